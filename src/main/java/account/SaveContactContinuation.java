@@ -1,0 +1,25 @@
+package account;
+
+import app.auth3.CoroutineSyncFlow;
+import coroutines.ContinuationImpl;
+import runtime.Continuation;
+
+public final class SaveContactContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CoroutineSyncFlow owner;
+
+    public SaveContactContinuation(CoroutineSyncFlow syncFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = syncFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit flags a resumption. Re-entry passes null plus this object, so anything
+        // required must be kept on this object.
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.android.factories;
+
+import bo.f_2;
+
+/**
+ * Successful result carrying output data. Equality and hash depend on outputData alone, which must
+ * be non-null for hashCode.
+ */
+public final class ResultSuccess extends Result {
+    public final Data2 outputData;
+
+    public ResultSuccess(Data2 outputData) {
+        super();
+        f_2.Z(outputData, "outputData");
+        this.outputData = outputData;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof ResultSuccess))
+            return false;
+        ResultSuccess that = (ResultSuccess) other;
+        if (!f_2.O(this.outputData, that.outputData))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.outputData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(outputData=" + this.outputData + ")";
+    }
+
+}

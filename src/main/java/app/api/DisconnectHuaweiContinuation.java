@@ -1,0 +1,24 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DisconnectHuaweiContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TelemetryApi this$0;
+
+    public DisconnectHuaweiContinuation(TelemetryApi telemetryApi, Continuation<Object> continuation) {
+        super(continuation);
+        this.this$0 = telemetryApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells disconnectHuawei that this is a resumption, so it reuses this frame's
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.disconnectHuawei(this);
+    }
+}

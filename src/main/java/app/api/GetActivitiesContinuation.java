@@ -1,0 +1,24 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetActivitiesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TelemetryApi this$0;
+
+    public GetActivitiesContinuation(TelemetryApi telemetryApi, Continuation<Object> continuation) {
+        super(continuation);
+        this.this$0 = telemetryApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells getActivities that this is a resumption, so the 0 and nulls are not
+        // read.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getActivities(0, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetAppDataContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TelemetryApi this$0;
+
+    public GetAppDataContinuation(TelemetryApi telemetryApi, Continuation<Object> continuation) {
+        super(continuation);
+        this.this$0 = telemetryApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so getAppData continues from this frame's saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAppData(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth;
+
+import app.download.SyncCoordinator;
+
+import coroutine.ContinuationImpl;
+
+import runtime.Continuation;
+
+/**
+ * On resume, refreshTokens is re-entered with null arguments and this continuation, which carries
+ * label and result.
+ */
+public final class AuthContinuation extends ContinuationImpl {
+    public int label;
+    public final SyncCoordinator owner;
+    public Object result;
+
+    public AuthContinuation(SyncCoordinator owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshTokens(null, null, null, false, this);
+    }
+}

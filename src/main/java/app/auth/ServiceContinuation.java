@@ -1,0 +1,28 @@
+package app.auth;
+
+import coroutine.ContinuationImpl;
+
+import runtime.Continuation;
+
+/**
+ * Resumes a suspended SessionService.execute call; label and result here carry its progress
+ * between suspensions.
+ */
+public final class ServiceContinuation extends ContinuationImpl {
+    public int label;
+    public final SessionService owner;
+    public Object result;
+
+    public ServiceContinuation(SessionService owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth.ui;
+
+import app.flow.TransformCollector;
+
+public final class DbSyncContinuation extends do_.c_2 {
+
+    public final TransformCollector owner;
+    public Object result;
+    public int stateBits;
+
+    public DbSyncContinuation(TransformCollector owner, bo.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object suspendResult) {
+        this.result = suspendResult;
+        this.stateBits |= Integer.MIN_VALUE;
+        // The sign bit flags a resume; emit is re-entered with this frame and a null value.
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.bloodpressure;
+
+import nr.KSerializer;
+
+public final class Companion {
+    public Companion() {
+    }
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return BloodPressureSerializer.instance;
+    }
+}

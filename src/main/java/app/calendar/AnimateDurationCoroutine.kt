@@ -1,0 +1,16 @@
+package app.calendar
+
+class AnimateDurationCoroutine(
+    private val animatable: r.e_2<g1.s_2, *>,
+    private val progress: Float,
+    private val reachedColor: Long,
+    private val pendingColor: Long
+) : suspend (ar.f0_2) -> Unit {
+
+    override suspend fun invoke(scope: ar.f0_2) {
+        // A NaN progress fails the comparison and picks pendingColor. Only 1.0 and above pick
+        // reachedColor.
+        val color = if (progress >= 1.0f) reachedColor else pendingColor
+        animatable.b(g1.s_2(color))
+    }
+}

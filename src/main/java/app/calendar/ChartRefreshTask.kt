@@ -1,0 +1,41 @@
+package app.calendar
+
+import app.dispatch.x1_2
+
+/**
+ * Coroutine body that animates state toward one of two colours. label records whether the single
+ * suspension point has been passed.
+ */
+class ChartRefreshTask(val state: r.e_2, val client: Double, val threshold: Double, val value: Long, val fastDuration: Long, completion: bo.e_2?) : do_.i_2(2, completion), (Any?, Any?) -> Any? {
+    var label: Int = 0
+
+    override fun create(input: Any?, completion: bo.e_2): bo.e_2 {
+        return ChartRefreshTask(state, client, threshold, value, fastDuration, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as ar.f0_2, completion as bo.e_2) as ChartRefreshTask).invokeSuspend(kotlin.Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = co.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            rn.j_2.y2(result)
+        } else {
+            rn.j_2.y2(result)
+            // The first color applies only once a positive client value has been reached.
+            val targetColor = if (client > 0.0 && threshold >= client) value else fastDuration
+            val color = g1.s_2(targetColor)
+            val spec: x1_2 = r.f_2.v(500, 500, null, 4)
+            // Set before the call, so a resumed run takes the label 1 branch and only finishes.
+            label = 1
+            if (r.e_2.b(state, color, spec, null, null, this, 12) == suspended) {
+                return suspended
+            }
+        }
+        return kotlin.Unit
+    }
+}

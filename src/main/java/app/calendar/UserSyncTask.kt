@@ -1,0 +1,61 @@
+package app.calendar
+
+import java.util.UUID
+import app.data3.a4_2
+import app.data3.d4_2
+import app.data3.e4
+import app.data3.h4_2
+
+/**
+ * Coroutine body that passes a stored value for the current user to session.a.
+ */
+class UserSyncTask(val host: SyncController, val input: String, completion: bo.e_2?) : do_.i_2(2, completion), (Any?, Any?) -> Any? {
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: bo.e_2): bo.e_2 {
+        return UserSyncTask(host, input, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as ar.f0_2, completion as bo.e_2) as UserSyncTask).invokeSuspend(kotlin.Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            rn.j_2.y2(result)
+        } else {
+            rn.j_2.y2(result)
+            val service = host.service.value as rg.p_2
+            label = 1
+            // Assumes service.c holds a qi.f_2 whose a holds a pj.a0_2; anything else throws
+            // ClassCastException.
+            val session = (service.c.value as qi.f_2).a.value as pj.a0_2
+            val store = session.b
+            val user = store.e().a().d() as h4_2?
+            if (user != null) {
+                val userQueries = store.d()
+                val userId: UUID = user.a
+                val database = userQueries.b
+                val mapper = e4.b
+                val record = a4_2(database, userId, d4_2(mapper, database, 0), 1).d() as zk.a_2?
+                val storedValue: Long
+                // A stored record wins over user.f. When neither exists, session.a is not called
+                // at all.
+                if (record != null) {
+                    storedValue = record.a
+                    session.a(user, storedValue, true)
+                } else {
+                    // Falls back to the value kept on the user itself.
+                    val fallback = user.f
+                    if (fallback != null) {
+                        session.a(user, fallback, true)
+                    }
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}

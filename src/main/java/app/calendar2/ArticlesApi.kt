@@ -1,0 +1,16 @@
+package app.calendar2
+
+import com.meldano.dtk.api.models.Articles
+import lt.f_2
+import lt.k_2
+
+/** Endpoint of the articles feed. */
+interface ArticlesApi {
+    /**
+     * Relative path, resolved against the articles base URL, which createClient requires to end in
+     * "/".
+     */
+    @f_2("exe/ArticlesFeed")
+    @k_2("Content-Type: application/json", "Accept: application/json")
+    suspend fun getArticlesFeed(): Articles
+}

@@ -1,0 +1,19 @@
+package app.chart;
+
+import bo.f_2;
+
+public final class RoundedCorners {
+
+    public final float radius;
+
+    public final CornerRounding cornerRounding;
+
+    /**
+     * cornerRounding goes through f_2.Z. radius is stored with no range check.
+     */
+    public RoundedCorners(float radius, CornerRounding cornerRounding) {
+        f_2.Z(cornerRounding, "cornerRounding");
+        this.radius = radius;
+        this.cornerRounding = cornerRounding;
+    }
+}

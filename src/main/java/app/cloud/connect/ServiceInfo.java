@@ -1,0 +1,44 @@
+package app.cloud.connect;
+
+import bo.f_2;
+import lr.s_2;
+
+public final class ServiceInfo {
+    public final s_2 connectedAt;
+    public final String identifier;
+
+    /**
+     * identifier goes through f_2.Z; connectedAt is stored as given.
+     */
+    public ServiceInfo(String str, s_2 instant2) {
+        f_2.Z(str, "identifier");
+        this.identifier = str;
+        this.connectedAt = instant2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceInfo)) {
+            return false;
+        }
+        ServiceInfo serviceInfo = (ServiceInfo) obj;
+        if (!f_2.O(this.identifier, serviceInfo.identifier) || !f_2.O(this.connectedAt, serviceInfo.connectedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Example: an identifier hash of 10 and a connectedAt.a hash of 5 give 10 * 31 + 5 = 315;
+     * overflow wraps as int.
+     */
+    public final int hashCode() {
+        return this.connectedAt.a.hashCode() + (this.identifier.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Service(identifier=" + this.identifier + ", connectedAt=" + this.connectedAt + ")";
+    }
+}

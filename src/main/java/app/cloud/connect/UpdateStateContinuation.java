@@ -1,0 +1,25 @@
+package app.cloud.connect;
+
+import bo.Continuation;
+import do_.ContinuationImpl;
+
+public final class UpdateStateContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final /* synthetic */ SyncController this$0;
+    public SyncController this$1;
+
+    public UpdateStateContinuation(SyncController syncController, Continuation<? super UpdateStateContinuation> continuation) {
+        super(continuation);
+        this.this$0 = syncController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit marks a resume; the low bits of label still hold where requestAndEnqueue
+        // continues.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.requestAndEnqueue(this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.compose.components;
+
+/**
+ * Created once when the class loads, so every user shares the same query.
+ */
+public abstract class QueryFlags {
+    public static final dr.h_2 query;
+
+    static {
+        PollingJob job = new PollingJob(2, null);
+        dr.k_2 builder = new dr.k_2(job);
+        query = bo.f_2.u0(builder);
+    }
+}

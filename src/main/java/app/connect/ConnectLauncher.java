@@ -1,0 +1,30 @@
+package app.connect;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Locale;
+
+public final class ConnectLauncher {
+    /**
+     * With addReturnUrl, the uri gets a ReturnUrl query parameter pointing back to this app before
+     * it is opened.
+     */
+    public static void startConnect(Context context, Uri uri, boolean addReturnUrl) {
+        bo.f_2.Z(context, "context");
+        n.e_2 intentBuilder = new n.e_2();
+        b7.n_2 launcher = intentBuilder.a();
+        // NO_HISTORY | SINGLE_TOP | NEW_TASK
+        ((Intent)launcher.b).addFlags(0x70000000);
+        if(addReturnUrl) {
+            Uri.Builder builder = uri.buildUpon();
+            String packageName = context.getPackageName();
+            bo.f_2.Y(packageName, "getPackageName(...)");
+            String lowerPackageName = packageName.toLowerCase(Locale.ROOT);
+            bo.f_2.Y(lowerPackageName, "toLowerCase(...)");
+            uri = builder.appendQueryParameter("ReturnUrl", lowerPackageName + "://connect").build();
+        }
+        launcher.o(context, uri);
+    }
+}

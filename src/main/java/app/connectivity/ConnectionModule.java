@@ -1,0 +1,18 @@
+package app.connectivity;
+
+import android.content.Context;
+
+import app.data2.ServiceProvider;
+
+import core.LazyHolder;
+
+/**
+ * Wraps provider 24 in a LazyHolder; nothing else is created here.
+ */
+public final class ConnectionModule {
+    public final LazyHolder connectionSource;
+
+    public ConnectionModule(Context context) {
+        this.connectionSource = new LazyHolder(new ServiceProvider(context, 24));
+    }
+}

@@ -1,0 +1,53 @@
+package app.connectivity;
+
+import android.util.Log;
+
+import runtime.Continuation;
+
+import coroutines.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+import io.packet.MapCapacity;
+
+import core.Unit;
+
+/**
+ * Logs each emitted NetworkState and returns Unit without suspending.
+ */
+public final class ConnectionStateLogger extends SuspendLambda implements Function2 {
+    public Object value;
+
+    public ConnectionStateLogger(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Goes through create so each call gets its own instance holding that call's state.
+        ConnectionStateLogger connectionStateLogger = (ConnectionStateLogger) create((NetworkState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The invokeSuspend result is ignored; invoke always returns Unit.
+        connectionStateLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity 2 matches Function2: the state plus the continuation.
+        ConnectionStateLogger connectionStateLogger = new ConnectionStateLogger(2, continuation);
+        connectionStateLogger.value = obj;
+        return connectionStateLogger;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MapCapacity.throwOnFailure(obj);
+        NetworkState networkState = (NetworkState) this.value;
+        Log.d("NetworkConnectionImpl", "emitting state: " + networkState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core3;
+
+import bo.f_2;
+
+import java.util.List;
+import java.util.UUID;
+
+public final class ProjectSession {
+
+    public final String projectCode;
+
+    public final UUID userId;
+
+    public final long startTime;
+
+    public final List entries;
+
+    /**
+     * projectCode and userId pass through f_2.Z. startTime and the entries list are stored as
+     * given, not copied.
+     */
+    public ProjectSession(String str, UUID uuid, long j, List list) {
+        f_2.Z(str, "projectCode");
+        f_2.Z(uuid, "userId");
+        this.projectCode = str;
+        this.userId = uuid;
+        this.startTime = j;
+        this.entries = list;
+    }
+}

@@ -1,0 +1,28 @@
+package app.country;
+
+import bo.e_2;
+
+import app.flow.b0_2;
+
+import do_.c_2;
+
+public final class SuspendContinuation extends c_2
+{
+    public Object result;
+    public int label;
+    public final b0_2 owner;
+
+    public SuspendContinuation(final b0_2 owner, final e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the sign bit of label before re-entering owner.k with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.k(null, this);
+    }
+}

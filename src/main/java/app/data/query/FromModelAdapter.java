@@ -1,0 +1,20 @@
+package app.data.query;
+
+import app.sync2.CodecLambda;
+
+public final class FromModelAdapter implements app.di.definitions.ToByteArrayMapper {
+   public final jo.l_2 fromModel;
+
+   public FromModelAdapter(CodecLambda fromModel) {
+      super();
+      this.fromModel = fromModel;
+   }
+
+   @Override
+   public final Object map(Object value) {
+      jo.l_2 mapper = this.fromModel;
+      bo.f_2.Z(mapper, "$fromModel");
+      // fromModel must return a byte array; any other result throws ClassCastException.
+      return (byte[])mapper.invoke(value);
+   }
+}

@@ -1,0 +1,23 @@
+package app.data.query;
+
+import app.sync2.CodecLambda;
+
+/**
+ * Adapts toModel to FromByteArrayMapper. map hands each value directly to toModel.
+ */
+public final class ToModelAdapter implements app.di.definitions.FromByteArrayMapper {
+   public final jo.l_2 toModel;
+
+   public ToModelAdapter(CodecLambda toModel) {
+      super();
+      this.toModel = toModel;
+   }
+
+   @Override
+   public final Object map(Object value) {
+      jo.l_2 mapper = this.toModel;
+      bo.f_2.Z(mapper, "$toModel");
+      bo.f_2.Z(value, "$this$$receiver");
+      return mapper.invoke(value);
+   }
+}

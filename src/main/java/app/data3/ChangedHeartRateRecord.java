@@ -1,0 +1,142 @@
+package app.data3;
+
+/**
+ * A changed heart rate record.
+ */
+public final class ChangedHeartRateRecord {
+    public final String recordId;
+    public final long recordSourceId;
+    public final int bpm;
+    public final lr.s_2 time;
+    public final boolean local;
+
+    public final fl.o_2 source;
+    public final long subjectId;
+    public final lr.s_2 cachedAt;
+
+    public final lr.s_2 recordedAt;
+
+    public final boolean simulateSyncInterval;
+
+    public final boolean deleted;
+
+    /**
+     * A single time replaces startAt and endAt here. recordedAt is the only reference parameter
+     * not passed to bo.f_2.Z, so it may be null.
+     */
+    public ChangedHeartRateRecord(
+        String recordId,
+        lr.s_2 cachedAt,
+        long recordSourceId,
+        long subjectId,
+        lr.s_2 time,
+
+        int bpm,
+        boolean local,
+        lr.s_2 recordedAt,
+        fl.o_2 source,
+
+        boolean simulateSyncInterval,
+        boolean deleted
+    ) {
+        bo.f_2.Z(recordId, "id");
+        bo.f_2.Z(cachedAt, "cachedAt");
+        bo.f_2.Z(time, "time");
+        bo.f_2.Z(source, "source");
+        this.recordId = recordId;
+        this.cachedAt = cachedAt;
+        this.recordSourceId = recordSourceId;
+        this.subjectId = subjectId;
+        this.time = time;
+        this.bpm = bpm;
+        this.local = local;
+        this.recordedAt = recordedAt;
+        this.source = source;
+        this.simulateSyncInterval = simulateSyncInterval;
+        this.deleted = deleted;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ChangedHeartRateRecord)) {
+            return false;
+        } else {
+            ChangedHeartRateRecord that = (ChangedHeartRateRecord)other;
+            if (!bo.f_2.O(this.recordId, that.recordId)) {
+                return false;
+            } else if (!bo.f_2.O(this.cachedAt, that.cachedAt)) {
+                return false;
+            } else if (this.recordSourceId != that.recordSourceId) {
+                return false;
+            } else if (this.subjectId != that.subjectId) {
+                return false;
+            } else if (!bo.f_2.O(this.time, that.time)) {
+                return false;
+            } else if (this.bpm != that.bpm) {
+                return false;
+            } else if (this.local != that.local) {
+                return false;
+            } else if (!bo.f_2.O(this.recordedAt, that.recordedAt)) {
+                return false;
+            } else if (!bo.f_2.O(this.source, that.source)) {
+                return false;
+            } else if (this.simulateSyncInterval != that.simulateSyncInterval) {
+                return false;
+            } else {
+                return this.deleted == that.deleted;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds every field equals compares, in the same order, so equal records hash alike. A new
+        // field belongs in both methods.
+        int result = this.recordId.hashCode() * 31;
+        result = t6.e0_2.f(this.cachedAt.a, result, 31);
+        result = o1.a_2.d(this.recordSourceId, result, 31);
+        result = o1.a_2.d(this.subjectId, result, 31);
+        result = t6.e0_2.f(this.time.a, result, 31);
+        // bpm is folded after time and before local, matching where equals compares it.
+        result = com.google.android.gms.internal.vision.a_2.u(this.bpm, result, 31);
+        result = o1.a_2.e(this.local, result, 31);
+        lr.s_2 recorded = this.recordedAt;
+        // A null recordedAt adds 0 before the multiply by 31.
+        result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
+        result = hj.b_2.d(this.source.a_3, result, 31);
+        result = o1.a_2.e(this.simulateSyncInterval, result, 31);
+        // deleted is added last without a further multiply by 31.
+        return Boolean.hashCode(this.deleted) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "ChangedHeartRate(" and uses "id=", not the class or field name.
+        StringBuilder builder = new StringBuilder("ChangedHeartRate(id=");
+        builder.append(this.recordId);
+        builder.append(", cachedAt=");
+        builder.append(this.cachedAt);
+        builder.append(", recordSourceId=");
+        builder.append(this.recordSourceId);
+        builder.append(", subjectId=");
+        builder.append(this.subjectId);
+        builder.append(", time=");
+        builder.append(this.time);
+        builder.append(", bpm=");
+        builder.append(this.bpm);
+        builder.append(", local=");
+        builder.append(this.local);
+        builder.append(", recordedAt=");
+        builder.append(this.recordedAt);
+        builder.append(", source=");
+        builder.append(this.source);
+        builder.append(", simulateSyncInterval=");
+        builder.append(this.simulateSyncInterval);
+        builder.append(", deleted=");
+        builder.append(this.deleted);
+        builder.append(')');
+        return builder.toString();
+    }
+}

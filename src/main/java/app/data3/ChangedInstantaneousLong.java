@@ -1,0 +1,130 @@
+package app.data3;
+
+import bo.f_2;
+import storage.records.Source2;
+import app.mapping.ToStringHelper;
+import lr.Instant2;
+import compose.util.ComposeHelpers;
+import app.jobs2.HashUtil;
+
+/**
+ * Immutable row for one long reading at a point in time. equals compares every field, including
+ * cachedAt, local and deleted.
+ */
+public final class ChangedInstantaneousLong {
+   public final String id;
+   public final Instant2 cachedAt;
+   public final long recordSourceId;
+   public final long subjectId;
+   public final Instant2 time;
+   public final long value_;
+   public final boolean local;
+   public final Instant2 recordedAt;
+   public final Source2 source;
+   public final boolean simulateSyncInterval;
+   public final boolean deleted;
+
+   /**
+    * Only recordedAt may be null. hashCode dereferences id, cachedAt, time and source without a
+    * check.
+    */
+   public ChangedInstantaneousLong(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 time, long value_, boolean local, Instant2 recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
+      f_2.Z(id, "id");
+      f_2.Z(cachedAt, "cachedAt");
+      f_2.Z(time, "time");
+      f_2.Z(source, "source");
+      this.id = id;
+      this.cachedAt = cachedAt;
+      this.recordSourceId = recordSourceId;
+      this.subjectId = subjectId;
+      this.time = time;
+      this.value_ = value_;
+      this.local = local;
+      this.recordedAt = recordedAt;
+      this.source = source;
+      this.simulateSyncInterval = simulateSyncInterval;
+      this.deleted = deleted;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ChangedInstantaneousLong)) {
+         return false;
+      } else {
+         ChangedInstantaneousLong that = (ChangedInstantaneousLong)other;
+         if (!f_2.O(this.id, that.id)) {
+            return false;
+         } else if (!f_2.O(this.cachedAt, that.cachedAt)) {
+            return false;
+         } else if (this.recordSourceId != that.recordSourceId) {
+            return false;
+         } else if (this.subjectId != that.subjectId) {
+            return false;
+         } else if (!f_2.O(this.time, that.time)) {
+            return false;
+         } else if (this.value_ != that.value_) {
+            return false;
+         } else if (this.local != that.local) {
+            return false;
+         } else if (!f_2.O(this.recordedAt, that.recordedAt)) {
+            return false;
+         } else if (!f_2.O(this.source, that.source)) {
+            return false;
+         } else if (this.simulateSyncInterval != that.simulateSyncInterval) {
+            return false;
+         } else {
+            return this.deleted == that.deleted;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fields are folded in declaration order with a multiplier of 31. Reordering these lines
+      // changes every hash value but not equality.
+      int hash = this.id.hashCode() * 31;
+      hash = HashUtil.addHash(this.cachedAt.value, hash, 31);
+      hash = ComposeHelpers.addLongHash(this.recordSourceId, hash, 31);
+      hash = ComposeHelpers.addLongHash(this.subjectId, hash, 31);
+      hash = HashUtil.addHash(this.time.value, hash, 31);
+      // value_ is hashed as a long through the same helper used for the two id fields.
+      hash = ComposeHelpers.addLongHash(this.value_, hash, 31);
+      hash = ComposeHelpers.addBooleanHash(this.local, hash, 31);
+      Instant2 recordedAt = this.recordedAt;
+      // A null recordedAt contributes 0 before the multiply.
+      hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
+      // source contributes only through its nodes, while equals compares the whole source.
+      hash = ToStringHelper.hashField(this.source.nodes, hash, 31);
+      hash = ComposeHelpers.addBooleanHash(this.simulateSyncInterval, hash, 31);
+      // The last field is added without a trailing multiply by 31.
+      return Boolean.hashCode(this.deleted) + hash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ChangedInstantaneousLong(id=");
+      builder.append(this.id);
+      builder.append(", cachedAt=");
+      builder.append(this.cachedAt);
+      builder.append(", recordSourceId=");
+      builder.append(this.recordSourceId);
+      builder.append(", subjectId=");
+      builder.append(this.subjectId);
+      builder.append(", time=");
+      builder.append(this.time);
+      builder.append(", value_=");
+      builder.append(this.value_);
+      builder.append(", local=");
+      builder.append(this.local);
+      builder.append(", recordedAt=");
+      builder.append(this.recordedAt);
+      builder.append(", source=");
+      builder.append(this.source);
+      builder.append(", simulateSyncInterval=");
+      builder.append(this.simulateSyncInterval);
+      builder.append(", deleted=");
+      return ComposeHelpers.appendBoolChar(builder, this.deleted, ')');
+   }
+}

@@ -1,0 +1,47 @@
+package app.data3;
+
+import app.mapping.ToStringHelper;
+import bo.Intrinsics;
+import dm.ContentUri;
+
+public final class ClientConfiguration {
+   public final ContentUri uri;
+   public final String code;
+
+   public ClientConfiguration(ContentUri uri, String code) {
+      Intrinsics.Z(uri, "uri");
+      Intrinsics.Z(code, "code");
+      this.uri = uri;
+      this.code = code;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ClientConfiguration)) {
+         return false;
+      }
+      ClientConfiguration that = (ClientConfiguration)other;
+      if (!Intrinsics.O(this.uri, that.uri)) {
+         return false;
+      }
+      return Intrinsics.O(this.code, that.code);
+   }
+
+   @Override
+   public String toString() {
+      // The toString label is "AnonymClientConfiguration", not the class name.
+      StringBuilder sb = new StringBuilder("AnonymClientConfiguration(uri=");
+      sb.append(this.uri);
+      sb.append(", code=");
+      return ToStringHelper.o(sb, this.code, ')');
+   }
+
+   @Override
+   public int hashCode() {
+      // Hash is 31 * uri hash + code hash, built from the same two fields equals checks.
+      return this.code.hashCode() + this.uri.hashCode() * 31;
+   }
+}

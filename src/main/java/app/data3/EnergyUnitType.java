@@ -1,0 +1,45 @@
+package app.data3;
+
+import app.jobs2.HashUtil;
+import bo.f_2;
+
+/**
+ * Wraps one nullable Integer; equality and hash depend on that value alone.
+ */
+public final class EnergyUnitType {
+   public final Integer energyUnitType;
+
+   public EnergyUnitType(Integer energyUnitType) {
+      this.energyUnitType = energyUnitType;
+   }
+
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof EnergyUnitType)) {
+         return false;
+      } else {
+         return f_2.O(this.energyUnitType, ((EnergyUnitType)obj).energyUnitType);
+      }
+   }
+
+   /**
+    * An Integer hashes to its own value, so null and 0 both give 0. equals still keeps them
+    * distinct.
+    */
+   public int hashCode() {
+      Integer value = this.energyUnitType;
+      int result;
+      if (value == null) {
+         result = 0;
+      } else {
+         result = value.hashCode();
+      }
+
+      return result;
+   }
+
+   public String toString() {
+      return HashUtil.appendObjectChar(new StringBuilder("EnergyUnitType(energyUnitType="), this.energyUnitType, ')');
+   }
+}

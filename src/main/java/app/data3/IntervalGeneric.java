@@ -1,0 +1,133 @@
+package app.data3;
+
+import bo.f_2;
+import storage.records.Source2;
+import app.mapping.ToStringHelper;
+import java.util.Arrays;
+import lr.Instant2;
+import compose.util.ComposeHelpers;
+import app.jobs2.HashUtil;
+
+/**
+ * Immutable row for a byte-array value over a time span. It carries pendingChange where the
+ * changed rows carry deleted, and it has no simulateSyncInterval.
+ */
+public final class IntervalGeneric {
+   public final String id;
+   public final Instant2 cachedAt;
+   public final long recordSourceId;
+   public final long subjectId;
+   public final Instant2 startAt;
+   public final Instant2 endAt;
+   public final byte[] value_;
+   public final Source2 source;
+   public final boolean local;
+   public final Instant2 recordedAt;
+   public final boolean pendingChange;
+
+   /**
+    * No ordering between startAt and endAt is checked here. Only recordedAt may be null.
+    */
+   public IntervalGeneric(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 startAt, Instant2 endAt, byte[] value_, Source2 source, boolean local, Instant2 recordedAt, boolean pendingChange) {
+      f_2.Z(id, "id");
+      f_2.Z(cachedAt, "cachedAt");
+      f_2.Z(startAt, "startAt");
+      f_2.Z(endAt, "endAt");
+      f_2.Z(value_, "value_");
+      f_2.Z(source, "source");
+      this.id = id;
+      this.cachedAt = cachedAt;
+      this.recordSourceId = recordSourceId;
+      this.subjectId = subjectId;
+      this.startAt = startAt;
+      this.endAt = endAt;
+      // The array is held by reference. Its contents must not change afterwards, because hashCode
+      // reads them.
+      this.value_ = value_;
+      this.source = source;
+      this.local = local;
+      this.recordedAt = recordedAt;
+      this.pendingChange = pendingChange;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof IntervalGeneric)) {
+         return false;
+      } else {
+         IntervalGeneric that = (IntervalGeneric)other;
+         if (!f_2.O(this.id, that.id)) {
+            return false;
+         } else if (!f_2.O(this.cachedAt, that.cachedAt)) {
+            return false;
+         } else if (this.recordSourceId != that.recordSourceId) {
+            return false;
+         } else if (this.subjectId != that.subjectId) {
+            return false;
+         } else if (!f_2.O(this.startAt, that.startAt)) {
+            return false;
+         } else if (!f_2.O(this.endAt, that.endAt)) {
+            return false;
+         } else if (!f_2.O(this.value_, that.value_)) {
+            return false;
+         } else if (!f_2.O(this.source, that.source)) {
+            return false;
+         } else if (this.local != that.local) {
+            return false;
+         } else if (!f_2.O(this.recordedAt, that.recordedAt)) {
+            return false;
+         } else {
+            return this.pendingChange == that.pendingChange;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // This hash order differs from the changed rows: source comes before local here.
+      int hash = this.id.hashCode() * 31;
+      hash = HashUtil.addHash(this.cachedAt.value, hash, 31);
+      hash = ComposeHelpers.addLongHash(this.recordSourceId, hash, 31);
+      hash = ComposeHelpers.addLongHash(this.subjectId, hash, 31);
+      hash = HashUtil.addHash(this.startAt.value, hash, 31);
+      hash = HashUtil.addHash(this.endAt.value, hash, 31);
+      // The hash is by content. For example, {1} gives Arrays.hashCode 32.
+      hash = (Arrays.hashCode(this.value_) + hash) * 31;
+      hash = ToStringHelper.hashField(this.source.nodes, hash, 31);
+      hash = ComposeHelpers.addBooleanHash(this.local, hash, 31);
+      Instant2 recordedAt = this.recordedAt;
+      // A null recordedAt contributes 0.
+      hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
+      // pendingChange is the final term, so no multiply follows it.
+      return Boolean.hashCode(this.pendingChange) + hash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("IntervalGeneric(id=");
+      builder.append(this.id);
+      builder.append(", cachedAt=");
+      builder.append(this.cachedAt);
+      builder.append(", recordSourceId=");
+      builder.append(this.recordSourceId);
+      builder.append(", subjectId=");
+      builder.append(this.subjectId);
+      builder.append(", startAt=");
+      builder.append(this.startAt);
+      builder.append(", endAt=");
+      builder.append(this.endAt);
+      builder.append(", value_=");
+      // Prints the bytes rather than the array identity.
+      builder.append(Arrays.toString(this.value_));
+      builder.append(", source=");
+      builder.append(this.source);
+      builder.append(", local=");
+      builder.append(this.local);
+      builder.append(", recordedAt=");
+      builder.append(this.recordedAt);
+      builder.append(", pendingChange=");
+      return ComposeHelpers.appendBoolChar(builder, this.pendingChange, ')');
+   }
+}

@@ -1,0 +1,24 @@
+package app.data3;
+
+import app.data.ButtonsBlock;
+import app.mapping.KoinLazyFactory;
+
+public final class KoinComponentHolder implements qs.a_2 {
+    public final xn.h_2 koinLazy;
+
+    public KoinComponentHolder() {
+        this.koinLazy = ButtonsBlock.lazy(xn.i_2.SYNCHRONIZED, new KoinLazyFactory(this, 1));
+    }
+
+    @Override
+    public final y5.x_2 i() {
+        ps.a_2 koinApp = q9.g_2.d;
+        if (koinApp != null) {
+            return koinApp.a;
+        }
+        // Reached only when the global holder is unset. If this call returns, throw null raises a
+        // NullPointerException.
+        bo.f_2.S1("koinApp");
+        throw null;
+    }
+}

@@ -1,0 +1,61 @@
+package app.data3;
+
+import app.jobs2.HashUtil;
+import bo.f_2;
+import datetime.Instant2;
+
+/**
+ * Key of subject, time window and optional remote id, compared on all four fields.
+ */
+public final class LastForRecordContext {
+   public final long subjectId;
+   public final Instant2 start;
+   public final Instant2 end;
+   public final Integer remoteId;
+
+   /**
+    * Arguments arrive as subjectId, remoteId, start, end, unlike the field order. Only start and
+    * end go through f_2.Z, so remoteId may be null.
+    */
+   public LastForRecordContext(long subjectId, Integer remoteId, Instant2 start, Instant2 end) {
+      f_2.Z(start, "start");
+      f_2.Z(end, "end");
+      this.subjectId = subjectId;
+      this.start = start;
+      this.end = end;
+      this.remoteId = remoteId;
+   }
+
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof LastForRecordContext)) {
+         return false;
+      } else {
+         LastForRecordContext other = (LastForRecordContext)obj;
+         if (this.subjectId != other.subjectId) {
+            return false;
+         } else if (!f_2.O(this.start, other.start)) {
+            return false;
+         } else if (!f_2.O(this.end, other.end)) {
+            return false;
+         } else {
+            return f_2.O(this.remoteId, other.remoteId);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Long.hashCode folds the high and low 32 bits. For example, subjectId 42 hashes to 42,
+      // giving a seed of 1302.
+      int result = Long.hashCode(this.subjectId) * 31;
+      result = HashUtil.hashObjectMix(this.start.value, result, 31);
+      result = HashUtil.hashObjectMix(this.end.value, result, 31);
+      Integer remoteId = this.remoteId;
+      return result + (remoteId == null ? 0 : remoteId.hashCode());
+   }
+
+   public String toString() {
+      return HashUtil.appendObjectChar((new StringBuilder("LastForRecordContext(subjectId=")).append(this.subjectId).append(", start=").append(this.start).append(", end=").append(this.end).append(", remoteId="), this.remoteId, ')');
+   }
+}

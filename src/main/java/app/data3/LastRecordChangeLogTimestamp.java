@@ -1,0 +1,38 @@
+package app.data3;
+
+public final class LastRecordChangeLogTimestamp {
+    public final lr.s_2 lastRecordChangeLogTimestamp;
+
+    /**
+     * The timestamp is accepted as null.
+     */
+    public LastRecordChangeLogTimestamp(lr.s_2 lastRecordChangeLogTimestamp) {
+        this.lastRecordChangeLogTimestamp = lastRecordChangeLogTimestamp;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof LastRecordChangeLogTimestamp)) {
+            return false;
+        }
+
+        LastRecordChangeLogTimestamp that = (LastRecordChangeLogTimestamp)other;
+        if (!bo.f_2.O(this.lastRecordChangeLogTimestamp, that.lastRecordChangeLogTimestamp)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null timestamp hashes to 0, and two null timestamps are still compared by equals.
+        return this.lastRecordChangeLogTimestamp == null ? 0 : this.lastRecordChangeLogTimestamp.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LastRecordChangeLogTimestamp(lastRecordChangeLogTimestamp=" + this.lastRecordChangeLogTimestamp + ")";
+    }
+}

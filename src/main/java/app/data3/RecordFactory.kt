@@ -1,0 +1,47 @@
+package app.data3
+
+import app.binaryrecord.BinaryRecord
+import app.doublerecord.DoubleRecord
+import lr.s_2
+
+internal class RecordFactory(
+    private val index: Int,
+) : (Any?, Any?, Any?, Any?, Any?, Any?) -> Any {
+    /**
+     * Arguments arrive untyped and are cast in order. A wrong type throws ClassCastException.
+     */
+    override operator fun invoke(
+        startAt: Any?,
+        endAt: Any?,
+        createdAt: Any?,
+        sourceIds: Any?,
+        value: Any?,
+        longValue: Any?,
+    ): Any = when (index) {
+        0 -> {
+            // value must already be a ByteArray. longValue accepts any Number.
+            BinaryRecord(startAt as s_2,
+                endAt as s_2,
+                createdAt as s_2,
+                sourceIds as Set<String>,
+                value as ByteArray,
+                (longValue as Number).toLong())
+        }
+        else -> {
+            // Any index other than 0 builds a DoubleRecord. Both numbers go through Number, so an
+            // Int 5 becomes 5.0 and a Double 2.9 becomes 2.
+            DoubleRecord(startAt as s_2,
+                endAt as s_2,
+                createdAt as s_2,
+                sourceIds as Set<String>,
+                (value as Number).toDouble(),
+                (longValue as Number).toLong())
+        }
+    }
+
+    companion object {
+        val binaryRecordFactory: RecordFactory = RecordFactory(index = 0)
+
+        val doubleRecordFactory: RecordFactory = RecordFactory(index = 1)
+    }
+}

@@ -1,0 +1,84 @@
+package app.data3;
+
+import app.jobs2.HashUtil;
+import com.google.android.gms.internal.vision.a_2;
+import java.util.UUID;
+
+public final class User2 {
+    public final UUID userId;
+    public final String projectCode;
+    public final String name;
+    public final HashedString password;
+    public final String token;
+    public final Long subjectId;
+    public final String email;
+    public final Integer energyUnitType;
+
+    /**
+     * subjectId and energyUnitType are the only arguments not passed to bo.f_2.Z. When either is
+     * null, hashCode adds 0 for it.
+     */
+    public User2(UUID id, String projectCode, String name, HashedString password, String token, Long subjectId, String email, Integer energyUnitType) {
+        bo.f_2.Z(id, "id");
+        bo.f_2.Z(projectCode, "projectCode");
+        bo.f_2.Z(name, "name");
+        bo.f_2.Z(password, "password");
+        bo.f_2.Z(token, "token");
+        bo.f_2.Z(email, "email");
+        this.userId = id;
+        this.projectCode = projectCode;
+        this.name = name;
+        this.password = password;
+        this.token = token;
+        this.subjectId = subjectId;
+        this.email = email;
+        this.energyUnitType = energyUnitType;
+    }
+
+    public boolean equals(Object obj) {
+        User2 other;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof User2) || !bo.f_2.O(this.userId, (other = (User2) obj).userId) || !bo.f_2.O(this.projectCode, other.projectCode) || !bo.f_2.O(this.name, other.name) || !bo.f_2.O(this.password, other.password) || !bo.f_2.O(this.token, other.token) || !bo.f_2.O(this.subjectId, other.subjectId) || !bo.f_2.O(this.email, other.email) || !bo.f_2.O(this.energyUnitType, other.energyUnitType)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields are folded in the same order equals checks them. password enters through
+     * password.value while equals compares the HashedString objects, so equal passwords need equal
+     * value for the hash contract to hold. Any new field needs equals, hashCode and toString
+     * updated at the same position.
+     */
+    public int hashCode() {
+        int result = a_2.h(this.token, a_2.h(this.password.value, a_2.h(this.name, a_2.h(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
+        Long subject = this.subjectId;
+        int withSubject = a_2.h(this.email, (result + (subject == null ? 0 : subject.hashCode())) * 31, 31);
+        Integer unitType = this.energyUnitType;
+        return withSubject + (unitType != null ? unitType.hashCode() : 0);
+    }
+
+    /**
+     * The label reads "User(" rather than the class name.
+     */
+    public String toString() {
+        StringBuilder builder = new StringBuilder("User(id=");
+        builder.append(this.userId);
+        builder.append(", projectCode=");
+        builder.append(this.projectCode);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", password=");
+        builder.append(this.password);
+        builder.append(", token=");
+        builder.append(this.token);
+        builder.append(", subjectId=");
+        builder.append(this.subjectId);
+        builder.append(", email=");
+        builder.append(this.email);
+        builder.append(", energyUnitType=");
+        return HashUtil.appendAndBuild(builder, this.energyUnitType, ')');
+    }
+}

@@ -1,0 +1,74 @@
+package app.data3;
+
+import com.google.android.gms.internal.vision.a_2;
+import app.mapping.ToStringHelper;
+import java.util.UUID;
+
+public final class UserById {
+    public final UUID userId;
+    public final String projectCode;
+    public final String name;
+    public final HashedString password;
+    public final String token;
+    public final Long subjectId;
+    public final String email;
+
+    /**
+     * This has the fields of User2 without energyUnitType. subjectId is the only argument not
+     * passed to bo.f_2.Z.
+     */
+    public UserById(UUID id, String projectCode, String name, HashedString password, String token, Long subjectId, String email) {
+        bo.f_2.Z(id, "id");
+        bo.f_2.Z(projectCode, "projectCode");
+        bo.f_2.Z(name, "name");
+        bo.f_2.Z(password, "password");
+        bo.f_2.Z(token, "token");
+        bo.f_2.Z(email, "email");
+        this.userId = id;
+        this.projectCode = projectCode;
+        this.name = name;
+        this.password = password;
+        this.token = token;
+        this.subjectId = subjectId;
+        this.email = email;
+    }
+
+    public boolean equals(Object obj) {
+        UserById other;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserById) || !bo.f_2.O(this.userId, (other = (UserById) obj).userId) || !bo.f_2.O(this.projectCode, other.projectCode) || !bo.f_2.O(this.name, other.name) || !bo.f_2.O(this.password, other.password) || !bo.f_2.O(this.token, other.token) || !bo.f_2.O(this.subjectId, other.subjectId) || !bo.f_2.O(this.email, other.email)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null subjectId adds 0. email comes last and is added without a trailing *31, so its hash
+     * enters unmultiplied. password enters through password.value, so equal HashedString objects
+     * must have equal value.
+     */
+    public int hashCode() {
+        int result = a_2.h(this.token, a_2.h(this.password.value, a_2.h(this.name, a_2.h(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
+        Long subject = this.subjectId;
+        return this.email.hashCode() + ((result + (subject == null ? 0 : subject.hashCode())) * 31);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("UserById(id=");
+        builder.append(this.userId);
+        builder.append(", projectCode=");
+        builder.append(this.projectCode);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", password=");
+        builder.append(this.password);
+        builder.append(", token=");
+        builder.append(this.token);
+        builder.append(", subjectId=");
+        builder.append(this.subjectId);
+        builder.append(", email=");
+        return ToStringHelper.appendStringAndBuild(builder, this.email, ')');
+    }
+}

@@ -1,0 +1,44 @@
+package app.district;
+
+import notification.sender.ScanResult2;
+import compose.state.e1_2;
+import compose.state.v2_2;
+
+public final class CountdownUpdater extends do_.i_2 implements jo.o_2 {
+
+    public final ScanResult2 deadline;
+
+    public final e1_2 timer;
+
+
+    /**
+     * The fields are assigned before the super call. create() rebuilds the updater with the same
+     * deadline and timer for each continuation.
+     */
+    public CountdownUpdater(ScanResult2 scaledDeadline, e1_2 timerState, bo.e_2 continuation) {
+        this.deadline = scaledDeadline;
+        this.timer = timerState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final bo.e_2 create(Object obj, bo.e_2 continuation) {
+        return new CountdownUpdater(this.deadline, this.timer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CountdownUpdater) create((ar.f0_2) obj, (bo.e_2) obj2)).invokeSuspend(xn.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rn.j_2.y2(obj);
+
+        // This is the milliseconds left until the deadline, and it turns negative once the
+        // deadline passes. For example, a deadline 1 s ago gives -1000.
+        long time = this.deadline.date.getTime() - System.currentTimeMillis();
+        ((v2_2) this.timer).g(time);
+        return xn.z_2.a;
+    }
+}

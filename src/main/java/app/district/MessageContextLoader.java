@@ -1,0 +1,40 @@
+package app.district;
+
+import com.meldano.dtk.api.models.AuthUser;
+
+/**
+ * Builds a MessageContext from the selected district id, the user's public name and the dev flag.
+ */
+public final class MessageContextLoader extends do_.i_2 implements jo.q_2 {
+    public int districtId;
+    public AuthUser user;
+    public boolean dev;
+
+    public MessageContextLoader(int i, bo.e_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rn.j_2.y2(obj);
+        int i = this.districtId;
+        // user must be non-null here, because getPublicName() is called without a check.
+        AuthUser authUserData = this.user;
+        return new MessageContext(authUserData.getPublicName(), i, this.dev);
+    }
+
+    @Override
+    public Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+        int selectedFilterId = ((Number) obj).intValue();
+        AuthUser userData = (AuthUser) obj2;
+        boolean devMode = ((Boolean) obj3).booleanValue();
+        // A fresh instance per call keeps the id, user and flag of one emission apart from the
+        // next.
+        MessageContextLoader messageContextLoader = new MessageContextLoader(4, (bo.e_2) obj4);
+        messageContextLoader.districtId = selectedFilterId;
+        messageContextLoader.user = userData;
+        messageContextLoader.dev = devMode;
+        return messageContextLoader.invokeSuspend(xn.z_2.a);
+    }
+
+}

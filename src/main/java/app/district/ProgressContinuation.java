@@ -1,0 +1,25 @@
+package app.district;
+
+import app.state.SuspendDispatcher;
+
+public final class ProgressContinuation extends do_.c_2 {
+    public Object result;
+    public final SuspendDispatcher source;
+
+    public int state;
+
+    public ProgressContinuation(SuspendDispatcher source, bo.e_2 continuation) {
+        super(continuation);
+        this.source = source;
+
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed before re-entering the collector
+        this.state |= Integer.MIN_VALUE;
+        return this.source.k(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.district;
+
+import app.flow.TransformCollector;
+
+/**
+ * Resumes TransformCollector.k with this continuation. result and state carry data across the
+ * suspension.
+ */
+public final class ResultContinuation extends do_.c_2 {
+    public Object result;
+
+    public int state;
+
+    public final TransformCollector source;
+
+    public ResultContinuation(TransformCollector source, bo.e_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed before re-entering the collector
+        this.state |= Integer.MIN_VALUE;
+        return this.source.k(null, this);
+    }
+
+}

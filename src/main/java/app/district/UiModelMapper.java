@@ -1,0 +1,59 @@
+package app.district;
+
+import com.meldano.dtk.api.models.AuthUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Joins the latest district, favourite list and unread count with the fixed user into one
+ * FavDistrictsUiModel.
+ */
+public final class UiModelMapper extends do_.i_2 implements jo.q_2 {
+        public DistrictData district;
+        public List favDistricts;
+        public int unreadMessagesCount;
+        public final AuthUser user;
+
+        public UiModelMapper(AuthUser user, bo.e_2 continuation) {
+            super(4, continuation);
+            this.user = user;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            rn.j_2.y2(obj);
+
+            DistrictData districtData = this.district;
+            List list = this.favDistricts;
+            int favoritesMessageCount = this.unreadMessagesCount;
+            List arrayList;
+            Iterable<DistrictData> iterable = (List) list;
+            if (iterable != null) {
+                // The favourites are copied into a fresh list. A null list becomes yn.w_2.a
+                // instead of staying null.
+                arrayList = new ArrayList(yn.r_2.z2(iterable, 10));
+                for (DistrictData item : iterable) {
+                    arrayList.add(item);
+                }
+            } else {
+                arrayList = yn.w_2.a;
+            }
+            return new FavDistrictsUiModel(user, districtData, arrayList, favoritesMessageCount);
+        }
+
+        @Override
+        public Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+            DistrictData districtData = (DistrictData) obj;
+            List list = (List) obj2;
+            int i = ((Number) obj3).intValue();
+            bo.e_2 continuation = (bo.e_2) obj4;
+            // Each call gets its own instance, so one emission's values never overwrite another's
+            // fields.
+            UiModelMapper uiModelMapper = new UiModelMapper(user, continuation);
+            uiModelMapper.district = districtData;
+            uiModelMapper.favDistricts = list;
+            uiModelMapper.unreadMessagesCount = i;
+            return uiModelMapper.invokeSuspend(xn.z_2.a);
+        }
+}

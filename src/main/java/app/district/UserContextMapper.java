@@ -1,0 +1,52 @@
+package app.district;
+
+import app.database.dao.ReadMessage;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class UserContextMapper extends do_.i_2 implements jo.q_2 {
+    public Integer districtId;
+    public boolean dev;
+    public List readIds;
+
+    public UserContextMapper(int i, bo.e_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rn.j_2.y2(obj);
+
+        Integer id = this.districtId;
+        boolean devMode = this.dev;
+        List items = this.readIds;
+        // items must not be null, because it is iterated without a check. Only readId is kept from
+        // each ReadMessage.
+        ArrayList arrayList = new ArrayList(yn.r_2.z2(items, 10));
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((ReadMessage) it.next()).readId);
+        }
+        // The read ids pass through yn.u_2.z3 before they are stored as the Set in UserContext.
+        return new UserContext(id, devMode, yn.u_2.z3(arrayList));
+    }
+
+    @Override
+    public Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The argument order is fixed as district id, dev flag, read rows. Callers must pass the
+        // flows in this order.
+        Integer id = (Integer) obj;
+        boolean devMode = ((Boolean) obj2).booleanValue();
+        List items = (List) obj3;
+        bo.e_2 continuation = (bo.e_2) obj4;
+        UserContextMapper userContextMapper = new UserContextMapper(4, continuation);
+        userContextMapper.districtId = id;
+        userContextMapper.dev = devMode;
+        userContextMapper.readIds = items;
+        return userContextMapper.invokeSuspend(xn.z_2.a);
+    }
+
+
+}

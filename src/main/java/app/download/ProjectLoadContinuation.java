@@ -1,0 +1,19 @@
+package app.download;
+
+public final class ProjectLoadContinuation extends do_.c_2 {
+   public final PageChunkCollector collector;
+   public int label;
+   public Object result;
+
+   public ProjectLoadContinuation(PageChunkCollector collector, bo.e_2 completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.k(null, this);
+   }
+}

@@ -1,0 +1,37 @@
+package app.download;
+
+import app.android.factories.TaskManager;
+
+import app.cloud.connect.UpdatingConfig;
+
+import filters.TimeRangeFilter2;
+
+import tasks.TaskHandler;
+
+/**
+ * Download task for one record type within a time-range filter. Work built from it is always
+ * descending.
+ */
+public final class RawRecordDownloadTask extends TaskHandler {
+   public final UpdatingConfig updatingConfig;
+   public final TaskManager taskManager;
+   public final dr.h_2 context;
+   public final qo.d_2 recordType;
+   public final TimeRangeFilter2 filter;
+   public final boolean descending;
+
+   public RawRecordDownloadTask(UpdatingConfig updatingConfig, TaskManager taskManager, dr.h_2 context, qo.d_2 recordType, TimeRangeFilter2 filter, dr.k_2 flow) {
+      bo.f_2.Z(updatingConfig, "updatingConfig");
+      bo.f_2.Z(taskManager, "taskManager");
+      bo.f_2.Z(context, "context");
+      super(flow);
+      this.updatingConfig = updatingConfig;
+      this.taskManager = taskManager;
+      this.context = context;
+      this.recordType = recordType;
+      this.filter = filter;
+      // Always true. The constructor takes no order argument, so every name and data built from
+      // this task carries true.
+      this.descending = true;
+   }
+}

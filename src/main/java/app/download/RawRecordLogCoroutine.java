@@ -1,0 +1,104 @@
+package app.download;
+
+import app.android.factories.Constraints;
+import app.android.factories.Data2;
+import app.android.factories.TaskManager;
+
+import app.data.ButtonsBlock;
+
+import filters.TimeRangeFilter2;
+
+import lr.s_2;
+
+import records.RecordTypeRegistry;
+import records.client.RecordProperties;
+import records.client.RecordsClientContext;
+
+import util.ComposeLambdas;
+
+import xn.k_2;
+import xn.z_2;
+
+import java.util.UUID;
+
+/**
+ * Enqueues one network-bound RawRecordDownloadTaskHandler work item for the task's record type,
+ * filter and order, using the project and user from the context.
+ */
+public final class RawRecordLogCoroutine extends do_.i_2 implements jo.l_2 {
+   public final RawRecordDownloadTask task;
+   public final RecordsClientContext context;
+
+   public RawRecordLogCoroutine(RawRecordDownloadTask task, RecordsClientContext context, bo.e_2 completion) {
+      super(1, completion);
+      this.task = task;
+      this.context = context;
+   }
+
+   @Override
+   public final bo.e_2 create(bo.e_2 completion) {
+      return new RawRecordLogCoroutine(this.task, this.context, completion);
+   }
+
+   @Override
+   public final Object invoke(Object completion) {
+      RawRecordLogCoroutine coroutine = (RawRecordLogCoroutine)this.create((bo.e_2)completion);
+      z_2 unit = z_2.a;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      co.a_2 suspended = co.a_2.COROUTINE_SUSPENDED;
+      rn.j_2.y2(result);
+      RawRecordDownloadTask task = this.task;
+      TaskManager taskManager = task.taskManager;
+      RecordsClientContext context = this.context;
+      String projectCode = context.projectCode;
+      RecordProperties properties = RecordTypeRegistry.propertiesOf(task.recordType);
+      bo.f_2.Z(taskManager, "<this>");
+      bo.f_2.Z(projectCode, "projectCode");
+      UUID userId = context.userId;
+      bo.f_2.Z(userId, "userId");
+      String recordIdentifier = properties.identifier;
+      bo.f_2.Z(recordIdentifier, "recordIdentifier");
+      TimeRangeFilter2 filter = task.filter;
+      bo.f_2.Z(filter, "filter");
+      String userIdText = ComposeLambdas.uuidToString(userId);
+      long subjectId = context.subjectId;
+      s_2 dateFrom = filter.dateFrom;
+      String dateFromText = String.valueOf(dateFrom);
+      s_2 dateTo = filter.dateTo;
+      String dateToText = String.valueOf(dateTo);
+      int count = filter.count;
+      boolean descending = task.descending;
+      // Every query field is joined with '|', so an identical query produces the same name and any
+      // differing field produces a separate one. Null bounds appear as the text "null". For
+      // example, subject 42, no dates, count 100 and descending give a name ending in
+      // |42|null|null|100|true.
+      String uniqueName = "RawRecordDownloadTaskHandler|" + projectCode + "|" + userIdText + "|" + recordIdentifier + "|" + subjectId + "|"
+         + dateFromText + "|" + dateToText + "|" + count + "|" + descending;
+      Constraints constraints = Constraints.NETWORK_REQUIRED;
+      k_2[] pairs = new k_2[7];
+      String userIdValue = ComposeLambdas.uuidToString(userId);
+      pairs[0] = new k_2("UserID", userIdValue);
+      pairs[1] = new k_2("RecordIdentifier", recordIdentifier);
+      Long subjectIdValue = subjectId;
+      pairs[2] = new k_2("SubjectId", subjectIdValue);
+      // A missing bound is stored as null, never as a default value.
+      Long dateFromMillis = dateFrom != null ? Long.valueOf(dateFrom.e()) : null;
+      pairs[3] = new k_2("DateFrom", dateFromMillis);
+      Long dateToMillis = dateTo != null ? Long.valueOf(dateTo.e()) : null;
+      pairs[4] = new k_2("DateTo", dateToMillis);
+      Boolean descendingValue = descending;
+      pairs[5] = new k_2("Desc", descendingValue);
+      Integer countValue = count;
+      pairs[6] = new k_2("Count", countValue);
+      Data2 data = ButtonsBlock.dataOf(pairs);
+      // The work key is built from the project and user only. The full query is carried in
+      // uniqueName and in the data.
+      rn.j_2.A0(taskManager, rn.j_2.u2("RawRecordDownloadTaskHandler", constraints, ButtonsBlock.keyFor(projectCode, userId), data), uniqueName, null, 4);
+      return z_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.events;
+
+import bo.Intrinsics;
+import cydedor.InstantaneousRecordSaveEntity;
+import jo.Function0;
+import lr.Instant2;
+import mapping.SaveEntityProperties;
+
+public final class SpanEvent {
+    public final Object data;
+    public final String eventId;
+    public final Instant2 startTime;
+    public final Instant2 endTime;
+
+    /**
+     * id and both times must be non-null. data may be null.
+     */
+    public SpanEvent(String id, Instant2 startTime, Instant2 endTime, Object data) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        this.eventId = id;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.data = data;
+    }
+
+    /**
+     * Only startTime goes into the entity, and the stored data field is unused. The payload comes
+     * from dataProvider, which is invoked once per call.
+     */
+    public final InstantaneousRecordSaveEntity toSpanEvent(SaveEntityProperties properties, Function0 dataProvider) {
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        return new InstantaneousRecordSaveEntity(this.eventId, properties.timestamp, null, properties.subjectId, properties.recordSourceId, false, this.startTime, dataProvider.invoke());
+    }
+}

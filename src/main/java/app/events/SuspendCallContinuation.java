@@ -1,0 +1,30 @@
+package app.events;
+
+import app.model3.SynchronizeRecordsRequest;
+import bo.Continuation;
+import do_.ContinuationImpl;
+
+/**
+ * Continuation for synchronizeRecords. It keeps the request in context across a suspension so the
+ * call can resume.
+ */
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public SynchronizeRecordsRequest context;
+    public Object result;
+    public int state;
+    public final RecordSyncClient this$0;
+
+    public SuspendCallContinuation(RecordSyncClient recordSyncClient, Continuation continuation) {
+        super(continuation);
+        this.this$0 = recordSyncClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state so the re-entered call knows it is resuming, not starting
+        // fresh.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.synchronizeRecords(null, null, this);
+    }
+}

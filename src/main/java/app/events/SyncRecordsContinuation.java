@@ -1,0 +1,41 @@
+package app.events;
+
+import app.batches.RecordBatch;
+
+import app.time.Instant2;
+
+import bo.Continuation;
+
+import do_.ContinuationImpl;
+
+import java.util.Iterator;
+
+/**
+ * Keeps OnDeviceSyncer.syncRecords locals across suspensions: the start, middle and end instants,
+ * two iterators, and the current batch.
+ */
+public final class SyncRecordsContinuation extends ContinuationImpl {
+    public OnDeviceSyncer syncer;
+    public Instant2 start;
+    public Instant2 end;
+    public Instant2 middle;
+    public Iterator iterator;
+    public RecordBatch batch;
+    public Iterator secondIterator;
+    public Object result;
+    public int label;
+    public final OnDeviceSyncer owner;
+
+    public SyncRecordsContinuation(OnDeviceSyncer onDeviceSyncer, Continuation continuation) {
+        super(continuation);
+        this.owner = onDeviceSyncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so syncRecords reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncRecords(null, null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.file;
+
+import app.data.query.FileQueries;
+
+import app.data.query.QueryFactory;
+
+import app.data3.FileRef;
+
+import app.image2.FileReference;
+
+import bo.f_2;
+
+import dm.ContentUri;
+
+import app.android.factories.c_2;
+
+public abstract class FileResolver {
+    
+    public final QueryFactory store;
+    
+    public FileResolver(QueryFactory store) {
+        this.store = store;
+    }
+    
+    /**
+     * Returns null when FileId is missing or empty, when no record has that id, or when the
+     * record's location differs from remote.
+     */
+    public final FileReference findRecord(c_2 data, boolean remote) {
+        f_2.Z(data, "data");
+        String fileId = data.c("FileId");
+        FileReference result = null;
+        if (fileId != null) {
+            // An empty id is treated the same as a missing one.
+            if (fileId.length() <= 0) {
+                fileId = null;
+            }
+            if (fileId != null) {
+                FileQueries deviceQueries = (FileQueries) this.store.deviceQueries.getValue();
+                FileRef fileRef = deviceQueries.findFileById(fileId);
+                if (fileRef != null) {
+                    ContentUri uri = fileRef.uri;
+                    // Keep the record only if its location matches the requested one
+                    if (remote) {
+                        if (!uri.isRemote()) {
+                            fileRef = null;
+                        }
+                    } else if (uri.isRemote()) {
+                        fileRef = null;
+                    }
+                    if (fileRef != null) {
+                        return new FileReference(fileRef.uri, fileRef.id);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+}

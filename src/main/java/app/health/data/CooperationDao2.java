@@ -1,0 +1,7 @@
+package app.health.data;
+
+/**
+ * Declares no members. Implemented by CooperationTypeDao_Impl.
+ */
+public interface CooperationDao2 {
+}

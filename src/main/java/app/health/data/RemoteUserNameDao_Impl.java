@@ -1,0 +1,59 @@
+package app.health.data;
+
+import androidx.lifecycle.QueryHolder;
+import app.database.dao.DaoCallable;
+import app.database.dao.EntityUpdateAdapter;
+import app.jobs.Continuation;
+import com.meldano.telemetry.db.HealthDatabase_Impl;
+import coroutine.CoroutineSuspendedMarker;
+import dispatch.CoroutineBuilders;
+import lang.Unit;
+import runtime.DispatchContext;
+import runtime.Intrinsics;
+import storage.ColumnAdapters;
+import storage.RoomDatabase;
+import storage.TransactionBlock;
+
+public final class RemoteUserNameDao_Impl implements RemoteUserNameDao {
+    public static final int VARIANT = 0;
+    public final RoomDatabase database;
+    public final EntityUpdateAdapter insertAdapter;
+
+    public RemoteUserNameDao_Impl(HealthDatabase_Impl healthDatabase_Impl) {
+        Intrinsics.checkNotNullParameter(healthDatabase_Impl, "__db");
+        this.database = healthDatabase_Impl;
+        new RemoteUserInsertAdapter(healthDatabase_Impl, 1);
+        new EntityUpdateAdapter(healthDatabase_Impl, 21);
+        this.insertAdapter = new EntityUpdateAdapter(healthDatabase_Impl, 22);
+    }
+
+    /**
+     * The result is either the coroutine suspension marker or Unit. The value returned by the
+     * update itself is never passed to the caller.
+     */
+    public Object updateRemoteUserName(RemoteUserNameUpdate remoteUserNameUpdate, Continuation continuation) {
+        DaoCallable daoCallable = new DaoCallable(17, this, remoteUserNameUpdate);
+        RoomDatabase roomDatabase = this.database;
+        Object result;
+        // Inside an already open transaction the update runs directly, otherwise on the transaction context.
+        if (roomDatabase.isOpenInternal() && roomDatabase.inTransaction()) {
+            result = daoCallable.call();
+        } else {
+            // A transaction context already in the caller's coroutine context under
+            // ColumnAdapters.KEY is reused. Only when none is found does the database supply its
+            // own transaction context.
+            ColumnAdapters columnAdapters = (ColumnAdapters) continuation.getContext().get(ColumnAdapters.KEY);
+            DispatchContext coroutineContext;
+            if (columnAdapters == null || (coroutineContext = columnAdapters.context) == null) {
+                coroutineContext = QueryHolder.transactionContext(roomDatabase);
+            }
+            result = CoroutineBuilders.withContext(continuation, coroutineContext, new TransactionBlock(daoCallable, (Continuation) null));
+        }
+        // The suspension marker must be returned unchanged so the caller suspends and is resumed
+        // through the continuation later.
+        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

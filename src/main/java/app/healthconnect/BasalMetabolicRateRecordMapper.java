@@ -1,0 +1,106 @@
+package app.healthconnect;
+
+import app.compose.ComposeLambdas;
+
+import app.data.ButtonsBlock;
+
+import app.datetime.Instant2;
+
+import app.health.units.PowerUnit;
+import app.health.units.PowerUnits;
+import app.health.units.PowerValue;
+
+import app.records2.EventMetadata;
+import app.records2.ValuePoint;
+
+import app.runtime.Continuation;
+import app.runtime.Intrinsics;
+import app.runtime.core.Unit;
+import app.runtime.coroutines.SuspendLambda;
+import app.runtime.functions.Function2;
+import app.runtime.intrinsics.CoroutineSuspendedMarker;
+
+import app.time.CoroutineScopeHelper;
+
+import app.units.RateUnit;
+import app.units.RateUnits;
+import app.units.RateValue;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import io.packet.MapCapacity;
+
+import java.time.Instant;
+import java.util.List;
+
+import units.convert.BasalMetabolicRateRecord;
+
+/**
+ * Maps one BasalMetabolicRateRecord to a RecordBatch with a single ValuePoint in kilocalories per
+ * day, or null when clampToWindow yields null.
+ */
+public final class BasalMetabolicRateRecordMapper extends SuspendLambda implements Function2 {
+    public Object params;
+
+    /**
+     * A fresh mapper per call keeps params private to that invocation. Arity 2 matches Function2.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        BasalMetabolicRateRecordMapper mapper = new BasalMetabolicRateRecordMapper(2, continuation);
+        mapper.params = value;
+        return mapper;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((BasalMetabolicRateRecordMapper) create((SourceQueryParams) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * When the clamped time is null nothing is built and the caller gets null.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        MapCapacity.checkResult(result);
+        SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
+        Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BasalMetabolicRateRecord) sourceQueryParams.sourceQuery).time));
+        RecordBatch batch;
+        if (clampToWindow != null) {
+            Object primaryKey = ValuePoint.primaryKey;
+            Object empty = EventMetadata.EMPTY;
+            // A new random id is made on each call, so repeated mapping yields different ids.
+            String id = ComposeLambdas.randomId().toString();
+            Intrinsics.checkNotNull(id, "toString(...)");
+            Source source = sourceQueryParams.source;
+            Instant2.Companion.getClass();
+            // createdAt comes from this call, not from the record's time.
+            Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+            Instant2 createdAt = new Instant2(instant);
+            long timeOffset = sourceQueryParams.timeOffset;
+            Long offset = new Long(timeOffset);
+            EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
+            BasalMetabolicRateRecord record = (BasalMetabolicRateRecord) sourceQueryParams.sourceQuery;
+            // The point keeps the record's own time. The clamped time only goes on the batch.
+            Instant2 time = CoroutineScopeHelper.toInstant2(record.time);
+            PowerValue powerValue = record.basalMetabolicRate;
+            // Example: a baseValue() of 0.0968518518 divides to 2.0. A value already in
+            // kilocalories per day passes through unchanged.
+            PowerUnit kilocaloriesPerDay = PowerUnits.KILOCALORIES_PER_DAY;
+            // Converts from the base unit unless the value is already in kilocalories per day
+            double reified = powerValue.unit == kilocaloriesPerDay ? powerValue.value : powerValue.baseValue() / 0.0484259259;
+            RateUnit rateUnit = RateUnits.KILOCALORIES_PER_DAY;
+            RateValue rateValue = new RateValue(reified, rateUnit);
+            List list = ButtonsBlock.listOf(new ValuePoint(metadata, time, rateValue));
+            batch = new RecordBatch(list, clampToWindow);
+        } else {
+            batch = null;
+        }
+        return batch;
+    }
+
+    public BasalMetabolicRateRecordMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

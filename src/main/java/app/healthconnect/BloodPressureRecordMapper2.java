@@ -1,0 +1,95 @@
+package app.healthconnect;
+
+import app.compose.ComposeLambdas;
+
+import app.data.ButtonsBlock;
+
+import app.datetime.Instant2;
+
+import app.records2.EventMetadata;
+import app.records2.PairPoint;
+
+import app.runtime.Continuation;
+import app.runtime.Intrinsics;
+import app.runtime.core.Unit;
+import app.runtime.coroutines.SuspendLambda;
+import app.runtime.functions.Function2;
+import app.runtime.intrinsics.CoroutineSuspendedMarker;
+
+import app.time.CoroutineScopeHelper;
+
+import app.units.PressureValue;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import io.packet.MapCapacity;
+
+import java.time.Instant;
+import java.util.List;
+
+import units.convert.BloodPressureRecord;
+
+/**
+ * Maps one BloodPressureRecord to a RecordBatch with a single PairPoint, systolic then diastolic,
+ * or null.
+ */
+public final class BloodPressureRecordMapper2 extends SuspendLambda implements Function2 {
+    public Object params;
+
+    /**
+     * Each call builds its own mapper, so params stays per invocation. Arity 2 matches Function2.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        BloodPressureRecordMapper2 mapper = new BloodPressureRecordMapper2(2, continuation);
+        mapper.params = value;
+        return mapper;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((BloodPressureRecordMapper2) create((SourceQueryParams) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Returns null when clampToWindow yields null. No id or metadata is created then.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        MapCapacity.checkResult(result);
+        SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
+        Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BloodPressureRecord) sourceQueryParams.sourceQuery).time));
+        RecordBatch batch;
+        if (clampToWindow != null) {
+            Object keyOne = PairPoint.keyOne;
+            Object empty = EventMetadata.EMPTY;
+            // A fresh random id is made on each call, so the same record mapped twice gets two
+            // ids.
+            String id = ComposeLambdas.randomId().toString();
+            Intrinsics.checkNotNull(id, "toString(...)");
+            Source source = sourceQueryParams.source;
+            Instant2.Companion.getClass();
+            Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+            Instant2 createdAt = new Instant2(instant);
+            long timeOffset = sourceQueryParams.timeOffset;
+            Long offset = new Long(timeOffset);
+            EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
+            BloodPressureRecord record = (BloodPressureRecord) sourceQueryParams.sourceQuery;
+            // The point uses the record's time. The clamped time only goes on the batch.
+            Instant2 time = CoroutineScopeHelper.toInstant2(record.time);
+            // PairPoint takes systolic first, so swapping these two lines swaps the readings.
+            PressureValue systolic = ButtonsBlock.pressureOf(record.systolic.value);
+            PressureValue diastolic = ButtonsBlock.pressureOf(record.diastolic.value);
+            List list = ButtonsBlock.listOf(new PairPoint(metadata, time, systolic, diastolic));
+            batch = new RecordBatch(list, clampToWindow);
+        } else {
+            batch = null;
+        }
+        return batch;
+    }
+
+    public BloodPressureRecordMapper2(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,89 @@
+package app.healthconnect;
+
+import app.coroutines.CoroutineScopeHelper;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import java.time.Instant;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.compose.util.ComposeSupport;
+
+import units.convert.EnergyRange;
+
+import app.compose.ComposeLambdas;
+import app.records2.EventMetadata;
+import app.records2.RangeValue;
+import app.time.Instant2;
+import io.packet.MapCapacity;
+import app.util.Pair;
+
+import app.data.ButtonsBlock;
+
+import units.energy.EnergyUnit2;
+
+public final class EnergyRecordMapper extends SuspendLambda implements Function2 {
+   public Object params;
+
+   public EnergyRecordMapper(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      MapCapacity.throwOnFailure(result);
+      SourceQueryParams p = (SourceQueryParams)this.params;
+      // Throws ClassCastException if sourceQuery is not an EnergyRange.
+      EnergyRange query = (EnergyRange)p.sourceQuery;
+      Instant2 start = CoroutineScopeHelper.toInstant(query.start);
+      // A null overlap means the interval misses the window, and the mapper returns null.
+      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
+      SourceResult sourceResult;
+      if (overlap != null) {
+         Object recordKey = RangeValue.typeKey;
+         Object metadataKey = EventMetadata.EMPTY;
+         // Each run draws a fresh id, and createdAt is the mapping time.
+         String id = ComposeLambdas.generateId().toString();
+         Source source = p.source;
+         Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+         Instant2 createdAt = new Instant2(now);
+         // Energy always passes through kilojoules, so an input of 1 kcal arrives as 4.184 kJ. The
+         // record spans only the overlap, but the energy is not scaled to it. The result is
+         // stamped with the overlap end.
+         sourceResult = new SourceResult(
+            ButtonsBlock.asList(
+               new RangeValue(
+                  new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
+                  (Instant2)overlap.first,
+                  (Instant2)overlap.second,
+                  ComposeSupport.fromKilojoules(query.energy.convertTo(EnergyUnit2.KILOJOULES))
+               )
+            ),
+            (Instant2)overlap.second
+         );
+      } else {
+         sourceResult = null;
+      }
+
+      return sourceResult;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      EnergyRecordMapper mapper = new EnergyRecordMapper(2, completion);
+      mapper.params = value;
+      return mapper;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // p1 must be a SourceQueryParams. A new instance is built per call.
+      return ((EnergyRecordMapper)this.create((SourceQueryParams)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+}

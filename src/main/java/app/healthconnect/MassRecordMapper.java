@@ -1,0 +1,93 @@
+package app.healthconnect;
+
+import app.compose.ComposeLambdas;
+
+import app.data.ButtonsBlock;
+
+import app.datetime.Instant2;
+
+import app.records2.EventMetadata;
+import app.records2.VersionedSample;
+
+import app.runtime.Continuation;
+import app.runtime.Intrinsics;
+import app.runtime.core.Unit;
+import app.runtime.coroutines.SuspendLambda;
+import app.runtime.functions.Function2;
+import app.runtime.intrinsics.CoroutineSuspendedMarker;
+
+import app.time.CoroutineScopeHelper;
+
+import app.units.PowerValue;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import io.packet.MapCapacity;
+
+import java.time.Instant;
+import java.util.List;
+
+import units.convert.MassRecord;
+
+/**
+ * Suspending mapper that turns one MassRecord in SourceQueryParams into a RecordBatch with a
+ * single VersionedSample, or null.
+ */
+public final class MassRecordMapper extends SuspendLambda implements Function2 {
+    public Object params;
+
+    /**
+     * Each call builds a fresh mapper, so params belongs to that invocation only. Arity 2 matches
+     * Function2.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        MassRecordMapper mapper = new MassRecordMapper(2, continuation);
+        mapper.params = value;
+        return mapper;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((MassRecordMapper) create((SourceQueryParams) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Returns null, building no metadata, when clampToWindow yields null for the record time.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        MapCapacity.checkResult(result);
+        SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
+        Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((MassRecord) sourceQueryParams.sourceQuery).time));
+        RecordBatch batch;
+        if (clampToWindow != null) {
+            Object defaultVersion = VersionedSample.defaultVersion;
+            Object empty = EventMetadata.EMPTY;
+            // A new random id is made on each call, so mapping the same record twice gives two
+            // distinct ids.
+            String id = ComposeLambdas.randomId().toString();
+            Intrinsics.checkNotNull(id, "toString(...)");
+            Source source = sourceQueryParams.source;
+            Instant2.Companion.getClass();
+            Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+            Instant2 createdAt = new Instant2(instant);
+            long timeOffset = sourceQueryParams.timeOffset;
+            Long offset = new Long(timeOffset);
+            EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
+            double weight = ((MassRecord) sourceQueryParams.sourceQuery).weight.value;
+            PowerValue powerValue = new PowerValue(weight);
+            // The sample's time is the clamped time, not the raw record time.
+            List list = ButtonsBlock.listOf(new VersionedSample(metadata, clampToWindow, powerValue));
+            batch = new RecordBatch(list, clampToWindow);
+        } else {
+            batch = null;
+        }
+        return batch;
+    }
+
+    public MassRecordMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,85 @@
+package app.healthconnect;
+
+import app.coroutines.CoroutineScopeHelper;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import java.time.Instant;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import units.convert.LengthRange;
+
+import app.compose.ComposeLambdas;
+import app.records2.EventMetadata;
+import app.records2.IntervalSampleRecord;
+import app.time.Instant2;
+import io.packet.MapCapacity;
+import app.util.Pair;
+
+import app.data.ButtonsBlock;
+
+public final class RangeRecordMapper extends SuspendLambda implements Function2 {
+   public Object params;
+
+   public RangeRecordMapper(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      MapCapacity.throwOnFailure(result);
+      SourceQueryParams p = (SourceQueryParams)this.params;
+      // Throws ClassCastException if sourceQuery is not a LengthRange.
+      LengthRange query = (LengthRange)p.sourceQuery;
+      Instant2 start = CoroutineScopeHelper.toInstant(query.start);
+      // A null overlap means the interval misses the window, and the mapper returns null.
+      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
+      SourceResult sourceResult;
+      if (overlap != null) {
+         Object recordKey = IntervalSampleRecord.typeId;
+         Object metadataKey = EventMetadata.EMPTY;
+         // Each run draws a fresh id, and createdAt is the mapping time.
+         String id = ComposeLambdas.generateId().toString();
+         Source source = p.source;
+         Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+         Instant2 createdAt = new Instant2(now);
+         // The record spans only the overlap, not the full source interval. The length is copied
+         // unscaled, so a clipped interval keeps the whole source value. The result is stamped
+         // with the overlap end.
+         sourceResult = new SourceResult(
+            ButtonsBlock.asList(
+               new IntervalSampleRecord(
+                  new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
+                  (Instant2)overlap.first,
+                  (Instant2)overlap.second,
+                  MapCapacity.toLength(query.length.getValue())
+               )
+            ),
+            (Instant2)overlap.second
+         );
+      } else {
+         sourceResult = null;
+      }
+
+      return sourceResult;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      RangeRecordMapper mapper = new RangeRecordMapper(2, completion);
+      mapper.params = value;
+      return mapper;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // p1 must be a SourceQueryParams. A new instance is built per call.
+      return ((RangeRecordMapper)this.create((SourceQueryParams)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+}

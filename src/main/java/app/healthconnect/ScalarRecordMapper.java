@@ -1,0 +1,78 @@
+package app.healthconnect;
+
+import app.coroutines.CoroutineScopeHelper;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import java.time.Instant;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import units.convert.PairParams;
+
+import app.compose.ComposeLambdas;
+import app.records2.EventMetadata;
+import app.records2.TimedLevelRecord;
+import app.time.Instant2;
+import io.packet.MapCapacity;
+
+import app.data.ButtonsBlock;
+
+/**
+ * Maps one sample query to a result holding a single record, or to null. The body never suspends,
+ * so invoke returns that value directly.
+ */
+public final class ScalarRecordMapper extends SuspendLambda implements Function2 {
+   public Object params;
+
+   public ScalarRecordMapper(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      MapCapacity.throwOnFailure(result);
+      SourceQueryParams p = (SourceQueryParams)this.params;
+      // A null from clampToWindow drops the sample, and the mapper returns null rather than an
+      // empty result.
+      Instant2 clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((PairParams)p.sourceQuery).start));
+      SourceResult sourceResult;
+      if (clamped != null) {
+         Object recordKey = TimedLevelRecord.typeKey;
+         Object metadataKey = EventMetadata.EMPTY;
+         // Each run draws a fresh id, so mapping the same sample twice gives two distinct records.
+         String id = ComposeLambdas.generateId().toString();
+         Source source = p.source;
+         Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+         Instant2 createdAt = new Instant2(now);
+         // The record keeps the unclamped source start. Only the result is stamped with the
+         // clamped instant.
+         sourceResult = new SourceResult(ButtonsBlock.asList(
+            new TimedLevelRecord(new EventMetadata(id, source, createdAt, p.timeOffset, null, false), CoroutineScopeHelper.toInstant(((PairParams)p.sourceQuery).start), ((PairParams)p.sourceQuery).value)
+         ), clamped);
+      } else {
+         sourceResult = null;
+      }
+
+      return sourceResult;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      ScalarRecordMapper mapper = new ScalarRecordMapper(2, completion);
+      mapper.params = value;
+      return mapper;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // p1 must be a SourceQueryParams. Each call builds a new instance, so no state carries over
+      // between calls.
+      return ((ScalarRecordMapper)this.create((SourceQueryParams)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,74 @@
+package app.healthconnect;
+
+import app.data.ButtonsBlock;
+import app.records2.EventMetadata;
+import app.records2.ScalarSample;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import datetime.Instant2;
+
+import functions.Function2;
+
+import ids.ComposeLambdas;
+
+import java.time.Instant;
+
+import measures.PowerValue;
+
+import io.packet.MapCapacity;
+
+import runtime.Continuation;
+
+import suspension.CoroutineSuspendedMarker;
+
+import timeutil.CoroutineScopeHelper;
+
+import units.convert.SingleValueQuery;
+
+/**
+ * Maps a SingleValueQuery to one ScalarSample, or to null when its time falls outside the window.
+ */
+public final class SingleValueSourceMapper extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public SingleValueSourceMapper(int count, Continuation continuation) {
+        super(count, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity 2 is the params plus the continuation. A new instance per call keeps L$0 separate.
+        SingleValueSourceMapper singleValueSourceMapper = new SingleValueSourceMapper(2, continuation);
+        singleValueSourceMapper.L$0 = obj;
+        return singleValueSourceMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SingleValueSourceMapper) create((SourceQueryParams) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        MapCapacity.throwOnFailure(obj);
+        SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
+        Instant2 instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((SingleValueQuery) sourceQueryParams.sourceQuery).time));
+        SourceResult sourceResult = null;
+        // A null result means nothing to record, not an error.
+        if (instant2 != null) {
+            Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+            // Each record gets a fresh id, so mapping the same query twice gives two distinct
+            // records.
+            EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new Instant2(now), new Long(sourceQueryParams.timeOffset), null, false);
+            SingleValueQuery singleValueQuery = (SingleValueQuery) sourceQueryParams.sourceQuery;
+            // The sample keeps the query time and maxDate gets the clamped time. These are equal
+            // here, because clampToWindow returns its input unchanged.
+            sourceResult = new SourceResult(ButtonsBlock.singletonList(new ScalarSample(eventMetadata, CoroutineScopeHelper.toInstant(singleValueQuery.time), new PowerValue(singleValueQuery.value.amount))), instant2);
+        }
+        return sourceResult;
+    }
+}

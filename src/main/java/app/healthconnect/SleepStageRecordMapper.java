@@ -1,0 +1,124 @@
+package app.healthconnect;
+
+import app.coroutines.CoroutineScopeHelper;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import java.time.Instant;
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import units.convert.RecordRow;
+import units.convert.SleepSessionData;
+
+import app.compose.ComposeLambdas;
+import app.records2.EventMetadata;
+import app.records2.MultiValueRecord;
+import app.records2.SleepStage;
+import app.records2.TimeRange;
+import app.time.Instant2;
+import io.packet.MapCapacity;
+import app.util.Pair;
+
+import app.data.ButtonsBlock;
+
+public final class SleepStageRecordMapper extends SuspendLambda implements Function2 {
+   public Object params;
+
+   public SleepStageRecordMapper(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      MapCapacity.throwOnFailure(result);
+      SourceQueryParams p = (SourceQueryParams)this.params;
+      Instant2 start = CoroutineScopeHelper.toInstant(((SleepSessionData)p.sourceQuery).startTime);
+      SleepSessionData session = (SleepSessionData)p.sourceQuery;
+      // Both session bounds go to overlapInterval. A null pair means no overlap, and the mapper
+      // returns null.
+      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(session.endTime));
+      SourceResult sourceResult;
+      if (overlap != null) {
+         // The session and all of its stages are moved by the same offset.
+         long shift = start.millisBetween((Instant2)overlap.first);
+         Object metadataKey = EventMetadata.EMPTY;
+         String id = ComposeLambdas.generateId().toString();
+         Source source = p.source;
+         Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+         Instant2 createdAt = new Instant2(now);
+         EventMetadata metadata = new EventMetadata(id, source, createdAt, p.timeOffset, null, false);
+         // Both bounds get the same shift, so the session length is unchanged. For example,
+         // 22:00–06:00 moved by 1,800,000 ms (30 min) becomes 22:30–06:30.
+         Instant2 shiftedStart = CoroutineScopeHelper.toInstant(session.startTime).plusMillis(shift);
+         Instant2 shiftedEnd = CoroutineScopeHelper.toInstant(session.endTime).plusMillis(shift);
+         Iterable stages = (Iterable)session.stages;
+         // Presized to the stage count when stages is a Collection, otherwise to 10.
+         ArrayList<TimeRange> ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
+
+         // Stage ranges keep their source start and end times. The shift is applied only to the
+         // session bounds. An empty stage list still yields one record with no ranges.
+         for (RecordRow row : (Iterable<RecordRow>)stages) {
+            Instant2 rowStart = CoroutineScopeHelper.toInstant(row.startTime);
+            Instant2 rowEnd = CoroutineScopeHelper.toInstant(row.endTime);
+            SleepStage stage;
+            // Codes 1 to 6 each have their own stage. Any other code, including 0 or a negative
+            // value, maps to Unknown.
+            switch (row.stage) {
+               case 1:
+                  stage = SleepStage.Awake;
+                  break;
+               case 2:
+                  stage = SleepStage.Sleeping;
+                  break;
+               case 3:
+                  stage = SleepStage.OutOfBed;
+                  break;
+               case 4:
+                  stage = SleepStage.Light;
+                  break;
+               case 5:
+                  stage = SleepStage.Deep;
+                  break;
+               case 6:
+                  stage = SleepStage.Rem;
+                  break;
+               default:
+                  stage = SleepStage.Unknown;
+            }
+
+            ranges.add(new TimeRange(stage, rowStart, rowEnd));
+         }
+
+         // The result is stamped with the overlap end, not the shifted session end.
+         sourceResult = new SourceResult(ButtonsBlock.asList(
+            new MultiValueRecord(metadata, shiftedStart, shiftedEnd, ranges)
+         ), (Instant2)overlap.second);
+      } else {
+         sourceResult = null;
+      }
+
+      return sourceResult;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      SleepStageRecordMapper mapper = new SleepStageRecordMapper(2, completion);
+      mapper.params = value;
+      return mapper;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // p1 must be a SourceQueryParams. Throws ClassCastException if its sourceQuery is not a
+      // SleepSessionData.
+      return ((SleepStageRecordMapper)this.create((SourceQueryParams)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+}

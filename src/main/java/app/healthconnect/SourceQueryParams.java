@@ -1,0 +1,80 @@
+package app.healthconnect;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import comparisons.CoroutineBuilders;
+
+import datetime.Instant2;
+
+import durations.TimeUnit2;
+
+import metrics.MetricsClient;
+
+import ranges.Interval;
+
+import runtime.KotlinSupport;
+
+import units.convert.SourceQuery;
+
+/**
+ * Query window and per-source metadata. The mappers use it to decide whether a sample is kept.
+ */
+public final class SourceQueryParams {
+    public final MetricsClient client;
+    public final long durationMillis;
+    public final Instant2 endDate;
+    public final Instant2 notBefore;
+    public final Instant2 startDate;
+    public final Source source;
+    public final Object sourceQuery;
+    public final long timeOffset;
+
+    public SourceQueryParams(MetricsClient client,
+                             long durationMillis,
+                             SourceQuery sourceQuery,
+                             Source source,
+                             long timeOffset,
+                             Instant2 notBefore,
+                             Instant2 start,
+                             Instant2 end) {
+        KotlinSupport.checkNotNullParameter(client, "client");
+        KotlinSupport.checkNotNullParameter(start, "start");
+        KotlinSupport.checkNotNullParameter(end, "end");
+        this.client = client;
+        this.durationMillis = durationMillis;
+        this.sourceQuery = sourceQuery;
+        this.source = source;
+        this.timeOffset = timeOffset;
+        this.notBefore = notBefore;
+        this.startDate = start;
+        this.endDate = end;
+    }
+
+    // Returns the time only if it is after notBefore and strictly between startDate and endDate
+    public final Instant2 clampToWindow(Instant2 time) {
+        // notBefore is exclusive. A time equal to it is dropped.
+        Instant2 end = (this.notBefore != null && this.notBefore.compareTo(time) >= 0) ? null : time;
+        // Both window bounds are exclusive. For example, with start 10 and end 20, times 10 and 20
+        // give null and 15 gives 15.
+        if (end == null || end.compareTo(this.startDate) <= 0 || end.compareTo(this.endDate) >= 0) {
+            return null;
+        }
+        return end;
+    }
+
+    // Interval starting no earlier than notBefore and lasting at least 1 ms, or null if it misses the window
+    public final Interval overlapInterval(Instant2 rawStart, Instant2 rawEnd) {
+        // Without notBefore, max(rawStart, rawStart) is just rawStart.
+        Instant2 effectiveStart = notBefore != null ? (Instant2) CoroutineBuilders.max(rawStart, notBefore) : (Instant2) CoroutineBuilders.max(rawStart, rawStart);
+        // A zero-length or reversed range is widened to 1 ms. For example, start 100 and end 90
+        // give end 101.
+        Instant2 effectiveEnd = (Instant2) CoroutineBuilders.max(rawEnd, effectiveStart.plus(KotlinSupport.durationOf(1, TimeUnit2.MILLISECONDS)));
+
+        // Any partial overlap with the window is enough. The interval is not trimmed to startDate
+        // or endDate.
+        if (effectiveStart.compareTo(endDate) < 0 && effectiveEnd.compareTo(startDate) > 0) {
+            return new Interval(effectiveStart, effectiveEnd);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,99 @@
+package app.healthconnect;
+
+import app.compose.ComposeLambdas;
+
+import app.data.ButtonsBlock;
+
+import app.datetime.Instant2;
+
+import app.records2.EventMetadata;
+import app.records2.KeyedSample;
+
+import app.runtime.Continuation;
+import app.runtime.Intrinsics;
+import app.runtime.core.Unit;
+import app.runtime.coroutines.SuspendLambda;
+import app.runtime.functions.Function2;
+import app.runtime.intrinsics.CoroutineSuspendedMarker;
+
+import app.time.CoroutineScopeHelper;
+
+import app.units.TemperatureUnit;
+import app.units.TemperatureUnits;
+import app.units.TemperatureValue;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import io.packet.MapCapacity;
+
+import java.time.Instant;
+import java.util.List;
+
+import units.convert.TemperatureRecord;
+
+/**
+ * Maps one TemperatureRecord to a RecordBatch with a single KeyedSample, or null when
+ * clampToWindow yields null.
+ */
+public final class TemperatureRecordMapper extends SuspendLambda implements Function2 {
+    public Object params;
+
+    /**
+     * A fresh mapper per call means params is never shared. Arity 2 matches Function2.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        TemperatureRecordMapper mapper = new TemperatureRecordMapper(2, continuation);
+        mapper.params = value;
+        return mapper;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((TemperatureRecordMapper) create((SourceQueryParams) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Nothing is built when the clamped time is null, and the caller gets null.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        MapCapacity.checkResult(result);
+        SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
+        Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((TemperatureRecord) sourceQueryParams.sourceQuery).time));
+        RecordBatch batch;
+        if (clampToWindow != null) {
+            Object primaryKey = KeyedSample.primaryKey;
+            Object empty = EventMetadata.EMPTY;
+            // A random id is made on each call, so mapping the same record twice yields two ids.
+            String id = ComposeLambdas.randomId().toString();
+            Intrinsics.checkNotNull(id, "toString(...)");
+            Source source = sourceQueryParams.source;
+            Instant2.Companion.getClass();
+            Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+            Instant2 createdAt = new Instant2(instant);
+            long timeOffset = sourceQueryParams.timeOffset;
+            Long offset = new Long(timeOffset);
+            // Metadata carries the query's timeOffset boxed as a Long, not a value from the
+            // record.
+            EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
+            TemperatureRecord record = (TemperatureRecord) sourceQueryParams.sourceQuery;
+            // The sample time is the record's own time. clampToWindow only feeds the batch.
+            Instant2 time = CoroutineScopeHelper.toInstant2(record.time);
+            double degrees = record.temperature.value;
+            TemperatureUnit celsius = TemperatureUnits.CELSIUS;
+            // The degree value goes in as read from the record, with no conversion step.
+            TemperatureValue temperatureValue = new TemperatureValue(degrees);
+            List list = ButtonsBlock.listOf(new KeyedSample(metadata, time, temperatureValue));
+            batch = new RecordBatch(list, clampToWindow);
+        } else {
+            batch = null;
+        }
+        return batch;
+    }
+
+    public TemperatureRecordMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,71 @@
+package app.healthconnect;
+
+import app.data.ButtonsBlock;
+import app.records2.EventMetadata;
+import app.records2.TimedSeverityRecord;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import datetime.Instant2;
+
+import functions.Function2;
+
+import ids.ComposeLambdas;
+
+import java.time.Instant;
+
+import io.packet.MapCapacity;
+
+import runtime.Continuation;
+
+import suspension.CoroutineSuspendedMarker;
+
+import timeutil.CoroutineScopeHelper;
+
+import units.convert.ZoneQuery;
+
+/**
+ * Maps a ZoneQuery to one TimedSeverityRecord, or to null when its time falls outside the window.
+ */
+public final class ZoneSourceMapper extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public ZoneSourceMapper(int count, Continuation continuation) {
+        super(count, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity 2 is the params plus the continuation. A new instance per call keeps L$0 separate.
+        ZoneSourceMapper zoneSourceMapper = new ZoneSourceMapper(2, continuation);
+        zoneSourceMapper.L$0 = obj;
+        return zoneSourceMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ZoneSourceMapper) create((SourceQueryParams) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        MapCapacity.throwOnFailure(obj);
+        SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
+        Instant2 instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((ZoneQuery) sourceQueryParams.sourceQuery).time));
+        SourceResult sourceResult = null;
+        // A null result means the sample was outside the window, not a failure.
+        if (instant2 != null) {
+            Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+            // A fresh id per call, so repeated mapping never reuses a record id.
+            EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new Instant2(now), new Long(sourceQueryParams.timeOffset), null, false);
+            ZoneQuery zoneQuery = (ZoneQuery) sourceQueryParams.sourceQuery;
+            // The record time and maxDate are the same instant, because clampToWindow returns its
+            // input unchanged.
+            sourceResult = new SourceResult(ButtonsBlock.singletonList(new TimedSeverityRecord(eventMetadata, CoroutineScopeHelper.toInstant(zoneQuery.time), MapCapacity.toPain(zoneQuery.value.getValue()))), instant2);
+        }
+        return sourceResult;
+    }
+}

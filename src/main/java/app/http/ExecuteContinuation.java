@@ -1,0 +1,26 @@
+package app.http;
+
+import app.compose.util.ComposeSupport;
+import bo.Continuation;
+import do_.ContinuationImpl;
+
+/**
+ * Continuation for the static readBodyBytes. There is no outer instance; call holds the state.
+ */
+public final class ExecuteContinuation extends ContinuationImpl {
+    public HttpClientCall call;
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resume of readBodyBytes.
+        this.state |= Integer.MIN_VALUE;
+        return ComposeSupport.readBodyBytes(null, this);
+    }
+
+    public ExecuteContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

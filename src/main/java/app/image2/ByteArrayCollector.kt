@@ -1,0 +1,13 @@
+package app.image2
+
+import dr.i_2
+
+/**
+ * Passes each buffer to target as it is. copyStream hands over the same array on every call.
+ */
+class ByteArrayCollector(val target: i_2<ByteArray>) {
+
+    suspend fun collect(buffer: ByteArray) {
+        target.k(buffer)
+    }
+}

@@ -1,0 +1,23 @@
+package app.image2
+
+import android.net.Uri
+import dm.ContentUri
+import dr.i_2
+import java.io.InputStream
+
+class UriStreamCopier(val cache: ImageCache, val source: ContentUri, val bufferSize: Int) {
+    /**
+     * Emits nothing when the resolver returns no stream.
+     */
+    suspend operator fun invoke(collector: i_2<ByteArray>) {
+        val contentResolver = cache.context.contentResolver
+        val uri = Uri.parse(source.value)
+        val inputStream: InputStream? = contentResolver.openInputStream(uri)
+        if (inputStream != null) {
+            // use closes the stream when copying ends, whether it finishes or throws.
+            inputStream.use {
+                cache.copyStream(it, bufferSize, ByteArrayCollector(collector))
+            }
+        }
+    }
+}

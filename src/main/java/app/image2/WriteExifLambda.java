@@ -1,0 +1,100 @@
+package app.image2;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import scope.CoroutineScope;
+
+import runtime.Continuation;
+
+import suspension.CoroutineSuspendedMarker;
+
+import resources.CoroutineBuilders;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import exif.ExifWriter;
+
+import io.packet.MapCapacity;
+
+import core.Unit;
+
+import java.util.List;
+
+/**
+ * Suspend block that writes EXIF attributes into the file behind a content uri. It returns Unit
+ * once saved, or null if no file descriptor could be opened.
+ */
+public final class WriteExifLambda extends SuspendLambda implements Function2 {
+    public final ImageCompressor storage;
+    public final Uri uri;
+    public final List items;
+
+    public WriteExifLambda(ImageCompressor imageCompressor, Uri uri, List list, Continuation continuation) {
+        super(2, continuation);
+        this.storage = imageCompressor;
+        this.uri = uri;
+        this.items = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Uri uri = this.uri;
+        List list = this.items;
+        return new WriteExifLambda(this.storage, uri, list, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WriteExifLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+            MapCapacity.throwOnFailure(obj);
+            Object value = this.storage.resolver.getValue();
+            // Opened as "rw" because the same descriptor backs the writer both for reading the
+            // existing file and for saving it.
+            ParcelFileDescriptor openFileDescriptor = ((ContentResolver) value).openFileDescriptor(this.uri, "rw");
+            Unit unit = null;
+            if (openFileDescriptor != null) {
+                try {
+                    ExifWriter exifWriter = new ExifWriter(openFileDescriptor.getFileDescriptor());
+                    // Attributes are applied in list order before a single save. An empty list
+                    // still triggers save.
+                    for (ExifItem exifItem : (List<ExifItem>) this.items) {
+                        exifWriter.setAttribute(exifItem.key, exifItem.value);
+                    }
+                    exifWriter.save();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        // Closing with the throwable keeps the setAttribute or save error as the
+                        // one that propagates.
+                        CoroutineBuilders.closeFinally(openFileDescriptor, th);
+                    }
+                }
+                CoroutineBuilders.closeFinally(openFileDescriptor, null);
+                // Unit is set only after the descriptor closed without error. Any failure above
+                // has already been rethrown.
+                unit = Unit.INSTANCE;
+            }
+            return unit;
+        } catch (Throwable undeclared) {
+            // Lets checked IOExceptions from the resolver or the writer escape without being
+            // declared.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

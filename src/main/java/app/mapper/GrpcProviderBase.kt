@@ -1,0 +1,84 @@
+package app.mapper
+
+import app.base.Binding
+import app.core2.LambdaDispatcher
+import app.data3.AggregationQueries
+import app.di2.ComponentKind
+import app.di2.ComponentModule
+import app.query.QueryColumnHolder
+import app.query.QueryProvider
+import app.query.QuerySyncHandler
+import app.store.EventStore
+import app.ui5.UiHelpers
+import mapping.BinaryCodec
+import mapping.Mapper
+import mapping.ParametrizedMapper
+import mapping.ProviderMapper
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import records.client.RecordProperties
+import cydedor.ColumnHolder
+import cydedor.RecordQuery
+import cydedor.SyncHandler
+
+/**
+ * Unlike GrpcBindingFactory, this has no scheme switch; each product is fixed, and most pass this
+ * to ObservationValueMapper with its own int: 0 offline, 1 named, 2 dispatcher, 3 IO, 4 store, 5
+ * credentials.
+ */
+abstract class GrpcProviderBase(
+    observationMode: RecordProperties,
+    val requestTarget: (Any?) -> Any?,
+    val selectionSource: (Any?) -> Any?,
+    val keyPath: (Any?) -> Any?,
+    val sizeBins: (Any?) -> Any?,
+    val identifierScheme: (Any?) -> Any?,
+    val mergeMode: (Any?, Any?) -> Any?
+) : ComponentModule(observationMode) {
+
+    override fun Scope.createStore(name: String): RecordQuery {
+        val queries: AggregationQueries = get()
+        val properties: RecordProperties = get(named(name))
+        // Inside a Scope extension a bare this is the Scope, so the label is needed to pass the
+        // module.
+        return QueryProvider(queries, properties.identifier, ObservationValueMapper(this@GrpcProviderBase, 4))
+    }
+
+    override fun Scope.createClient(name: String): EventStore {
+        val queries: AggregationQueries = get()
+        val properties: RecordProperties = get(named(name))
+        // The typed null selects the Binding overload of EventStore.
+        return EventStore(queries, properties.identifier, null as Binding?)
+    }
+
+    override fun createDispatcher(): BinaryCodec = ObservationValueMapper(this, 2)
+
+    override fun createIoDispatcher(): BinaryCodec = ObservationValueMapper(this, 3)
+
+    override fun createSettingsStore(): ComponentKind = ComponentKind.Grpc
+
+    override fun createClock(): Mapper = ProviderMapper(this, 2)
+
+    override fun Scope.createCredentials(name: String): ColumnHolder {
+        val queries: AggregationQueries = get()
+        val properties: RecordProperties = get(named(name))
+        return QueryColumnHolder(queries, properties.identifier, ObservationValueMapper(this@GrpcProviderBase, 5))
+    }
+
+    /**
+     * This is the module here; 9 goes to LambdaDispatcher, whose result UiHelpers.aiConfigs wraps.
+     */
+    override fun createSchedulers(): ParametrizedMapper = UiHelpers.aiConfigs(LambdaDispatcher(this, 9))
+
+    override fun Scope.createNamedRepository(name: String): SyncHandler {
+        val queries: AggregationQueries = get()
+        val properties: RecordProperties = get(named(name))
+        return QuerySyncHandler(queries, properties.identifier, ObservationValueMapper(this@GrpcProviderBase, 1))
+    }
+
+    override fun Scope.createOfflineRepository(name: String): SyncHandler {
+        val queries: AggregationQueries = get()
+        val properties: RecordProperties = get(named(name))
+        return QuerySyncHandler(queries, properties.identifier, ObservationValueMapper(this@GrpcProviderBase, 0))
+    }
+}

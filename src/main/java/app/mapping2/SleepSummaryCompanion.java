@@ -1,0 +1,13 @@
+package app.mapping2;
+
+import nr.KSerializer;
+
+/**
+ * Entry point to the serializer. It always returns the single shared instance.
+ */
+public final class SleepSummaryCompanion {
+
+    public final KSerializer<SleepSummary> serializer() {
+        return SleepSummarySerializer.INSTANCE;
+    }
+}

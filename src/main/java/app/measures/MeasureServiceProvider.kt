@@ -1,0 +1,14 @@
+package app.measures
+
+import app.cloud.connect.SyncConstants
+import app.di.KoinHolder
+import app.di2.ParametersLambda
+
+object MeasureServiceProvider {
+    /**
+     * Resolves SyncConstants from Koin on every call; nothing is cached here.
+     */
+    operator fun invoke(): SyncConstants {
+        return KoinHolder.getKoin().get<SyncConstants>(parameters = ParametersLambda(2, null))
+    }
+}

@@ -1,0 +1,25 @@
+package app.measures.ui
+
+/**
+ * Collector for a [List] flow. Any element makes it throw: a non-null one a
+ * [ClassCastException], a null one a [NullPointerException].
+ */
+class ListCollector(private val kind: Int) : dr.i_2<Any?> {
+    override suspend fun k(value: Any?) {
+        // Both kinds behave identically. An empty list returns normally, and only the first
+        // element is inspected before throwing.
+        if (kind == 0) {
+            val iterator = (value as List<*>).iterator()
+            if (iterator.hasNext()) {
+                if (iterator.next() != null) throw ClassCastException()
+                throw NullPointerException()
+            }
+            return
+        }
+        val iterator = (value as List<*>).iterator()
+        if (iterator.hasNext()) {
+            if (iterator.next() != null) throw ClassCastException()
+            throw NullPointerException()
+        }
+    }
+}

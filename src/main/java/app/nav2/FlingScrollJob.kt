@@ -1,0 +1,19 @@
+package app.nav2
+
+import androidx.compose.foundation.gestures.scrollBy
+import kotlinx.coroutines.CoroutineScope
+import app.dispatch2.v2_2
+
+/**
+ * Scrolls [scrollState] by [velocity].
+ */
+@Suppress("unused")
+class FlingScrollJob(
+    private val scrollState: v2_2,
+    private val velocity: Float
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // scope is unused. velocity is used directly as the scroll distance.
+        scrollState.scrollBy(velocity)
+    }
+}

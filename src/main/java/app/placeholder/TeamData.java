@@ -1,0 +1,50 @@
+package app.placeholder;
+
+import java.util.List;
+
+import app.format.ToStringFormatter;
+import app.model.Team2;
+import bo.f_2;
+
+/**
+ * Pairs a team with its activity list. Equality and hashing use both fields.
+ */
+public final class TeamData {
+
+    public final Team2 team;
+
+    public final List activities;
+
+    public TeamData(Team2 team, List list) {
+        // The activity list is checked before any field is set.
+        f_2.Z(list, "activities");
+        this.team = team;
+        this.activities = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TeamData)) {
+            return false;
+        }
+        TeamData teamData = (TeamData) obj;
+        if (!f_2.O(this.team, teamData.team)) {
+            return false;
+        }
+        return f_2.O(this.activities, teamData.activities);
+    }
+
+    public final int hashCode() {
+        // Multiplies the team hash by 31 and adds the activities hash, so it agrees with equals.
+        return this.activities.hashCode() + (this.team.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TeamData(team=");
+        sb.append(this.team);
+        sb.append(", activities=");
+        return ToStringFormatter.appendAndFinish(sb, this.activities, ')');
+    }
+}

@@ -1,0 +1,28 @@
+package app.prefs;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+
+import app.dashboard.loader.ResumableLoader;
+
+import app.flow.TransformFlow;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.KProperty;
+
+public final class AppPrefsLoader {
+    public final TransformFlow dataFlow;
+    public final DataStore prefs;
+
+    public AppPrefsLoader(Context context) {
+        KProperty[] delegatedProperties = DtkStoreKt.properties;
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        // Uses the dtkStore delegate rather than configStore, and its ResumableLoader is built
+        // with 6 rather than 5.
+        this.prefs = (DataStore) DtkStoreKt.dtkStore.getValue(context, DtkStoreKt.properties[0]);
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.dataFlow = new TransformFlow(this.prefs.getData(), new ResumableLoader(6, null));
+    }
+}

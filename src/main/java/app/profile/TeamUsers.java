@@ -1,0 +1,51 @@
+package app.profile;
+
+import app.model.Team2;
+
+import bo.f_2;
+
+import format.ToStringFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TeamUsers {
+    public final Team2 team;
+    public final List userDailyDistances;
+
+    /**
+     * Only the team is passed to f_2.Z, but hashCode calls userDailyDistances.hashCode(), so the
+     * list must not be null.
+     */
+    public TeamUsers(Team2 team2, ArrayList list) {
+        f_2.Z(team2, "team");
+        this.team = team2;
+        this.userDailyDistances = list;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TeamUsers)) {
+            return false;
+        }
+        TeamUsers teamUsers = (TeamUsers) other;
+        if (!f_2.O(this.team, teamUsers.team)) {
+            return false;
+        }
+        return f_2.O(this.userDailyDistances, teamUsers.userDailyDistances);
+    }
+
+    public int hashCode() {
+        // team hash times 31 plus the list hash, covering both fields equals compares.
+        return this.userDailyDistances.hashCode() + (this.team.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("TeamUsers(team=");
+        sb.append(this.team);
+        sb.append(", userDailyDistances=");
+        return ToStringFormatter.appendWithSuffix(sb, this.userDailyDistances, ')');
+    }
+}

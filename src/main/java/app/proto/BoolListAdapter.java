@@ -1,0 +1,87 @@
+package app.proto;
+
+import java.io.EOFException;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+
+import jvm.Intrinsics;
+import app.compose.util.KClass;
+import app.jobs2.HashUtil;
+import wire.FieldEncoding;
+import wire.ProtoAdapter;
+import wire.ProtoReader;
+import app.wire.ProtoWriter;
+import wire.ReverseProtoWriter;
+import wire.Syntax;
+
+/**
+ * Wire adapter for RawRecords: tag 1 isMerged (bool), tag 2 repeated Record.
+ */
+public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
+  public BoolListAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
+    super(fieldEncoding, kClass, syntax, obj);
+  }
+
+  @Override
+  public final RawRecords decode(ProtoReader reader) throws EOFException, ProtocolException {
+    ArrayList records = HashUtil.newMutableList(reader, "reader");
+    long beginMessage = reader.beginMessage();
+    // isMerged defaults to false; each tag 2 appends one Record in wire order.
+    boolean isMerged = false;
+    while (true) {
+      int nextTag = reader.nextTag();
+      if (nextTag == -1) {
+        break;
+      } else if (nextTag != 1) {
+        if (nextTag != 2) {
+          reader.skip(nextTag);
+        } else {
+          records.add(Record.ADAPTER.decode(reader));
+        }
+      } else {
+        isMerged = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
+      }
+    }
+    return new RawRecords(isMerged, records, reader.endMessage(beginMessage));
+  }
+
+  @Override
+  public final void encode(ProtoWriter protoWriter, RawRecords rawRecords) {
+    Intrinsics.checkNotNullParameter(protoWriter, "writer");
+    Intrinsics.checkNotNullParameter(rawRecords, "value");
+    boolean z = rawRecords.isMerged;
+    // Only true is written; false is the default and decodes back from an absent tag.
+    if (z) {
+      ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, (Boolean) z);
+    }
+    // Every list element is written under tag 2; unknown fields follow.
+    Record.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, rawRecords.records);
+    protoWriter.writeBytes(rawRecords.getUnknownFields());
+  }
+
+  @Override
+  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, RawRecords rawRecords) {
+    Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
+    Intrinsics.checkNotNullParameter(rawRecords, "value");
+    // The reverse writer gets unknown fields, then records, then the flag, yielding the same byte
+    // order as encode.
+    reverseProtoWriter.writeBytes(rawRecords.getUnknownFields());
+    Record.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 2, rawRecords.records);
+    boolean z = rawRecords.isMerged;
+    if (z) {
+      ProtoAdapter.BOOL.encodeWithTag(reverseProtoWriter, 1, (Boolean) z);
+    }
+  }
+
+  @Override
+  public final int encodedSize(RawRecords rawRecords) {
+    Intrinsics.checkNotNullParameter(rawRecords, "value");
+    // Mirrors encode's conditions so the size matches.
+    int e = rawRecords.getUnknownFields().size();
+    boolean z = rawRecords.isMerged;
+    if (z) {
+      e += ProtoAdapter.BOOL.encodedSizeWithTag(1, (Boolean) z);
+    }
+    return e + Record.ADAPTER.asRepeated().encodedSizeWithTag(2, rawRecords.records);
+  }
+}

@@ -1,0 +1,102 @@
+package app.proto;
+
+import java.io.EOFException;
+import java.net.ProtocolException;
+
+import jvm.Intrinsics;
+import app.compose.util.KClass;
+import wire.FieldEncoding;
+import wire.ProtoAdapter;
+import wire.ProtoReader;
+import app.wire.ProtoWriter;
+import wire.ReverseProtoWriter;
+import wire.Syntax;
+import app.wire.UnknownEnumException;
+
+/**
+ * Wire adapter for BucketSize: tag 1 time unit (enum), tag 2 resolution (int32).
+ */
+public final class DurationAdapter extends ProtoAdapter<BucketSize> {
+  public DurationAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
+    super(fieldEncoding, kClass, syntax, obj);
+  }
+
+  @Override
+  public final BucketSize decode(ProtoReader reader) throws EOFException, ProtocolException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    // TIME_UNIT_SECOND is the default unit. Encode leaves it out, so an absent tag 1 decodes back
+    // to it.
+    TimeUnit2 timeUnit2 = TimeUnit2.TIME_UNIT_SECOND;
+    long beginMessage = reader.beginMessage();
+    int resolution = 0;
+    while (true) {
+      int nextTag = reader.nextTag();
+      if (nextTag == -1) {
+        return new BucketSize(timeUnit2, resolution, reader.endMessage(beginMessage));
+      } else if (nextTag == 1) {
+        try {
+          // On an unknown enum number timeUnit2 keeps its previous value.
+          timeUnit2 = TimeUnit2.ADAPTER.decode(reader);
+        } catch (UnknownEnumException e) {
+          // Unrecognised enum values are kept as unknown varint fields.
+          reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e.tag));
+        }
+      } else if (nextTag != 2) {
+        reader.skip(nextTag);
+      } else {
+        resolution = ((Number) ProtoAdapter.INT32.decode(reader)).intValue();
+      }
+    }
+  }
+
+  @Override
+  public final void encode(ProtoWriter protoWriter, BucketSize bucketSize) {
+    Intrinsics.checkNotNullParameter(protoWriter, "writer");
+    Intrinsics.checkNotNullParameter(bucketSize, "value");
+    TimeUnit2 timeUnit2 = TimeUnit2.TIME_UNIT_SECOND;
+    TimeUnit2 timeUnit22 = bucketSize.timeUnit;
+    // A unit equal to the default is not written; resolution 0 likewise.
+    if (timeUnit22 != timeUnit2) {
+      TimeUnit2.ADAPTER.encodeWithTag(protoWriter, 1, timeUnit22);
+    }
+    int i = bucketSize.resolution;
+    if (i != 0) {
+      ProtoAdapter.INT32.encodeWithTag(protoWriter, 2, (Integer) i);
+    }
+    protoWriter.writeBytes(bucketSize.getUnknownFields());
+  }
+
+  @Override
+  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, BucketSize bucketSize) {
+    Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
+    Intrinsics.checkNotNullParameter(bucketSize, "value");
+    // Reverse order: unknown fields, tag 2, then tag 1, so the bytes match encode.
+    reverseProtoWriter.writeBytes(bucketSize.getUnknownFields());
+    int i = bucketSize.resolution;
+    if (i != 0) {
+      ProtoAdapter.INT32.encodeWithTag(reverseProtoWriter, 2, (Integer) i);
+    }
+    TimeUnit2 timeUnit2 = TimeUnit2.TIME_UNIT_SECOND;
+    TimeUnit2 timeUnit22 = bucketSize.timeUnit;
+    if (timeUnit22 != timeUnit2) {
+      TimeUnit2.ADAPTER.encodeWithTag(reverseProtoWriter, 1, timeUnit22);
+    }
+  }
+
+  @Override
+  public final int encodedSize(BucketSize bucketSize) {
+    Intrinsics.checkNotNullParameter(bucketSize, "value");
+    // Skip conditions mirror encode so the size equals the bytes written.
+    int e = bucketSize.getUnknownFields().size();
+    TimeUnit2 timeUnit2 = TimeUnit2.TIME_UNIT_SECOND;
+    TimeUnit2 timeUnit22 = bucketSize.timeUnit;
+    if (timeUnit22 != timeUnit2) {
+      e += TimeUnit2.ADAPTER.encodedSizeWithTag(1, timeUnit22);
+    }
+    int i = bucketSize.resolution;
+    if (i != 0) {
+      return e + ProtoAdapter.INT32.encodedSizeWithTag(2, (Integer) i);
+    }
+    return e;
+  }
+}

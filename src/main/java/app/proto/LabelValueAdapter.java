@@ -1,0 +1,101 @@
+package app.proto;
+
+import java.io.EOFException;
+import java.net.ProtocolException;
+
+import jvm.Intrinsics;
+import app.compose.util.KClass;
+import wire.AdapterBundle;
+import wire.FieldEncoding;
+import wire.ProtoAdapter;
+import wire.ProtoReader;
+import app.wire.ProtoWriter;
+import wire.ReverseProtoWriter;
+import wire.Syntax;
+
+/**
+ * Wire adapter for Field2: tag 1 name (string), tag 2 numeric value (DoubleValue wrapper), tag 3
+ * text (string).
+ */
+public final class LabelValueAdapter extends ProtoAdapter<Field2> {
+  public LabelValueAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
+    super(fieldEncoding, kClass, syntax, obj);
+  }
+
+  @Override
+  public final Field2 decode(ProtoReader reader) throws EOFException, ProtocolException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    long beginMessage = reader.beginMessage();
+    String name = "";
+    // numericValue and text stay null when their tags are absent; name falls back to the empty
+    // string.
+    Double numericValue = null;
+    String text = null;
+    while (true) {
+      int nextTag = reader.nextTag();
+      if (nextTag == -1) {
+        return new Field2(name, numericValue, text, reader.endMessage(beginMessage));
+      } else if (nextTag != 1) {
+        AdapterBundle adapterBundle = ProtoAdapter.STRING;
+        if (nextTag != 2) {
+          if (nextTag != 3) {
+            reader.skip(nextTag);
+          } else {
+            text = (String) adapterBundle.decode(reader);
+          }
+        } else {
+          numericValue = (Double) ProtoAdapter.DOUBLE_VALUE.decode(reader);
+        }
+      } else {
+        name = (String) ProtoAdapter.STRING.decode(reader);
+      }
+    }
+  }
+
+  @Override
+  public final void encode(ProtoWriter protoWriter, Field2 field2) {
+    Intrinsics.checkNotNullParameter(protoWriter, "writer");
+    Intrinsics.checkNotNullParameter(field2, "value");
+    String str = field2.name;
+    AdapterBundle adapterBundle = ProtoAdapter.STRING;
+    // Only name is left out when empty; numeric and text are handed to their adapters with no
+    // default check.
+    if (!Intrinsics.areEqual(str, "")) {
+      adapterBundle.encodeWithTag(protoWriter, 1, str);
+    }
+    Double valueOf = field2.numeric;
+    ProtoAdapter.DOUBLE_VALUE.encodeWithTag(protoWriter, 2, valueOf);
+    adapterBundle.encodeWithTag(protoWriter, 3, field2.text);
+    protoWriter.writeBytes(field2.getUnknownFields());
+  }
+
+  @Override
+  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, Field2 field2) {
+    Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
+    Intrinsics.checkNotNullParameter(field2, "value");
+    // Reverse order: unknown fields, tag 3, tag 2, then tag 1, matching encode's byte order.
+    reverseProtoWriter.writeBytes(field2.getUnknownFields());
+    AdapterBundle adapterBundle = ProtoAdapter.STRING;
+    adapterBundle.encodeWithTag(reverseProtoWriter, 3, field2.text);
+    Double valueOf = field2.numeric;
+    ProtoAdapter.DOUBLE_VALUE.encodeWithTag(reverseProtoWriter, 2, valueOf);
+    String str = field2.name;
+    if (!Intrinsics.areEqual(str, "")) {
+      adapterBundle.encodeWithTag(reverseProtoWriter, 1, str);
+    }
+  }
+
+  @Override
+  public final int encodedSize(Field2 field2) {
+    Intrinsics.checkNotNullParameter(field2, "value");
+    // Size terms follow encode: name only when non-empty, and tags 2 and 3 always passed to their
+    // adapters.
+    int e = field2.getUnknownFields().size();
+    String str = field2.name;
+    if (!Intrinsics.areEqual(str, "")) {
+      e += ProtoAdapter.STRING.encodedSizeWithTag(1, str);
+    }
+    Double valueOf = field2.numeric;
+    return e + ProtoAdapter.DOUBLE_VALUE.encodedSizeWithTag(2, valueOf) + ProtoAdapter.STRING.encodedSizeWithTag(3, field2.text);
+  }
+}

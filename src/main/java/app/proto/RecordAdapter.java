@@ -1,0 +1,146 @@
+package app.proto;
+
+import java.io.EOFException;
+import java.net.ProtocolException;
+import java.time.Instant;
+import java.util.ArrayList;
+
+import jvm.Intrinsics;
+import app.compose.util.KClass;
+import app.jobs2.HashUtil;
+import wire.AdapterBundle;
+import wire.FieldEncoding;
+import wire.ProtoAdapter;
+import wire.ProtoReader;
+import app.wire.ProtoWriter;
+import wire.ReverseProtoWriter;
+import wire.Syntax;
+
+/**
+ * Wire adapter for Record: tags 1 and 2 are start and end Instant, tag 3 a Source2 message, tag 4
+ * repeated Field2, tag 5 id as a StringValue wrapper.
+ */
+public final class RecordAdapter extends ProtoAdapter<Record> {
+  public RecordAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
+    super(fieldEncoding, kClass, syntax, obj);
+  }
+
+  @Override
+  public final Record decode(ProtoReader reader) throws EOFException, ProtocolException {
+    ArrayList fields = HashUtil.newMutableList(reader, "reader");
+    long beginMessage = reader.beginMessage();
+    // Every singular field starts null and stays null if its tag is absent; each tag 4 appends a
+    // Field2 in wire order.
+    Instant instant = null;
+    Instant instant2 = null;
+    Source2 source = null;
+    String id = null;
+    while (true) {
+      int nextTag = reader.nextTag();
+      if (nextTag == -1) {
+        return new Record(instant, instant2, source, fields, id, reader.endMessage(beginMessage));
+      } else if (nextTag != 1) {
+        AdapterBundle adapterBundle = ProtoAdapter.INSTANT;
+        if (nextTag != 2) {
+          if (nextTag != 3) {
+            if (nextTag != 4) {
+              if (nextTag != 5) {
+                // Unrecognised tags are skipped instead of failing the decode.
+                reader.skip(nextTag);
+              } else {
+                // Tag 5 is read with the StringValue wrapper adapter, matching how encode writes
+                // id.
+                id = (String) ProtoAdapter.STRING_VALUE.decode(reader);
+              }
+            } else {
+              fields.add(Field2.ADAPTER.decode(reader));
+            }
+          } else {
+            source = Source2.ADAPTER.decode(reader);
+          }
+        } else {
+          instant2 = (Instant) adapterBundle.decode(reader);
+        }
+      } else {
+        instant = (Instant) ProtoAdapter.INSTANT.decode(reader);
+      }
+    }
+  }
+
+  @Override
+  public final void encode(ProtoWriter protoWriter, Record record) {
+    Intrinsics.checkNotNullParameter(protoWriter, "writer");
+    Intrinsics.checkNotNullParameter(record, "value");
+    // Null singular fields are not written, so they decode back as null.
+    AdapterBundle adapterBundle = ProtoAdapter.INSTANT;
+    Instant instant = record.startAt;
+    if (instant != null) {
+      adapterBundle.encodeWithTag(protoWriter, 1, instant);
+    }
+    Instant instant2 = record.endAt;
+    if (instant2 != null) {
+      adapterBundle.encodeWithTag(protoWriter, 2, instant2);
+    }
+    Source2 source = record.source;
+    if (source != null) {
+      Source2.ADAPTER.encodeWithTag(protoWriter, 3, source);
+    }
+    // The field list is written whole, one tag 4 entry per element; unknown fields go last.
+    Field2.ADAPTER.asRepeated().encodeWithTag(protoWriter, 4, record.fields);
+    String str = record.id;
+    if (str != null) {
+      ProtoAdapter.STRING_VALUE.encodeWithTag(protoWriter, 5, str);
+    }
+    protoWriter.writeBytes(record.getUnknownFields());
+  }
+
+  @Override
+  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, Record record) {
+    Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
+    Intrinsics.checkNotNullParameter(record, "value");
+    // Reverse writer order: unknown fields, then tags 5 down to 1, so the output bytes match
+    // encode's order.
+    reverseProtoWriter.writeBytes(record.getUnknownFields());
+    String str = record.id;
+    if (str != null) {
+      ProtoAdapter.STRING_VALUE.encodeWithTag(reverseProtoWriter, 5, str);
+    }
+    Field2.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 4, record.fields);
+    Source2 source = record.source;
+    if (source != null) {
+      Source2.ADAPTER.encodeWithTag(reverseProtoWriter, 3, source);
+    }
+    AdapterBundle adapterBundle = ProtoAdapter.INSTANT;
+    Instant instant = record.endAt;
+    if (instant != null) {
+      adapterBundle.encodeWithTag(reverseProtoWriter, 2, instant);
+    }
+    Instant instant2 = record.startAt;
+    if (instant2 != null) {
+      adapterBundle.encodeWithTag(reverseProtoWriter, 1, instant2);
+    }
+  }
+
+  @Override
+  public final int encodedSize(Record record) {
+    Intrinsics.checkNotNullParameter(record, "value");
+    // Mirrors encode's null checks; the returned size must equal the bytes encode writes.
+    int e = record.getUnknownFields().size();
+    AdapterBundle adapterBundle = ProtoAdapter.INSTANT;
+    Instant instant = record.startAt;
+    if (instant != null) {
+      e += adapterBundle.encodedSizeWithTag(1, instant);
+    }
+    Instant instant2 = record.endAt;
+    if (instant2 != null) {
+      e += adapterBundle.encodedSizeWithTag(2, instant2);
+    }
+    Source2 source = record.source;
+    if (source != null) {
+      e += Source2.ADAPTER.encodedSizeWithTag(3, source);
+    }
+    int encodedSizeWithTag = e + Field2.ADAPTER.asRepeated().encodedSizeWithTag(4, record.fields);
+    String str = record.id;
+    return str != null ? encodedSizeWithTag + ProtoAdapter.STRING_VALUE.encodedSizeWithTag(5, str) : encodedSizeWithTag;
+  }
+}

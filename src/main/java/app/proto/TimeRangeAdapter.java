@@ -1,0 +1,151 @@
+package app.proto;
+
+import java.io.EOFException;
+import java.net.ProtocolException;
+import java.time.Instant;
+import java.util.ArrayList;
+
+import jvm.Intrinsics;
+import app.compose.util.KClass;
+import app.jobs2.HashUtil;
+import wire.AdapterBundle;
+import wire.FieldEncoding;
+import wire.ProtoAdapter;
+import wire.ProtoReader;
+import app.wire.ProtoWriter;
+import wire.ReverseProtoWriter;
+import wire.Syntax;
+
+/**
+ * Wire adapter for RecordsResponse: tag 1 subject id (int32), tags 2 from and 3 to (Instant), tag
+ * 4 time zone name (string), tag 5 repeated RecordGroup.
+ */
+public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
+  public TimeRangeAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
+    super(fieldEncoding, kClass, syntax, obj);
+  }
+
+  @Override
+  public final RecordsResponse decode(ProtoReader reader) throws EOFException, ProtocolException {
+    ArrayList recordGroups = HashUtil.newMutableList(reader, "reader");
+    long beginMessage = reader.beginMessage();
+    int medicalSubjectId = 0;
+    Instant from = null;
+    Instant to = null;
+    String timeZoneIanaName = "";
+    // Fields start at their defaults (0, null, ""). A repeated scalar tag overwrites the earlier
+    // value, while each tag 5 appends a group in wire order.
+    while (true) {
+      int nextTag = reader.nextTag();
+      if (nextTag == -1) {
+        break;
+      } else if (nextTag != 1) {
+        AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+        if (nextTag != 2) {
+          if (nextTag != 3) {
+            if (nextTag != 4) {
+              if (nextTag != 5) {
+                // Any other tag is skipped rather than failing the decode.
+                reader.skip(nextTag);
+              } else {
+                recordGroups.add(RecordGroup.ADAPTER.decode(reader));
+              }
+            } else {
+              timeZoneIanaName = (String) ProtoAdapter.STRING.decode(reader);
+            }
+          } else {
+            to = (Instant) protoAdapter.decode(reader);
+          }
+        } else {
+          from = (Instant) protoAdapter.decode(reader);
+        }
+      } else {
+        medicalSubjectId = ((Number) ProtoAdapter.INT32.decode(reader)).intValue();
+      }
+    }
+    // endMessage must pair with the beginMessage token above; its result becomes the message's
+    // unknown fields.
+    return new RecordsResponse(medicalSubjectId, from, to, timeZoneIanaName, recordGroups, reader.endMessage(beginMessage));
+  }
+
+  @Override
+  public final void encode(ProtoWriter protoWriter, RecordsResponse recordsResponse) {
+    Intrinsics.checkNotNullParameter(protoWriter, "writer");
+    Intrinsics.checkNotNullParameter(recordsResponse, "value");
+    // Default values (0, null, empty string) are not written, so decoding the output restores them
+    // from the defaults.
+    int i = recordsResponse.medicalSubjectId;
+    if (i != 0) {
+      ProtoAdapter.INT32.encodeWithTag(protoWriter, 1, (Integer) i);
+    }
+    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    Instant instant = recordsResponse.from;
+    if (instant != null) {
+      protoAdapter.encodeWithTag(protoWriter, 2, instant);
+    }
+    Instant instant2 = recordsResponse.to;
+    if (instant2 != null) {
+      protoAdapter.encodeWithTag(protoWriter, 3, instant2);
+    }
+    String str = recordsResponse.timeZoneIanaName;
+    if (!Intrinsics.areEqual(str, "")) {
+      ProtoAdapter.STRING.encodeWithTag(protoWriter, 4, str);
+    }
+    // Unknown fields go last, after all known tags.
+    RecordGroup.ADAPTER.asRepeated().encodeWithTag(protoWriter, 5, recordsResponse.recordGroups);
+    protoWriter.writeBytes(recordsResponse.getUnknownFields());
+  }
+
+  @Override
+  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, RecordsResponse recordsResponse) {
+    Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
+    Intrinsics.checkNotNullParameter(recordsResponse, "value");
+    // The reverse writer takes fields last-to-first: unknown fields, then tags 5 down to 1. This
+    // gives the same byte order as encode.
+    reverseProtoWriter.writeBytes(recordsResponse.getUnknownFields());
+    RecordGroup.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 5, recordsResponse.recordGroups);
+    String str = recordsResponse.timeZoneIanaName;
+    if (!Intrinsics.areEqual(str, "")) {
+      ProtoAdapter.STRING.encodeWithTag(reverseProtoWriter, 4, str);
+    }
+    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    Instant instant = recordsResponse.to;
+    if (instant != null) {
+      protoAdapter.encodeWithTag(reverseProtoWriter, 3, instant);
+    }
+    Instant instant2 = recordsResponse.from;
+    if (instant2 != null) {
+      protoAdapter.encodeWithTag(reverseProtoWriter, 2, instant2);
+    }
+    int i = recordsResponse.medicalSubjectId;
+    if (i != 0) {
+      ProtoAdapter.INT32.encodeWithTag(reverseProtoWriter, 1, (Integer) i);
+    }
+  }
+
+  @Override
+  public final int encodedSize(RecordsResponse recordsResponse) {
+    Intrinsics.checkNotNullParameter(recordsResponse, "value");
+    // Must apply the same skip conditions as encode, or the computed size will not match the bytes
+    // written.
+    int e = recordsResponse.getUnknownFields().size();
+    int i = recordsResponse.medicalSubjectId;
+    if (i != 0) {
+      e += ProtoAdapter.INT32.encodedSizeWithTag(1, (Integer) i);
+    }
+    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    Instant instant = recordsResponse.from;
+    if (instant != null) {
+      e += protoAdapter.encodedSizeWithTag(2, instant);
+    }
+    Instant instant2 = recordsResponse.to;
+    if (instant2 != null) {
+      e += protoAdapter.encodedSizeWithTag(3, instant2);
+    }
+    String str = recordsResponse.timeZoneIanaName;
+    if (!Intrinsics.areEqual(str, "")) {
+      e += ProtoAdapter.STRING.encodedSizeWithTag(4, str);
+    }
+    return e + RecordGroup.ADAPTER.asRepeated().encodedSizeWithTag(5, recordsResponse.recordGroups);
+  }
+}

@@ -1,0 +1,15 @@
+package app.proto.node;
+
+import com.google.protobuf.c3_2;
+import com.google.protobuf.j3_2;
+import com.google.protobuf.s4_2;
+
+/**
+ * A message class with no own members. The constructor hands the message to the superclass.
+ */
+public final class NodeMetrics extends c3_2 implements s4_2
+{
+    public NodeMetrics(final j3_2 message) {
+        super(message);
+    }
+}

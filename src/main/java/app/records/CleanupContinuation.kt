@@ -1,0 +1,10 @@
+package app.records
+
+import gl.ParamValue
+
+suspend fun RecordUploader.cleanupContinuation(
+    c: ParamValue,
+) {
+    // Runs syncRecords on lazyChanges.value with the given parameter.
+    lazyChanges.value.syncRecords(c)
+}

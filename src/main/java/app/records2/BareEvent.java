@@ -1,0 +1,29 @@
+package app.records2;
+
+import bo.Intrinsics;
+import lr.Instant;
+
+/**
+ * Adds no fields, so equality is the class check plus the base fields. hashCode is inherited.
+ */
+public final class BareEvent extends TimedRecord {
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BareEvent)) {
+            return false;
+        }
+        return super.equals(o);
+    }
+
+    /**
+     * metadata and time are checked non-null before the base is built.
+     */
+    public BareEvent(EventMetadata metadata, Instant time) {
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(time, "time");
+        super(metadata, time);
+    }
+}

@@ -1,0 +1,35 @@
+package app.records2;
+
+import app.compose.util.ComposeSupport;
+import bounds.ValueRange;
+import datetime.Instant;
+import io.packet.MapCapacity;
+import runtime.Intrinsics;
+import units.VolumeValue;
+
+public final class BoundedLevelRecordMax3000 extends TimedRecord {
+    public final VolumeValue level;
+
+    /**
+     * level is checked against the ValueRange from onFieldInt(0) to onFieldInt(3000) and reported
+     * under FieldSelector.lengthKey.
+     */
+    public BoundedLevelRecordMax3000(EventMetadata metadata, Instant time, VolumeValue level) {
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(time, "time");
+        super(metadata, time);
+        this.level = level;
+        ComposeSupport.requireInRange(new ValueRange(MapCapacity.onFieldInt(0), MapCapacity.onFieldInt(3000)), level, FieldSelector.lengthKey);
+    }
+
+    @Override // app.records2.TimedRecord
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof BoundedLevelRecordMax3000) && super.equals(other) && Intrinsics.areEqual(this.level, ((BoundedLevelRecordMax3000) other).level));
+    }
+
+    @Override // app.records2.TimedRecord
+    public final int hashCode() {
+        // level is dereferenced here, so hashing needs it non-null.
+        return this.level.hashCode() + (super.hashCode() * 31);
+    }
+}

@@ -1,0 +1,35 @@
+package app.records2;
+
+import app.compose.util.ComposeSupport;
+import bounds.ValueRange;
+import datetime.Instant;
+import io.packet.MapCapacity;
+import runtime.Intrinsics;
+import units.VolumeValue;
+
+public final class BoundedLevelRecordMax3000Alt extends TimedRecord {
+    public final VolumeValue level;
+
+    /**
+     * Same bounds as BoundedLevelRecordMax3000 but reported under painIntensityKey. Being a
+     * separate class, it never equals one of those even with identical data.
+     */
+    public BoundedLevelRecordMax3000Alt(EventMetadata metadata, Instant time, VolumeValue level) {
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(time, "time");
+        super(metadata, time);
+        this.level = level;
+        ComposeSupport.requireInRange(new ValueRange(MapCapacity.onFieldInt(0), MapCapacity.onFieldInt(3000)), level, FieldSelector.painIntensityKey);
+    }
+
+    @Override // app.records2.TimedRecord
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof BoundedLevelRecordMax3000Alt) && super.equals(other) && Intrinsics.areEqual(this.level, ((BoundedLevelRecordMax3000Alt) other).level));
+    }
+
+    @Override // app.records2.TimedRecord
+    public final int hashCode() {
+        // level is dereferenced here, so hashing needs it non-null.
+        return this.level.hashCode() + (super.hashCode() * 31);
+    }
+}

@@ -1,0 +1,30 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+
+class DoubleCount(
+  metadata: EventMetadata,
+  time: Instant2,
+  val value: Double
+) : TimedRecord(metadata, time) {
+
+  /**
+   * A NaN count equals only the same instance, via the identity check; IEEE comparison rejects NaN
+   * against NaN.
+   */
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    other !is DoubleCount -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val primaryKeyHolder = RecordHolder(DoubleCount::class)
+    val secondaryKeyHolder = RecordHolder(DoubleCount::class)
+    val tertiaryKeyHolder = RecordHolder(DoubleCount::class)
+  }
+}

@@ -1,0 +1,30 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+
+class DoublePoint(
+  metadata: EventMetadata,
+  time: Instant2,
+  val value: Double
+) : TimedRecord(metadata, time) {
+
+  /**
+   * Checked first so a record holding NaN still equals itself; the Double comparison below treats
+   * NaN as unequal.
+   */
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    other !is DoublePoint -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val primaryKeyHolder = RecordHolder(DoublePoint::class)
+    val secondaryKeyHolder = RecordHolder(DoublePoint::class)
+    val tertiaryKeyHolder = RecordHolder(DoublePoint::class)
+  }
+}

@@ -1,0 +1,31 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+
+class DoubleSample(
+  metadata: EventMetadata,
+  time: Instant2,
+  val value: Double
+) : TimedRecord(metadata, time) {
+
+  /**
+   * Identity comes first because the Double comparison below follows IEEE rules: a NaN value never
+   * equals NaN.
+   */
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    other !is DoubleSample -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  override fun hashCode() =
+    super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val primaryKeyHolder = RecordHolder(DoubleSample::class)
+    val secondaryKeyHolder = RecordHolder(DoubleSample::class)
+    val tertiaryKeyHolder = RecordHolder(DoubleSample::class)
+  }
+}

@@ -1,0 +1,30 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+
+class DoubleTotal(
+  metadata: EventMetadata,
+  time: Instant2,
+  val value: Double
+) : TimedRecord(metadata, time) {
+
+  /**
+   * Exact type match: a DoubleCount or DoubleRate with identical fields is never equal to a
+   * DoubleTotal.
+   */
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    other !is DoubleTotal -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val primaryKeyHolder = RecordHolder(DoubleTotal::class)
+    val secondaryKeyHolder = RecordHolder(DoubleTotal::class)
+    val tertiaryKeyHolder = RecordHolder(DoubleTotal::class)
+  }
+}

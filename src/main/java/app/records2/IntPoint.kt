@@ -1,0 +1,28 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+
+class IntPoint(
+  metadata: EventMetadata,
+  time: Instant2,
+  val value: Int
+) : TimedRecord(metadata, time) {
+
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    // IntPoint is final, so this is an exact type match; other record types with equal fields stay
+    // unequal.
+    other !is IntPoint -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val primaryKeyHolder = RecordHolder(IntPoint::class)
+    val secondaryKeyHolder = RecordHolder(IntPoint::class)
+    val tertiaryKeyHolder = RecordHolder(IntPoint::class)
+  }
+}

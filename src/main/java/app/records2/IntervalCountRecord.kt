@@ -1,0 +1,30 @@
+package app.records2
+
+import time.Instant2
+import registry.RecordHolder
+
+class IntervalCountRecord(
+    metadata: EventMetadata,
+    startTime: Instant2,
+    endTime: Instant2,
+    val count: Long,
+) : IntervalRecord(metadata, startTime, endTime) {
+    companion object {
+        @JvmField
+        val typeKey = RecordHolder(IntervalCountRecord::class)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is IntervalCountRecord) return false
+        if (!super.equals(other)) return false
+        if (count != other.count) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Long hashing XORs the high and low 32 bits, so counts 1 and 4294967296 contribute the
+        // same value.
+        return 31 * super.hashCode() + count.hashCode()
+    }
+}

@@ -1,0 +1,34 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+import units.Speed
+
+class KeyedSample(
+  metadata: EventMetadata,
+  time: Instant2,
+  val value: Speed
+) : TimedRecord(metadata, time) {
+
+  /**
+   * Defaults metadata to EventMetadata.EMPTY, so samples built here differ from each other only by
+   * time and value.
+   */
+  constructor(time: Instant2, value: Speed)
+          : this(EventMetadata.EMPTY, time, value)
+
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    other !is KeyedSample -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val primaryKeyHolder = RecordHolder(KeyedSample::class)
+    val secondaryKeyHolder = RecordHolder(KeyedSample::class)
+    val tertiaryKeyHolder = RecordHolder(KeyedSample::class)
+  }
+}

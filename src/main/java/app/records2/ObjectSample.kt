@@ -1,0 +1,31 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+import units.Weight
+
+class ObjectSample(
+  metadata: EventMetadata,
+  time: Instant2,
+  val value: Weight
+) : TimedRecord(metadata, time) {
+
+  /**
+   * Exact class match since ObjectSample is final; ObjectCount or ObjectTotal with equal Weight
+   * and base fields stay unequal.
+   */
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    other !is ObjectSample -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val primaryKeyHolder = RecordHolder(ObjectSample::class)
+    val secondaryKeyHolder = RecordHolder(ObjectSample::class)
+    val tertiaryKeyHolder = RecordHolder(ObjectSample::class)
+  }
+}

@@ -1,0 +1,39 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+import units.Coordinates
+
+class PairPoint(
+  metadata: EventMetadata,
+  time: Instant2,
+  val first: Coordinates,
+  val second: Coordinates
+) : TimedRecord(metadata, time) {
+
+  override fun equals(other: Any?): Boolean = when {
+    this === other -> true
+    other !is PairPoint -> false
+    !super.equals(other) -> false
+    // Positions matter: a pair with first and second swapped is unequal.
+    first != other.first -> false
+    second != other.second -> false
+    else -> true
+  }
+
+  /**
+   * Order-sensitive: super hash 1, first.value 2, second.value 3 give 31 * 33 + 3 = 1026; swapped,
+   * 1056.
+   */
+  override fun hashCode() =
+    31 * (31 * super.hashCode() + first.value.hashCode()) + second.value.hashCode()
+
+  companion object {
+    val keyOneHolder = RecordHolder(PairPoint::class)
+    val keyTwoHolder = RecordHolder(PairPoint::class)
+    val keyThreeHolder = RecordHolder(PairPoint::class)
+    val keyFourHolder = RecordHolder(PairPoint::class)
+    val keyFiveHolder = RecordHolder(PairPoint::class)
+    val keySixHolder = RecordHolder(PairPoint::class)
+  }
+}

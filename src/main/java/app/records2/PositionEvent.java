@@ -1,0 +1,36 @@
+package app.records2;
+
+import bo.Intrinsics;
+import lr.Instant;
+
+/**
+ * A timed record that carries a non-null position.
+ */
+public final class PositionEvent extends TimedRecord {
+
+    public final Position position;
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PositionEvent)) {
+            return false;
+        }
+        // position does not take part in equality
+        return super.equals(o);
+    }
+
+    public int hashCode() {
+        return (super.hashCode() * 31) + this.position.hashCode();
+    }
+
+    public PositionEvent(EventMetadata metadata, Instant time, Position position) {
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(time, "time");
+        // position is checked before super along with metadata and time.
+        Intrinsics.checkNotNullParameter(position, "position");
+        super(metadata, time);
+        this.position = position;
+    }
+}

@@ -1,0 +1,30 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+import units.Ratio
+
+/**
+ * Interval record: equal only to another RangeValue with matching IntervalRecord fields and an
+ * equal Ratio.
+ */
+class RangeValue(
+  metadata: EventMetadata,
+  startTime: Instant2,
+  endTime: Instant2,
+  val value: Ratio
+) : IntervalRecord(metadata, startTime, endTime) {
+
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    other !is RangeValue -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val typeKeyHolder = RecordHolder(RangeValue::class)
+  }
+}

@@ -1,0 +1,40 @@
+package app.records2;
+
+import bo.Intrinsics;
+import lr.Instant;
+
+/**
+ * A timed record with a non-null text. It equals another TextEvent only when the base fields and
+ * the text both match.
+ */
+public final class TextEvent extends TimedRecord {
+
+    public final String text;
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TextEvent)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        TextEvent textEvent = (TextEvent) o;
+        return Intrinsics.areEqual(this.text, textEvent.text);
+    }
+
+    public int hashCode() {
+        return (super.hashCode() * 31) + this.text.hashCode();
+    }
+
+    public TextEvent(EventMetadata metadata, Instant time, String value) {
+        // time and value are checked before super runs, so a null fails before any base state is
+        // built.
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(value, "value");
+        super(metadata, time);
+        this.text = value;
+    }
+}

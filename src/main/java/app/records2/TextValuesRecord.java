@@ -1,0 +1,29 @@
+package app.records2;
+
+import datetime.Instant;
+import runtime.Intrinsics;
+
+public final class TextValuesRecord extends TimedRecord {
+    public final String values;
+
+    /**
+     * values is null-checked before the parent call, so hashCode can dereference it without a
+     * guard. metadata is not checked here.
+     */
+    public TextValuesRecord(EventMetadata metadata, Instant time, String values) {
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(values, "values");
+        super(metadata, time);
+        this.values = values;
+    }
+
+    @Override // app.records2.TimedRecord
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof TextValuesRecord) && super.equals(other) && Intrinsics.areEqual(this.values, ((TextValuesRecord) other).values));
+    }
+
+    @Override // app.records2.TimedRecord
+    public final int hashCode() {
+        return this.values.hashCode() + (super.hashCode() * 31);
+    }
+}

@@ -1,0 +1,39 @@
+package app.records2;
+
+import app.jobs2.HashUtil;
+import datetime.Instant;
+import runtime.Intrinsics;
+
+/**
+ * segment may be null at construction, but hashCode dereferences it, and equals compares it by
+ * identity.
+ */
+public final class TimeRange {
+    public final Instant endTime;
+    public final Segment segment;
+    public final Instant startTime;
+
+    public TimeRange(Segment segment, Instant startTime, Instant endTime) {
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        this.segment = segment;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof TimeRange) && this.segment == ((TimeRange) other).segment && Intrinsics.areEqual(this.startTime, ((TimeRange) other).startTime) && Intrinsics.areEqual(this.endTime, ((TimeRange) other).endTime);
+    }
+
+    @Override
+    public final int hashCode() {
+        // startTime's value is mixed in through HashUtil.mixHash, then endTime's value hash is
+        // added without a further multiply.
+        int i = this.segment.hashCode() * 31;
+        return this.endTime.value.hashCode() + HashUtil.mixHash(this.startTime.value, i, 31);
+    }
+}

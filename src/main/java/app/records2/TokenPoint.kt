@@ -1,0 +1,36 @@
+package app.records2
+
+import datetime.Instant2
+import registry.RecordHolder
+import units.Mass
+
+class TokenPoint(
+  metadata: EventMetadata,
+  time: Instant2,
+  val value: Mass
+) : TimedRecord(metadata, time) {
+
+  /**
+   * Fills metadata with EventMetadata.EMPTY, so all records built this way share it.
+   */
+  constructor(time: Instant2, value: Mass)
+          : this(EventMetadata.EMPTY, time, value)
+
+  override fun equals(other: Any?) = when {
+    this === other -> true
+    other !is TokenPoint -> false
+    !super.equals(other) -> false
+    else -> value == other.value
+  }
+
+  /**
+   * Base hash 10 and value hash 4 give 314.
+   */
+  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+
+  companion object {
+    val primaryKeyHolder = RecordHolder(TokenPoint::class)
+    val secondaryKeyHolder = RecordHolder(TokenPoint::class)
+    val tertiaryKeyHolder = RecordHolder(TokenPoint::class)
+  }
+}

@@ -1,0 +1,31 @@
+package app.scale
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.observeInstallState
+import com.meldano.telemetry.common.ui.network.NetworkConnectionService
+import kotlinx.coroutines.launch
+
+class ConnectivityObserver(
+    private val viewModel: AndroidViewModel
+) {
+
+    suspend fun observe() {
+        viewModel.getApplication<Application>().observeInstallState().collect { state ->
+            Log.d("ScaleTabFragment", "Network state changed: $state")
+            // States not listed here end this collect step without sending any event.
+            val connected = when {
+                state is NetworkConnectionService.State.Connected || state is NetworkConnectionService.State.Internet -> true
+                state is NetworkConnectionService.State.Disconnected || state is NetworkConnectionService.State.Lost || state is NetworkConnectionService.State.Unavailable -> false
+                else -> return@collect
+            }
+            // Launching lets collection continue at once rather than waiting for each send to
+            // finish.
+            viewModel.viewModelScope.launch {
+                SendEvent(connected = connected).send()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.scale;
+
+import app.flow.TransformCollector;
+
+public final class FetchDataContinuation extends do_.c_2 {
+    public Object result;
+    public int label;
+    public final TransformCollector source;
+
+    public FetchDataContinuation(TransformCollector flowCollector, bo.e_2 continuation) {
+        super(continuation);
+        this.source = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters k with a null value, so the pending work travels in this continuation and not
+        // in the argument.
+        return this.source.k(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.scale
+
+import app.health.model.HealthDataType
+import kotlinx.coroutines.flow.combine
+
+class PressureCollector(
+    private val viewModel: DashboardViewModel
+) {
+
+    suspend fun collect() {
+        // combine emits only after both readings have emitted once, then on every change to
+        // either.
+        viewModel.healthStore.value.observe(HealthDataType.SystolicPressure).combine(viewModel.healthStore.value.observe(HealthDataType.DiastolicPressure)) { systolic, diastolic -> Pair(systolic, diastolic) }.collect { (systolic, diastolic) ->
+            viewModel.scaleStoreValue().onRecordsUpdated(systolic = systolic, diastolic = diastolic)
+        }
+    }
+}

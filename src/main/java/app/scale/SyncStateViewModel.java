@@ -1,0 +1,24 @@
+package app.scale;
+
+import android.app.Application;
+
+import androidx.lifecycle.b1_2;
+
+import app.config3.ConfigRepository;
+import app.flow.FlowMapper;
+
+import dr.g1_2;
+
+public final class SyncStateViewModel extends androidx.lifecycle.b_2 {
+    public final g1_2 syncState;
+
+    public SyncStateViewModel(Application app) {
+        super(app);
+        bo.f_2.Z(app, "app");
+        ConfigRepositoryFactory factory = new ConfigRepositoryFactory(app, 0);
+        // The repository is obtained in the constructor, so its config flow is requested as soon
+        // as the view model exists.
+        dr.h_2 flow = ((ConfigRepository) new xn.o_2(factory).getValue()).observeConfig();
+        this.syncState = bo.f_2.O1(new FlowMapper(flow, 29), b1_2.w(this), bo.f_2.M1(), null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.services
+
+import app.cloud.connect.SyncConstants
+import app.di.KoinHolder
+import app.di2.ParametersLambda
+
+/**
+ * Resolves [SyncConstants] from Koin.
+ */
+class SyncRepositoryProvider : () -> SyncConstants {
+    override fun invoke(): SyncConstants {
+        // Each call asks Koin again; nothing is cached here.
+        return KoinHolder.getKoin().get<SyncConstants>(ParametersLambda(2, null))
+    }
+
+    companion object {
+        val instance = SyncRepositoryProvider()
+    }
+}

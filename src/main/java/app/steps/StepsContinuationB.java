@@ -1,0 +1,30 @@
+package app.steps;
+
+import app.flow.TransformCollector;
+
+import runtime.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Resumes collector.emit with this frame, passing a null value.
+ */
+public final class StepsContinuationB extends ContinuationImpl {
+    public final TransformCollector collector;
+    public int label;
+    public Object result;
+
+    public StepsContinuationB(TransformCollector transformCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = transformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR with Integer.MIN_VALUE sets only the sign bit, leaving the lower label bits
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

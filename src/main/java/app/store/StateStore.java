@@ -1,0 +1,25 @@
+package app.store;
+
+import collections.EmptyMap;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import runtime.Intrinsics;
+
+public final class StateStore {
+    /**
+     * Starts as an empty map; get casts current to Map, so anything stored here must be a Map.
+     */
+    private volatile Object current = EmptyMap.INSTANCE;
+
+    static {
+        // the field "current" is looked up by name
+        AtomicReferenceFieldUpdater.newUpdater(StateStore.class, Object.class, "current");
+    }
+
+    public final Object get(Object key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return ((Map) this.current).get(key);
+    }
+}

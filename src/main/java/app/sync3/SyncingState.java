@@ -1,0 +1,44 @@
+package app.sync3;
+
+import lr.s_2;
+
+/**
+ * Immutable snapshot of whether a sync runs and when one last finished.
+ */
+public final class SyncingState {
+    public final boolean running;
+    public final s_2 lastFinished;
+
+    public SyncingState(s_2 lastFinished, boolean running) {
+        this.running = running;
+        this.lastFinished = lastFinished;
+    }
+
+    /**
+     * Two states are equal only when both running and lastFinished match.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SyncingState)) {
+            return false;
+        }
+        SyncingState syncingState = (SyncingState) obj;
+        if (this.running != syncingState.running) {
+            return false;
+        }
+        return bo.f_2.O(this.lastFinished, syncingState.lastFinished);
+    }
+
+    public final int hashCode() {
+        // A null lastFinished adds 0, so running=true alone hashes to 1231 * 31 = 38161.
+        int hashCode = (Boolean.hashCode(this.running) * 31) + 0;
+        s_2 instant = this.lastFinished;
+        return hashCode + (instant == null ? 0 : instant.a.hashCode());
+    }
+
+    public final String toString() {
+        return "SyncingState(running=" + this.running + ", lastFinished=" + this.lastFinished + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.telemetry.models;
+
+import nr.KSerializer;
+
+public final class ChangePasswordRequestCompanion {
+    /**
+     * Lookup point for this model's serializer through the static Companion field.
+     */
+    public final KSerializer serializer() { return ChangePasswordRequestSerializer.INSTANCE; }
+}

@@ -1,0 +1,12 @@
+package app.telemetry.models;
+
+import nr.KSerializer;
+
+public final class CooperationResponseCompanion {
+    /**
+     * Always returns the shared CooperationResponseSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return CooperationResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.telemetry.models;
+
+import nr.KSerializer;
+
+public final class LoginBearerResponseCompanion {
+    /**
+     * Always returns the shared LoginBearerResponseSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return LoginBearerResponseSerializer.INSTANCE;
+    }
+}

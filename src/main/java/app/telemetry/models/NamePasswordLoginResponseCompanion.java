@@ -1,0 +1,12 @@
+package app.telemetry.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NamePasswordLoginResponseCompanion {
+    /**
+     * Returns the one shared serializer instance; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return NamePasswordLoginResponseSerializer.INSTANCE;
+    }
+}

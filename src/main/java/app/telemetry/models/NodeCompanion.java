@@ -1,0 +1,10 @@
+package app.telemetry.models;
+
+public final class NodeCompanion {
+   /**
+    * Returns the single shared serializer instance, not a new one.
+    */
+   public final nr.c_2 serializer() {
+      return NodeSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.telemetry.models;
+
+import nr.KSerializer;
+
+public final class PersonResponseCompanion {
+    /**
+     * Returns the static instance, so every lookup yields the same serializer object.
+     */
+    public final KSerializer serializer() { return PersonResponseSerializer.instance; }
+}

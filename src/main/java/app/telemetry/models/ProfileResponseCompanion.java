@@ -1,0 +1,12 @@
+package app.telemetry.models;
+
+import nr.KSerializer;
+
+public final class ProfileResponseCompanion {
+    /**
+     * Always returns the shared ProfileResponseSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return ProfileResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.telemetry;
+
+import app.screens.ComposableLambda;
+
+/**
+ * Shared composable lambdas, created once at class load, each wrapping one TelemetryLambdas entry.
+ */
+public abstract class TypographyTokens {
+    public static final ComposableLambda primaryText = new ComposableLambda(TelemetryLambdas.inlineQuantity, false, -1773888627);
+    public static final ComposableLambda secondaryText = new ComposableLambda(TelemetryLambdas.menuItem, false, 1342081834);
+}

@@ -1,0 +1,31 @@
+package app.ui.toggle
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui5.UiHelpers
+
+/**
+ * Kind 0 shows the label, and the spec must be MetersClimbed. Other kinds render kind 0 through
+ * cachedIcon.
+ */
+class ChartCardContent(
+    private val kind: Int,
+    private val item: SliderItem,
+) {
+
+    @Composable
+    operator fun invoke() {
+        drawChartCard()
+    }
+
+    @Composable
+    private fun drawChartCard() {
+        when (kind) {
+            0 -> Text((item.spec as MetersClimbed).label, Modifier.padding(8.dp))
+            else -> UiHelpers.cachedIcon { ChartCardContent(0, item)() }
+        }
+    }
+}

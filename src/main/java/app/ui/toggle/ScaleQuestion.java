@@ -1,0 +1,28 @@
+package app.ui.toggle;
+
+import app.ranges.AbstractRange;
+import app.ranges.IntRange;
+
+public final class ScaleQuestion extends SwitchProperties
+{
+    public final AbstractRange range;
+    public final jo.l_2 labelProvider;
+
+    public ScaleQuestion(IntRange range, String title, String identifier)
+    {
+        this(range, title, identifier, ChartSeriesFactory.DEFAULT_LABEL_PROVIDER);
+    }
+
+    /**
+     * Only identifier and valueNameProvider are passed to bo.f_2.Z before super; range and title
+     * are not.
+     */
+    public ScaleQuestion(IntRange range, String title, String identifier, jo.l_2 valueNameProvider)
+    {
+        bo.f_2.Z(identifier, "identifier");
+        bo.f_2.Z(valueNameProvider, "valueNameProvider");
+        super(identifier, title, null);
+        this.range = range;
+        labelProvider = valueNameProvider;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.toggle;
+
+import app.ranges.LabelledIntRange;
+import app.records2.Record;
+import app.time.Instant2;
+
+/**
+ * Its question is always a FixedPromptQuestion, and its records come from
+ * RecordSeriesFactory.SLIDER.
+ */
+public abstract class SliderQuestion extends QuestionAnswer
+{
+    public final jo.o_2 recordFactory = RecordSeriesFactory.SLIDER;
+    public final o0.f1_2 selection = ar.h0_2.S0(null, o0.o3_2.a);
+    public final int steps = 3;
+
+    public SliderQuestion(LabelledIntRange range, String identifier)
+    {
+        super(new FixedPromptQuestion(range, identifier));
+    }
+
+    @Override
+    public final void Content(w.y_2 scope, a1.p_2 modifier, o0.m_2 composer, int changed)
+    {
+        bo.f_2.Z(scope, "<this>");
+        bo.f_2.Z(modifier, "modifier");
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.X(-1267431241);
+        int dirty;
+        // Bits 0x70 of changed describe modifier and bits 0x380 this receiver; any group the
+        // caller left 0 is filled with 32 or 16, and 256 or 128.
+        if((changed & 0x70) == 0)
+        {
+            dirty = (composerImpl.h(modifier) ? 32 : 16) | changed;
+        }
+        else
+            dirty = changed;
+        if((changed & 0x380) == 0)
+        {
+            dirty |= composerImpl.h(this) ? 256 : 128;
+        }
+        // 0x2d1 keeps bits 0x200, 0x80, 0x40, 0x10 and 0x1. 144 is 128 + 16, so the body is
+        // skipped only when both groups read the lower value and composerImpl.C() returns true.
+        if((dirty & 0x2d1) == 144 && composerImpl.C())
+        {
+            composerImpl.Q();
+        }
+        else
+        {
+            a1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            composerImpl.W(-483455358);
+            t1.l0_2 columnPolicy = w.x_2.a(w.m_2.c, a1.a_2.w, composerImpl);
+            composerImpl.W(-1323940314);
+            int columnKey = composerImpl.P;
+            o0.q1_2 columnLocals = composerImpl.q();
+            v1.l_2.q.getClass();
+            v1.j_2 nodeFactory = v1.k_2.b;
+            w0.h_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            boolean validApplier = composerImpl.a instanceof o0.d_2;
+            if(!validApplier)
+            {
+                ar.h0_2.D0();
+                throw null;
+            }
+            composerImpl.Z();
+            if(composerImpl.O)
+                composerImpl.p(nodeFactory);
+            else
+                composerImpl.l0();
+            v1.i_2 setMeasurePolicy = v1.k_2.f;
+            qo.d0_2.v1(composerImpl, columnPolicy, setMeasurePolicy);
+            v1.i_2 setLocals = v1.k_2.e;
+            qo.d0_2.v1(composerImpl, columnLocals, setLocals);
+            v1.i_2 setCompositeKey = v1.k_2.i;
+            if(composerImpl.O || !bo.f_2.O(composerImpl.L(), columnKey))
+                o1.a_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
+            o1.a_2.v(0, columnContent, new o0.k2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.W(-344422599);
+            Object animatableValue = composerImpl.L();
+            hb.e_2 empty = o0.l_2.a;
+            // Created at 0.0F only while the slot is empty, so later passes reuse the stored
+            // value.
+            if(animatableValue == empty)
+            {
+                animatableValue = r.f_2.a(0.0F);
+                composerImpl.i0(animatableValue);
+            }
+            r.e_2 animatable = (r.e_2)animatableValue;
+            composerImpl.endGroupPlaceholder();
+        }
+    }
+}

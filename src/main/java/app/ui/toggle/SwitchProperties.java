@@ -1,0 +1,24 @@
+package app.ui.toggle;
+
+public abstract class SwitchProperties {
+   public final String description;
+   public final boolean hasDescription;
+   public final String identifier;
+   public final String label;
+
+   public SwitchProperties(String identifier, String label, String description) {
+      bo.f_2.Z(identifier, "identifier");
+      this.identifier = identifier;
+      this.label = label;
+      this.description = description;
+      boolean present;
+      if (description != null) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      // hasDescription is fixed at construction and is true only when description is non-null.
+      this.hasDescription = present;
+   }
+}

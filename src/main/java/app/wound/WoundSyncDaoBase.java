@@ -1,0 +1,42 @@
+package app.wound;
+
+import androidx.lifecycle.b1_2;
+
+import app.data.repository.WorkoutRepository;
+import app.data3.AggregationQueries;
+import app.data3.WoundRecordFileDao;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import cydedor.InstantaneousRecordSaveEntity;
+import cydedor.RecordSaveEntry;
+import cydedor.SyncHandler;
+
+public abstract class WoundSyncDaoBase implements SyncHandler {
+    public final AggregationQueries database;
+    public final WoundRecordFileDao queries;
+
+    public WoundSyncDaoBase(AggregationQueries activityStore, String identifier) {
+        // activityStore must be a WorkoutRepository or this cast throws ClassCastException; its
+        // activityStore field becomes queries and must not be null.
+        WoundRecordFileDao queries = ((WorkoutRepository) activityStore).activityStore;
+        Intrinsics.checkNotNullParameter(queries, "queries");
+        this.database = activityStore;
+        this.queries = queries;
+    }
+
+    @Override
+    public final void sync(RecordSaveEntry model) {
+        // A null model passes this cast and then fails the check below; any other RecordSaveEntry
+        // type throws ClassCastException.
+        InstantaneousRecordSaveEntity entity = (InstantaneousRecordSaveEntity) model;
+        Intrinsics.checkNotNullParameter(entity, "model");
+        // Saves the model inside a database transaction
+        b1_2.H(database, () -> {
+            saveModel(entity);
+            return null;
+        });
+    }
+
+    public abstract void saveModel(InstantaneousRecordSaveEntity model);
+}

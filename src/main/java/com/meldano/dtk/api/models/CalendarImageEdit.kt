@@ -1,0 +1,12 @@
+package com.meldano.dtk.api.models
+
+import media.ImageRef
+
+/**
+ * Plain class with no JSON keys; equality compares instances, not field values.
+ */
+class CalendarImageEdit(
+    val dayNumber: Int,
+    val image: ImageRef,
+    val note: String
+)

@@ -1,0 +1,26 @@
+package com.meldano.dtk.api.models
+
+import serialization.JsonKey
+
+/**
+ * Image is a String here, unlike the ImageRef in CalendarImageEdit.
+ */
+data class CalendarImageEditResult(
+
+    @JsonKey("day_number")
+
+    val dayNumber: Int,
+
+    @JsonKey("id")
+
+    val id: Int,
+
+    @JsonKey("image")
+
+    val image: String,
+
+    @JsonKey("note")
+
+    val note: String,
+
+)

@@ -1,0 +1,34 @@
+package com.meldano.dtk.api.models
+
+import serialization.JsonKey
+
+/**
+ * ageAverage is an Int, so it holds no fractional part; fulfilled is a String.
+ */
+data class ChallengeCoefficientStats(
+
+    @JsonKey("id")
+
+    val id: Int,
+
+    @JsonKey("title")
+
+    val title: String,
+
+    @JsonKey("daily_meters")
+
+    val dailyMeters: Int,
+
+    @JsonKey("users_number")
+
+    val usersNumber: Int,
+
+    @JsonKey("age_average")
+
+    val ageAverage: Int,
+
+    @JsonKey("fulfilled")
+
+    val fulfilled: String
+
+)

@@ -1,0 +1,11 @@
+package com.meldano.dtk.api.models
+
+import serialization.JsonKey
+
+/**
+ * Envelope whose payload sits under the JSON key "data"; T is the payload type.
+ */
+data class DataModel<T>(
+    @JsonKey("data")
+    val data: T
+)

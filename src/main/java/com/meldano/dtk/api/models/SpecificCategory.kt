@@ -1,0 +1,13 @@
+package com.meldano.dtk.api.models
+
+import sd.b_2
+
+/**
+ * Same id and title shape as ExternalEvent, but a separate type.
+ */
+data class SpecificCategory (
+	@b_2("id")
+	val id: Int,
+	@b_2("title")
+	val title: String
+)

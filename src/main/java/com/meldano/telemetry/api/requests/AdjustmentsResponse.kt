@@ -1,0 +1,10 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import serialization.JsonFieldName
+
+/**
+ * The property name differs from the wire name: energyUnitType reads JSON energyType.
+ */
+@Keep
+data class AdjustmentsResponse(@JsonFieldName("energyType") val energyUnitType: Int)

@@ -1,0 +1,14 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import md.b_2
+
+@Keep
+data class AlraviaAppLoginRequest(
+    @field:b_2("email")
+    val email: String,
+    @field:b_2("password")
+    val password: String,
+    @field:b_2("isPermanent")
+    val isPermanent: Boolean,
+)

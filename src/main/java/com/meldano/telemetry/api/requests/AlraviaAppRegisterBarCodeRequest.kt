@@ -1,0 +1,10 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import md.b_2
+
+@Keep
+data class AlraviaAppRegisterBarCodeRequest(
+    @field:b_2("barCode")
+    val barCode: String,
+)

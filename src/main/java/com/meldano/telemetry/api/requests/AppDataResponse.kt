@@ -1,0 +1,15 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import serialization.JsonFieldName
+
+/**
+ * webPushServerKey is nullable, so callers must handle it being absent.
+ */
+@Keep
+data class AppDataResponse(
+    @JsonFieldName("user")
+    val user: AppDataUser,
+    @JsonFieldName("webPushServerKey")
+    val webPushServerKey: String?,
+)

@@ -1,0 +1,11 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import json.JsonFieldName
+
+@Keep
+data class CallingCodeResponse(
+    @JsonFieldName("countryId") val countryId: Int,
+    @JsonFieldName("callingCode") val callingCode: String,
+    @JsonFieldName("code") val code: String
+)

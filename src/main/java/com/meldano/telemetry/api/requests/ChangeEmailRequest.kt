@@ -1,0 +1,12 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import json.JsonFieldName
+
+/**
+ * Request body carrying one required email under the key "email".
+ */
+@Keep
+data class ChangeEmailRequest(
+    @JsonFieldName("email") val email: String
+)

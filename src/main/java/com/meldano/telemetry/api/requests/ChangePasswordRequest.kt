@@ -1,0 +1,13 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import json.JsonFieldName
+
+/**
+ * Carries the current and new password; both are required, non-null strings.
+ */
+@Keep
+data class ChangePasswordRequest(
+    @JsonFieldName("oldPassword") val oldPassword: String,
+    @JsonFieldName("newPassword") val newPassword: String
+)

@@ -1,0 +1,13 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import json.JsonFieldName
+
+/**
+ * Properties are capitalized, but the annotations keep lowercase deviceToken and deviceName keys.
+ */
+@Keep
+data class FirebaseSubscriptionRequest(
+    @JsonFieldName("deviceToken") val DeviceToken: String,
+    @JsonFieldName("deviceName") val DeviceName: String
+)

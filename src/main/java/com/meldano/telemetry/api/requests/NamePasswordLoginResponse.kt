@@ -1,0 +1,13 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import md.b_2
+
+/**
+ * Both "email" and "Email" are listed for this field, and email may be null.
+ */
+@Keep
+data class NamePasswordLoginResponse(
+    @field:b_2("email", alternate = ["Email"])
+    val email: String?,
+)

@@ -1,0 +1,12 @@
+package com.meldano.telemetry.api.requests
+
+import androidx.annotation.Keep
+import md.b_2
+
+@Keep
+data class UserEnsure(
+    @field:b_2("userIdentifier")
+    val userIdentifier: String,
+    @field:b_2("secret")
+    val secret: String,
+)

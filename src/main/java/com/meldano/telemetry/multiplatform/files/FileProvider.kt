@@ -1,0 +1,6 @@
+package com.meldano.telemetry.multiplatform.files
+
+/**
+ * An empty subclass, giving a distinct class for its own provider declaration.
+ */
+class FileProvider : androidx.core.content.FileProvider()

@@ -1,0 +1,153 @@
+package com.meldano.telemetry.proto.api.records.v1;
+
+import com.google.protobuf.d3_2;
+import com.google.protobuf.s4_2;
+import com.google.protobuf.y3_2;
+import proto.node.NodeChannelInfo;
+
+public final class SaveRecordsResponse extends
+    com.google.protobuf.j3_2<
+        SaveRecordsResponse, NodeChannelInfo> implements
+    s4_2 {
+  private SaveRecordsResponse() {
+  }
+
+  public static SaveRecordsResponse parseFrom(
+      java.nio.ByteBuffer data)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SaveRecordsResponse parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.p2_2 extensionRegistry)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SaveRecordsResponse parseFrom(com.google.protobuf.s_2 data)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SaveRecordsResponse parseFrom(
+      com.google.protobuf.s_2 data,
+      com.google.protobuf.p2_2 extensionRegistry)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static SaveRecordsResponse parseFrom(com.google.protobuf.x_2 input)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SaveRecordsResponse parseFrom(
+      com.google.protobuf.x_2 input,
+      com.google.protobuf.p2_2 extensionRegistry)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SaveRecordsResponse parseFrom(byte[] data)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static SaveRecordsResponse parseFrom(
+      byte[] data,
+      com.google.protobuf.p2_2 extensionRegistry)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SaveRecordsResponse parseFrom(java.io.InputStream input)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SaveRecordsResponse parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.p2_2 extensionRegistry)
+      {
+    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static SaveRecordsResponse parseDelimitedFrom(java.io.InputStream input)
+      throws y3_2 {
+    return com.google.protobuf.j3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static SaveRecordsResponse parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.p2_2 extensionRegistry)
+      throws y3_2 {
+    return com.google.protobuf.j3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static NodeChannelInfo newBuilder() {
+    return (NodeChannelInfo) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static NodeChannelInfo newBuilder(SaveRecordsResponse prototype) {
+    return (NodeChannelInfo) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @java.lang.Override
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.i3_2 method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method.ordinal()) {
+      // default instance
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      // message info
+      case 2: {
+          java.lang.Object[] objects = null;
+          java.lang.String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // new mutable instance
+      case 3: {
+        return new SaveRecordsResponse();
+      }
+      // new builder
+      case 4: {
+        return new NodeChannelInfo(DEFAULT_INSTANCE);
+      }
+      // parser, created lazily
+      case 6: {
+        com.google.protobuf.e5_2<SaveRecordsResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (SaveRecordsResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new d3_2<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      // memoized is-initialized, get
+      case 0: {
+        return java.lang.Byte.valueOf((byte)1);
+      }
+      // memoized is-initialized, set
+      case 1: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final SaveRecordsResponse DEFAULT_INSTANCE;
+  static {
+    SaveRecordsResponse defaultInstance = new SaveRecordsResponse();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.j3_2.registerDefaultInstance(
+      SaveRecordsResponse.class, defaultInstance);
+  }
+
+  public static SaveRecordsResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.e5_2<SaveRecordsResponse> PARSER;
+
+  public static com.google.protobuf.e5_2<SaveRecordsResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

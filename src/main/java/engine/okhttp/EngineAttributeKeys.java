@@ -1,0 +1,14 @@
+package engine.okhttp;
+
+import attributes.AttributeKey;
+
+import coroutines.CoroutineName;
+
+public abstract class EngineAttributeKeys {
+    /**
+     * Both keys are static, so every engine shares the same instances.
+     */
+    public static final CoroutineName callContextKey = new CoroutineName("call-context");
+
+    public static final AttributeKey clientConfigKey = new AttributeKey("client-config");
+}

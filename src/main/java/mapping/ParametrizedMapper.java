@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * Marker type that adds no methods to Mapper.
+ */
+public interface ParametrizedMapper extends Mapper {
+}

@@ -1,0 +1,51 @@
+package mapping;
+
+import bo.f_2;
+
+import cydedor.IntervalRecordSaveEntity;
+import jo.l_2;
+import lr.s_2;
+import pd.a0_2;
+import app.records2.EventMetadata;
+import app.records2.IntervalRecord;
+import yq.n_2;
+
+/**
+ * Converts an IntervalRecord into an interval save entity, with the value supplied by provider.
+ */
+public final class ProviderMapping implements ParametrizedMapper {
+    public final l_2 provider;
+
+    public ProviderMapping(l_2 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object map(Object record, Object props) {
+        IntervalRecord intervalRecord = (IntervalRecord) record;
+        SaveEntityProperties p = (SaveEntityProperties) props;
+        f_2.Z(intervalRecord, "<this>");
+        EventMetadata meta = intervalRecord.metadata;
+        String id = meta.id;
+        // When n_2.V1 holds for the id, a new one from a0_2 is used, so the stored id never keeps
+        // that value.
+        if (n_2.V1(id)) {
+            id = a0_2.A0(a0_2.s1());
+        }
+        s_2 st = intervalRecord.startTime;
+        s_2 et = intervalRecord.endTime;
+        long subj = p.subjectId;
+        long src = p.recordSourceId;
+        s_2 ts = p.timestamp;
+        s_2 me = meta.endTime;
+        // Falls back to recordedAt when the metadata has no end time. recordedAt may itself be
+        // null.
+        if (me == null) {
+            me = p.recordedAt;
+        }
+        Object v = this.provider.invoke(intervalRecord);
+        // Argument order: id, timestamp, end, subject, source, flag (true here), start, end time,
+        // value.
+        return new IntervalRecordSaveEntity(id, ts, me, subj, src, true, st, et, v);
+    }
+}

@@ -1,0 +1,74 @@
+package mapping;
+
+import bo.f_2;
+
+import lr.s_2;
+
+import app.jobs2.e0_2;
+
+/**
+ * Per-save context shared by all mappers. timestamp is checked as required, while recordedAt may
+ * be null.
+ */
+public final class SaveEntityProperties {
+    public final long subjectId;
+    public final s_2 timestamp;
+    public final long recordSourceId;
+    public final boolean local;
+    public final s_2 recordedAt;
+
+    public SaveEntityProperties(long subjectId, s_2 timestamp, long recordSourceId, boolean local, s_2 recordedAt) {
+        f_2.Z(timestamp, "timestamp");
+        this.subjectId = subjectId;
+        this.timestamp = timestamp;
+        this.recordSourceId = recordSourceId;
+        this.local = local;
+        this.recordedAt = recordedAt;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SaveEntityProperties)) {
+            return false;
+        }
+        SaveEntityProperties other = (SaveEntityProperties) o;
+        long otherSubjectId = other.subjectId;
+        if (this.subjectId != otherSubjectId) {
+            return false;
+        }
+        if (!f_2.O(this.timestamp, other.timestamp)) {
+            return false;
+        }
+        if (this.recordSourceId != other.recordSourceId) {
+            return false;
+        }
+        if (this.local != other.local) {
+            return false;
+        }
+        if (!f_2.O(this.recordedAt, other.recordedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31-multiplier chain over all five fields, matching equals. For example, subjectId 1
+        // gives Long.hashCode(1) * 31 = 31 before timestamp is mixed in.
+        int hash = Long.hashCode(this.subjectId) * 31;
+        int timestampHash = e0_2.f(this.timestamp.a, hash, 31);
+        int recordSourceHash = o1.a_2.d(this.recordSourceId, timestampHash, 31);
+        int localHash = o1.a_2.e(this.local, recordSourceHash, 31);
+        s_2 recordedAt = this.recordedAt;
+        // A null recordedAt contributes 0, so two instances without it hash alike.
+        return localHash + (recordedAt == null ? 0 : recordedAt.a.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "SaveEntityProperties(subjectId=" + this.subjectId + ", timestamp=" + this.timestamp + ", recordSourceId=" + this.recordSourceId + ", local=" + this.local + ", recordedAt=" + this.recordedAt + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package metric;
+
+import app.db.records.AggregationType;
+
+import app.mapping2.AggregationReadModel;
+
+import app.metrics.RecordHolder;
+
+import bo.f_2;
+
+import jo.l_2;
+
+import mapping.BinaryCodec;
+
+/**
+ * Turns one aggregation read model into a single Max entry for the configured metric.
+ */
+public final class MaxMetricMapper implements BinaryCodec {
+    public final RecordHolder metric;
+    public final l_2 valueProvider;
+
+    public MaxMetricMapper(RecordHolder metric, l_2 valueProvider) {
+        this.metric = metric;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AggregationReadModel model = (AggregationReadModel) obj;
+        RecordHolder metric = this.metric;
+        f_2.Z(metric, "$metric");
+        l_2 valueProvider = this.valueProvider;
+        f_2.Z(valueProvider, "$valueProvider");
+        f_2.Z(model, "$this$$receiver");
+        AggregationType type = AggregationType.Max;
+        Object value = model.value;
+        // model.value must be a Number or the cast throws; the raw value, not the double, goes to
+        // valueProvider.
+        return b7.h_2.u1(model.createEntry(metric, type, ((Number) value).doubleValue(), valueProvider.invoke(value)));
+    }
+}

@@ -1,0 +1,128 @@
+package pain;
+
+import ar.h0_2;
+
+import bo.f_2;
+
+import storage.records.BodyMapCoordinates;
+import records.PainAcuteness;
+
+import lr.s_2;
+
+import nr.j_2;
+
+/**
+ * Immutable pain record. The first constructor serves decoding and the second serves direct
+ * construction.
+ */
+@j_2
+public final class Pain {
+    public static final PainCompanion Companion;
+    public static final nr.c_2[] childSerializers;
+    public final String painId;
+    public final BodyMapCoordinates bodyMapCoordinates;
+    public final PainAcuteness acuteness;
+    public final Integer painIntensity;
+    public final s_2 reportedAt;
+    public final String treatment;
+    public final String usedMedicalMeans;
+
+    static {
+        Companion = new PainCompanion();
+        // Enum serializer built from every PainAcuteness value under its own serial name.
+        nr.c_2 acutenessSerializer = h0_2.U("com.meldano.telemetry.storage.records.PainAcuteness", PainAcuteness.values());
+        // Only slot 2 holds a serializer. PainSerializer names fixed serializers for the other
+        // slots, so those stay null.
+        childSerializers = new nr.c_2[]{null, null, acutenessSerializer, null, null, null, null};
+    }
+
+    public Pain(int seen, String painId, BodyMapCoordinates bodyMapCoordinates, PainAcuteness acuteness, Integer painIntensity, s_2 reportedAt, String treatment, String usedMedicalMeans) {
+        // all seven properties must have been read
+        if (127 != (seen & 0x7f)) {
+            h0_2.y1(seen, 127, PainSerializer.descriptor);
+            // This line runs only if y1 returns; throwing null then raises a NullPointerException.
+            throw null;
+        }
+        this.painId = painId;
+        this.bodyMapCoordinates = bodyMapCoordinates;
+        this.acuteness = acuteness;
+        this.painIntensity = painIntensity;
+        this.reportedAt = reportedAt;
+        this.treatment = treatment;
+        this.usedMedicalMeans = usedMedicalMeans;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result;
+        if (this == other) {
+            result = true;
+        } else {
+            if (!(other instanceof Pain)) {
+                result = false;
+            } else {
+                Pain pain = (Pain) other;
+                result = false;
+                if (f_2.O(this.painId, pain.painId)) {
+                    if (f_2.O(this.bodyMapCoordinates, pain.bodyMapCoordinates)) {
+                        // Identity comparison is sufficient for enum constants.
+                        if (this.acuteness == pain.acuteness) {
+                            if (f_2.O(this.painIntensity, pain.painIntensity)) {
+                                if (f_2.O(this.reportedAt, pain.reportedAt)) {
+                                    if (f_2.O(this.treatment, pain.treatment)) {
+                                        if (f_2.O(this.usedMedicalMeans, pain.usedMedicalMeans)) {
+                                            result = true;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // painId and bodyMapCoordinates are hashed without null checks. The other five fields
+        // count as 0 when null.
+        int result = this.painId.hashCode() * 31;
+        result = (this.bodyMapCoordinates.hashCode() + result) * 31;
+        PainAcuteness acuteness = this.acuteness;
+        result = (result + (acuteness == null ? 0 : acuteness.hashCode())) * 31;
+        Integer painIntensity = this.painIntensity;
+        result = (result + (painIntensity == null ? 0 : painIntensity.hashCode())) * 31;
+        s_2 reportedAt = this.reportedAt;
+        // Only reportedAt's field a feeds the hash, while equals compares the whole reportedAt
+        // value.
+        result = (result + (reportedAt == null ? 0 : reportedAt.a.hashCode())) * 31;
+        String treatment = this.treatment;
+        result = (result + (treatment == null ? 0 : treatment.hashCode())) * 31;
+        String usedMedicalMeans = this.usedMedicalMeans;
+        return result + (usedMedicalMeans != null ? usedMedicalMeans.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = (new StringBuilder("Pain(painId=")).append(this.painId).append(", bodyMapCoordinates=").append(this.bodyMapCoordinates).append(", acuteness=").append(this.acuteness).append(", painIntensity=").append(this.painIntensity).append(", reportedAt=").append(this.reportedAt).append(", treatment=").append(this.treatment).append(", usedMedicalMeans=").append(this.usedMedicalMeans).append(')');
+        return builder.toString();
+    }
+
+    /**
+     * This constructor does no seen check. Only painId goes through f_2.Z, and the other arguments
+     * are stored as given.
+     */
+    public Pain(String painId, BodyMapCoordinates bodymapCoordinates, PainAcuteness acuteness, Integer painIntensity, s_2 reportedAt, String treatment, String usedMedicalMeans) {
+        f_2.Z(painId, "painId");
+        this.painId = painId;
+        this.bodyMapCoordinates = bodymapCoordinates;
+        this.acuteness = acuteness;
+        this.painIntensity = painIntensity;
+        this.reportedAt = reportedAt;
+        this.treatment = treatment;
+        this.usedMedicalMeans = usedMedicalMeans;
+    }
+}

@@ -1,0 +1,10 @@
+package proto.node;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface NodeChannelInfoOrBuilder extends MessageLiteOrBuilder {
+
+}

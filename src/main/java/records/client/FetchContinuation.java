@@ -1,0 +1,29 @@
+package records.client;
+
+import continuations.ContinuationImpl;
+
+import runtime.Continuation;
+
+import app.auth3.CoroutineSyncFlow;
+
+/**
+ * Carries the resumed result back into CoroutineSyncFlow.invokeSuspend. The sign bit set on label
+ * marks the call as a resumption.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CoroutineSyncFlow owner;
+
+    public FetchContinuation(CoroutineSyncFlow owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        label = label | 0x80000000;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

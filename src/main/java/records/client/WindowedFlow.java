@@ -1,0 +1,34 @@
+package records.client;
+
+import common.Unit;
+
+import coroutines.CoroutineState;
+
+import flow.Flow;
+
+import flow.FlowCollector;
+
+import runtime.Continuation;
+
+public final class WindowedFlow implements Flow {
+    public final Flow upstream;
+    public final long window;
+
+    public WindowedFlow(Flow upstream, long window) {
+        this.upstream = upstream;
+        this.window = window;
+    }
+
+    // Collects the upstream through a WindowCollector wrapping the downstream collector.
+    @Override
+    public final Object collect(FlowCollector collector, Continuation $completion) {
+        WindowCollector windowCollector = new WindowCollector(collector, window);
+        Object object = upstream.collect(windowCollector, $completion);
+        // Passes the suspended marker through so the caller suspends too. Any other completion is
+        // reported as Unit.
+        if (object == CoroutineState.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package telemetry.changes;
+
+import bo.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lr.s_2;
+
+/**
+ * Pairs an optional update time with the list of source changes; two instances are equal only when
+ * both fields match.
+ */
+public final class LastRecordsChange {
+    public final s_2 updatedAt;
+
+    public final List sourceChanges;
+
+    /**
+     * The list is stored as given, not copied, so later changes made by the caller show up here.
+     */
+    public LastRecordsChange(ArrayList arrayList, s_2 updatedAt) {
+        this.updatedAt = updatedAt;
+        this.sourceChanges = arrayList;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LastRecordsChange)) {
+            return false;
+        }
+        LastRecordsChange lastRecordsChange = (LastRecordsChange) obj;
+        return f_2.O(this.updatedAt, lastRecordsChange.updatedAt) && f_2.O(this.sourceChanges, lastRecordsChange.sourceChanges);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        s_2 updatedAt = this.updatedAt;
+        // A null updatedAt contributes 0 to the hash; sourceChanges is dereferenced, so it must be
+        // non-null before hashing.
+        return this.sourceChanges.hashCode() + ((updatedAt == null ? 0 : updatedAt.a.hashCode()) * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LastRecordsChange(updatedAt=");
+        sb.append(this.updatedAt);
+        sb.append(", sourceChanges=");
+        return a.b_2.p(sb, this.sourceChanges, ')');
+    }
+}

@@ -1,0 +1,44 @@
+package telemetry.changes;
+
+import bo.f_2;
+
+import com.meldano.telemetry.records.sources.Source;
+
+import lr.s_2;
+
+/**
+ * Pairs a Source with the time it changed; equality and hashing use both fields.
+ */
+public final class SourceChange {
+    public final Source source;
+    public final s_2 changedAt;
+
+    public SourceChange(Source source, s_2 changedAt) {
+        f_2.Z(changedAt, "changedAt");
+        this.source = source;
+        this.changedAt = changedAt;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SourceChange)) {
+            return false;
+        }
+        SourceChange sourceChange = (SourceChange) obj;
+        return f_2.O(this.source, sourceChange.source) && f_2.O(this.changedAt, sourceChange.changedAt);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Both source and changedAt are dereferenced here, so each must be non-null to hash.
+        return this.changedAt.a.hashCode() + (this.source.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "SourceChange(source=" + this.source + ", changedAt=" + this.changedAt + ")";
+    }
+}
