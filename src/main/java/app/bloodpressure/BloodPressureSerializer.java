@@ -2,7 +2,6 @@ package app.bloodpressure;
 
 import app.healthsync.ProtoNumberAnnotation;
 
-import bo.f_2;
 
 import nr.KSerializer;
 
@@ -49,8 +48,8 @@ public final class BloodPressureSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BloodPressure bloodPressure = (BloodPressure) value;
-        f_2.Z(encoder, "encoder");
-        f_2.Z(bloodPressure, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bloodPressure, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         composite.i(serialDescriptor, 0, bloodPressure.systolic);
@@ -72,7 +71,7 @@ public final class BloodPressureSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        f_2.Z(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         composite.s();

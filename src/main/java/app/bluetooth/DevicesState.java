@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import bo.f_2;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ public final class DevicesState extends DeviceEvent {
 
     public DevicesState(List models) {
         super();
-        f_2.Z(models, "models");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(models, "models");
         this.models = models;
     }
 }

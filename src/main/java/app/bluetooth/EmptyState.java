@@ -3,7 +3,6 @@ package app.bluetooth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bo.f_2;
 
 /**
  * Singleton state. It parcels as one int that ParcelableCreator kind 0 reads and discards.
@@ -26,7 +25,7 @@ public final class EmptyState extends DeviceState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        f_2.Z(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         // Must stay matched with the readInt in ParcelableCreator kind 0, or the parcel position
         // shifts.
         parcel.writeInt(1);

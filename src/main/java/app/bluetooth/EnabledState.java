@@ -3,7 +3,6 @@ package app.bluetooth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bo.f_2;
 
 import java.util.Date;
 
@@ -40,7 +39,7 @@ public final class EnabledState extends DeviceState {
         }
         
         EnabledState other = (EnabledState)object;
-        if (!f_2.O(this.syncDate, other.syncDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncDate, other.syncDate)) {
             return false;
         }
         return true;
@@ -67,7 +66,7 @@ public final class EnabledState extends DeviceState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        f_2.Z(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         // Must match ParcelableCreator kind 1, which reads one Serializable and casts it to Date.
         parcel.writeSerializable(this.syncDate);
     }

@@ -2,7 +2,6 @@ package app.bluetooth;
 
 import bluetooth.BluetoothState;
 
-import bo.f_2;
 
 /**
  * Nearby-scan result for an unusable Bluetooth state. Equality and hashing use only that state.
@@ -13,7 +12,7 @@ public final class InvalidBluetoothResult extends NearbyResult {
     public InvalidBluetoothResult(BluetoothState bluetoothState) {
         super();
         // Rejects null so hashCode can call bluetoothState.hashCode() directly.
-        f_2.Z(bluetoothState, "bluetoothState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothState, "bluetoothState");
         this.bluetoothState = bluetoothState;
     }
 
@@ -26,7 +25,7 @@ public final class InvalidBluetoothResult extends NearbyResult {
             return false;
         }
         InvalidBluetoothResult invalidBluetoothResult = (InvalidBluetoothResult) obj;
-        if (!f_2.O(this.bluetoothState, invalidBluetoothResult.bluetoothState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bluetoothState, invalidBluetoothResult.bluetoothState)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package app.bluetooth;
 
 import bluetooth.BluetoothState;
 
-import bo.f_2;
 
 /**
  * Result for a Bluetooth state the caller can't use. Equality and hashing use only that state.
@@ -13,7 +12,7 @@ public final class InvalidBluetoothState extends BluetoothResult {
     public InvalidBluetoothState(BluetoothState bluetoothState) {
         super();
         // The null check lets hashCode call bluetoothState.hashCode() without testing for null.
-        f_2.Z(bluetoothState, "bluetoothState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothState, "bluetoothState");
         this.bluetoothState = bluetoothState;
     }
 
@@ -26,7 +25,7 @@ public final class InvalidBluetoothState extends BluetoothResult {
             return false;
         }
         InvalidBluetoothState invalidBluetoothState = (InvalidBluetoothState) obj;
-        if (!f_2.O(this.bluetoothState, invalidBluetoothState.bluetoothState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bluetoothState, invalidBluetoothState.bluetoothState)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.bluetooth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bo.f_2;
 
 import java.util.Date;
 
@@ -32,13 +31,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                f_2.Z(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the int EmptyState.writeToParcel wrote, then returns the shared
                 // instance so identity survives unparceling.
                 parcel.readInt();
                 return EmptyState.INSTANCE;
             default:
-                f_2.Z(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the single Serializable EnabledState wrote. A null date comes back as
                 // null.
                 return new EnabledState((Date) parcel.readSerializable());

@@ -59,7 +59,7 @@ class BadgeRowContent(
                     qo.d0_2.v1(composerImpl, parentCompositionContext, v1.k_2.e)
 
                     val setCompositeKeyHash = v1.k_2.i
-                    if (composerImpl.O || !bo.f_2.O(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         o1.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
 

@@ -23,9 +23,9 @@ class ChartRefreshTask(val state: r.e_2, val client: Double, val threshold: Doub
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
             // The first color applies only once a positive client value has been reached.
             val targetColor = if (client > 0.0 && threshold >= client) value else fastDuration
             val color = g1.s_2(targetColor)

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import app.flow.TransformCollector;
-import coroutines.ContinuationImpl;
-import runtime.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending emit on the wrapped collector. Resuming it re-enters emit with

@@ -24,9 +24,9 @@ class FlowLaunchBlock(arity: Int, completion: bo.e_2?) : do_.i_2(arity, completi
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
             val collector = value as dr.i_2
             // Set before the emit, so a run resumed after suspension finishes without emitting a
             // second time.

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.mapping.ToStringHelper;
 import app.sync3.DataSyncState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.meldano.dtk.api.models.AuthUser;
 
 import app.mapping.ToStringHelper;
 import app.sync3.DataSyncState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,12 +7,12 @@ import com.meldano.dtk.api.models.UserItem;
 import app.model.ChallengeCoefficient2;
 import app.sync3.DataSyncState;
 import collections.CollectionSizes;
-import collections.EmptyList;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function4;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import io.packet.MapCapacity;
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,7 +48,7 @@ public final class UserModelsSuspendLambda extends SuspendLambda implements Func
         // Variant 0: result is the user list, extra maps a user id to that user's records, and
         // items holds the challenge coefficients.
         if (type == 0) {
-            MapCapacity.throwOnFailure(ownerResumer);
+            kotlin.ResultKt.throwOnFailure(ownerResumer);
             List result = (List) this.result;
             Map extra = (Map) this.extra;
             List items = (List) this.items;
@@ -90,7 +90,7 @@ public final class UserModelsSuspendLambda extends SuspendLambda implements Func
             }
             return destination;
         } else {
-            MapCapacity.throwOnFailure(ownerResumer);
+            kotlin.ResultKt.throwOnFailure(ownerResumer);
             UserData data = (UserData) this.result;
             List challenge = (List) this.extra;
             List syncCount = (List) this.items;

@@ -25,9 +25,9 @@ class UserSyncTask(val host: SyncController, val input: String, completion: bo.e
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
             val service = host.service.value as rg.p_2
             label = 1
             // Assumes service.c holds a qi.f_2 whose a holds a pj.a0_2; anything else throws

@@ -12,7 +12,7 @@ public final class RoundedCorners {
      * cornerRounding goes through f_2.Z. radius is stored with no range check.
      */
     public RoundedCorners(float radius, CornerRounding cornerRounding) {
-        f_2.Z(cornerRounding, "cornerRounding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cornerRounding, "cornerRounding");
         this.radius = radius;
         this.cornerRounding = cornerRounding;
     }

@@ -8,19 +8,19 @@ import com.meldano.dtk.api.models.DistrictStats;
 import app.model.DistrictRecord;
 import app.model.DistrictStatsRecord;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SmallRecordFactory;
 
 import io.packet.MapCapacity;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSuspendedMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +59,8 @@ public final class ActiveChallengeStatsMapper extends SuspendLambda implements S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
-        MapCapacity.throwOnFailure(obj);
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         AuthUser authUser = this.user;
         DistrictRecord districtRecord = this.districtRecord;
         DistrictStatsRecord districtStatsRecord = this.districtStatsRecord;

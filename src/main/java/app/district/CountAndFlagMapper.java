@@ -14,7 +14,7 @@ public final class CountAndFlagMapper extends do_.i_2 implements jo.p_2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            rn.j_2.y2(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
 
             int i = this.count;
             boolean z = this.flag;

@@ -33,7 +33,7 @@ public final class CountdownUpdater extends do_.i_2 implements jo.o_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rn.j_2.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // This is the milliseconds left until the deadline, and it turns negative once the
         // deadline passes. For example, a deadline 1 s ago gives -1000.

@@ -10,8 +10,8 @@ public final class DistrictData {
      */
     public DistrictData(District districtData, DistrictStats stats) {
 
-        bo.f_2.Z(districtData, "district");
-        bo.f_2.Z(stats, "stats");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(districtData, "district");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "stats");
         this.district = districtData;
         this.stats = stats;
     }
@@ -24,7 +24,7 @@ public final class DistrictData {
             return false;
         }
         DistrictData districtData = (DistrictData) obj;
-        return bo.f_2.O(this.district, districtData.district) && bo.f_2.O(this.stats, districtData.stats);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.district, districtData.district) && kotlin.jvm.internal.Intrinsics.areEqual(this.stats, districtData.stats);
     }
 
     /**

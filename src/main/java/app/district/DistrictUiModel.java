@@ -37,8 +37,8 @@ public final /* data */ class DistrictUiModel {
         }
 
         // messages are editable only by the district's coordinator
-        z = bo.f_2.O(firebaseUid, coordinatorId);
-        bo.f_2.Z(user, "user");
+        z = kotlin.jvm.internal.Intrinsics.areEqual(firebaseUid, coordinatorId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.district = district;
         this.stats = stats;
@@ -57,7 +57,7 @@ public final /* data */ class DistrictUiModel {
         }
 
         DistrictUiModel uiData = (DistrictUiModel) obj;
-        return bo.f_2.O(this.user, uiData.user) && bo.f_2.O(this.district, uiData.district) && bo.f_2.O(this.stats, uiData.stats) && bo.f_2.O(this.challengeStats, uiData.challengeStats) && this.editableMessages == uiData.editableMessages && this.dev == uiData.dev;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, uiData.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.district, uiData.district) && kotlin.jvm.internal.Intrinsics.areEqual(this.stats, uiData.stats) && kotlin.jvm.internal.Intrinsics.areEqual(this.challengeStats, uiData.challengeStats) && this.editableMessages == uiData.editableMessages && this.dev == uiData.dev;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final /* data */ class FavDistrictsUiModel {
      */
     public FavDistrictsUiModel(AuthUser user, DistrictData district, List favDistricts, int undreadMessagesCount) {
 
-        bo.f_2.Z(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.district = district;
         this.favDistricts = favDistricts;
@@ -37,7 +37,7 @@ public final /* data */ class FavDistrictsUiModel {
         FavDistrictsUiModel data = (FavDistrictsUiModel) obj;
         // All four fields decide equality, so a change in unread count alone gives a distinct
         // model.
-        return bo.f_2.O(this.user, data.user) && bo.f_2.O(this.district, data.district) && bo.f_2.O(this.favDistricts, data.favDistricts) && this.unreadMessagesCount == data.unreadMessagesCount;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, data.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.district, data.district) && kotlin.jvm.internal.Intrinsics.areEqual(this.favDistricts, data.favDistricts) && this.unreadMessagesCount == data.unreadMessagesCount;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class MessageContext {
     public final boolean dev;
     public MessageContext(String sender, int districtId, boolean dev) {
 
-        bo.f_2.Z(sender, "sender");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sender, "sender");
         this.districtId = districtId;
         this.sender = sender;
         this.dev = dev;
@@ -24,7 +24,7 @@ public final class MessageContext {
         MessageContext messageData = (MessageContext) obj;
         // All three fields take part in equality, so a change in dev alone produces an unequal
         // context.
-        return this.districtId == messageData.districtId && bo.f_2.O(this.sender, messageData.sender) && this.dev == messageData.dev;
+        return this.districtId == messageData.districtId && kotlin.jvm.internal.Intrinsics.areEqual(this.sender, messageData.sender) && this.dev == messageData.dev;
     }
 
     @Override

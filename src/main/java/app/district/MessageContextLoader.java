@@ -16,7 +16,7 @@ public final class MessageContextLoader extends do_.i_2 implements jo.q_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rn.j_2.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int i = this.districtId;
         // user must be non-null here, because getPublicName() is called without a check.
         AuthUser authUserData = this.user;

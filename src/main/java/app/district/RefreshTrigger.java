@@ -25,7 +25,7 @@ public final class RefreshTrigger extends do_.i_2 implements jo.o_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rn.j_2.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         
         this.refresher.a();
         return xn.z_2.a;

@@ -22,7 +22,7 @@ public final class UiModelMapper extends do_.i_2 implements jo.q_2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            rn.j_2.y2(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
 
             DistrictData districtData = this.district;
             List list = this.favDistricts;

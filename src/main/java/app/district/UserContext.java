@@ -30,7 +30,7 @@ public final class UserContext {
         UserContext navState = (UserContext) obj;
         // The read-message set is part of equality, so marking one more message read produces an
         // unequal context.
-        return bo.f_2.O(this.districtId, navState.districtId) && this.dev == navState.dev && bo.f_2.O(this.readMessages, navState.readMessages);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.districtId, navState.districtId) && this.dev == navState.dev && kotlin.jvm.internal.Intrinsics.areEqual(this.readMessages, navState.readMessages);
     }
 
     @Override

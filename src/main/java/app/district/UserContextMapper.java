@@ -17,7 +17,7 @@ public final class UserContextMapper extends do_.i_2 implements jo.q_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rn.j_2.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         Integer id = this.districtId;
         boolean devMode = this.dev;

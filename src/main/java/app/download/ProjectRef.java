@@ -6,7 +6,7 @@ public final class ProjectRef {
 
    public ProjectRef(String identifier, String label) {
       // Only identifier is checked; label may be null.
-      bo.f_2.Z(identifier, "identifier");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "identifier");
       this.identifier = identifier;
       this.label = label;
    }

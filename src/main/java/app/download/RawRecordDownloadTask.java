@@ -21,9 +21,9 @@ public final class RawRecordDownloadTask extends TaskHandler {
    public final boolean descending;
 
    public RawRecordDownloadTask(UpdatingConfig updatingConfig, TaskManager taskManager, dr.h_2 context, qo.d_2 recordType, TimeRangeFilter2 filter, dr.k_2 flow) {
-      bo.f_2.Z(updatingConfig, "updatingConfig");
-      bo.f_2.Z(taskManager, "taskManager");
-      bo.f_2.Z(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatingConfig, "updatingConfig");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskManager, "taskManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       super(flow);
       this.updatingConfig = updatingConfig;
       this.taskManager = taskManager;

@@ -51,20 +51,20 @@ public final class RawRecordLogCoroutine extends do_.i_2 implements jo.l_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       co.a_2 suspended = co.a_2.COROUTINE_SUSPENDED;
-      rn.j_2.y2(result);
+      kotlin.ResultKt.throwOnFailure(result);
       RawRecordDownloadTask task = this.task;
       TaskManager taskManager = task.taskManager;
       RecordsClientContext context = this.context;
       String projectCode = context.projectCode;
       RecordProperties properties = RecordTypeRegistry.propertiesOf(task.recordType);
-      bo.f_2.Z(taskManager, "<this>");
-      bo.f_2.Z(projectCode, "projectCode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskManager, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectCode, "projectCode");
       UUID userId = context.userId;
-      bo.f_2.Z(userId, "userId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
       String recordIdentifier = properties.identifier;
-      bo.f_2.Z(recordIdentifier, "recordIdentifier");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordIdentifier, "recordIdentifier");
       TimeRangeFilter2 filter = task.filter;
-      bo.f_2.Z(filter, "filter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
       String userIdText = ComposeLambdas.uuidToString(userId);
       long subjectId = context.subjectId;
       s_2 dateFrom = filter.dateFrom;

@@ -1,7 +1,7 @@
 package app.events;
 
 import app.dispatch.DispatchLambda;
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 import gl.ParamValue;
 import filters.TimeRangeFilter2;
 

@@ -2,7 +2,7 @@ package app.events;
 
 import app.time.Instant2;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work state holding the earliest scheduled time among pending tasks, as chosen by

@@ -1,13 +1,13 @@
 package app.events;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import co.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dr.Flow;
 import dr.FlowCollector;
 
-import xn.Unit;
+import kotlin.Unit;
 
 /**
  * Collects upstream through a BatchedFlowCollector using stateMapper. index selects the collector

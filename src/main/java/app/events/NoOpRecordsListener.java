@@ -2,7 +2,7 @@ package app.events;
 
 import app.android.factories.TaskRequest;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.hashing.HashHelper;
 
 import app.time.Instant2;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sync window from start to end plus its SyncState. All three fields take part in equality and

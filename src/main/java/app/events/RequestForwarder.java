@@ -2,11 +2,11 @@ package app.events;
 
 import app.dispatch.DispatchLambda;
 import app.ui.content.MappingLambda;
-import bo.Continuation;
-import co.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gl.ParamValue;
 import filters.TimeRangeFilter2;
-import xn.Unit;
+import kotlin.Unit;
 
 /**
  * CallHandler that forwards to fetchAllPages and caps the fetch at the filter's maxRecords.

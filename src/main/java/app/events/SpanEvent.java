@@ -1,8 +1,8 @@
 package app.events;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cydedor.InstantaneousRecordSaveEntity;
-import jo.Function0;
+import kotlin.jvm.functions.Function0;
 import lr.Instant2;
 import mapping.SaveEntityProperties;
 

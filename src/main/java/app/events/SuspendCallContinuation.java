@@ -1,8 +1,8 @@
 package app.events;
 
 import app.model3.SynchronizeRecordsRequest;
-import bo.Continuation;
-import do_.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for synchronizeRecords. It keeps the request in context across a suspension so the

@@ -2,7 +2,7 @@ package app.events;
 
 import app.time.Instant2;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional timestamps. Any of them may be null. equals treats null as its own value, and

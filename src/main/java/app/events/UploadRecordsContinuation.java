@@ -2,9 +2,9 @@ package app.events;
 
 import app.model3.GetRawRecordsRequest;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for RecordsClient.getRawRecords. batch holds the request across suspensions.

@@ -1,8 +1,8 @@
 package app.events;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for BatchedFlowCollector.emit across a suspension.

@@ -1,10 +1,10 @@
 package app.file;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth3.CoroutineSyncFlow;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for CoroutineSyncFlow.invokeSuspend
 public final class FileLookupContinuation extends ContinuationImpl {

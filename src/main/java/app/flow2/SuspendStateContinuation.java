@@ -1,7 +1,7 @@
 package app.flow2;
 
-import bo.Continuation;
-import do_.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
     public int label;

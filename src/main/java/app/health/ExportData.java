@@ -1,6 +1,5 @@
 package app.health;
 
-import bo.f_2;
 
 import app.health.model.HealthDataType;
 
@@ -21,9 +20,9 @@ public final class ExportData {
     public final UUID uid;
 
     public ExportData(Date date, long time, double value, HealthDataType healthDataType, boolean isOverridden, boolean isUploaded, UUID uid) {
-        f_2.Z(date, "date");
-        f_2.Z(healthDataType, "healthDataType");
-        f_2.Z(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthDataType, "healthDataType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.date = date;
         this.time = time;
         this.value = value;
@@ -43,7 +42,7 @@ public final class ExportData {
         }
         ExportData other = (ExportData) o;
         Date otherDate = other.date;
-        if (!f_2.O(this.date, otherDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, otherDate)) {
             return false;
         }
         if (this.time != other.time) {
@@ -63,7 +62,7 @@ public final class ExportData {
         if (this.isUploaded != other.isUploaded) {
             return false;
         }
-        if (!f_2.O(this.uid, other.uid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, other.uid)) {
             return false;
         }
         return true;

@@ -13,12 +13,12 @@ import app.health.units.PowerValue;
 import app.records2.EventMetadata;
 import app.records2.ValuePoint;
 
-import app.runtime.Continuation;
-import app.runtime.Intrinsics;
-import app.runtime.core.Unit;
-import app.runtime.coroutines.SuspendLambda;
-import app.runtime.functions.Function2;
-import app.runtime.intrinsics.CoroutineSuspendedMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.time.CoroutineScopeHelper;
 
@@ -62,7 +62,7 @@ public final class BasalMetabolicRateRecordMapper extends SuspendLambda implemen
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
         Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BasalMetabolicRateRecord) sourceQueryParams.sourceQuery).time));

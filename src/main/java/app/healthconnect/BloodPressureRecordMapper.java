@@ -33,7 +33,7 @@ public final class BloodPressureRecordMapper extends SuspendLambda implements Fu
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      MapCapacity.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not an AmountRange.
       AmountRange query = (AmountRange)p.sourceQuery;

@@ -36,7 +36,7 @@ public final class ConcentrationRecordMapper extends SuspendLambda implements Fu
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      MapCapacity.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a RecordChangeQueries. A null from
       // clampToWindow drops the sample and yields null.

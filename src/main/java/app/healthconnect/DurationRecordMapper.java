@@ -33,7 +33,7 @@ public final class DurationRecordMapper extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      MapCapacity.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a QueryHolder.
       QueryHolder query = (QueryHolder)p.sourceQuery;

@@ -2,7 +2,7 @@ package app.healthconnect;
 
 import app.compose.util.KClass;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import health.permission.PermissionNames;
 
@@ -19,7 +19,7 @@ public final class HealthConnectPermission {
     public final String permissionName;
 
     public HealthConnectPermission(KClass hcRecord, Function2 permissionScope) {
-        KotlinSupport.checkNotNullParameter(hcRecord, "hcRecord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hcRecord, "hcRecord");
         this.recordType = hcRecord;
         this.permissionScope = permissionScope;
         Map names = PermissionNames.names;

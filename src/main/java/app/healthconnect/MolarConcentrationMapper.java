@@ -39,7 +39,7 @@ public final class MolarConcentrationMapper extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      MapCapacity.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a ConcentrationRange. A null from
       // clampToWindow drops the sample and yields null.

@@ -33,7 +33,7 @@ public final class RangeRecordMapper extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      MapCapacity.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a LengthRange.
       LengthRange query = (LengthRange)p.sourceQuery;

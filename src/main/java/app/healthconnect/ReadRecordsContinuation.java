@@ -2,9 +2,9 @@ package app.healthconnect;
 
 import com.meldano.telemetry.multiplatform.records.services.healthConnect.HealthConnectActivity;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 import storage.DbUtil;
 

@@ -36,7 +36,7 @@ public final class ScalarRecordMapper extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      MapCapacity.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       // A null from clampToWindow drops the sample, and the mapper returns null rather than an
       // empty result.

@@ -4,13 +4,13 @@ import app.data.ButtonsBlock;
 import app.records2.EventMetadata;
 import app.records2.ObjectTotal;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import datetime.Instant2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ids.ComposeLambdas;
 
@@ -18,9 +18,9 @@ import java.time.Instant;
 
 import io.packet.MapCapacity;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSuspendedMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timeutil.CoroutineScopeHelper;
 
@@ -51,8 +51,8 @@ public final class SessionSourceMapper extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
-        MapCapacity.throwOnFailure(obj);
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
         Instant2 instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((SessionQuery) sourceQueryParams.sourceQuery).time));
         SourceResult sourceResult = null;

@@ -38,7 +38,7 @@ public final class SleepSessionMapper extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      MapCapacity.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       Iterable entries = (Iterable)((CountSeries)p.sourceQuery).entries;
       ArrayList records = new ArrayList<>();

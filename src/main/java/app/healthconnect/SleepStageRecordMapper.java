@@ -38,7 +38,7 @@ public final class SleepStageRecordMapper extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      MapCapacity.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       Instant2 start = CoroutineScopeHelper.toInstant(((SleepSessionData)p.sourceQuery).startTime);
       SleepSessionData session = (SleepSessionData)p.sourceQuery;

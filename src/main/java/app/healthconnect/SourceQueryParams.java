@@ -37,9 +37,9 @@ public final class SourceQueryParams {
                              Instant2 notBefore,
                              Instant2 start,
                              Instant2 end) {
-        KotlinSupport.checkNotNullParameter(client, "client");
-        KotlinSupport.checkNotNullParameter(start, "start");
-        KotlinSupport.checkNotNullParameter(end, "end");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(end, "end");
         this.client = client;
         this.durationMillis = durationMillis;
         this.sourceQuery = sourceQuery;

@@ -15,7 +15,7 @@ public final class SourceResult {
     public final Instant2 maxDate;
 
     public SourceResult(List records, Instant2 maxDate) {
-        KotlinSupport.checkNotNullParameter(maxDate, "maxDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maxDate, "maxDate");
         this.records = records;
         this.maxDate = maxDate;
     }

@@ -1,6 +1,5 @@
 package app.healthsync;
 
-import bo.f_2;
 
 import qr.f0_2;
 import qr.h1_2;
@@ -29,8 +28,8 @@ public final class OriginalAdjustmentSerializer implements f0_2 {
     @Override
     public final void b(pr.d_2 encoder, Object obj) {
         OriginalAdjustment originalAdjustment = (OriginalAdjustment) obj;
-        f_2.Z(encoder, "encoder");
-        f_2.Z(originalAdjustment, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalAdjustment, "value");
         h1_2 pluginGeneratedSerialDescriptor = descriptor;
         pr.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         // energyType is written when the first encoder check passes or the value is nonzero. A
@@ -52,7 +51,7 @@ public final class OriginalAdjustmentSerializer implements f0_2 {
 
     @Override
     public final Object e(pr.c_2 decoder) {
-        f_2.Z(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 pluginGeneratedSerialDescriptor = descriptor;
         pr.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
         compositeDecoder.s();

@@ -1,6 +1,5 @@
 package app.healthsync;
 
-import bo.f_2;
 
 import com.google.android.gms.internal.vision.a_2;
 
@@ -83,7 +82,7 @@ public final class OriginalData {
         }
         OriginalData originalData = (OriginalData) obj;
         // All seven fields take part, and nested messages are compared through their own equals.
-        return f_2.O(this.user, originalData.user) && f_2.O(this.profile, originalData.profile) && f_2.O(this.adjustment, originalData.adjustment) && f_2.O(this.alraviaPassId, originalData.alraviaPassId) && this.alraviaPassUpdateTimestamp == originalData.alraviaPassUpdateTimestamp && this.lastSyncRunTimestamp == originalData.lastSyncRunTimestamp && this.lastRecordsChangeLogUpdateTimestamp == originalData.lastRecordsChangeLogUpdateTimestamp;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, originalData.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.profile, originalData.profile) && kotlin.jvm.internal.Intrinsics.areEqual(this.adjustment, originalData.adjustment) && kotlin.jvm.internal.Intrinsics.areEqual(this.alraviaPassId, originalData.alraviaPassId) && this.alraviaPassUpdateTimestamp == originalData.alraviaPassUpdateTimestamp && this.lastSyncRunTimestamp == originalData.lastSyncRunTimestamp && this.lastRecordsChangeLogUpdateTimestamp == originalData.lastRecordsChangeLogUpdateTimestamp;
     }
 
     public final int hashCode() {

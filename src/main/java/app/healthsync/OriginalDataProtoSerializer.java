@@ -2,7 +2,6 @@ package app.healthsync;
 
 import androidx.datastore.preferences.protobuf.i0;
 
-import bo.f_2;
 
 import app.flow.b1_2;
 
@@ -42,13 +41,13 @@ public final class OriginalDataProtoSerializer implements b1_2 {
         try {
             try {
                 ur.a_2 protoBufFormat = ur.a_2.b;
-                f_2.Z(inputStream, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputStream, "<this>");
                 // The buffer starts at 8192 bytes or more. With 100 bytes available it gets 8192;
                 // with 20000 available it gets 20000.
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
                 d3.d_2.U(inputStream, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                f_2.Y(byteArray, "toByteArray(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 protoBufFormat.getClass();
                 return protoBufFormat.b(OriginalData.Companion.serializer(), byteArray);
             } catch (i0 exception) {

@@ -1,6 +1,5 @@
 package app.healthsync;
 
-import bo.f_2;
 
 import qr.f0_2;
 import qr.h1_2;
@@ -44,23 +43,23 @@ public final class OriginalDataSerializer implements f0_2 {
     @Override
     public final void b(pr.d_2 encoder, Object obj) {
         OriginalData originalData = (OriginalData) obj;
-        f_2.Z(encoder, "encoder");
-        f_2.Z(originalData, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalData, "value");
         h1_2 pluginGeneratedSerialDescriptor = descriptor;
         pr.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         // Each field is written when the first encoder check passes or it differs from a freshly
         // built default. A skipped field reads back as that same default through the constructor
         // fallback, so these defaults must match the ones in OriginalData's constructors.
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalData.user, new OriginalUser())) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.user, new OriginalUser())) {
             compositeEncoder.a0(pluginGeneratedSerialDescriptor, 0, OriginalUserSerializer.INSTANCE, originalData.user);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalData.profile, new OriginalProfile())) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.profile, new OriginalProfile())) {
             compositeEncoder.a0(pluginGeneratedSerialDescriptor, 1, OriginalProfileSerializer.INSTANCE, originalData.profile);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalData.adjustment, new OriginalAdjustment())) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.adjustment, new OriginalAdjustment())) {
             compositeEncoder.a0(pluginGeneratedSerialDescriptor, 2, OriginalAdjustmentSerializer.INSTANCE, originalData.adjustment);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalData.alraviaPassId, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.alraviaPassId, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, originalData.alraviaPassId);
         }
         if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || originalData.alraviaPassUpdateTimestamp != 0) {
@@ -88,7 +87,7 @@ public final class OriginalDataSerializer implements f0_2 {
 
     @Override
     public final Object e(pr.c_2 decoder) {
-        f_2.Z(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 pluginGeneratedSerialDescriptor = descriptor;
         pr.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
         compositeDecoder.s();

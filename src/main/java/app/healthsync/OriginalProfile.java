@@ -1,6 +1,5 @@
 package app.healthsync;
 
-import bo.f_2;
 
 import com.google.android.gms.internal.vision.a_2;
 
@@ -120,7 +119,7 @@ public final class OriginalProfile {
         }
         OriginalProfile originalProfile = (OriginalProfile) obj;
         // All twelve fields take part; strings are compared by value, numbers by ==.
-        return f_2.O(this.firstName, originalProfile.firstName) && f_2.O(this.lastName, originalProfile.lastName) && this.phoneNumberCallingCountryId == originalProfile.phoneNumberCallingCountryId && f_2.O(this.phoneNumber, originalProfile.phoneNumber) && this.gender == originalProfile.gender && this.birthDate == originalProfile.birthDate && f_2.O(this.city, originalProfile.city) && f_2.O(this.zipCode, originalProfile.zipCode) && this.countryId == originalProfile.countryId && f_2.O(this.pastAnamnesis, originalProfile.pastAnamnesis) && f_2.O(this.currentAnamnesis, originalProfile.currentAnamnesis) && f_2.O(this.familyAnamnesis, originalProfile.familyAnamnesis);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.firstName, originalProfile.firstName) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, originalProfile.lastName) && this.phoneNumberCallingCountryId == originalProfile.phoneNumberCallingCountryId && kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, originalProfile.phoneNumber) && this.gender == originalProfile.gender && this.birthDate == originalProfile.birthDate && kotlin.jvm.internal.Intrinsics.areEqual(this.city, originalProfile.city) && kotlin.jvm.internal.Intrinsics.areEqual(this.zipCode, originalProfile.zipCode) && this.countryId == originalProfile.countryId && kotlin.jvm.internal.Intrinsics.areEqual(this.pastAnamnesis, originalProfile.pastAnamnesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.currentAnamnesis, originalProfile.currentAnamnesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.familyAnamnesis, originalProfile.familyAnamnesis);
     }
 
     public final int hashCode() {

@@ -1,6 +1,5 @@
 package app.healthsync;
 
-import bo.f_2;
 
 import qr.f0_2;
 import qr.h1_2;
@@ -55,23 +54,23 @@ public final class OriginalProfileSerializer implements f0_2 {
     @Override
     public final void b(pr.d_2 encoder, Object obj) {
         OriginalProfile originalProfile = (OriginalProfile) obj;
-        f_2.Z(encoder, "encoder");
-        f_2.Z(originalProfile, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalProfile, "value");
         h1_2 pluginGeneratedSerialDescriptor = descriptor;
         pr.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
         // Each field is written when the first encoder check passes or the value differs from its
         // default: an empty string, 0, or -1 for gender. These defaults match the constructor
         // fallbacks, so skipped fields read back unchanged.
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalProfile.firstName, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalProfile.firstName, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, originalProfile.firstName);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalProfile.lastName, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalProfile.lastName, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, originalProfile.lastName);
         }
         if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || originalProfile.phoneNumberCallingCountryId != 0) {
             compositeEncoder.z(2, originalProfile.phoneNumberCallingCountryId, pluginGeneratedSerialDescriptor);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalProfile.phoneNumber, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalProfile.phoneNumber, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, originalProfile.phoneNumber);
         }
         // gender's default is -1, not 0. A gender of 0 is written out, and only -1 is left out.
@@ -81,22 +80,22 @@ public final class OriginalProfileSerializer implements f0_2 {
         if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || originalProfile.birthDate != 0) {
             compositeEncoder.X(5, originalProfile.birthDate, pluginGeneratedSerialDescriptor);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalProfile.city, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalProfile.city, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 6, originalProfile.city);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalProfile.zipCode, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalProfile.zipCode, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 7, originalProfile.zipCode);
         }
         if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || originalProfile.countryId != 0) {
             compositeEncoder.z(8, originalProfile.countryId, pluginGeneratedSerialDescriptor);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalProfile.pastAnamnesis, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalProfile.pastAnamnesis, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 9, originalProfile.pastAnamnesis);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalProfile.currentAnamnesis, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalProfile.currentAnamnesis, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 10, originalProfile.currentAnamnesis);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !f_2.O(originalProfile.familyAnamnesis, "")) {
+        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalProfile.familyAnamnesis, "")) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 11, originalProfile.familyAnamnesis);
         }
         compositeEncoder.c(pluginGeneratedSerialDescriptor);
@@ -117,7 +116,7 @@ public final class OriginalProfileSerializer implements f0_2 {
 
     @Override
     public final Object e(pr.c_2 decoder) {
-        f_2.Z(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 pluginGeneratedSerialDescriptor = descriptor;
         pr.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
         compositeDecoder.s();

@@ -2,7 +2,7 @@ package app.image2;
 
 import app.mapping.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One EXIF attribute to write. Only value is checked for null in the constructor.

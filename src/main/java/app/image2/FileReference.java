@@ -1,6 +1,6 @@
 package app.image2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentUri;
 

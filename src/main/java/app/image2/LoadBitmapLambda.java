@@ -5,21 +5,21 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSuspendedMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resources.CoroutineBuilders;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.packet.MapCapacity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.InputStream;
 
@@ -50,9 +50,9 @@ public final class LoadBitmapLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed earlier step is rethrown before the resolver is touched.
-            MapCapacity.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Object value = this.storage.resolver.getValue();
             InputStream inputStreamOpenInputStream = ((ContentResolver) value).openInputStream(this.uri);
             Bitmap bitmapDecodeStream = null;

@@ -4,23 +4,23 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSuspendedMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resources.CoroutineBuilders;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import exif.ExifWriter;
 
 import io.packet.MapCapacity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -55,8 +55,8 @@ public final class WriteExifLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
-            MapCapacity.throwOnFailure(obj);
+            CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             Object value = this.storage.resolver.getValue();
             // Opened as "rw" because the same descriptor backs the writer both for reading the
             // existing file and for saving it.

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
-import bo.f_2;
 
 /**
  * Holds a snapshot: the constructor copies the input list, so later changes to that list do not
@@ -15,7 +14,7 @@ public final class CopiedList extends yn.e_2 implements RandomAccess, Serializab
     public final ArrayList items;
 
     public CopiedList(List list) {
-        f_2.Z(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         this.items = new ArrayList<>(list);
     }
 

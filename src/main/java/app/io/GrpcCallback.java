@@ -27,7 +27,7 @@ public final class GrpcCallback implements wr.f_2 {
 
     @Override
     public final void a(as.n_2 call, IOException iOException) {
-        f_2.Z(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         this.listener.e(iOException);
     }
 

@@ -5,7 +5,6 @@ import java.net.ProtocolException;
 
 import app.compose.util.ComposeSupport;
 
-import bo.f_2;
 
 import ms.i_2;
 import ms.j_2;
@@ -23,7 +22,7 @@ public final class GrpcMessageWriter implements Closeable {
     public boolean closed;
 
     public GrpcMessageWriter(j_2 sink, long compressionThreshold, ul.j_2 messageAdapter, wr.e_2 callbackSink) {
-        f_2.Z(messageAdapter, "messageAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageAdapter, "messageAdapter");
         this.sink = sink;
         this.compressionThreshold = compressionThreshold;
         this.messageAdapter = messageAdapter;
@@ -36,7 +35,7 @@ public final class GrpcMessageWriter implements Closeable {
     public final void writeMessage(Object message) {
         String compression;
         try {
-            f_2.Z(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
             // Writing after close fails with IllegalStateException.
             if (!(!this.closed)) {
                 throw new IllegalStateException("closed".toString());
@@ -49,13 +48,13 @@ public final class GrpcMessageWriter implements Closeable {
             encoder.a();
             uncompressed.m0(encoder.a);
             compression = this.encoding;
-            boolean compress = f_2.O(compression, "identity") ^ true;
+            boolean compress = kotlin.jvm.internal.Intrinsics.areEqual(compression, "identity") ^ true;
             j_2 sink = this.sink;
             // Compression needs a non-"identity" encoding and at least compressionThreshold bytes.
             // For example, with a threshold of 100, a 99-byte message is sent plain with flag 0.
             if (compress && uncompressed.b >= this.compressionThreshold) {
                 i_2 compressed = new i_2();
-                f_2.Z(compression, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compression, "<this>");
                 ComposeSupport codec;
                 switch (compression) {
                     case "identity":

@@ -165,7 +165,7 @@ public final class PipeBody extends h0_2 {
                         // channel it returns at that moment.
                         io.ktor.utils.io.s_2 channel = (io.ktor.utils.io.s_2) ((jo.a_2) obj).invoke();
                         xn.o_2 lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
-                        f_2.Z(channel, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "<this>");
                         Throwable failure = null;
                         ms.d_2 channelSource = ar.h0_2.p1(new io.ktor.utils.io.jvm.javaio.i_2(channel, null));
                         Long written;

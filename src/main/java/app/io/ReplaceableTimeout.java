@@ -2,7 +2,6 @@ package app.io;
 
 import java.util.concurrent.TimeUnit;
 
-import bo.f_2;
 
 import ms.n0_2;
 
@@ -16,7 +15,7 @@ public final class ReplaceableTimeout extends ms.s_2 {
      * new delegate before swapping it in.
      */
     public final void replaceDelegate(as.m_2 newDelegate) {
-        f_2.Z(newDelegate, "newDelegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDelegate, "newDelegate");
         n0_2 current = this.e;
         newDelegate.h(current.i(), TimeUnit.NANOSECONDS);
         if (current.f()) {

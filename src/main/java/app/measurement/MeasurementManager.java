@@ -18,7 +18,7 @@ public final class MeasurementManager {
     public final d3.d_2 delegate;
 
     public r_2 deleteRegistrations(final c6.a_2 deletionRequest) {
-        f_2.Z(deletionRequest, "deletionRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
@@ -29,23 +29,23 @@ public final class MeasurementManager {
     }
 
     public r_2 registerSource(Uri attributionSource, InputEvent inputEvent) {
-        f_2.Z(attributionSource, "attributionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         // Only attributionSource goes through f_2.Z; inputEvent is handed on unchecked.
         return b1_2.e(e_2.d(h0_2.h(q0_2.a), null, new RegisterSourceContinuation(this, attributionSource, inputEvent, null), 3));
     }
 
     public r_2 registerTrigger(Uri trigger) {
-        f_2.Z(trigger, "trigger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trigger, "trigger");
         return b1_2.e(e_2.d(h0_2.h(q0_2.a), null, new RegisterTriggerContinuation(this, trigger, null), 3));
     }
 
     public r_2 registerWebSource(final c6.d_2 request) {
-        f_2.Z(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
     public r_2 registerWebTrigger(final c6.e_2 request) {
-        f_2.Z(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 

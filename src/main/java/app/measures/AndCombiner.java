@@ -48,7 +48,7 @@ public final class AndCombiner extends SuspendLambda implements Function3 {
         switch(this.kind) {
             case 0: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                rn.j_2.y2(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 boolean left = this.first;
                 boolean right = this.second;
                 if(left && right) {
@@ -60,7 +60,7 @@ public final class AndCombiner extends SuspendLambda implements Function3 {
             }
             default: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                rn.j_2.y2(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 boolean left = this.first;
                 boolean right = this.second;
                 if(left && right) {

@@ -23,10 +23,10 @@ public final class BloodPressure {
             return false;
         }
         Integer otherSystolic = ((BloodPressure)other).systolic;
-        if(!bo.f_2.O(this.systolic, otherSystolic)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.systolic, otherSystolic)) {
             return false;
         }
-        return bo.f_2.O(this.diastolic, ((BloodPressure)other).diastolic);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.diastolic, ((BloodPressure)other).diastolic);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.steps;
 
 import app.state.SuspendDispatcher;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes owner.emit with this frame, passing a null value.

@@ -2,9 +2,9 @@ package app.steps;
 
 import app.flow.TransformCollector;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes collector.emit with this frame, passing a null value.

@@ -40,7 +40,7 @@ public final class SyncSelectedValue extends do_.i_2 implements o_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       co.a_2 suspended = co.a_2.COROUTINE_SUSPENDED;
-      rn.j_2.y2(result);
+      kotlin.ResultKt.throwOnFailure(result);
       UserCalendarImage image = (UserCalendarImage)this.imageState.getValue();
       String note;
       // A missing image and an image without a note both set the note to the empty string. Either

@@ -1,7 +1,7 @@
 package app.health.data;
 
 import java.util.Date;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one requested change of cooperation type. All three fields take part in equality

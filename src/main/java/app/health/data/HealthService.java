@@ -3,7 +3,7 @@ package app.health.data;
 import com.google.android.gms.internal.vision.HashUtils;
 import compose.util.ComposeHelpers;
 import java.util.Date;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one health service by its source key. equals and hashCode cover all five fields.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.vision.HashUtils;
 import compose.util.ComposeHelpers;
 import java.util.Date;
 import java.util.UUID;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One manually entered health value, identified by uid. equals and hashCode cover all nine fields.

@@ -2,7 +2,7 @@ package app.health.data;
 
 import com.google.android.gms.internal.vision.HashUtils;
 import java.util.Date;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a remotely received user. equals compares all seven fields, and hashCode folds

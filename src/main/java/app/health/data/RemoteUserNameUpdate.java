@@ -2,7 +2,7 @@ package app.health.data;
 
 import app.mapping.ToStringHelper;
 import com.google.android.gms.internal.vision.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new user_name, first and last name and email for the user with this id. Equality and

@@ -75,7 +75,7 @@ public final class HealthDataRepository {
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             ManualHealthData manualHealthData = (ManualHealthData) it.next();
-            bo.f_2.Z(manualHealthData, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualHealthData, "<this>");
             r0_2 record = null;
             Number number = manualHealthData.value;
             // An entry without a value is dropped, and its date is then never read.
@@ -84,7 +84,7 @@ public final class HealthDataRepository {
                 Date date = manualHealthData.date;
                 // Once a value is present the date must be non-null; getTime() on null would throw
                 // and abort the whole batch.
-                bo.f_2.Z(date, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
                 r_2 instantCompanion = s_2.Companion;
                 long time = date.getTime();
                 instantCompanion.getClass();

@@ -13,7 +13,7 @@ public final class ManualHealthData {
     public final Double value;
 
     public ManualHealthData(HealthDataType type, Date date, Double value) {
-        bo.f_2.Z(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.date = date;
         this.value = value;
@@ -29,7 +29,7 @@ public final class ManualHealthData {
             return false;
         }
         ManualHealthData manualHealthData = (ManualHealthData) obj;
-        return this.type == manualHealthData.type && bo.f_2.O(this.date, manualHealthData.date) && bo.f_2.O(this.value, manualHealthData.value) && bo.f_2.O(this.textValue, manualHealthData.textValue);
+        return this.type == manualHealthData.type && kotlin.jvm.internal.Intrinsics.areEqual(this.date, manualHealthData.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, manualHealthData.value) && kotlin.jvm.internal.Intrinsics.areEqual(this.textValue, manualHealthData.textValue);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class RawHealthData {
         }
         // Defaults run before the checks, so a defaulted endDate is checked as the copied
         // startDate. startDate itself is never checked but is dereferenced in hashCode.
-        bo.f_2.Z(type, "type");
-        bo.f_2.Z(endDate, "endDate");
-        bo.f_2.Z(textValue, "textValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endDate, "endDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "textValue");
         this.type = type;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -43,7 +43,7 @@ public final class RawHealthData {
         }
         RawHealthData rawHealthData = (RawHealthData) obj;
         // Double.compare makes NaN equal to NaN and makes 0.0 differ from -0.0.
-        return this.type == rawHealthData.type && bo.f_2.O(this.startDate, rawHealthData.startDate) && bo.f_2.O(this.endDate, rawHealthData.endDate) && Double.compare(this.value, rawHealthData.value) == 0 && bo.f_2.O(this.textValue, rawHealthData.textValue);
+        return this.type == rawHealthData.type && kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, rawHealthData.startDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, rawHealthData.endDate) && Double.compare(this.value, rawHealthData.value) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.textValue, rawHealthData.textValue);
     }
 
     @Override

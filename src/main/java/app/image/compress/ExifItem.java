@@ -1,6 +1,5 @@
 package app.image.compress;
 
-import bo.f_2;
 
 import app.mapping.ToStringHelper;
 
@@ -13,7 +12,7 @@ public final class ExifItem {
 
     public ExifItem(String key, String value) {
         // Only value is null-checked here. key is stored as given.
-        f_2.Z(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -31,10 +30,10 @@ public final class ExifItem {
         ExifItem item = (ExifItem) other;
         String ownKey = this.key;
         otherKey = item.key;
-        if (!f_2.O(ownKey, otherKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownKey, otherKey)) {
             return false;
         }
-        if (!f_2.O(this.value, item.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, item.value)) {
             return false;
         }
         return true;

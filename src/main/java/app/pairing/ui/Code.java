@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Code
 {
