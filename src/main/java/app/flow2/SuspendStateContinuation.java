@@ -8,7 +8,7 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public final /* synthetic */ LibInitializer this$0;
     public Object L$0;
 
-    public SuspendStateContinuation(LibInitializer libInitializer, Continuation<? super SuspendStateContinuation> continuation) {
+    public SuspendStateContinuation(LibInitializer libInitializer, Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = libInitializer;
     }

@@ -4,6 +4,6 @@ import java.io.Serializable;
 import java.util.RandomAccess;
 
 /**
- * Base type that only adds the RandomAccess and Serializable markers to yn.h_2.
+ * Base type that only adds the RandomAccess and Serializable markers to AbstractMutableList.
  */
-public abstract class AbstractRandomAccessList extends yn.h_2 implements RandomAccess, Serializable {}
+public abstract class AbstractRandomAccessList extends kotlin.collections.AbstractMutableList implements RandomAccess, Serializable {}

@@ -8,9 +8,9 @@ import java.util.RandomAccess;
 
 /**
  * Holds a snapshot: the constructor copies the input list, so later changes to that list do not
- * show here. e reports the size.
+ * show here. getSize reports the size.
  */
-public final class CopiedList extends yn.e_2 implements RandomAccess, Serializable {
+public final class CopiedList extends kotlin.collections.AbstractList implements RandomAccess, Serializable {
     public final ArrayList items;
 
     public CopiedList(List list) {
@@ -19,7 +19,7 @@ public final class CopiedList extends yn.e_2 implements RandomAccess, Serializab
     }
 
     @Override
-    public final int e() {
+    public final int getSize() {
         return this.items.size();
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda that returns first && second. Kinds 0 and 1 behave the same; they differ only in
  * which instance is created.
  */
-public final class AndCombiner extends SuspendLambda implements Function3 {
+public final class AndCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
     public final int kind;

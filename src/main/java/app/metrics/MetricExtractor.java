@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public interface MetricExtractor
 {
-    Object extract(final q4.j_2 p0);
+    Object extract(final androidx.health.connect.client.aggregate.AggregationResult p0);
 
     Set getMetrics();
 }

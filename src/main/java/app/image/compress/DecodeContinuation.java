@@ -24,7 +24,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws FileNotFoundException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting the sign bit marks this as a resumption, so compress reuses this frame instead
         // of starting fresh.
