@@ -1,6 +1,6 @@
 package com.meldano.dtk.api.models
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wraps the article list together with one shared rootUrl string.

@@ -1,6 +1,6 @@
 package com.meldano.dtk.api.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Image is a String here, unlike the ImageRef in CalendarImageEdit.

@@ -1,6 +1,6 @@
 package com.meldano.dtk.api.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field has a default, so it can be built empty; null counts differ from zero.

@@ -1,6 +1,6 @@
 package com.meldano.dtk.api.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * webUrl, portalUrl and image may be null; title and totals may not.

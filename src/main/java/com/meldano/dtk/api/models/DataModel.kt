@@ -1,6 +1,6 @@
 package com.meldano.dtk.api.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Envelope whose payload sits under the JSON key "data"; T is the payload type.

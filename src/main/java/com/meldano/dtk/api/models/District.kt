@@ -1,6 +1,6 @@
 package com.meldano.dtk.api.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Only title has no default. Points fields are strings rather than numbers, so they need parsing

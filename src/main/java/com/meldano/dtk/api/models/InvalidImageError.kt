@@ -1,6 +1,6 @@
 package com.meldano.dtk.api.models
 
-import sd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Status is declared as a String, not an Int, so compare it as text.

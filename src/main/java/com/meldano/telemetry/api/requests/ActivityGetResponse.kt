@@ -3,7 +3,7 @@ package com.meldano.telemetry.api.requests
 import activity.ActivityType
 import androidx.annotation.Keep
 import java.util.Date
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 @Keep
 data class ActivityGetResponse(

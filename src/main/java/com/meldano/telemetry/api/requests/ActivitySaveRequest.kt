@@ -2,7 +2,7 @@ package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
 import java.util.Date
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * from and to are written under the JSON keys utcFrom and utcTo.

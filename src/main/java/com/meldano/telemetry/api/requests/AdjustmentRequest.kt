@@ -1,7 +1,7 @@
 package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Sends energyType as a plain Int code, with no mapping here.

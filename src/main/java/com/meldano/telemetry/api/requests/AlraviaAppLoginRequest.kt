@@ -1,7 +1,7 @@
 package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
-import md.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class AlraviaAppLoginRequest(

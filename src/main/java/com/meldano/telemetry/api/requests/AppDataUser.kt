@@ -1,7 +1,7 @@
 package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Only email and userMedicalSubjectID may be null; the four flags are non-nullable Booleans with

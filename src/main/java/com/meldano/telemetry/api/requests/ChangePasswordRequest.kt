@@ -1,7 +1,7 @@
 package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Carries the current and new password; both are required, non-null strings.

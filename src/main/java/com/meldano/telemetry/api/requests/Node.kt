@@ -1,7 +1,7 @@
 package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
-import md.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Kept through code shrinking. Unlike the response types, every field here is non-null.

@@ -2,7 +2,7 @@ package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
 import health.HealthDataType
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.util.Date
 
 /**

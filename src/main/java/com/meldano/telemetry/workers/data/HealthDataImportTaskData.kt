@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import app.health.data.GroupByType
 import app.health.model.HealthDataType
 import java.util.Date
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 import tasks.ParamBundle
 
 /**

@@ -2,7 +2,7 @@ package com.meldano.telemetry.workers.data
 
 import androidx.annotation.Keep
 import app.health.model.HealthDataType
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 import tasks.ParamBundle
 
 /**

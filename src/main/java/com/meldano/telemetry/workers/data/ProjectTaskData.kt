@@ -2,7 +2,7 @@ package com.meldano.telemetry.workers.data
 
 import android.net.Uri
 import androidx.annotation.Keep
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 import tasks.ParamBundle
 
 /**

@@ -1,7 +1,7 @@
 package com.meldano.telemetry.workers.data
 
 import androidx.annotation.Keep
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 import tasks.ParamBundle
 
 /**

@@ -2,7 +2,7 @@ package com.meldano.telemetry.workers.data
 
 import androidx.annotation.Keep
 import hj.TaskInput
-import md.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import ph.TaskParams
 
 @Keep
