@@ -10,17 +10,18 @@ import androidx.compose.ui.input.key.Key
 import app.screens.ComposableLambda
 import layout.RowRules
 import layout.Spacing
-import measure.MeasureRules
+import androidx.compose.ui.layout.MeasurePolicy as MeasureRules
 import model.Entry
 import node.NodeSetter
 import compose.state.ComposeState
 import compose.state.ComposerImpl
+import compose.state.end
 import runtime.ComposerWrapper
 import runtime.SyncController
-import scopes.ScopeHandle
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import snapshot.SnapshotHolder
 import text.RememberedNode
-import app.log.VerticalAlignment
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 
 import kotlin.jvm.internal.ReflectionFactory
 
@@ -106,6 +107,28 @@ object ComposeHelpers {
     @JvmStatic
     fun hashBooleanMix(value: Boolean, seed: Int, multiplier: Int): Int = (value.hashCode() + seed) * multiplier
 
+    // The same mixes under the names other callers use.
+    @JvmStatic
+    fun addLongHash(value: Long, seed: Int, multiplier: Int): Int = hashLongMix(value, seed, multiplier)
+
+    @JvmStatic
+    fun hashLong(value: Long, seed: Int, multiplier: Int): Int = hashLongMix(value, seed, multiplier)
+
+    @JvmStatic
+    fun d(value: Long, seed: Int, multiplier: Int): Int = hashLongMix(value, seed, multiplier)
+
+    @JvmStatic
+    fun addBooleanHash(value: Boolean, seed: Int, multiplier: Int): Int = hashBooleanMix(value, seed, multiplier)
+
+    @JvmStatic
+    fun hashBoolean(value: Boolean, seed: Int, multiplier: Int): Int = hashBooleanMix(value, seed, multiplier)
+
+    @JvmStatic
+    fun combineBoolean(value: Boolean, seed: Int, multiplier: Int): Int = hashBooleanMix(value, seed, multiplier)
+
+    @JvmStatic
+    fun e(value: Boolean, seed: Int, multiplier: Int): Int = hashBooleanMix(value, seed, multiplier)
+
     @JvmStatic
     fun mergeTimestamps(timestamp: Timestamp, other: Timestamp): GeneratedMessageLite<*, *> {
         // The builder starts as a copy of the first timestamp, so neither input is changed.
@@ -116,7 +139,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun rememberNode(state: ComposeState, index: Int, composer: ComposerImpl): RememberedNode {
+    fun rememberNode(state: ComposeState<*>, index: Int, composer: ComposerImpl): RememberedNode {
         val rememberednode = RememberedNode(state, index)
         // The node is stored in the current slot before it is returned.
         composer.updateRememberedValue(rememberednode)
@@ -158,6 +181,18 @@ object ComposeHelpers {
         builder.append(suffix)
         return builder.toString()
     }
+
+    @JvmStatic
+    fun appendBooleanAndBuild(builder: StringBuilder, value: Boolean, suffix: Char): String = appendBoolChar(builder, value, suffix)
+
+    @JvmStatic
+    fun finishToString(builder: StringBuilder, value: Boolean, suffix: Char): String = appendBoolChar(builder, value, suffix)
+
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Boolean, suffix: Char): String = appendBoolChar(builder, value, suffix)
+
+    @JvmStatic
+    fun l(builder: StringBuilder, value: Boolean, suffix: Char): String = appendBoolChar(builder, value, suffix)
 
     @JvmStatic
     fun appendClassName(factory: ReflectionFactory, type: Class<*>, builder: StringBuilder): String {

@@ -1,0 +1,4 @@
+package model
+
+/** Any value written into a text by its toString(). */
+typealias Entry = Any
