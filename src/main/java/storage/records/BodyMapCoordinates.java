@@ -1,7 +1,8 @@
 package storage.records;
 
 import com.google.android.gms.internal.vision.a_2;
-import helpers.CoroutineScopeHelper;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -16,7 +17,7 @@ public final class BodyMapCoordinates {
     static {
         // x and y slots are null because ints use IntSerializer directly. The enum's serial name
         // differs from the Orientation class name and is part of the encoded form.
-        childSerializers = new KSerializer[]{null, null, CoroutineScopeHelper.createEnumSerializer("com.meldano.telemetry.storage.records.BodyMapOrientation", Orientation.values())};
+        childSerializers = new KSerializer[]{null, null, EnumsKt.createSimpleEnumSerializer("com.meldano.telemetry.storage.records.BodyMapOrientation", Orientation.values())};
     }
 
     /**
@@ -34,7 +35,7 @@ public final class BodyMapCoordinates {
      */
     public BodyMapCoordinates(int seen, int x, int y, Orientation orientation) {
         if (7 != (seen & 7)) {
-            CoroutineScopeHelper.throwMissingFieldException(seen, 7, BodyMapCoordinatesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BodyMapCoordinatesSerializer.descriptor);
             // If the helper ever returns, throw null still aborts with a NullPointerException.
             throw null;
         }

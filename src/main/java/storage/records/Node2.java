@@ -1,7 +1,8 @@
 package storage.records;
 
 import app.mapping.ToStringHelper;
-import helpers.CoroutineScopeHelper;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +18,7 @@ public final class Node2 {
     static {
         // Serial names NodeType and NodeChannel differ from the Java enums SourceType and ApiType
         // and belong to the encoded form. Slot 2 is null because provider uses StringSerializer.
-        childSerializers = new KSerializer[]{CoroutineScopeHelper.createEnumSerializer("com.meldano.telemetry.storage.records.NodeType", SourceType.values()), CoroutineScopeHelper.createEnumSerializer("com.meldano.telemetry.storage.records.NodeChannel", ApiType.values()), null};
+        childSerializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.meldano.telemetry.storage.records.NodeType", SourceType.values()), EnumsKt.createSimpleEnumSerializer("com.meldano.telemetry.storage.records.NodeChannel", ApiType.values()), null};
     }
 
     /**
@@ -37,7 +38,7 @@ public final class Node2 {
      */
     public Node2(int seen, SourceType sourceType, ApiType apiType, String str) {
         if (7 != (seen & 7)) {
-            CoroutineScopeHelper.throwMissingFieldException(seen, 7, NodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, NodeSerializer.descriptor);
             // If the helper returns, throw null still ends with a NullPointerException.
             throw null;
         }

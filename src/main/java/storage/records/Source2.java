@@ -1,6 +1,6 @@
 package storage.records;
 
-import helpers.CoroutineScopeHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -32,7 +32,7 @@ public final class Source2 {
      */
     public Source2(int seen, List nodes) {
         if (1 != (seen & 1)) {
-            CoroutineScopeHelper.throwMissingFieldException(seen, 1, SourceSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SourceSerializer.descriptor);
             throw null;
         }
         this.nodes = nodes;

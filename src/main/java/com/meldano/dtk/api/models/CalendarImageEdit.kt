@@ -1,6 +1,6 @@
 package com.meldano.dtk.api.models
 
-import media.ImageRef
+import okhttp3.MultipartBody.Part as ImageRef
 
 /**
  * Plain class with no JSON keys; equality compares instances, not field values.
