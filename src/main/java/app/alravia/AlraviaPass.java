@@ -1,6 +1,6 @@
 package app.alravia;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -3,7 +3,7 @@ package app.alravia;
 import android.app.Application;
 import android.content.Context;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xn.o_2;
 

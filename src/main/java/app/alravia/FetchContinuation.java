@@ -2,9 +2,9 @@ package app.alravia;
 
 import app.auth3.CoroutineSyncFlow;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for a suspended call on service; resultValue keeps the value passed back in.

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 import android.webkit.CookieManager;
 import kotlin.Unit;
@@ -41,9 +43,9 @@ public final class StoreCookiesAction extends SuspendLambda implements Function2
             String domain = pd.a0_2.x0(response).Z().b;
             String name = cookie.a_3;
             String value = cookie.b;
-            bo.f_2.Z(domain, "domain");
-            bo.f_2.Z(name, "name");
-            bo.f_2.Z(value, "value");
+            Intrinsics.checkNotNullParameter(domain, "domain");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             // A failure on one cookie is swallowed, so the remaining cookies are still stored.
             try {

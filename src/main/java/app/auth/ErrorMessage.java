@@ -2,7 +2,7 @@ package app.auth;
 
 import app.mapping.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage extends AuthResult {
     public final String error;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.mapping.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends SignInResult {
     public final String error;

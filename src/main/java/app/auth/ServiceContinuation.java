@@ -1,8 +1,8 @@
 package app.auth;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended SessionService.execute call; label and result here carry its progress

@@ -1,7 +1,7 @@
 package app.auth3;
 
-import flows.Flow;
-import runtime.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation return Object, which may be the suspension marker rather than a

@@ -1,7 +1,7 @@
 package app.auth3;
 
 import app.mapping.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that carries a message. Unlike the singleton results, each instance holds its own text,

@@ -1,7 +1,7 @@
 package app.auth3;
 
-import coroutines.ContinuationImpl;
-import runtime.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FetchUserContinuation extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,7 @@
 package app.auth3;
 
 import app.mapping.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for sign-in state. Two instances are equal only when both the logged flag and the

@@ -1,5 +1,7 @@
 package app.connect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +14,7 @@ public final class ConnectLauncher {
      * it is opened.
      */
     public static void startConnect(Context context, Uri uri, boolean addReturnUrl) {
-        bo.f_2.Z(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         n.e_2 intentBuilder = new n.e_2();
         b7.n_2 launcher = intentBuilder.a();
         // NO_HISTORY | SINGLE_TOP | NEW_TASK
@@ -20,9 +22,9 @@ public final class ConnectLauncher {
         if(addReturnUrl) {
             Uri.Builder builder = uri.buildUpon();
             String packageName = context.getPackageName();
-            bo.f_2.Y(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             String lowerPackageName = packageName.toLowerCase(Locale.ROOT);
-            bo.f_2.Y(lowerPackageName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerPackageName, "toLowerCase(...)");
             uri = builder.appendQueryParameter("ReturnUrl", lowerPackageName + "://connect").build();
         }
         launcher.o(context, uri);

@@ -2,17 +2,17 @@ package app.connectivity;
 
 import android.util.Log;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.packet.MapCapacity;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Logs each emitted NetworkState and returns Unit without suspending.

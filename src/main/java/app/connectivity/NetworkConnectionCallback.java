@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channels.ScanListener;
 import channels.StateChannel;

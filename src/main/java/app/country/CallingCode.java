@@ -1,8 +1,9 @@
 package app.country;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapping.ToStringHelper;
 
-import bo.f_2;
 
 public final class CallingCode
 {
@@ -18,8 +19,8 @@ public final class CallingCode
     }
 
     public CallingCode(final String callingCode, final int callingId, final String code) {
-        f_2.Z(callingCode, "callingCode");
-        f_2.Z(code, "code");
+        Intrinsics.checkNotNullParameter(callingCode, "callingCode");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.callingId = callingId;
         this.callingCode = callingCode;
         this.code = code;
@@ -34,13 +35,13 @@ public final class CallingCode
             return false;
         }
         final CallingCode callingCode = (CallingCode)o;
-        return this.callingId == callingCode.callingId && f_2.O(this.callingCode, callingCode.callingCode) && f_2.O(this.code, callingCode.code);
+        return this.callingId == callingCode.callingId && Intrinsics.areEqual(this.callingCode, callingCode.callingCode) && Intrinsics.areEqual(this.code, callingCode.code);
     }
 
     @Override
     public final int hashCode() {
         // Built from code, callingCode and callingId, the same three fields that equals compares.
-        return this.code.hashCode() + com.google.android.gms.internal.vision.a_2.h(this.callingCode, Integer.hashCode(this.callingId) * 31, 31);
+        return this.code.hashCode() + ToStringHelper.combineHash(this.callingCode, Integer.hashCode(this.callingId) * 31, 31);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.country;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.flow.b0_2;
 
-import do_.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2
+public final class SuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final b0_2 owner;
 
-    public SuspendContinuation(final b0_2 owner, final e_2 continuation) {
+    public SuspendContinuation(final b0_2 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

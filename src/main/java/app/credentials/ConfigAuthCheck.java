@@ -1,5 +1,7 @@
 package app.credentials;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.config.ServerConfig;
 
 /**
@@ -14,10 +16,10 @@ public final class ConfigAuthCheck extends AuthCheck {
 
     @Override // app.credentials.AuthCheck
     public final boolean accepts(String name, String password) {
-        bo.f_2.Z(name, "name");
-        bo.f_2.Z(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
         ServerConfig config = this.config;
         // Both checks must pass; the password check is skipped once the username check fails.
-        return bo.f_2.O(config.username, name) && bo.f_2.O(config.password, password);
+        return Intrinsics.areEqual(config.username, name) && Intrinsics.areEqual(config.password, password);
     }
 }

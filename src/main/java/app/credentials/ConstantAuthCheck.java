@@ -1,5 +1,7 @@
 package app.credentials;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the same fixed answer for every name and password pair, whatever is passed.
  */
@@ -12,8 +14,8 @@ public final class ConstantAuthCheck extends AuthCheck {
 
     @Override // app.credentials.AuthCheck
     public final boolean accepts(String name, String password) {
-        bo.f_2.Z(name, "name");
-        bo.f_2.Z(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
         return allowed;
     }
 }

@@ -1,5 +1,7 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.mapping.ToStringHelper;
@@ -42,13 +44,13 @@ public final class HealthService {
         HealthService healthService = (HealthService) obj;
         // The plain fields are compared first; the two lists are compared only when those already
         // match.
-        if (!bo.f_2.O(this.name, healthService.name) || this.isConnected != healthService.isConnected || this.source != healthService.source) {
+        if (!Intrinsics.areEqual(this.name, healthService.name) || this.isConnected != healthService.isConnected || this.source != healthService.source) {
             return false;
         }
-        if (!bo.f_2.O(this.authorizedHealthDataTypes, healthService.authorizedHealthDataTypes)) {
+        if (!Intrinsics.areEqual(this.authorizedHealthDataTypes, healthService.authorizedHealthDataTypes)) {
             return false;
         }
-        return bo.f_2.O(this.availableHealthDataTypes, healthService.availableHealthDataTypes);
+        return Intrinsics.areEqual(this.availableHealthDataTypes, healthService.availableHealthDataTypes);
     }
 
     @Override

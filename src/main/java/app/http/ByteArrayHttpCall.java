@@ -1,7 +1,7 @@
 package app.http;
 
 import an.HttpRequestData;
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pd.ComposeLambdas;
 
 /**

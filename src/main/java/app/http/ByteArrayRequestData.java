@@ -1,8 +1,8 @@
 package app.http;
 
 import ar.CoroutineScopeHelper;
-import bo.CoroutineContext;
-import bo.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import dn.Headers;
 import dn.HttpProtocolVersion;
 import dn.HttpStatusCode;

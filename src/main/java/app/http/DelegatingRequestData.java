@@ -1,8 +1,8 @@
 package app.http;
 
 import an.HttpRequestData;
-import bo.CoroutineContext;
-import bo.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import dn.Headers;
 import dn.HttpMethod;
 import dn.Url;

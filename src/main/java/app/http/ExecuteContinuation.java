@@ -1,8 +1,8 @@
 package app.http;
 
 import app.compose.util.ComposeSupport;
-import bo.Continuation;
-import do_.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the static readBodyBytes. There is no outer instance; call holds the state.

@@ -1,6 +1,6 @@
 package app.http;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -14,7 +16,7 @@ public final class DetailViewModel extends AndroidViewModel {
 
     public DetailViewModel(Application app) {
         super(app);
-        bo.f_2.Z(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.application = app;
 
         o3_2 policy = o3_2.a;

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -11,7 +13,7 @@ public final class DialogViewModel extends AndroidViewModel {
 
     public DialogViewModel(Application application) {
         super(application);
-        bo.f_2.Z(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // dialogState starts null and nothing in this class sets it.
         this.dialogState = ar.h0_2.S0(null, o3_2.a);
     }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -13,7 +15,7 @@ public final class FormViewModel extends AndroidViewModel {
 
     public FormViewModel(Application app) {
         super(app);
-        bo.f_2.Z(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.application = app;
         // Input starts blank and formatState starts at FormatResult.Empty.
         this.inputState = ar.h0_2.S0("", o3_2.a);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -11,7 +13,7 @@ public final class InitViewModel extends AndroidViewModel {
 
     public InitViewModel(Application app) {
         super(app);
-        bo.f_2.Z(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.dataState = ar.h0_2.S0(null, o3_2.a);
         // The loader receives both the application and this view model; dataState stays null until
         // it writes.

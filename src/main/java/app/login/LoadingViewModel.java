@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -15,7 +17,7 @@ public final class LoadingViewModel extends AndroidViewModel {
 
     public LoadingViewModel(Application app) {
         super(app);
-        bo.f_2.Z(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.application = app;
         // Starts in MetricKind.InProgress so the screen shows loading until the state is replaced.
         this.loadingState = ar.h0_2.S0(MetricKind.InProgress, o3_2.a);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -40,7 +42,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(Application app) {
         super(app);
-        bo.f_2.Z(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.application = app;
         // The ViewModelProviderFunction index selects each holder; indices 0 to 5 are each used
         // exactly once.
@@ -83,7 +85,7 @@ public final class MainViewModel extends AndroidViewModel {
     public static void showToast(MainViewModel viewModel, String message) {
         p6_2 duration = p6_2.Short;
         viewModel.getClass();
-        bo.f_2.Z(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         dt.e_2.Q(androidx.lifecycle.b1_2.w(viewModel), null, null, new Pain(viewModel, message, duration, null), 3);
     }
 

@@ -2,20 +2,20 @@ package app.profile;
 
 import app.state.SuspendDispatcher;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
-import do_.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SuspendDispatcher.k: label records where to continue, and result holds the
  * value delivered on resumption.
  */
-public final class HomeContinuation extends c_2 {
+public final class HomeContinuation extends ContinuationImpl {
     public final SuspendDispatcher dispatcher;
     public int label;
     public Object result;
 
-    public HomeContinuation(SuspendDispatcher suspendDispatcher, e_2 continuation) {
+    public HomeContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = suspendDispatcher;
     }

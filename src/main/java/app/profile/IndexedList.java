@@ -1,18 +1,18 @@
 package app.profile;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
- * Holds a list with an int index; only the list is passed to f_2.Z.
+ * Holds a list with an int index; only the list is null-checked.
  */
 public final class IndexedList {
     public final int index;
     public final List list;
 
     public IndexedList(int i, List list) {
-        f_2.Z(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.index = i;
     }

@@ -2,20 +2,20 @@ package app.profile;
 
 import app.flow.TransformCollector;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
-import do_.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TransformCollector.k: label records where to continue, and result holds the
  * value delivered on resumption.
  */
-public final class SyncContinuation extends c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public final TransformCollector collector;
     public int label;
     public Object result;
 
-    public SyncContinuation(TransformCollector transformCollector, e_2 continuation) {
+    public SyncContinuation(TransformCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

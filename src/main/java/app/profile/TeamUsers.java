@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.Team2;
 
 import bo.f_2;
@@ -18,7 +20,7 @@ public final class TeamUsers {
      * list must not be null.
      */
     public TeamUsers(Team2 team2, ArrayList list) {
-        f_2.Z(team2, "team");
+        Intrinsics.checkNotNullParameter(team2, "team");
         this.team = team2;
         this.userDailyDistances = list;
     }
@@ -31,10 +33,10 @@ public final class TeamUsers {
             return false;
         }
         TeamUsers teamUsers = (TeamUsers) other;
-        if (!f_2.O(this.team, teamUsers.team)) {
+        if (!Intrinsics.areEqual(this.team, teamUsers.team)) {
             return false;
         }
-        return f_2.O(this.userDailyDistances, teamUsers.userDailyDistances);
+        return Intrinsics.areEqual(this.userDailyDistances, teamUsers.userDailyDistances);
     }
 
     public int hashCode() {

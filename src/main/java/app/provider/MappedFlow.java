@@ -1,7 +1,7 @@
 package app.provider;
 
-import base.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import flow.EventCollector;
 import flow.Flow;
 import mapping.BinaryCodec;

@@ -1,7 +1,7 @@
 package app.provider;
 
-import base.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the load's result and state label across suspension.

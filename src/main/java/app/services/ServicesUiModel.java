@@ -1,7 +1,7 @@
 package app.services;
 
 import app.mapping.ToStringHelper;
-import runtime.RuntimeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -37,16 +37,16 @@ public final class ServicesUiModel {
         }
         ServicesUiModel servicesUiModel = (ServicesUiModel) other;
         List<ServiceItem> list = servicesUiModel.allServices;
-        if (!RuntimeUtils.areEqual(this.allServices, list)) {
+        if (!Intrinsics.areEqual(this.allServices, list)) {
             return false;
         }
-        if (!RuntimeUtils.areEqual(this.connectedServices, servicesUiModel.connectedServices)) {
+        if (!Intrinsics.areEqual(this.connectedServices, servicesUiModel.connectedServices)) {
             return false;
         }
-        if (!RuntimeUtils.areEqual(this.disconnectedServices, servicesUiModel.disconnectedServices)) {
+        if (!Intrinsics.areEqual(this.disconnectedServices, servicesUiModel.disconnectedServices)) {
             return false;
         }
-        if (!RuntimeUtils.areEqual(this.syncStateDate, servicesUiModel.syncStateDate)) {
+        if (!Intrinsics.areEqual(this.syncStateDate, servicesUiModel.syncStateDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.time;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -31,7 +32,7 @@ public final class TimeWindow {
             return false;
         }
         TimeWindow timeWindow = (TimeWindow) obj;
-        return f_2.O(this.startInstant, timeWindow.startInstant) && f_2.O(this.endInstant, timeWindow.endInstant) && f_2.O(this.startDateTime, timeWindow.startDateTime) && f_2.O(this.endDateTime, timeWindow.endDateTime);
+        return Intrinsics.areEqual(this.startInstant, timeWindow.startInstant) && Intrinsics.areEqual(this.endInstant, timeWindow.endInstant) && Intrinsics.areEqual(this.startDateTime, timeWindow.startDateTime) && Intrinsics.areEqual(this.endDateTime, timeWindow.endDateTime);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.android.factories;
 
-import compose.util.a_2;
-
 /**
  * There are only two distinct states. equals compares the flag alone, so a new instance equals the
  * matching constant.
@@ -35,6 +33,6 @@ public final class Constraints {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Constraints(requiresNetwork=");
-        return a_2.l(sb, this.requiresNetwork, ')');
+        return sb.append(this.requiresNetwork).append(')').toString();
     }
 }

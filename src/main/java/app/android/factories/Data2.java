@@ -1,6 +1,6 @@
 package app.android.factories;
 
-import yn.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,6 +40,6 @@ public final class Data2 {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             arrayList.add("'" + ((String) entry.getKey()) + "'='" + entry.getValue() + "'");
         }
-        return u_2.Z2(arrayList, null, null, null, StringIdentity.IDENTITY, 31);
+        return CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", StringIdentity.Companion.getIDENTITY());
     }
 }

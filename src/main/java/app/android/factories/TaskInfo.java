@@ -1,6 +1,7 @@
 package app.android.factories;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import lr.s_2;
 
@@ -19,7 +20,7 @@ public final class TaskInfo {
     public final UUID workId;
 
     public TaskInfo(UUID id, ColumnHolder state, Set tags, int retriesCount, Data2 outputData, s_2 nextScheduledTime) {
-        f_2.Z(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.workId = id;
         this.state = state;
         this.tags = tags;
@@ -35,18 +36,18 @@ public final class TaskInfo {
         if (!(obj instanceof TaskInfo))
             return false;
         TaskInfo taskInfo = (TaskInfo) obj;
-        if (!f_2.O(this.workId, taskInfo.workId))
+        if (!Intrinsics.areEqual(this.workId, taskInfo.workId))
             return false;
         // state is compared by reference, so equal states must be the same ColumnHolder instance.
         if (this.state != taskInfo.state)
             return false;
-        if (!f_2.O(this.tags, taskInfo.tags))
+        if (!Intrinsics.areEqual(this.tags, taskInfo.tags))
             return false;
         if (this.retriesCount != taskInfo.retriesCount)
             return false;
-        if (!f_2.O(this.outputData, taskInfo.outputData))
+        if (!Intrinsics.areEqual(this.outputData, taskInfo.outputData))
             return false;
-        if (!f_2.O(this.nextScheduledTime, taskInfo.nextScheduledTime))
+        if (!Intrinsics.areEqual(this.nextScheduledTime, taskInfo.nextScheduledTime))
             return false;
         return true;
     }

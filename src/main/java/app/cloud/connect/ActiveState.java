@@ -1,5 +1,7 @@
 package app.cloud.connect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import bo.f_2;
 import lr.s_2;
 
@@ -11,7 +13,7 @@ public final class ActiveState extends f_2 {
     public final s_2 connectedAt;
 
     public ActiveState(s_2 instant2) {
-        f_2.Z(instant2, "connectedAt");
+        Intrinsics.checkNotNullParameter(instant2, "connectedAt");
         this.connectedAt = instant2;
     }
 
@@ -24,7 +26,7 @@ public final class ActiveState extends f_2 {
             return false;
         }
         ActiveState activeState = (ActiveState) obj;
-        if (!f_2.O(this.connectedAt, activeState.connectedAt)) {
+        if (!Intrinsics.areEqual(this.connectedAt, activeState.connectedAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.cloud.connect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import bo.f_2;
 
 public final class ConnectionInfo {
@@ -10,7 +12,7 @@ public final class ConnectionInfo {
      * Only type goes through f_2.Z; state is stored as given.
      */
     public ConnectionInfo(ProviderType providerType, f_2 state) {
-        f_2.Z(providerType, "type");
+        Intrinsics.checkNotNullParameter(providerType, "type");
         this.type = providerType;
         this.state = state;
     }

@@ -1,8 +1,8 @@
 package app.cloud.connect;
 
 import app.state.SuspendDispatcher;
-import bo.Continuation;
-import do_.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DisconnectContinuation extends ContinuationImpl {
     public Object L$0;

@@ -1,8 +1,8 @@
 package app.cloud.connect;
 
 import app.auth3.CoroutineSyncFlow;
-import bo.Continuation;
-import do_.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public int label;

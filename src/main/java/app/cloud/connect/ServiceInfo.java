@@ -1,5 +1,7 @@
 package app.cloud.connect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import bo.f_2;
 import lr.s_2;
 
@@ -11,7 +13,7 @@ public final class ServiceInfo {
      * identifier goes through f_2.Z; connectedAt is stored as given.
      */
     public ServiceInfo(String str, s_2 instant2) {
-        f_2.Z(str, "identifier");
+        Intrinsics.checkNotNullParameter(str, "identifier");
         this.identifier = str;
         this.connectedAt = instant2;
     }
@@ -24,7 +26,7 @@ public final class ServiceInfo {
             return false;
         }
         ServiceInfo serviceInfo = (ServiceInfo) obj;
-        if (!f_2.O(this.identifier, serviceInfo.identifier) || !f_2.O(this.connectedAt, serviceInfo.connectedAt)) {
+        if (!Intrinsics.areEqual(this.identifier, serviceInfo.identifier) || !Intrinsics.areEqual(this.connectedAt, serviceInfo.connectedAt)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.cloud.connect;
 
-import bo.Continuation;
-import do_.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateStateContinuation extends ContinuationImpl {
     public Object L$0;

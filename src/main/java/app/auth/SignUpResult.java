@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Result of a sign-up request: SuccessState, ProjectNotConfiguredError, UnconfirmedEmail,
+ * InvalidCredentials or NetworkError.
+ */
+public abstract class SignUpResult {}
