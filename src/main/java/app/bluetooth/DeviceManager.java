@@ -4,7 +4,6 @@ import adapters.AdapterBundle;
 
 import android.content.Context;
 
-import bo.f_2;
 
 import app.data2.ComponentFactory;
 
@@ -27,15 +26,15 @@ public final class DeviceManager {
     public final ScannerGroup scanners;
 
     public DeviceManager(Context context) {
-        f_2.Z(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.lazyDevices = new o_2(new ComponentFactory(this, 20));
         // Uses AdapterBundle's own class loader rather than the thread context loader, so
         // implementations visible to that loader are found.
         Iterator iterator = ServiceLoader.load(AdapterBundle.class, AdapterBundle.class.getClassLoader()).iterator();
-        f_2.Y(iterator, "iterator(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         Iterable loaded = (Iterable) xq.m_2.B0(xq.p_2.p0(iterator));
-        ArrayList bundles = new ArrayList<>(yn.r_2.z2(loaded, 10));
+        ArrayList bundles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(loaded, 10));
         Iterator loadedIterator = loaded.iterator();
         if (loadedIterator.hasNext()) {
             // Any element here fails the cast to the mapped type.
@@ -44,7 +43,7 @@ public final class DeviceManager {
             }
             throw null;
         }
-        ArrayList flows = new ArrayList<>(yn.r_2.z2(bundles, 10));
+        ArrayList flows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bundles, 10));
         Iterator bundleIterator = bundles.iterator();
         if (bundleIterator.hasNext()) {
             // Any element here fails the cast to the mapped type.
@@ -54,7 +53,7 @@ public final class DeviceManager {
             throw null;
         }
         // A zero-length array lets toArray allocate one of the exact size.
-        dr.h_2[] flowArray = (dr.h_2[]) ((Collection) yn.u_2.u3(flows)).toArray(new dr.h_2[0]);
+        kotlinx.coroutines.flow.Flow[] flowArray = (kotlinx.coroutines.flow.Flow[]) ((Collection) yn.u_2.u3(flows)).toArray(new kotlinx.coroutines.flow.Flow[0]);
         this.scanners = new ScannerGroup(flowArray, 8);
     }
 
@@ -64,7 +63,7 @@ public final class DeviceManager {
     public static final dr.d_2 toDeviceFlow(DeviceManager deviceManager, List models) {
         // Called only to throw NullPointerException when deviceManager is null.
         deviceManager.getClass();
-        ArrayList flows = new ArrayList<>(yn.r_2.z2(models, 10));
+        ArrayList flows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(models, 10));
         Iterator iterator = models.iterator();
         if (iterator.hasNext()) {
             // Any element here fails the cast to the mapped type.

@@ -23,7 +23,7 @@ public final class DeviceRepository {
     public final o_2 lazyManager;
 
     public DeviceRepository(Context context) {
-        f_2.Z(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The monitor is created with the repository, not on first use.
         this.bluetoothMonitor = new BluetoothMonitor(context);

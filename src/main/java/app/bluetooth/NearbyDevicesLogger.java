@@ -18,7 +18,7 @@ import yn.u_2;
  * Logs nearby devices when a NearbyDevicesFound arrives. Other NearbyResult kinds pass without
  * effect. It never suspends.
  */
-public final class NearbyDevicesLogger extends SuspendLambda implements Function2 {
+public final class NearbyDevicesLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public NearbyDevicesLogger(int i, Continuation continuation) {

@@ -5,9 +5,9 @@ class AnimateDurationCoroutine(
     private val progress: Float,
     private val reachedColor: Long,
     private val pendingColor: Long
-) : suspend (ar.f0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ar.f0_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A NaN progress fails the comparison and picks pendingColor. Only 1.0 and above pick
         // reachedColor.
         val color = if (progress >= 1.0f) reachedColor else pendingColor

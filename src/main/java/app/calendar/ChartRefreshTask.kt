@@ -6,19 +6,19 @@ import app.dispatch.x1_2
  * Coroutine body that animates state toward one of two colours. label records whether the single
  * suspension point has been passed.
  */
-class ChartRefreshTask(val state: r.e_2, val client: Double, val threshold: Double, val value: Long, val fastDuration: Long, completion: bo.e_2?) : do_.i_2(2, completion), (Any?, Any?) -> Any? {
+class ChartRefreshTask(val state: r.e_2, val client: Double, val threshold: Double, val value: Long, val fastDuration: Long, completion: kotlin.coroutines.Continuation?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun create(input: Any?, completion: bo.e_2): bo.e_2 {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return ChartRefreshTask(state, client, threshold, value, fastDuration, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as ar.f0_2, completion as bo.e_2) as ChartRefreshTask).invokeSuspend(kotlin.Unit)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation) as ChartRefreshTask).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -7,13 +7,13 @@ import app.prefs.StepsFlowCollapsedUpdate
 class FetchDataCoroutine(
     private val viewModel: StatsViewModel,
     private val collapsed: Boolean
-) : suspend (ar.f0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * The scope argument is never used. The only effect is one store update carrying the
      * `collapsed` value captured at construction.
      */
-    override suspend fun invoke(scope: ar.f0_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val stepsDataSource: StepsDataSources = viewModel.sensorDataSource
         val prefsRepository: AppPrefsRepository = stepsDataSource.prefsRepository
         // Writes the flag through the repository's backing store.

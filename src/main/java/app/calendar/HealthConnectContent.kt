@@ -137,7 +137,7 @@ class HealthConnectContent(
                 qo.d0_2.v1(composerImpl, columnMeasurePolicy, v1.k_2.f)
                 qo.d0_2.v1(composerImpl, parentCompositionContext, v1.k_2.e)
                 val block = v1.k_2.i
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     o1.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, block)
                 }
                 content.l(k2_2(composerImpl), composerImpl, 0)
@@ -218,7 +218,7 @@ class HealthConnectContent(
                 qo.d0_2.v1(composerImpl, columnMeasurePolicy, v1.k_2.f)
                 qo.d0_2.v1(composerImpl, parentCompositionContext, v1.k_2.e)
                 val block = v1.k_2.i
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     o1.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, block)
                 }
                 o1.a_2.y(composerImpl, content, composerImpl, 0, 2058660585)
@@ -257,7 +257,7 @@ class HealthConnectContent(
                 qo.d0_2.v1(composerImpl, columnMeasurePolicy, v1.k_2.f)
                 qo.d0_2.v1(composerImpl, parentCompositionContext, v1.k_2.e)
                 val block = v1.k_2.i
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     o1.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, block)
                 }
                 o1.a_2.y(composerImpl, content, composerImpl, 0, 2058660585)
@@ -398,7 +398,7 @@ class HealthConnectContent(
 
                     val block = v1.k_2.i
 
-                    if (composerImpl.O || !bo.f_2.O(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         o1.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, block)
                     }
 

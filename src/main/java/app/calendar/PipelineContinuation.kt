@@ -53,9 +53,9 @@ import app.placeholder.TeamStatsViewModel
  */
 @Suppress("UNCHECKED_CAST")
 class PipelineContinuation private constructor(
-    completion: bo.e_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val caseIndex: Int,
-) : do_.i_2(3, completion), jo.p_2<Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), jo.p_2<Any?, Any?, Any?, Any?> {
 
     /**
      * label is the resume point of the running stage. It is 0 before the first step and is set
@@ -75,13 +75,13 @@ class PipelineContinuation private constructor(
     /**
      * Case 7 is the response stage. l() fills receiver and extra after construction.
      */
-    constructor(completion: bo.e_2<Any?>?) : this(completion, 7)
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?) : this(completion, 7)
 
     /**
      * This matches the constructor below except for argument order. createFlowStage uses this one;
      * createPipelineStage and createSendStage use the other.
      */
-    constructor(completion: bo.e_2<Any?>?, receiver: Any?, extra: Any?, caseIndex: Int) : this(completion, caseIndex) {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, receiver: Any?, extra: Any?, caseIndex: Int) : this(completion, caseIndex) {
         this.receiver = receiver
         this.extra = extra
     }
@@ -89,12 +89,12 @@ class PipelineContinuation private constructor(
     /**
      * Case 1, the steps stage, requires both values to be non-null.
      */
-    constructor(completion: bo.e_2<Any?>?, extra: Date, receiver: StepsDataSources) : this(completion, 1) {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, extra: Date, receiver: StepsDataSources) : this(completion, 1) {
         this.extra = extra
         this.receiver = receiver
     }
 
-    constructor(receiver: Any?, extra: Any?, completion: bo.e_2<Any?>?, caseIndex: Int) : this(completion, caseIndex) {
+    constructor(receiver: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : this(completion, caseIndex) {
         this.receiver = receiver
         this.extra = extra
     }
@@ -126,18 +126,18 @@ class PipelineContinuation private constructor(
      * get an empty list. All other users get a single placeholder entry.
      */
     private fun loadPremiumState(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
-        val unit = xn.z_2.a
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = kotlin.Unit.INSTANCE
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            kotlin.ResultKt.throwOnFailure(result)
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector
             val user = data as AuthUser
-            val flow: dr.h_2 = if (user.isPremium && user.favorites?.users != null &&
+            val flow: kotlinx.coroutines.flow.Flow = if (user.isPremium && user.favorites?.users != null &&
                 !(user.favorites!!.users as Collection<*>).isEmpty()
             ) {
                 val viewModel = receiver as StatsViewModel
@@ -145,23 +145,23 @@ class PipelineContinuation private constructor(
                 // ids keep the favourites' order. The user flows and the activity flows are both
                 // built from the same ids, so position i in each refers to the same user.
                 val users: Iterable<FavouriteItem> = user.favorites!!.users!!
-                val ids = ArrayList<Int>(yn.r_2.z2(users, 10))
+                val ids = ArrayList<Int>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(users, 10))
                 for (item in users) {
                     ids.add(item.id)
                 }
-                val userFlows = ArrayList<dr.h_2>(yn.r_2.z2(ids, 10))
+                val userFlows = ArrayList<kotlinx.coroutines.flow.Flow>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10))
                 for (id in ids) {
                     userFlows.add((viewModel.userRepository.value as UserRepository).observe(id.toString()))
                 }
-                val userFlowArray = (yn.u_2.u3(userFlows) as Collection<dr.h_2>).toTypedArray()
+                val userFlowArray = (yn.u_2.u3(userFlows) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
                 val usersFlow = CombinedFlows(userFlowArray, 1)
-                val activityFlows = ArrayList<dr.h_2>(yn.r_2.z2(ids, 10))
+                val activityFlows = ArrayList<kotlinx.coroutines.flow.Flow>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10))
                 for (id in ids) {
                     activityFlows.add(
                         (viewModel.userActivitiesRepository.value as UserActivitiesRepository).observe(id.toString())
                     )
                 }
-                val activityFlowArray = (yn.u_2.u3(activityFlows) as Collection<dr.h_2>).toTypedArray()
+                val activityFlowArray = (yn.u_2.u3(activityFlows) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
                 bo.f_2.h0(
                     usersFlow,
                     CombinedFlows(activityFlowArray, 2),
@@ -172,7 +172,7 @@ class PipelineContinuation private constructor(
                 val viewModel = receiver as StatsViewModel
                 val date = extra as Date
                 val premium = user.isPremium
-                val emptyList = yn.w_2.a
+                val emptyList = kotlin.collections.EmptyList.INSTANCE
                 if (premium) {
                     bo.f_2.I0(emptyList)
                 } else {
@@ -205,7 +205,7 @@ class PipelineContinuation private constructor(
             val collected = dr.x_2(collectionCoroutine, launched)
             val running = bo.f_2.E1(DtkSyncRunningCoroutine(2, null), repository.dtkSyncRunning)
             val resolveState = ResolveSyncStateCoroutine(repository, date, null)
-            val flows = arrayOf<dr.h_2>(activities, network, syncStatus, collected, running)
+            val flows = arrayOf<kotlinx.coroutines.flow.Flow>(activities, network, syncStatus, collected, running)
             val combined = bo.f_2.H0(flow, SyncFlow(20, flows, resolveState), HealthConnectFlowCoroutine(user, null, 6))
             // label is set before collecting, so a resume goes to the branch that only checks the
             // result and returns Unit.
@@ -222,15 +222,15 @@ class PipelineContinuation private constructor(
      * source flows with the raw list through StepsFlowCombiner.
      */
     private fun runStepsPipeline(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            kotlin.ResultKt.throwOnFailure(result)
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector
             val rawSteps = data as List<*>
             val iterator = rawSteps.iterator()
             // Start is the earliest date in the list, or the start of today when the list is
@@ -285,14 +285,14 @@ class PipelineContinuation private constructor(
             val logs = bo.f_2.u0(((receiver as StepsDataSources).logsRepository.value as LogsRepository).logs())
             val sources3 = receiver as StepsDataSources
             val combiner = StepsFlowCombiner(sources3, rawSteps, null)
-            val flows = arrayOf<dr.h_2>(firstSteps, secondSteps, mappedAvailability, mappedPreferences, logs)
+            val flows = arrayOf<kotlinx.coroutines.flow.Flow>(firstSteps, secondSteps, mappedAvailability, mappedPreferences, logs)
             val pipeline = SyncFlow(20, flows, combiner)
             label = 1
             if (bo.f_2.y0(this, pipeline, collector) === suspended) {
                 return suspended
             }
         }
-        return xn.z_2.a
+        return kotlin.Unit.INSTANCE
     }
 
     /**
@@ -300,21 +300,21 @@ class PipelineContinuation private constructor(
      * slot is assigned exactly once, so none is null when the array is passed on.
      */
     private fun runCommonUserPipeline(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
-        val unit = xn.z_2.a
-        val emptyList = yn.w_2.a
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = kotlin.Unit.INSTANCE
+        val emptyList = kotlin.collections.EmptyList.INSTANCE
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            kotlin.ResultKt.throwOnFailure(result)
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector
             val user = data as CommonUser
             // The signed-in user is looked up with an empty id
             val userId: String = if (user is AuthUser) "" else user.id
-            val flows = arrayOfNulls<dr.h_2>(8)
+            val flows = arrayOfNulls<kotlinx.coroutines.flow.Flow>(8)
             val viewModel = receiver as BaseDashboardViewModel
             val district: UserItem? = user.district
             val districtId: Int? = if (district != null) district.id else null
@@ -336,14 +336,14 @@ class PipelineContinuation private constructor(
             flows[3] =
                 ((receiver as BaseDashboardViewModel).userCalendarImageRepository.value as UserCalendarImageRepository)
                     .observe(userId)
-            flows[4] = (receiver as BaseDashboardViewModel).commonDataFlow.value as dr.h_2
+            flows[4] = (receiver as BaseDashboardViewModel).commonDataFlow.value as kotlinx.coroutines.flow.Flow
             flows[5] =
                 ((receiver as BaseDashboardViewModel).userEventsDistanceRepository.value as UserEventsDistanceRepository)
                     .observe(userId)
             val viewModel3 = receiver as BaseDashboardViewModel
             val teams: List<UserItem>? = user.teams
             val teamIds: Collection<*> = if (teams != null) {
-                val ids = ArrayList<Int>(yn.r_2.z2(teams, 10))
+                val ids = ArrayList<Int>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10))
                 for (item in teams) {
                     ids.add(item.id)
                 }
@@ -356,20 +356,20 @@ class PipelineContinuation private constructor(
             // order.
             flows[6] = if (!teamIds.isEmpty()) {
                 val numbers = teamIds as Iterable<Number>
-                val teamFlows = ArrayList<dr.h_2>(yn.r_2.z2(numbers, 10))
+                val teamFlows = ArrayList<kotlinx.coroutines.flow.Flow>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(numbers, 10))
                 for (teamId in numbers) {
                     teamFlows.add((viewModel3.teamRepository.value as TeamRepository).observe(teamId.toInt()))
                 }
-                val teamFlowArray = (yn.u_2.u3(teamFlows) as Collection<dr.h_2>).toTypedArray()
+                val teamFlowArray = (yn.u_2.u3(teamFlows) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
                 val teamsFlow = CombinedFlows(teamFlowArray, 4)
-                val distanceFlows = ArrayList<dr.h_2>(yn.r_2.z2(numbers, 10))
+                val distanceFlows = ArrayList<kotlinx.coroutines.flow.Flow>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(numbers, 10))
                 for (teamId in numbers) {
                     distanceFlows.add(
                         (viewModel3.teamUserDailyDistanceRepository.value as TeamUserDailyDistanceRepository)
                             .observe(teamId.toInt())
                     )
                 }
-                val distanceFlowArray = (yn.u_2.u3(distanceFlows) as Collection<dr.h_2>).toTypedArray()
+                val distanceFlowArray = (yn.u_2.u3(distanceFlows) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
                 bo.f_2.H0(teamsFlow, CombinedFlows(distanceFlowArray, 5), ResumableLoader(14, null))
             } else {
                 bo.f_2.I0(emptyList)
@@ -392,36 +392,36 @@ class PipelineContinuation private constructor(
      * it.
      */
     private fun runTeamPipeline(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
-        val unit = xn.z_2.a
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = kotlin.Unit.INSTANCE
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            kotlin.ResultKt.throwOnFailure(result)
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector
             val user = data as AuthUser
             val viewModel = receiver as TeamStatsViewModel
             val teams: List<UserItem>? = user.teams
             val teamIds: List<*> = if (teams != null) {
-                val ids = ArrayList<Int>(yn.r_2.z2(teams, 10))
+                val ids = ArrayList<Int>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10))
                 for (item in teams) {
                     ids.add(item.id)
                 }
                 ids
             } else {
-                yn.w_2.a
+                kotlin.collections.EmptyList.INSTANCE
             }
             val userTeams = TeamStatsViewModel.teamsFlow(viewModel, teamIds)
             val viewModel2 = receiver as TeamStatsViewModel
-            var favoriteIds: List<*> = yn.w_2.a
+            var favoriteIds: List<*> = kotlin.collections.EmptyList.INSTANCE
             val favorites = user.favorites
             if (favorites != null) {
                 val favoriteTeams: List<FavouriteItem>? = favorites.teams
                 if (favoriteTeams != null) {
-                    val ids = ArrayList<Int>(yn.r_2.z2(favoriteTeams, 10))
+                    val ids = ArrayList<Int>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoriteTeams, 10))
                     // favoriteIds refers to the same list that the loop fills, so it ends up
                     // holding every favourite team id.
                     favoriteIds = ids
@@ -455,16 +455,16 @@ class PipelineContinuation private constructor(
      * dr.g_2.a instead.
      */
     private fun runBluetoothPipeline(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
-            val collector = scope as dr.i_2
-            val flow: dr.h_2 = if (data as Boolean) {
+            kotlin.ResultKt.throwOnFailure(result)
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector
+            val flow: kotlinx.coroutines.flow.Flow = if (data as Boolean) {
                 val service = receiver as DiscoveryScannerService
                 DiscoveryScannerService.state
                 val systemService = service.getSystemService("bluetooth")
@@ -480,7 +480,7 @@ class PipelineContinuation private constructor(
                 return suspended
             }
         }
-        return xn.z_2.a
+        return kotlin.Unit.INSTANCE
     }
 
     /**
@@ -488,17 +488,17 @@ class PipelineContinuation private constructor(
      * is wrapped in a ConstantEmitter.
      */
     private fun runConstantPipeline(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            rn.j_2.y2(result)
+            kotlin.ResultKt.throwOnFailure(result)
         } else {
-            rn.j_2.y2(result)
-            val collector = scope as dr.i_2
-            val flow: dr.h_2 = if (!(data as Boolean)) {
-                (receiver as jo.a_2<*>).invoke() as dr.h_2
+            kotlin.ResultKt.throwOnFailure(result)
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector
+            val flow: kotlinx.coroutines.flow.Flow = if (!(data as Boolean)) {
+                (receiver as kotlin.jvm.functions.Function0<*>).invoke() as kotlinx.coroutines.flow.Flow
             } else {
                 val emitter = ConstantEmitter(extra, null)
                 dr.k_2(emitter)
@@ -508,7 +508,7 @@ class PipelineContinuation private constructor(
                 return suspended
             }
         }
-        return xn.z_2.a
+        return kotlin.Unit.INSTANCE
     }
 
     /**
@@ -518,14 +518,14 @@ class PipelineContinuation private constructor(
      * passed on.
      */
     private fun runRequestStage(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
-        val unit = xn.z_2.a
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = kotlin.Unit.INSTANCE
         val requestData: an.e_2
         val context: nn.e_2
         val response: Any?
         when (label) {
             0 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 context = scope as nn.e_2
                 val body = data
                 val builder = an.d_2()
@@ -594,11 +594,11 @@ class PipelineContinuation private constructor(
             1 -> {
                 requestData = data as an.e_2
                 context = scope as nn.e_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 response = result
             }
             2 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -629,7 +629,7 @@ class PipelineContinuation private constructor(
     }
 
     private fun runResponseStage(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val context: nn.e_2
         val info: on.a_2
         // Work left once the body is read: 1 parse an Int, 2 pass the text on, 3 check the byte count, 4 emitted
@@ -645,7 +645,7 @@ class PipelineContinuation private constructor(
         // steps 1, 2 and 3. All other labels go straight to step 4.
         when (label) {
             0 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 context = receiver as nn.e_2
                 val container = extra as bn.d_2
                 info = container.a
@@ -653,14 +653,14 @@ class PipelineContinuation private constructor(
                 // Only a channel body is transformed. Any other body returns Unit at once without
                 // emitting anything.
                 if (body !is io.ktor.utils.io.s_2) {
-                    return xn.z_2.a
+                    return kotlin.Unit.INSTANCE
                 }
                 val httpResponse = (context.a as pm.c_2).e()
                 val type = info.a
                 val reflection = kotlin.jvm.internal.y_2.a
-                if (bo.f_2.O(type, reflection.b(xn.z_2::class.java))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(kotlin.Unit::class.java))) {
                     (body as io.ktor.utils.io.o_2).h(null)
-                    val unitContainer = bn.d_2(info, xn.z_2.a)
+                    val unitContainer = bn.d_2(info, kotlin.Unit.INSTANCE)
                     receiver = context
                     extra = info
                     label = 1
@@ -669,7 +669,7 @@ class PipelineContinuation private constructor(
                         return suspended
                     }
                     step = 4
-                } else if (bo.f_2.O(type, reflection.b(Int::class.javaPrimitiveType))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(Int::class.javaPrimitiveType))) {
                     // Before each suspension, the locals needed afterwards are stored in receiver,
                     // extra, scope and data, so the matching resume branch can restore them. Label
                     // 2 restores emitter and target from scope and data.
@@ -685,8 +685,8 @@ class PipelineContinuation private constructor(
                     emitter = context
                     target = info
                     step = 1
-                } else if (bo.f_2.O(type, reflection.b(rn.d_2::class.java)) ||
-                    bo.f_2.O(type, reflection.b(rn.h_2::class.java))
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(rn.d_2::class.java)) ||
+                    kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(rn.h_2::class.java))
                 ) {
                     receiver = context
                     extra = info
@@ -700,7 +700,7 @@ class PipelineContinuation private constructor(
                     emitter = context
                     target = info
                     step = 2
-                } else if (bo.f_2.O(type, reflection.b(ByteArray::class.java))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(ByteArray::class.java))) {
                     receiver = context
                     extra = info
                     scope = httpResponse
@@ -713,7 +713,7 @@ class PipelineContinuation private constructor(
                     }
                     response = httpResponse
                     step = 3
-                } else if (bo.f_2.O(type, reflection.b(io.ktor.utils.io.s_2::class.java))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(io.ktor.utils.io.s_2::class.java))) {
                     // Copies the body into a new channel that is cancelled together with the response job
                     val job = httpResponse.a().c0(ar.c0_2.b) as ar.j1_2
                     val completable = ar.m1_2(job)
@@ -733,8 +733,8 @@ class PipelineContinuation private constructor(
                 } else {
                     // A type that matches none of the branches above and is not dn.a0_2 is left
                     // alone, and the stage returns without emitting.
-                    if (!bo.f_2.O(type, reflection.b(dn.a0_2::class.java))) {
-                        return xn.z_2.a
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(dn.a0_2::class.java))) {
+                        return kotlin.Unit.INSTANCE
                     }
                     (body as io.ktor.utils.io.o_2).h(null)
                     val statusCode = httpResponse.g()
@@ -752,7 +752,7 @@ class PipelineContinuation private constructor(
             1, 8, 9 -> {
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 value = result
                 step = 4
             }
@@ -761,14 +761,14 @@ class PipelineContinuation private constructor(
                 emitter = scope as nn.e_2
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 value = result
                 step = 1
             }
             3, 5 -> {
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 value = result
                 step = 4
             }
@@ -777,7 +777,7 @@ class PipelineContinuation private constructor(
                 emitter = scope as nn.e_2
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 value = result
                 step = 2
             }
@@ -785,14 +785,14 @@ class PipelineContinuation private constructor(
                 response = scope as bn.c_2
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 value = result
                 step = 3
             }
             7 -> {
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 value = result
                 step = 4
             }
@@ -842,7 +842,7 @@ class PipelineContinuation private constructor(
             val contentLength: Long? = if (lengthHeader != null) java.lang.Long.parseLong(lengthHeader) else null
             kn.q_2.a
             val noEncoding = response.b().e("Content-Encoding") == null
-            val notHead = !bo.f_2.O((context.a as pm.c_2).d().E0(), dn.y_2.d)
+            val notHead = !kotlin.jvm.internal.Intrinsics.areEqual((context.a as pm.c_2).d().E0(), dn.y_2.d)
             if (noEncoding && notHead && contentLength != null && contentLength > 0L &&
                 bytes.size != contentLength.toInt()
             ) {
@@ -866,17 +866,17 @@ class PipelineContinuation private constructor(
                     " to " + info.a
             )
         }
-        return xn.z_2.a
+        return kotlin.Unit.INSTANCE
     }
 
     private fun runTransformStage(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val sender: um.v0_2
         val request: an.d_2
         val call: Any?
         when (label) {
             0 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 sender = scope as um.v0_2
                 request = data as an.d_2
                 scope = sender
@@ -890,11 +890,11 @@ class PipelineContinuation private constructor(
             1 -> {
                 request = data as an.d_2
                 sender = scope as um.v0_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 call = result
             }
             2 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -922,13 +922,13 @@ class PipelineContinuation private constructor(
     }
 
     private fun runBodyStage(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
-        val unit = xn.z_2.a
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = kotlin.Unit.INSTANCE
         val context: nn.e_2
         val call: Any?
         when (label) {
             0 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 context = scope as nn.e_2
                 val body = data
                 // Only en.g_2 bodies get past this check. The message names the body's type and
@@ -988,11 +988,11 @@ class PipelineContinuation private constructor(
             }
             1 -> {
                 context = scope as nn.e_2
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 call = result
             }
             2 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1009,17 +1009,17 @@ class PipelineContinuation private constructor(
     }
 
     private fun runDefaultStage(result: Any?): Any? {
-        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val call: Any?
         when (label) {
             0 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val sender = scope as um.v0_2
                 val request = data as an.d_2
                 val protocol = request.a.a
                 val protocolName = protocol.a_3
                 // Web socket requests are sent without timeouts
-                if (!bo.f_2.O(protocolName, "ws") && !bo.f_2.O(protocolName, "wss")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(protocolName, "ws") && !kotlin.jvm.internal.Intrinsics.areEqual(protocolName, "wss")) {
                     val key = um.q0_2.d
                     val attributeKey = rm.f_2.a
                     val attributes = request.f
@@ -1089,7 +1089,7 @@ class PipelineContinuation private constructor(
             }
             // Both branches end the same way: the sender's result becomes this stage's result.
             1, 2 -> {
-                rn.j_2.y2(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 call = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1104,22 +1104,22 @@ class PipelineContinuation private constructor(
      * inline.
      */
     override fun l(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseIndex) {
-        0, 1, 2, 3, 4, 5 -> createFlowStage(p1 as dr.i_2?, p2, p3 as bo.e_2<Any?>?)
-        6 -> createPipelineStage(p1 as nn.e_2?, p2, p3 as bo.e_2<Any?>?)
+        0, 1, 2, 3, 4, 5 -> createFlowStage(p1 as kotlinx.coroutines.flow.FlowCollector?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
+        6 -> createPipelineStage(p1 as nn.e_2?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
         7 -> {
             val context = p1 as nn.e_2?
             val container = p2 as bn.d_2?
-            val completion = p3 as bo.e_2<Any?>?
+            val completion = p3 as kotlin.coroutines.Continuation<Any?>?
             val stage = PipelineContinuation(completion)
             // Case 7 keeps the context in receiver and the response container in extra, which is
             // where runResponseStage reads them at label 0.
             stage.receiver = context
             stage.extra = container
-            stage.invokeSuspend(xn.z_2.a)
+            stage.invokeSuspend(kotlin.Unit.INSTANCE)
         }
-        8 -> createSendStage(p1 as um.v0_2?, p2 as an.d_2?, p3 as bo.e_2<Any?>?)
-        9 -> createPipelineStage(p1 as nn.e_2?, p2, p3 as bo.e_2<Any?>?)
-        else -> createSendStage(p1 as um.v0_2?, p2 as an.d_2?, p3 as bo.e_2<Any?>?)
+        8 -> createSendStage(p1 as um.v0_2?, p2 as an.d_2?, p3 as kotlin.coroutines.Continuation<Any?>?)
+        9 -> createPipelineStage(p1 as nn.e_2?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
+        else -> createSendStage(p1 as um.v0_2?, p2 as an.d_2?, p3 as kotlin.coroutines.Continuation<Any?>?)
     }
 
     /**
@@ -1127,15 +1127,15 @@ class PipelineContinuation private constructor(
      * casts, so it throws if either is null; the other cases accept null. Afterwards, scope and
      * data take the collector and the value.
      */
-    fun createFlowStage(collector: dr.i_2?, value: Any?, completion: bo.e_2<Any?>?): Any? {
-        val unit = xn.z_2.a
+    fun createFlowStage(collector: kotlinx.coroutines.flow.FlowCollector?, value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
+        val unit = kotlin.Unit.INSTANCE
         val stage = when (caseIndex) {
             0 -> PipelineContinuation(completion, receiver as StatsViewModel?, extra as Date?, 0)
             1 -> PipelineContinuation(completion, extra as Date, receiver as StepsDataSources)
             2 -> PipelineContinuation(completion, receiver as BaseDashboardViewModel?, extra as Date?, 2)
             3 -> PipelineContinuation(completion, receiver as TeamStatsViewModel?, extra as Date?, 3)
             4 -> PipelineContinuation(completion, receiver as DiscoveryScannerService?, extra as dr.e1_2?, 4)
-            else -> PipelineContinuation(completion, receiver as jo.a_2<*>?, extra, 5)
+            else -> PipelineContinuation(completion, receiver as kotlin.jvm.functions.Function0<*>?, extra, 5)
         }
         stage.scope = collector
         stage.data = value
@@ -1146,8 +1146,8 @@ class PipelineContinuation private constructor(
      * Case 6 yields a request stage with the client and engine. Every other case yields a case-9
      * body stage with the plugin and client.
      */
-    fun createPipelineStage(context: nn.e_2?, value: Any?, completion: bo.e_2<Any?>?): Any? {
-        val unit = xn.z_2.a
+    fun createPipelineStage(context: nn.e_2?, value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
+        val unit = kotlin.Unit.INSTANCE
         val stage = when (caseIndex) {
             6 -> PipelineContinuation(receiver as om.d_2?, extra as rm.c_2?, completion, 6)
             else -> PipelineContinuation(receiver as um.m0_2?, extra as om.d_2?, completion, 9)
@@ -1161,8 +1161,8 @@ class PipelineContinuation private constructor(
      * Case 8 yields a case-8 stage. Every other case yields a case-10 stage, which runDefaultStage
      * handles.
      */
-    fun createSendStage(sender: um.v0_2?, request: an.d_2?, completion: bo.e_2<Any?>?): Any? {
-        val unit = xn.z_2.a
+    fun createSendStage(sender: um.v0_2?, request: an.d_2?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
+        val unit = kotlin.Unit.INSTANCE
         val stage = when (caseIndex) {
             8 -> PipelineContinuation(receiver as um.f0_2?, extra as om.d_2?, completion, 8)
             else -> PipelineContinuation(receiver as um.q0_2?, extra as om.d_2?, completion, 10)

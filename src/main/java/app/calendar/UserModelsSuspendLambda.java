@@ -24,7 +24,7 @@ import java.util.Map;
  * Combines three flow values plus a continuation. Label 0 maps a user list to UI models. Any other
  * label builds one UiModel for the signed-in user.
  */
-public final class UserModelsSuspendLambda extends SuspendLambda implements Function4 {
+public final class UserModelsSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     // Selects which of the two combine lambdas this instance runs.
     public final int label;
     public Object result;

@@ -9,15 +9,15 @@ import app.data3.h4_2
 /**
  * Coroutine body that passes a stored value for the current user to session.a.
  */
-class UserSyncTask(val host: SyncController, val input: String, completion: bo.e_2?) : do_.i_2(2, completion), (Any?, Any?) -> Any? {
+class UserSyncTask(val host: SyncController, val input: String, completion: kotlin.coroutines.Continuation?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: bo.e_2): bo.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return UserSyncTask(host, input, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as ar.f0_2, completion as bo.e_2) as UserSyncTask).invokeSuspend(kotlin.Unit)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation) as UserSyncTask).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

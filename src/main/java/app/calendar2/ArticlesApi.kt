@@ -1,8 +1,8 @@
 package app.calendar2
 
 import com.meldano.dtk.api.models.Articles
-import lt.f_2
-import lt.k_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Headers as k_2
 
 /** Endpoint of the articles feed. */
 interface ArticlesApi {

@@ -17,16 +17,16 @@ import com.meldano.dtk.api.models.TeamCategory
 import com.meldano.dtk.api.models.TeamUserDailyDistance
 import com.meldano.dtk.api.models.User
 import com.meldano.dtk.api.models.UserCategory
-import ht.u0_2
-import lt.a_2
-import lt.f_2
-import lt.i_2
-import lt.k_2
-import lt.l_2
-import lt.o_2
-import lt.q_2
-import lt.s_2
-import wr.a0_2
+import retrofit2.Response as u0_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Part as q_2
+import retrofit2.http.Path as s_2
+import okhttp3.MultipartBody.Part as a0_2
 
 /** REST endpoints of the backend. */
 interface DtkApi {

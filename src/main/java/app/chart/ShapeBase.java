@@ -2,7 +2,7 @@ package app.chart;
 
 import app.data2.ComponentFactory;
 
-import jo.a_2;
+import kotlin.jvm.functions.Function0;
 
 import po.e_2;
 
@@ -10,7 +10,7 @@ public abstract class ShapeBase {
 
     public final Object thickness;
 
-    public final a_2 strokeWidth;
+    public final Function0 strokeWidth;
 
     public final float edgeHeight;
 

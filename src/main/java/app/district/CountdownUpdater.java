@@ -4,7 +4,7 @@ import notification.sender.ScanResult2;
 import compose.state.e1_2;
 import compose.state.v2_2;
 
-public final class CountdownUpdater extends do_.i_2 implements jo.o_2 {
+public final class CountdownUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.o_2 {
 
     public final ScanResult2 deadline;
 
@@ -15,20 +15,20 @@ public final class CountdownUpdater extends do_.i_2 implements jo.o_2 {
      * The fields are assigned before the super call. create() rebuilds the updater with the same
      * deadline and timer for each continuation.
      */
-    public CountdownUpdater(ScanResult2 scaledDeadline, e1_2 timerState, bo.e_2 continuation) {
+    public CountdownUpdater(ScanResult2 scaledDeadline, e1_2 timerState, kotlin.coroutines.Continuation continuation) {
         this.deadline = scaledDeadline;
         this.timer = timerState;
         super(2, continuation);
     }
 
     @Override
-    public final bo.e_2 create(Object obj, bo.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CountdownUpdater(this.deadline, this.timer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CountdownUpdater) create((ar.f0_2) obj, (bo.e_2) obj2)).invokeSuspend(xn.z_2.a);
+        return ((CountdownUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class CountdownUpdater extends do_.i_2 implements jo.o_2 {
         // deadline passes. For example, a deadline 1 s ago gives -1000.
         long time = this.deadline.date.getTime() - System.currentTimeMillis();
         ((v2_2) this.timer).g(time);
-        return xn.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.jobs2.DateUtil;
 import app.login.ServiceFactory;
 import app.prefs.AppPrefsRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.LazyHolder;
 
@@ -38,7 +38,7 @@ public final class DistrictViewModel2 extends AndroidViewModel {
 
     public DistrictViewModel2(Application application) {
         super(application);
-        KotlinSupport.checkNotNullParameter(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
 
         this.userState$delegate = new LazyHolder(new ServiceFactory(application, 19));
         this.districtsState$delegate = new LazyHolder(new ServiceFactory(application, 18));

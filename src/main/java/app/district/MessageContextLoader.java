@@ -5,12 +5,12 @@ import com.meldano.dtk.api.models.AuthUser;
 /**
  * Builds a MessageContext from the selected district id, the user's public name and the dev flag.
  */
-public final class MessageContextLoader extends do_.i_2 implements jo.q_2 {
+public final class MessageContextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.q_2 {
     public int districtId;
     public AuthUser user;
     public boolean dev;
 
-    public MessageContextLoader(int i, bo.e_2 continuation) {
+    public MessageContextLoader(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -30,11 +30,11 @@ public final class MessageContextLoader extends do_.i_2 implements jo.q_2 {
         boolean devMode = ((Boolean) obj3).booleanValue();
         // A fresh instance per call keeps the id, user and flag of one emission apart from the
         // next.
-        MessageContextLoader messageContextLoader = new MessageContextLoader(4, (bo.e_2) obj4);
+        MessageContextLoader messageContextLoader = new MessageContextLoader(4, (kotlin.coroutines.Continuation) obj4);
         messageContextLoader.districtId = selectedFilterId;
         messageContextLoader.user = userData;
         messageContextLoader.dev = devMode;
-        return messageContextLoader.invokeSuspend(xn.z_2.a);
+        return messageContextLoader.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 }

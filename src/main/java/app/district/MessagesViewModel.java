@@ -20,7 +20,7 @@ public final class MessagesViewModel extends androidx.lifecycle.b_2 {
     public final xn.o_2 authUserSource;
 
     public MessagesViewModel(Application application) {
-        bo.f_2.Z(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         super(application);
         // Field initialisation order matters: the collector started at the end reads these sources
         // and states.

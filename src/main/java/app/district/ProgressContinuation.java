@@ -2,13 +2,13 @@ package app.district;
 
 import app.state.SuspendDispatcher;
 
-public final class ProgressContinuation extends do_.c_2 {
+public final class ProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final SuspendDispatcher source;
 
     public int state;
 
-    public ProgressContinuation(SuspendDispatcher source, bo.e_2 continuation) {
+    public ProgressContinuation(SuspendDispatcher source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
 

@@ -4,23 +4,23 @@ package app.district;
  * Calls refresher.a() once per run. create() gives each launch its own instance that shares the
  * same refresher.
  */
-public final class RefreshTrigger extends do_.i_2 implements jo.o_2 {
+public final class RefreshTrigger extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.o_2 {
 
     public final e1.l_2 refresher;
 
-    public RefreshTrigger(e1.l_2 refresher, bo.e_2 continuation) {
+    public RefreshTrigger(e1.l_2 refresher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
 
     @Override
-    public final bo.e_2 create(Object obj, bo.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshTrigger(this.refresher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshTrigger) create((ar.f0_2) obj, (bo.e_2) obj2)).invokeSuspend(xn.z_2.a);
+        return ((RefreshTrigger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class RefreshTrigger extends do_.i_2 implements jo.o_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         
         this.refresher.a();
-        return xn.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

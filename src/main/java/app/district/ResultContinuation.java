@@ -6,14 +6,14 @@ import app.flow.TransformCollector;
  * Resumes TransformCollector.k with this continuation. result and state carry data across the
  * suspension.
  */
-public final class ResultContinuation extends do_.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;
 
     public final TransformCollector source;
 
-    public ResultContinuation(TransformCollector source, bo.e_2 continuation) {
+    public ResultContinuation(TransformCollector source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -9,13 +9,13 @@ import java.util.List;
  * Joins the latest district, favourite list and unread count with the fixed user into one
  * FavDistrictsUiModel.
  */
-public final class UiModelMapper extends do_.i_2 implements jo.q_2 {
+public final class UiModelMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.q_2 {
         public DistrictData district;
         public List favDistricts;
         public int unreadMessagesCount;
         public final AuthUser user;
 
-        public UiModelMapper(AuthUser user, bo.e_2 continuation) {
+        public UiModelMapper(AuthUser user, kotlin.coroutines.Continuation continuation) {
             super(4, continuation);
             this.user = user;
         }
@@ -30,14 +30,14 @@ public final class UiModelMapper extends do_.i_2 implements jo.q_2 {
             List arrayList;
             Iterable<DistrictData> iterable = (List) list;
             if (iterable != null) {
-                // The favourites are copied into a fresh list. A null list becomes yn.w_2.a
+                // The favourites are copied into a fresh list. A null list becomes kotlin.collections.EmptyList.INSTANCE
                 // instead of staying null.
-                arrayList = new ArrayList(yn.r_2.z2(iterable, 10));
+                arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (DistrictData item : iterable) {
                     arrayList.add(item);
                 }
             } else {
-                arrayList = yn.w_2.a;
+                arrayList = kotlin.collections.EmptyList.INSTANCE;
             }
             return new FavDistrictsUiModel(user, districtData, arrayList, favoritesMessageCount);
         }
@@ -47,13 +47,13 @@ public final class UiModelMapper extends do_.i_2 implements jo.q_2 {
             DistrictData districtData = (DistrictData) obj;
             List list = (List) obj2;
             int i = ((Number) obj3).intValue();
-            bo.e_2 continuation = (bo.e_2) obj4;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
             // Each call gets its own instance, so one emission's values never overwrite another's
             // fields.
             UiModelMapper uiModelMapper = new UiModelMapper(user, continuation);
             uiModelMapper.district = districtData;
             uiModelMapper.favDistricts = list;
             uiModelMapper.unreadMessagesCount = i;
-            return uiModelMapper.invokeSuspend(xn.z_2.a);
+            return uiModelMapper.invokeSuspend(kotlin.Unit.INSTANCE);
         }
 }

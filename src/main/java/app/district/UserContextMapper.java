@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UserContextMapper extends do_.i_2 implements jo.q_2 {
+public final class UserContextMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.q_2 {
     public Integer districtId;
     public boolean dev;
     public List readIds;
 
-    public UserContextMapper(int i, bo.e_2 continuation) {
+    public UserContextMapper(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class UserContextMapper extends do_.i_2 implements jo.q_2 {
         List items = this.readIds;
         // items must not be null, because it is iterated without a check. Only readId is kept from
         // each ReadMessage.
-        ArrayList arrayList = new ArrayList(yn.r_2.z2(items, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             arrayList.add(((ReadMessage) it.next()).readId);
@@ -40,12 +40,12 @@ public final class UserContextMapper extends do_.i_2 implements jo.q_2 {
         Integer id = (Integer) obj;
         boolean devMode = ((Boolean) obj2).booleanValue();
         List items = (List) obj3;
-        bo.e_2 continuation = (bo.e_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         UserContextMapper userContextMapper = new UserContextMapper(4, continuation);
         userContextMapper.districtId = id;
         userContextMapper.dev = devMode;
         userContextMapper.readIds = items;
-        return userContextMapper.invokeSuspend(xn.z_2.a);
+        return userContextMapper.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 

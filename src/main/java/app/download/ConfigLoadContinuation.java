@@ -5,12 +5,12 @@ import app.state.SuspendDispatcher;
 /**
  * Continuation state for k. On resume it sets the sign bit of label and calls k again.
  */
-public final class ConfigLoadContinuation extends do_.c_2 {
+public final class ConfigLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final SuspendDispatcher dispatcher;
    public int label;
    public Object result;
 
-   public ConfigLoadContinuation(SuspendDispatcher dispatcher, bo.e_2 completion) {
+   public ConfigLoadContinuation(SuspendDispatcher dispatcher, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

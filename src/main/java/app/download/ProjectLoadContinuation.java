@@ -1,11 +1,11 @@
 package app.download;
 
-public final class ProjectLoadContinuation extends do_.c_2 {
+public final class ProjectLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final PageChunkCollector collector;
    public int label;
    public Object result;
 
-   public ProjectLoadContinuation(PageChunkCollector collector, bo.e_2 completion) {
+   public ProjectLoadContinuation(PageChunkCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.collector = collector;
    }

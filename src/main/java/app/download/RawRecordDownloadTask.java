@@ -15,12 +15,12 @@ import tasks.TaskHandler;
 public final class RawRecordDownloadTask extends TaskHandler {
    public final UpdatingConfig updatingConfig;
    public final TaskManager taskManager;
-   public final dr.h_2 context;
+   public final kotlinx.coroutines.flow.Flow context;
    public final qo.d_2 recordType;
    public final TimeRangeFilter2 filter;
    public final boolean descending;
 
-   public RawRecordDownloadTask(UpdatingConfig updatingConfig, TaskManager taskManager, dr.h_2 context, qo.d_2 recordType, TimeRangeFilter2 filter, dr.k_2 flow) {
+   public RawRecordDownloadTask(UpdatingConfig updatingConfig, TaskManager taskManager, kotlinx.coroutines.flow.Flow context, qo.d_2 recordType, TimeRangeFilter2 filter, dr.k_2 flow) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatingConfig, "updatingConfig");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskManager, "taskManager");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

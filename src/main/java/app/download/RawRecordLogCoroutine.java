@@ -16,8 +16,8 @@ import records.client.RecordsClientContext;
 
 import util.ComposeLambdas;
 
-import xn.k_2;
-import xn.z_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.UUID;
 
@@ -25,32 +25,32 @@ import java.util.UUID;
  * Enqueues one network-bound RawRecordDownloadTaskHandler work item for the task's record type,
  * filter and order, using the project and user from the context.
  */
-public final class RawRecordLogCoroutine extends do_.i_2 implements jo.l_2 {
+public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.l_2 {
    public final RawRecordDownloadTask task;
    public final RecordsClientContext context;
 
-   public RawRecordLogCoroutine(RawRecordDownloadTask task, RecordsClientContext context, bo.e_2 completion) {
+   public RawRecordLogCoroutine(RawRecordDownloadTask task, RecordsClientContext context, kotlin.coroutines.Continuation completion) {
       super(1, completion);
       this.task = task;
       this.context = context;
    }
 
    @Override
-   public final bo.e_2 create(bo.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
       return new RawRecordLogCoroutine(this.task, this.context, completion);
    }
 
    @Override
    public final Object invoke(Object completion) {
-      RawRecordLogCoroutine coroutine = (RawRecordLogCoroutine)this.create((bo.e_2)completion);
-      z_2 unit = z_2.a;
+      RawRecordLogCoroutine coroutine = (RawRecordLogCoroutine)this.create((kotlin.coroutines.Continuation)completion);
+      Unit unit = Unit.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      co.a_2 suspended = co.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       RawRecordDownloadTask task = this.task;
       TaskManager taskManager = task.taskManager;
@@ -80,25 +80,25 @@ public final class RawRecordLogCoroutine extends do_.i_2 implements jo.l_2 {
       String uniqueName = "RawRecordDownloadTaskHandler|" + projectCode + "|" + userIdText + "|" + recordIdentifier + "|" + subjectId + "|"
          + dateFromText + "|" + dateToText + "|" + count + "|" + descending;
       Constraints constraints = Constraints.NETWORK_REQUIRED;
-      k_2[] pairs = new k_2[7];
+      Pair[] pairs = new Pair[7];
       String userIdValue = ComposeLambdas.uuidToString(userId);
-      pairs[0] = new k_2("UserID", userIdValue);
-      pairs[1] = new k_2("RecordIdentifier", recordIdentifier);
+      pairs[0] = new Pair("UserID", userIdValue);
+      pairs[1] = new Pair("RecordIdentifier", recordIdentifier);
       Long subjectIdValue = subjectId;
-      pairs[2] = new k_2("SubjectId", subjectIdValue);
+      pairs[2] = new Pair("SubjectId", subjectIdValue);
       // A missing bound is stored as null, never as a default value.
       Long dateFromMillis = dateFrom != null ? Long.valueOf(dateFrom.e()) : null;
-      pairs[3] = new k_2("DateFrom", dateFromMillis);
+      pairs[3] = new Pair("DateFrom", dateFromMillis);
       Long dateToMillis = dateTo != null ? Long.valueOf(dateTo.e()) : null;
-      pairs[4] = new k_2("DateTo", dateToMillis);
+      pairs[4] = new Pair("DateTo", dateToMillis);
       Boolean descendingValue = descending;
-      pairs[5] = new k_2("Desc", descendingValue);
+      pairs[5] = new Pair("Desc", descendingValue);
       Integer countValue = count;
-      pairs[6] = new k_2("Count", countValue);
+      pairs[6] = new Pair("Count", countValue);
       Data2 data = ButtonsBlock.dataOf(pairs);
       // The work key is built from the project and user only. The full query is carried in
       // uniqueName and in the data.
       rn.j_2.A0(taskManager, rn.j_2.u2("RawRecordDownloadTaskHandler", constraints, ButtonsBlock.keyFor(projectCode, userId), data), uniqueName, null, 4);
-      return z_2.a;
+      return Unit.a;
    }
 }

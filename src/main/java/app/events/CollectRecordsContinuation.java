@@ -6,9 +6,9 @@ import app.steps.RecordItem;
 
 import app.time.Instant2;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

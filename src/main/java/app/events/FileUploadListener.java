@@ -18,7 +18,7 @@ import app.android.factories.TaskRequest;
 
 import app.wound.WoundWithFileIds;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -25,10 +25,10 @@ import app.ui5.UiHelpers;
 
 import app.ui.AppUtilsKt;
 
-import bo.Continuation;
-import bo.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import co.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.meldano.telemetry.records.sources.Source;
 
@@ -43,16 +43,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xn.Pair;
-import xn.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one batch of records received from a source. It groups them by source and subject
  * interval, writes all groups in one transaction, then schedules a sync per covered subject.
  */
-public final class ItemsReceivedHandler extends SuspendLambda implements Function2 {
+public final class ItemsReceivedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final ComposeSupport source;
     public final OnDeviceSyncer syncer;
@@ -92,7 +92,7 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before the items are used.
-        MapCapacity.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         k1_2 logs = Logger2.logs;
         ComposeSupport systemApi = this.source;

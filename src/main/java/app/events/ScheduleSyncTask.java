@@ -18,7 +18,7 @@ import app.data.query.QueryFactory;
 
 import app.data3.User2;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xn.Pair;
 

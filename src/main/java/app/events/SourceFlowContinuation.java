@@ -2,9 +2,9 @@ package app.events;
 
 import app.compose.util.ComposeSupport;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for OnDeviceSyncer.syncSourceFlow. sourceFlow is kept across suspensions.

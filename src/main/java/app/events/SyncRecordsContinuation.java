@@ -4,9 +4,9 @@ import app.batches.RecordBatch;
 
 import app.time.Instant2;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

@@ -8,7 +8,6 @@ import app.data3.FileRef;
 
 import app.image2.FileReference;
 
-import bo.f_2;
 
 import dm.ContentUri;
 
@@ -27,7 +26,7 @@ public abstract class FileResolver {
      * record's location differs from remote.
      */
     public final FileReference findRecord(c_2 data, boolean remote) {
-        f_2.Z(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         String fileId = data.c("FileId");
         FileReference result = null;
         if (fileId != null) {

@@ -1,8 +1,8 @@
 package app.file;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for FileUploadTaskHandler.execute
 public final class LookupContinuation extends ContinuationImpl {

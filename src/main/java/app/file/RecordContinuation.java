@@ -1,10 +1,10 @@
 package app.file;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.image2.FileReference;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ImageFileTaskHandler.execute
 public final class RecordContinuation extends ContinuationImpl {

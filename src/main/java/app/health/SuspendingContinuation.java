@@ -1,15 +1,15 @@
 package app.health;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
-import do_.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ManualDataExporter owner;
 
-    public SuspendingContinuation(ManualDataExporter owner, e_2 completion) {
+    public SuspendingContinuation(ManualDataExporter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

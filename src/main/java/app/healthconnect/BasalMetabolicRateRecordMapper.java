@@ -39,7 +39,7 @@ import units.convert.BasalMetabolicRateRecord;
  * Maps one BasalMetabolicRateRecord to a RecordBatch with a single ValuePoint in kilocalories per
  * day, or null when clampToWindow yields null.
  */
-public final class BasalMetabolicRateRecordMapper extends SuspendLambda implements Function2 {
+public final class BasalMetabolicRateRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object params;
 
     /**

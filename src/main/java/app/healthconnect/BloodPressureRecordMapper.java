@@ -23,7 +23,7 @@ import app.util.Pair;
 
 import app.data.ButtonsBlock;
 
-public final class BloodPressureRecordMapper extends SuspendLambda implements Function2 {
+public final class BloodPressureRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object params;
 
    public BloodPressureRecordMapper(int arity, Continuation completion) {

@@ -33,7 +33,7 @@ import units.convert.BloodPressureRecord;
  * Maps one BloodPressureRecord to a RecordBatch with a single PairPoint, systolic then diastolic,
  * or null.
  */
-public final class BloodPressureRecordMapper2 extends SuspendLambda implements Function2 {
+public final class BloodPressureRecordMapper2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object params;
 
     /**

@@ -26,7 +26,7 @@ import app.data.ButtonsBlock;
  * Maps one sample query to a result holding a single record, or to null. The body never suspends,
  * so invoke returns that value directly.
  */
-public final class ConcentrationRecordMapper extends SuspendLambda implements Function2 {
+public final class ConcentrationRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object params;
 
    public ConcentrationRecordMapper(int arity, Continuation completion) {

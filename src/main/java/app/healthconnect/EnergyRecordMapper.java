@@ -27,7 +27,7 @@ import app.data.ButtonsBlock;
 
 import units.energy.EnergyUnit2;
 
-public final class EnergyRecordMapper extends SuspendLambda implements Function2 {
+public final class EnergyRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object params;
 
    public EnergyRecordMapper(int arity, Continuation completion) {

@@ -29,7 +29,7 @@ import units.convert.IntervalQuery;
 /**
  * Maps an IntervalQuery to one ObjectCount, or to null when its time falls outside the window.
  */
-public final class IntervalSourceMapper extends SuspendLambda implements Function2 {
+public final class IntervalSourceMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public IntervalSourceMapper(int count, Continuation continuation) {

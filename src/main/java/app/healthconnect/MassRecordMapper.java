@@ -33,7 +33,7 @@ import units.convert.MassRecord;
  * Suspending mapper that turns one MassRecord in SourceQueryParams into a RecordBatch with a
  * single VersionedSample, or null.
  */
-public final class MassRecordMapper extends SuspendLambda implements Function2 {
+public final class MassRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object params;
 
     /**

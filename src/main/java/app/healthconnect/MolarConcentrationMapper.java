@@ -29,7 +29,7 @@ import app.measure.ConcentrationUnits;
  * Maps one sample query to a result holding a single record, or to null. The body never suspends,
  * so invoke returns that value directly.
  */
-public final class MolarConcentrationMapper extends SuspendLambda implements Function2 {
+public final class MolarConcentrationMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object params;
 
    public MolarConcentrationMapper(int arity, Continuation completion) {

@@ -23,7 +23,7 @@ import app.util.Pair;
 
 import app.data.ButtonsBlock;
 
-public final class RangeRecordMapper extends SuspendLambda implements Function2 {
+public final class RangeRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object params;
 
    public RangeRecordMapper(int arity, Continuation completion) {

@@ -4,7 +4,7 @@ import app.mapping2.MinMaxAvgSummary;
 
 import app.records2.EventMetadata;
 
-import app.runtime.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.coroutines.ContinuationImpl;
 
 import units.convert.SeriesRecord;

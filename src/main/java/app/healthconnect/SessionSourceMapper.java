@@ -29,7 +29,7 @@ import units.convert.SessionQuery;
 /**
  * Maps a SessionQuery to one ObjectTotal, or to null when its time falls outside the window.
  */
-public final class SessionSourceMapper extends SuspendLambda implements Function2 {
+public final class SessionSourceMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SessionSourceMapper(int count, Continuation continuation) {

@@ -31,7 +31,7 @@ import units.convert.SingleValueQuery;
 /**
  * Maps a SingleValueQuery to one ScalarSample, or to null when its time falls outside the window.
  */
-public final class SingleValueSourceMapper extends SuspendLambda implements Function2 {
+public final class SingleValueSourceMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SingleValueSourceMapper(int count, Continuation continuation) {

@@ -28,7 +28,7 @@ import io.packet.MapCapacity;
  * Maps every entry of a count series to its own record, dropping entries that fall outside the
  * window. It returns null when none remain.
  */
-public final class SleepSessionMapper extends SuspendLambda implements Function2 {
+public final class SleepSessionMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object params;
 
    public SleepSessionMapper(int arity, Continuation completion) {

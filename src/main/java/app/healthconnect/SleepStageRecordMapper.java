@@ -28,7 +28,7 @@ import app.util.Pair;
 
 import app.data.ButtonsBlock;
 
-public final class SleepStageRecordMapper extends SuspendLambda implements Function2 {
+public final class SleepStageRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object params;
 
    public SleepStageRecordMapper(int arity, Continuation completion) {

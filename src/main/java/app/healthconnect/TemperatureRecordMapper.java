@@ -35,7 +35,7 @@ import units.convert.TemperatureRecord;
  * Maps one TemperatureRecord to a RecordBatch with a single KeyedSample, or null when
  * clampToWindow yields null.
  */
-public final class TemperatureRecordMapper extends SuspendLambda implements Function2 {
+public final class TemperatureRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object params;
 
     /**

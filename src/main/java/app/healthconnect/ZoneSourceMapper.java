@@ -29,7 +29,7 @@ import units.convert.ZoneQuery;
 /**
  * Maps a ZoneQuery to one TimedSeverityRecord, or to null when its time falls outside the window.
  */
-public final class ZoneSourceMapper extends SuspendLambda implements Function2 {
+public final class ZoneSourceMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ZoneSourceMapper(int count, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.image
 
 import androidx.lifecycle.r_2
-import bo.e_2
-import do_.c_2
+import kotlin.coroutines.Continuation as e_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl as c_2
 import kotlin.jvm.internal.x_2
 import pd.a0_2
 

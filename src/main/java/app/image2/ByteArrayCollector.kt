@@ -1,6 +1,6 @@
 package app.image2
 
-import dr.i_2
+import kotlinx.coroutines.flow.FlowCollector as i_2
 
 /**
  * Passes each buffer to target as it is. copyStream hands over the same array on every call.

@@ -2,9 +2,9 @@ package app.image2;
 
 import android.net.Uri;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming ImageCache.cacheImage: the repository and both uris. Re-entry sets the

@@ -3,23 +3,23 @@ package app.image2;
 import android.content.Context;
 import android.net.Uri;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSuspendedMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui3.ComposeUtils;
 
 import resources.CoroutineBuilders;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.packet.MapCapacity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,7 +28,7 @@ import java.io.OutputStream;
  * Suspend block that copies bytes between two content uris through the owner's ContentResolver. It
  * returns the byte count as a Long, or null when either stream could not be opened.
  */
-public final class CopyUriLambda extends SuspendLambda implements Function2 {
+public final class CopyUriLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCache repository;
     public final Uri source;
     public final Uri destination;
@@ -55,10 +55,10 @@ public final class CopyUriLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed earlier step arrives as a failure result and is rethrown here, before any
             // stream is opened.
-            MapCapacity.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ImageCache imageCache = this.repository;
             Context context = imageCache.context;
             // The output stream is opened first. If the resolver returns null, nothing is read and

@@ -27,7 +27,7 @@ import java.io.InputStream;
  * Suspend block that decodes a bitmap from a content uri. It returns null when the stream cannot
  * be opened, and also when BitmapFactory cannot decode the data.
  */
-public final class LoadBitmapLambda extends SuspendLambda implements Function2 {
+public final class LoadBitmapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCompressor storage;
     public final Uri uri;
 

@@ -1,10 +1,10 @@
 package app.image2;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.io.InputStream;

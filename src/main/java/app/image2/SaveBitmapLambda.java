@@ -26,7 +26,7 @@ import java.io.OutputStream;
  * Suspend block that writes a bitmap to a content uri as JPEG. It returns compress's Boolean, or
  * null when the resolver gives no output stream.
  */
-public final class SaveBitmapLambda extends SuspendLambda implements Function2 {
+public final class SaveBitmapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCompressor storage;
     public final Uri uri;
     public final Bitmap bitmap;

@@ -2,7 +2,7 @@ package app.image2
 
 import android.net.Uri
 import dm.ContentUri
-import dr.i_2
+import kotlinx.coroutines.flow.FlowCollector as i_2
 import java.io.InputStream
 
 class UriStreamCopier(val cache: ImageCache, val source: ContentUri, val bufferSize: Int) {

@@ -28,7 +28,7 @@ import java.util.List;
  * Suspend block that writes EXIF attributes into the file behind a content uri. It returns Unit
  * once saved, or null if no file descriptor could be opened.
  */
-public final class WriteExifLambda extends SuspendLambda implements Function2 {
+public final class WriteExifLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCompressor storage;
     public final Uri uri;
     public final List items;

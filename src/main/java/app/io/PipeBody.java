@@ -22,7 +22,7 @@ public final class PipeBody extends h0_2 {
     public final Object value;
     public final Object source;
 
-    public PipeBody(Long contentLength, jo.a_2 channelProvider) {
+    public PipeBody(Long contentLength, kotlin.jvm.functions.Function0 channelProvider) {
         this.kind = 1;
         this.value = contentLength;
         this.source = channelProvider;
@@ -163,7 +163,7 @@ public final class PipeBody extends h0_2 {
                     try {
                         // The provider is invoked on every call, so each write reads whatever
                         // channel it returns at that moment.
-                        io.ktor.utils.io.s_2 channel = (io.ktor.utils.io.s_2) ((jo.a_2) obj).invoke();
+                        io.ktor.utils.io.s_2 channel = (io.ktor.utils.io.s_2) ((kotlin.jvm.functions.Function0) obj).invoke();
                         xn.o_2 lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "<this>");
                         Throwable failure = null;

@@ -22,7 +22,7 @@ public class BluetoothViewModel extends AndroidViewModel {
 
     public BluetoothViewModel(Application application) {
         super(application);
-        bo.f_2.Z(application, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
         this.application = application;
         BluetoothController controller = new BluetoothController(application);
         this.enabledFlow = dr.l1_2.i(false);
@@ -39,9 +39,9 @@ public class BluetoothViewModel extends AndroidViewModel {
      */
     public final boolean isTransitioning() {
         ScanMode state = (ScanMode)this.deviceState.getValue();
-        if(!bo.f_2.O(state, Transition.TurningOn)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(state, Transition.TurningOn)) {
             state = (ScanMode)this.deviceState.getValue();
-            if(!bo.f_2.O(state, Transition.TurningOff)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(state, Transition.TurningOff)) {
                 return false;
             }
             return true;

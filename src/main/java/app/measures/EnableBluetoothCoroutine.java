@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that asks the system to turn Bluetooth on. It never suspends.
  */
-public final class EnableBluetoothCoroutine extends SuspendLambda implements Function2 {
+public final class EnableBluetoothCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BluetoothViewModel owner;
 
     public EnableBluetoothCoroutine(BluetoothViewModel owner, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class EnableBluetoothCoroutine extends SuspendLambda implements Fun
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        rn.j_2.y2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BluetoothViewModel viewModel = this.owner;
         if(((Boolean)viewModel.bluetoothOn.getValue()).booleanValue()) {
             Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");

@@ -24,7 +24,7 @@ public final class MeasureComponent {
     public final xn.o_2 repositoryLazy;
 
     public MeasureComponent(Context context) {
-        bo.f_2.Z(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         ServiceProvider clientProvider = new ServiceProvider(context, 28);
         this.clientLazy = new xn.o_2(clientProvider);
         ServiceProvider repositoryProvider = new ServiceProvider(context, 29);

@@ -37,7 +37,7 @@ public final class MeasuresViewModel extends BluetoothViewModel {
 
     public MeasuresViewModel(Application application) {
         super(application);
-        bo.f_2.Z(application, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
         this.app = application;
         MeasuresActionLambda action = new MeasuresActionLambda(this, 3);
         this.bluetoothLazy = new xn.o_2(action);

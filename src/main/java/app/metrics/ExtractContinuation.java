@@ -2,9 +2,9 @@ package app.metrics;
 
 import java.util.Set;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of collect across suspensions; lastResult is the value it resumes with.

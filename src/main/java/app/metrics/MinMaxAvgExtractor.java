@@ -2,9 +2,9 @@ package app.metrics;
 
 import java.util.Set;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jo.Function1;
+import kotlin.jvm.functions.Function1;
 
 import q4.i_2;
 

@@ -19,7 +19,7 @@ public final class DashboardViewModel extends androidx.lifecycle.b_2 {
 
     public DashboardViewModel(Application app) {
         super(app);
-        bo.f_2.Z(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         ServiceFactory factory = new ServiceFactory(app, 27);
         healthStore = new xn.o_2(factory);
         // Starts as a reading with both values null, so readers must handle empty values until

@@ -2,12 +2,12 @@ package app.scale;
 
 import app.flow.TransformCollector;
 
-public final class FetchDataContinuation extends do_.c_2 {
+public final class FetchDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TransformCollector source;
 
-    public FetchDataContinuation(TransformCollector flowCollector, bo.e_2 continuation) {
+    public FetchDataContinuation(TransformCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = flowCollector;
     }

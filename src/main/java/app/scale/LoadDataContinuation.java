@@ -1,12 +1,12 @@
 package app.scale;
 
-public final class LoadDataContinuation extends do_.c_2 {
+public final class LoadDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScaleParamsViewModel capturedViewModel;
     public Object result;
     public int label;
     public final ScaleParamsViewModel viewModel;
 
-    public LoadDataContinuation(ScaleParamsViewModel scaleParamsViewModel, bo.e_2 continuation) {
+    public LoadDataContinuation(ScaleParamsViewModel scaleParamsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = scaleParamsViewModel;
     }

@@ -17,7 +17,7 @@ public final class NetworkViewModel extends androidx.lifecycle.b_2 {
 
     public NetworkViewModel(Application app) {
         super(app);
-        bo.f_2.Z(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         // Logs under the NetworkConnectionImpl tag, not this class name, so filter by that tag.
         Log.d("NetworkConnectionImpl", "NetworkViewModel initiated");
         // Assumes Online until the observer started next sets another status.

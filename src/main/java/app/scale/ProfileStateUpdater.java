@@ -8,13 +8,13 @@ import java.util.List;
 
 import profile.model.Profile;
 
-import xn.z_2;
+import kotlin.Unit;
 
 /**
  * The selector picks the target: 0 fills height, 1 fills weight, 2 sets the profile and any other
  * value replaces the unit list.
  */
-public final class ProfileStateUpdater implements dr.i_2 {
+public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCollector {
     // chooses which part of the view model this collector updates
     public final int selector;
     public final ScaleParamsViewModel owner;
@@ -28,8 +28,8 @@ public final class ProfileStateUpdater implements dr.i_2 {
      * Only selectors 0 and 1 reach this, and any non-zero selector takes the weight branch. Null
      * data clears the field to an empty string.
      */
-    public final z_2 updateInputs(RawHealthData healthData) {
-        z_2 unit = z_2.a;
+    public final Unit updateInputs(RawHealthData healthData) {
+        Unit unit = Unit.a;
         int i = this.selector;
         ScaleParamsViewModel scaleParamsViewModel = this.owner;
         String text = "";
@@ -53,7 +53,7 @@ public final class ProfileStateUpdater implements dr.i_2 {
                 // the same text after each update.
                 scaleParamsViewModel.savedHeight.setValue(text);
                 String str = (String) scaleParamsViewModel.savedHeight.getValue();
-                bo.f_2.Z(str, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
                 scaleParamsViewModel.systolicInput.setValue(str);
                 break;
             default:
@@ -67,7 +67,7 @@ public final class ProfileStateUpdater implements dr.i_2 {
                 // savedWeight feeds diastolicInput in the same way.
                 scaleParamsViewModel.savedWeight.setValue(text);
                 String str2 = (String) scaleParamsViewModel.savedWeight.getValue();
-                bo.f_2.Z(str2, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "<set-?>");
                 scaleParamsViewModel.diastolicInput.setValue(str2);
                 break;
         }
@@ -75,8 +75,8 @@ public final class ProfileStateUpdater implements dr.i_2 {
     }
 
     @Override
-    public final Object k(Object obj, bo.e_2 continuation) {
-        z_2 unit = z_2.a;
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.a;
         int i = this.selector;
         ScaleParamsViewModel scaleParamsViewModel = this.owner;
         switch (i) {
@@ -93,7 +93,7 @@ public final class ProfileStateUpdater implements dr.i_2 {
             default:
                 List list = (List) obj;
                 scaleParamsViewModel.getClass();
-                bo.f_2.Z(list, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<set-?>");
                 scaleParamsViewModel.units.setValue(list);
                 return unit;
         }

@@ -2,12 +2,12 @@ package app.scale;
 
 import app.flow.TransformCollector;
 
-public final class StoreDataContinuation extends do_.c_2 {
+public final class StoreDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TransformCollector source;
 
-    public StoreDataContinuation(TransformCollector flowCollector, bo.e_2 continuation) {
+    public StoreDataContinuation(TransformCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = flowCollector;
     }

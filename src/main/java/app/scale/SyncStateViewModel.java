@@ -14,11 +14,11 @@ public final class SyncStateViewModel extends androidx.lifecycle.b_2 {
 
     public SyncStateViewModel(Application app) {
         super(app);
-        bo.f_2.Z(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         ConfigRepositoryFactory factory = new ConfigRepositoryFactory(app, 0);
         // The repository is obtained in the constructor, so its config flow is requested as soon
         // as the view model exists.
-        dr.h_2 flow = ((ConfigRepository) new xn.o_2(factory).getValue()).observeConfig();
+        kotlinx.coroutines.flow.Flow flow = ((ConfigRepository) new xn.o_2(factory).getValue()).observeConfig();
         this.syncState = bo.f_2.O1(new FlowMapper(flow, 29), b1_2.w(this), bo.f_2.M1(), null);
     }
 }

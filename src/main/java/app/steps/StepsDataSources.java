@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.data2.ServiceProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.DataFlow;
 import flows.FlowSource;

@@ -2,7 +2,7 @@ package app.steps;
 
 import app.mapping.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

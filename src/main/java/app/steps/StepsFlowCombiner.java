@@ -4,20 +4,20 @@ import app.di3.HealthService;
 import app.logs.LastRecordsChange;
 import logs.LogEntry;
 
-import runtime.Continuation;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import dates.DateTruncator;
 
 import io.packet.MapCapacity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 
@@ -33,7 +33,7 @@ import java.util.Set;
  * Merges local steps, cloud steps, the health service, the collapsed flag and the latest log
  * change into a StepsFlow, keyed on the DTK days fixed at construction.
  */
-public final class StepsFlowCombiner extends SuspendLambda implements Function6 {
+public final class StepsFlowCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List localSteps;
     public List cloudSteps;
     public HealthService healthService;
@@ -69,7 +69,7 @@ public final class StepsFlowCombiner extends SuspendLambda implements Function6 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MapCapacity.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List local = this.localSteps;
         List cloud = this.cloudSteps;
         HealthService healthService = this.healthService;

@@ -1,6 +1,5 @@
 package app.upload;
 
-import bo.f_2;
 
 import app.telemetry.models.PersonResponse;
 import app.telemetry.models.ExternalMapping;
@@ -19,7 +18,7 @@ public final class EntityMapper {
         public final QueryFactory storage;
 
         public EntityMapper(QueryFactory storage) {
-            f_2.Z(storage, "storage");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storage, "storage");
             this.storage = storage;
         }
 

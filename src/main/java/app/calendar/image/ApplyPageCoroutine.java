@@ -1,44 +1,44 @@
 package app.calendar.image;
 
-import ar.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dr.y1_2;
 
 import jo.o_2;
 
-import xn.z_2;
+import kotlin.Unit;
 
 /**
  * Writes the requested page into the view model's selected state, overwriting whatever was there
  * before.
  */
-public final class ApplyPageCoroutine extends do_.i_2 implements o_2 {
+public final class ApplyPageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements o_2 {
    public final RecordsViewModel viewModel;
    public final int page;
 
-   public ApplyPageCoroutine(RecordsViewModel viewModel, int page, bo.e_2 completion) {
+   public ApplyPageCoroutine(RecordsViewModel viewModel, int page, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.page = page;
    }
 
    @Override
-   public final bo.e_2 create(Object value, bo.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ApplyPageCoroutine(this.viewModel, this.page, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ApplyPageCoroutine coroutine = (ApplyPageCoroutine)this.create((f0_2)scope, (bo.e_2)completion);
-      z_2 unit = z_2.a;
+      ApplyPageCoroutine coroutine = (ApplyPageCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      Unit unit = Unit.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      co.a_2 suspended = co.a_2.COROUTINE_SUSPENDED;
-      rn.j_2.y2(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
 
       // Compare-and-set until the selected page is stored
       y1_2 state;
@@ -50,6 +50,6 @@ public final class ApplyPageCoroutine extends do_.i_2 implements o_2 {
          current = state.getValue();
       } while (!state.h(current, new Integer(this.page)));
 
-      return z_2.a;
+      return Unit.a;
    }
 }

@@ -41,7 +41,7 @@ public final class RecordsViewModel extends AndroidViewModel {
    public final m1_2 toggleState;
 
    public RecordsViewModel(Application application) {
-      bo.f_2.Z(application, "application");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
       super(application);
       ServiceFactory repositoryFactory = new ServiceFactory(application, 16);
       o_2 repository = new o_2(repositoryFactory);
@@ -64,7 +64,7 @@ public final class RecordsViewModel extends AndroidViewModel {
          null
       );
       // Reads Online until the connectivity flow emits its first value.
-      this.connectivityStatus = bo.f_2.O1((dr.h_2)connectivity.getValue(), ViewModelKt.getViewModelScope(this), bo.f_2.M1(), ConnectivityStatus.Online);
+      this.connectivityStatus = bo.f_2.O1((kotlinx.coroutines.flow.Flow)connectivity.getValue(), ViewModelKt.getViewModelScope(this), bo.f_2.M1(), ConnectivityStatus.Online);
       this.hostState = new x6_2();
       // The toggle starts off.
       this.toggleState = h0_2.S0(Boolean.FALSE, o3_2.a);

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda
  *
  * kind: 0=clear the selected cooperation, 1=launch a job for the selected cooperation, other=clear query
  */
-class ClearSelectionAction(val viewModel: SearchViewModel, val kind: Int) : Lambda<Any?>(0), jo.a_2 {
+class ClearSelectionAction(val viewModel: SearchViewModel, val kind: Int) : Lambda<Any?>(0), kotlin.jvm.functions.Function0 {
 
     override fun invoke(): Any? {
-        val unit = xn.z_2.a
+        val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
                 perform()
@@ -31,7 +31,7 @@ class ClearSelectionAction(val viewModel: SearchViewModel, val kind: Int) : Lamb
     }
 
     /**
-     * Runs the kind-specific change on viewModel. invoke always returns xn.z_2.a after calling
+     * Runs the kind-specific change on viewModel. invoke always returns kotlin.Unit.INSTANCE after calling
      * this.
      */
     fun perform() {

@@ -18,7 +18,7 @@ class ItemSelectionHandler(val viewModel: SearchViewModel, val kind: Int) : Lamb
      * including on null for the first two kinds.
      */
     override fun invoke(arg: Any?): Any? {
-        val unit = xn.z_2.a
+        val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
                 val cooperation = arg as Cooperation

@@ -157,11 +157,11 @@ class LazyItemRenderer(
     }
 
     /**
-     * Unboxes the four arguments and returns xn.z_2.a. The branches are identical because
+     * Unboxes the four arguments and returns kotlin.Unit.INSTANCE. The branches are identical because
      * renderItem does the per-kind work. index and changed must be Numbers, or the casts throw.
      */
     override fun u(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val unit = xn.z_2.a
+        val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
                 renderItem(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ScreenBodyContent(
     val showComposer: Boolean,
-    val onClick: jo.a_2,
+    val onClick: kotlin.jvm.functions.Function0,
     val kind: Int,
 ) : Lambda<Any?>(2), jo.o_2 {
 
@@ -106,7 +106,7 @@ class ScreenBodyContent(
      * Both branches unbox identically. render picks the layout by kind. changed must be a Number.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val unit = xn.z_2.a
+        val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
                 render(composer as o0.m_2, (changed as Number).toInt())

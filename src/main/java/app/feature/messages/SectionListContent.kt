@@ -215,7 +215,7 @@ class SectionListContent(val kind: Int, val items: List<*>) : Lambda<Any?>(2), j
      * Every kind unboxes the same way. render does the per-kind dispatch.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val unit = xn.z_2.a
+        val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
                 render(composer as o0.m_2, (changed as Number).toInt())

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * L$0 and L$1 hold state across a suspension between resumptions.
  */
-public final class AssignedIntervalContinuation extends do_.c_2 {
+public final class AssignedIntervalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public CooperationDao L$0;
 
   public List L$1;
@@ -14,7 +14,7 @@ public final class AssignedIntervalContinuation extends do_.c_2 {
 
   public int label;
 
-  public AssignedIntervalContinuation(final bo.e_2 $completion) {
+  public AssignedIntervalContinuation(final kotlin.coroutines.Continuation $completion) {
     super($completion);
   }
 

@@ -32,7 +32,7 @@ public final class CooperationDao_Impl extends Object implements CooperationDao 
   }
 
   public final Object getCooperationsByType(final CooperationState cooperationType,
-      final do_.c_2 $completion) {
+      final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
     final TreeMap _queryPool = g6.h0_2.t;
     final g6.h0_2 _statement = oj.a_2.d(1, "SELECT * FROM cooperation WHERE cooperation_type IN (?)");
     final Integer _tmp = cooperationType.code;
@@ -51,9 +51,9 @@ public final class CooperationDao_Impl extends Object implements CooperationDao 
 
   /**
    * Runs the update callable inline when both _db checks pass, and otherwise on a dispatcher. The
-   * caller gets either the suspend marker or xn.z_2.a, never the callable's value.
+   * caller gets either the suspend marker or kotlin.Unit.INSTANCE, never the callable's value.
    */
-  public final Object saveCooperation(final CooperationUpdate cooperation, final do_.c_2 $completion) {
+  public final Object saveCooperation(final CooperationUpdate cooperation, final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
     final DaoCallable _callable = new DaoCallable(10, this, cooperation);
     final g6.b0_2 _db = __db;
     final Object _result;
@@ -68,9 +68,9 @@ public final class CooperationDao_Impl extends Object implements CooperationDao 
       }
       _result = dt.e_2.n0($completion, _dispatcher, new g6.f_2(_callable, null));
     }
-    if (_result == co.a_2.COROUTINE_SUSPENDED) {
+    if (_result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return xn.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import dbaccess.DbUtil;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.RoomSqlQuery;
 
 /**

@@ -4,7 +4,7 @@ import app.database.dao.EntityUpdateAdapter;
 import app.database.dao.MaintenanceStatement;
 import app.database.dao.SyncEntityInsertAdapter;
 import com.meldano.telemetry.db.HealthDatabase_Impl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.RoomDatabase;
 
 /**

@@ -19,7 +19,7 @@ import dbaccess.DbUtil;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Objects;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.RoomDatabase;
 import storage.RoomSqlQuery;
 

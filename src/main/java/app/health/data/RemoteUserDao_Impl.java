@@ -151,7 +151,7 @@ public final class RemoteUserDao_Impl extends Object implements AdapterBundle {
   /**
    * Runs the insert callable inline when both _db checks pass, and otherwise on a dispatcher.
    */
-  public final Object insertRemoteUsers(final ArrayList remoteUser, final bo.e_2 $completion) {
+  public final Object insertRemoteUsers(final ArrayList remoteUser, final kotlin.coroutines.Continuation $completion) {
     final DaoCallable _callable = new DaoCallable(8, this, remoteUser);
     final g6.b0_2 _db = __db;
     final Object _result;
@@ -166,11 +166,11 @@ public final class RemoteUserDao_Impl extends Object implements AdapterBundle {
       }
       _result = dt.e_2.n0($completion, _dispatcher, new g6.f_2(_callable, null));
     }
-    // The suspend marker is passed up. Any other result is replaced by xn.z_2.a, so callers never
+    // The suspend marker is passed up. Any other result is replaced by kotlin.Unit.INSTANCE, so callers never
     // see the callable's value.
-    if (_result == co.a_2.COROUTINE_SUSPENDED) {
+    if (_result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return xn.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

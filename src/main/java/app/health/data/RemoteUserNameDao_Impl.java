@@ -5,11 +5,11 @@ import app.database.dao.DaoCallable;
 import app.database.dao.EntityUpdateAdapter;
 import app.jobs.Continuation;
 import com.meldano.telemetry.db.HealthDatabase_Impl;
-import coroutine.CoroutineSuspendedMarker;
+import coroutine.CoroutineSingletons;
 import dispatch.CoroutineBuilders;
 import lang.Unit;
 import runtime.DispatchContext;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ColumnAdapters;
 import storage.RoomDatabase;
 import storage.TransactionBlock;
@@ -51,7 +51,7 @@ public final class RemoteUserNameDao_Impl implements RemoteUserNameDao {
         }
         // The suspension marker must be returned unchanged so the caller suspends and is resumed
         // through the continuation later.
-        if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.health.model;
 
 import app.auth3.CoroutineSyncFlow;
 
-public final class ConfigContinuation extends do_.c_2 {
+public final class ConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineSyncFlow configStore;
 
-    public ConfigContinuation(CoroutineSyncFlow coroutineSyncFlow, bo.e_2 continuation) {
+    public ConfigContinuation(CoroutineSyncFlow coroutineSyncFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.configStore = coroutineSyncFlow;
     }

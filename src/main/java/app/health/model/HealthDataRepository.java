@@ -67,7 +67,7 @@ public final class HealthDataRepository {
      * dropped, and an empty result writes nothing and returns the unit value. Returns the
      * suspension marker if the write suspends.
      */
-    public final Object saveHealthData(List list, bo.e_2 continuation) {
+    public final Object saveHealthData(List list, kotlin.coroutines.Continuation continuation) {
         k1_2 logTarget = Logger2.logChannel;
         Logger2.log("HealthDataRepository", "storing data: " + list.size());
         List list2 = list;
@@ -352,11 +352,11 @@ public final class HealthDataRepository {
         if (list3 != null) {
             Serializable serializable = ((q_2) (tk.b_2) this.dataStore.getValue()).a(list3, continuation);
             // Passes the suspension marker up so the caller can resume later.
-            if (serializable == co.a_2.COROUTINE_SUSPENDED) {
+            if (serializable == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return serializable;
             }
             List written = (List) serializable;
         }
-        return xn.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

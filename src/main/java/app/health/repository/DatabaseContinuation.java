@@ -2,17 +2,17 @@ package app.health.repository;
 
 import app.auth3.CoroutineSyncFlow;
 
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 
-import do_.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DatabaseContinuation extends c_2
+public final class DatabaseContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final CoroutineSyncFlow repository;
 
-    public DatabaseContinuation(final CoroutineSyncFlow repository, final e_2 continuation) {
+    public DatabaseContinuation(final CoroutineSyncFlow repository, final Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -15,11 +15,11 @@ import app.health.data.MegaPeriodDao_Impl2;
 import bo.f_2;
 import bo.h_2;
 
-import co.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.meldano.telemetry.db.HealthDatabase;
 
-import do_.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import dt.e_2;
 
@@ -28,7 +28,7 @@ import g6.h0_2;
 import g6.k0;
 
 import xn.o_2;
-import xn.z_2;
+import kotlin.Unit;
 
 public final class DeviceRepository
 {
@@ -36,12 +36,12 @@ public final class DeviceRepository
     public final o_2 devicesFlow;
 
     public DeviceRepository(final Context context) {
-        f_2.Z(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.dao = HealthDatabase.Companion.instance(context).deviceDao();
         this.devicesFlow = new o_2(new ServiceProvider(context, 27));
     }
 
-    public final Object removeDevice(final String s, final c_2 continuation) {
+    public final Object removeDevice(final String s, final ContinuationImpl continuation) {
         // Assumes dao is a MegaPeriodDao_Impl2; any other implementation makes this cast throw
         // ClassCastException.
         final MegaPeriodDao_Impl2 megaPeriodDao_Impl2 = (MegaPeriodDao_Impl2)this.dao;
@@ -63,8 +63,8 @@ public final class DeviceRepository
             }
             result = e_2.n0(continuation, dispatcher, new g6.f_2(daoCallable, null));
         }
-        // The suspension marker is passed up unchanged; any other outcome is reported as z_2.a.
-        return (result == a_2.COROUTINE_SUSPENDED) ? result : z_2.a;
+        // The suspension marker is passed up unchanged; any other outcome is reported as Unit.a.
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.a;
     }
 
     // Observes the stored devices, combined with the lazily created flow.
@@ -77,7 +77,7 @@ public final class DeviceRepository
         final String[] tableNames = {"mega_period", "device"};
         final DeviceQueryTask queryTask = new DeviceQueryTask(megaPeriodDao_Impl2, query, 1);
         final g6.e_2 flowBlock = new g6.e_2(true, database, tableNames, queryTask, null);
-        final dr.h_2 devices = f_2.u0(f_2.H0(f_2.u0(new dr.k_2(flowBlock)), (dr.h_2)this.devicesFlow.getValue(), new DeviceListCombiner(this, null)));
+        final kotlinx.coroutines.flow.Flow devices = f_2.u0(f_2.H0(f_2.u0(new dr.k_2(flowBlock)), (kotlinx.coroutines.flow.Flow)this.devicesFlow.getValue(), new DeviceListCombiner(this, null)));
         return new IndexedFlow(devices, 11);
     }
 }

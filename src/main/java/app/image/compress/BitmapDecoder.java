@@ -22,7 +22,7 @@ import io.packet.j_2;
  * Opens the uri through the compressor's ContentResolver and decodes it. Returns null when the
  * resolver yields no stream or BitmapFactory can't decode the data.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCompressor resolverHolder;
     public final Uri uri;
 

@@ -18,7 +18,7 @@ import io.packet.j_2;
 /**
  * Coroutine body that encodes the bitmap as JPEG and returns the bytes.
  */
-public final class BitmapToJpeg extends SuspendLambda implements Function2 {
+public final class BitmapToJpeg extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BitmapToJpeg(Bitmap bitmap, Continuation resumeWith) {

@@ -4,7 +4,7 @@ package app.measures.ui
  * Collector for a [List] flow. Any element makes it throw: a non-null one a
  * [ClassCastException], a null one a [NullPointerException].
  */
-class ListCollector(private val kind: Int) : dr.i_2<Any?> {
+class ListCollector(private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun k(value: Any?) {
         // Both kinds behave identically. An empty list returns normally, and only the first
         // element is inspected before throwing.

@@ -11,7 +11,7 @@ class ExternalTokenFetchCoroutine(
 ) {
     suspend fun run() {
         // Clearing the code first brings the generate button back while the request runs.
-        this.viewModel.codeState = Code("", ColumnHolder.Generating)
+        this.viewModel.codeState = Code("", CodeState.Generating)
 
         val repository = this.viewModel.dataSource.value.first()
 
@@ -19,10 +19,10 @@ class ExternalTokenFetchCoroutine(
 
         if (result is ApiResult.Success) {
             val token = (result.data as ExternalAppToken).token
-            this.viewModel.codeState = Code(token, ColumnHolder.Nothing)
+            this.viewModel.codeState = Code(token, CodeState.Nothing)
         } else {
             // Any result that is not Success ends with an empty code and the Error state.
-            this.viewModel.codeState = Code("", ColumnHolder.Error)
+            this.viewModel.codeState = Code("", CodeState.Error)
         }
     }
 }

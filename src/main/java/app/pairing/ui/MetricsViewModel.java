@@ -11,7 +11,7 @@ import app.connectivity.ConnectionStatus;
 
 import app.district.ServiceFactory;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dt.e_2;
 
