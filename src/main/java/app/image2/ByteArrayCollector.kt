@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector as i_2
 class ByteArrayCollector(val target: i_2<ByteArray>) {
 
     suspend fun collect(buffer: ByteArray) {
-        target.k(buffer)
+        target.emit(buffer)
     }
 }

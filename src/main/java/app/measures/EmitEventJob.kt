@@ -8,6 +8,6 @@ class EmitEventJob(private val value: FlowCollector<EmptyNearbyResult>) {
      * Suspends until the collector has handled EmptyNearbyResult.
      */
     suspend operator fun invoke() {
-        value.emit(EmptyNearbyResult)
+        value.emit(EmptyNearbyResult.INSTANCE)
     }
 }

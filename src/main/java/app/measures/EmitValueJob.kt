@@ -8,6 +8,6 @@ class EmitValueJob(private val value: FlowCollector<BluetoothDisabled>) {
      * Suspends until the collector has handled BluetoothDisabled.
      */
     suspend operator fun invoke() {
-        value.emit(BluetoothDisabled)
+        value.emit(BluetoothDisabled.INSTANCE)
     }
 }

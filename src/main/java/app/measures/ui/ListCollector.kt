@@ -5,7 +5,7 @@ package app.measures.ui
  * [ClassCastException], a null one a [NullPointerException].
  */
 class ListCollector(private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun k(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Both kinds behave identically. An empty list returns normally, and only the first
         // element is inspected before throwing.
         if (kind == 0) {
