@@ -1,8 +1,8 @@
 package app.bloodpressure;
 
-import ar.h0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import nr.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BloodPressure {
@@ -56,8 +56,8 @@ public final class BloodPressure {
         // Both bits must be set. For example, sn = 1 fails because systolic was seen but diastolic
         // was not.
         if(3 != (sn & 3)) {
-            h0_2.y1(sn, 3, BloodPressureSerializer.descriptor);
-            // If y1 returns, throw null raises a NullPointerException, so the constructor never
+            PluginExceptionsKt.throwMissingFieldException(sn, 3, BloodPressureSerializer.descriptor);
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so the constructor never
             // completes.
             throw null;
         }

@@ -3,25 +3,25 @@ package app.bloodpressure;
 import app.healthsync.ProtoNumberAnnotation;
 
 
-import nr.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import nr.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import or.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import pr.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import pr.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import pr.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import pr.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import qr.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
-import qr.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import qr.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BloodPressureSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -33,10 +33,10 @@ public final class BloodPressureSerializer implements GeneratedSerializer {
         // Element order sets the indices: systolic is 0 and diastolic is 1. serialize, deserialize
         // and childSerializers must use the same indices.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.multiplatform.storage.records.raw.bloodPressure.BloodPressure", serializer, 2);
-        generatedDescriptor.b("systolic", false);
-        generatedDescriptor.c(new ProtoNumberAnnotation(1, 3));
-        generatedDescriptor.b("diastolic", false);
-        generatedDescriptor.c(new ProtoNumberAnnotation(2, 3));
+        generatedDescriptor.addElement("systolic", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(1, 3));
+        generatedDescriptor.addElement("diastolic", false);
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(2, 3));
         descriptor = generatedDescriptor;
     }
 
@@ -51,10 +51,10 @@ public final class BloodPressureSerializer implements GeneratedSerializer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bloodPressure, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
-        composite.i(serialDescriptor, 0, bloodPressure.systolic);
-        composite.i(serialDescriptor, 1, bloodPressure.diastolic);
-        composite.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeDoubleElement(serialDescriptor, 0, bloodPressure.systolic);
+        composite.encodeDoubleElement(serialDescriptor, 1, bloodPressure.diastolic);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
@@ -66,15 +66,16 @@ public final class BloodPressureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
-        composite.s();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         int seenFields = 0;
         // These zero defaults never reach a result, because the constructor rejects input unless
         // both bits in seenFields are set.
@@ -84,21 +85,21 @@ public final class BloodPressureSerializer implements GeneratedSerializer {
         while(reading) {
             // An index of -1 ends the loop. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            int index = composite.P(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                 if(index != 0) {
                     if(index != 1) {
                         throw new UnknownFieldException(index);
                     }
 
-                    diastolic = composite.p(serialDescriptor, 1);
+                    diastolic = composite.decodeDoubleElement(serialDescriptor, 1);
                     // Bit 1 records systolic and bit 2 records diastolic. For example, input with
                     // only systolic leaves seenFields at 1, which the constructor rejects.
                     seenFields |= 2;
                     continue;
                 }
 
-                systolic = composite.p(serialDescriptor, 0);
+                systolic = composite.decodeDoubleElement(serialDescriptor, 0);
                 seenFields |= 1;
                 continue;
             }
@@ -108,7 +109,7 @@ public final class BloodPressureSerializer implements GeneratedSerializer {
 
         // The structure is ended before construction, so a missing field is reported only after
         // all input is read.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new BloodPressure(seenFields, systolic, diastolic);
     }
 }

@@ -1,6 +1,6 @@
 package app.bloodpressure;
 
-import nr.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Companion {
     public Companion() {

@@ -4,7 +4,7 @@ import app.batches.RecordBatch;
 
 import app.steps.RecordItem;
 
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
  */
 public final class CollectRecordsContinuation extends ContinuationImpl {
     public OnDeviceSyncer syncer;
-    public Instant2 time;
+    public Instant time;
     public Iterator iterator;
     public RecordBatch batch;
     public Iterator batchIterator;

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * WorkStateProvider.
  */
 public final class EnqueuedState extends WorkState {
-    public final Instant2 nextScheduledTime;
+    public final Instant nextScheduledTime;
 
-    public EnqueuedState(Instant2 instant2) {
+    public EnqueuedState(Instant instant2) {
         super();
         // nextScheduledTime is required, because equals and hashCode dereference it.
         Intrinsics.checkNotNullParameter(instant2, "nextScheduledTime");
@@ -35,7 +35,7 @@ public final class EnqueuedState extends WorkState {
     @Override
     public final int hashCode() {
         // The hash uses only the timestamp's wrapped value.
-        return this.nextScheduledTime.value.hashCode();
+        return this.nextScheduledTime.hashCode();
     }
 
     @Override

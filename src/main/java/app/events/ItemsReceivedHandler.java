@@ -19,7 +19,7 @@ import app.support.RecordSyncTasks;
 
 import app.sync.SyncTransactionBlock;
 
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import app.ui5.UiHelpers;
 
@@ -56,12 +56,12 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
     public Object items;
     public final ComposeSupport source;
     public final OnDeviceSyncer syncer;
-    public final Instant2 start;
+    public final Instant start;
     public final Map groups;
-    public final Instant2 end;
+    public final Instant end;
     public final SyncSettings settings;
 
-    public ItemsReceivedHandler(ComposeSupport composeSupport, OnDeviceSyncer onDeviceSyncer, Instant2 instant2, Map map, Instant2 instant22, SyncSettings syncSettings, Continuation continuation) {
+    public ItemsReceivedHandler(ComposeSupport composeSupport, OnDeviceSyncer onDeviceSyncer, Instant instant2, Map map, Instant instant22, SyncSettings syncSettings, Continuation continuation) {
         super(2, continuation);
         this.source = composeSupport;
         this.syncer = onDeviceSyncer;
@@ -111,7 +111,7 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
             Record record = (Record) next;
             Source source = record.info().source;
             RecordChangeStore recordChangeStore = onDeviceSyncer.changeStore;
-            Instant2 time = AppUtilsKt.recordTime(record);
+            Instant time = AppUtilsKt.recordTime(record);
             recordChangeStore.getClass();
             Intrinsics.checkNotNullParameter(time, "time");
             // Selects the first interval in list order that contains the record time. A null start
@@ -127,12 +127,12 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
                 obj3 = it2.next();
                 SubjectInterval subjectInterval = (SubjectInterval) obj3;
                 subjectInterval.getClass();
-                Instant2 instant2 = subjectInterval.start;
+                Instant instant2 = subjectInterval.start;
                 // This interval starts after the record time, so try the next one.
                 if (instant2 != null && instant2.compareTo(time) > 0) {
                     continue;
                 }
-                Instant2 instant22 = subjectInterval.end;
+                Instant instant22 = subjectInterval.end;
                 // This interval has a null end or ends at or after the time, so it covers the
                 // record. Otherwise the search continues.
                 if (instant22 == null || instant22.compareTo(time) >= 0) {

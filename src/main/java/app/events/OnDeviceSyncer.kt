@@ -14,7 +14,7 @@ import app.ui5.toRecordDescriptor
 import app.ui5.toRecordType
 import lj.Provider
 import lj.ProvidersFactory
-import lr.Instant2
+import kotlinx.datetime.Instant as Instant2
 import lr.TimeZoneIds
 import java.time.Instant
 import kotlin.time.Duration.Companion.days

@@ -2,7 +2,7 @@ package app.events;
 
 import app.hashing.HashHelper;
 
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * hash.
  */
 public final class RecordSync {
-    public final Instant2 start;
-    public final Instant2 end;
+    public final Instant start;
+    public final Instant end;
     public final SyncState state;
 
-    public RecordSync(Instant2 instant2, Instant2 instant22, SyncState syncState) {
+    public RecordSync(Instant instant2, Instant instant22, SyncState syncState) {
         this.start = instant2;
         this.end = instant22;
         this.state = syncState;

@@ -3,19 +3,19 @@ package app.events;
 import kotlin.jvm.internal.Intrinsics;
 import cydedor.InstantaneousRecordSaveEntity;
 import kotlin.jvm.functions.Function0;
-import lr.Instant2;
+import kotlinx.datetime.Instant;
 import mapping.SaveEntityProperties;
 
 public final class SpanEvent {
     public final Object data;
     public final String eventId;
-    public final Instant2 startTime;
-    public final Instant2 endTime;
+    public final Instant startTime;
+    public final Instant endTime;
 
     /**
      * id and both times must be non-null. data may be null.
      */
-    public SpanEvent(String id, Instant2 startTime, Instant2 endTime, Object data) {
+    public SpanEvent(String id, Instant startTime, Instant endTime, Object data) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");

@@ -2,7 +2,7 @@ package app.events;
 
 import app.batches.RecordBatch;
 
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,9 +16,9 @@ import java.util.Iterator;
  */
 public final class SyncRecordsContinuation extends ContinuationImpl {
     public OnDeviceSyncer syncer;
-    public Instant2 start;
-    public Instant2 end;
-    public Instant2 middle;
+    public Instant start;
+    public Instant end;
+    public Instant middle;
     public Iterator iterator;
     public RecordBatch batch;
     public Iterator secondIterator;

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode counts null as 0.
  */
 public final class SyncState {
-    public final Instant2 shortTimestamp;
-    public final Instant2 middleTimestamp;
-    public final Instant2 longTimestamp;
-    public final Instant2 fullTimestamp;
+    public final Instant shortTimestamp;
+    public final Instant middleTimestamp;
+    public final Instant longTimestamp;
+    public final Instant fullTimestamp;
 
-    public SyncState(Instant2 instant2, Instant2 instant22, Instant2 instant23, Instant2 instant24) {
+    public SyncState(Instant instant2, Instant instant22, Instant instant23, Instant instant24) {
         this.shortTimestamp = instant2;
         this.middleTimestamp = instant22;
         this.longTimestamp = instant23;
@@ -26,10 +26,10 @@ public final class SyncState {
      * argument. Bits 1, 2 and 4 map to short, middle and long. For example, i = 12 replaces short
      * and middle and keeps long and full.
      */
-    public static SyncState copy(SyncState syncState, Instant2 instant2, Instant2 instant22, Instant2 instant23, int i) {
-        Instant2 instant24;
-        Instant2 instant25;
-        Instant2 instant26 = null;
+    public static SyncState copy(SyncState syncState, Instant instant2, Instant instant22, Instant instant23, int i) {
+        Instant instant24;
+        Instant instant25;
+        Instant instant26 = null;
         if ((i & 1) != 0) {
             instant24 = syncState.shortTimestamp;
         } else {
@@ -83,28 +83,28 @@ public final class SyncState {
     public final int hashCode() {
         int i;
         int i2;
-        Instant2 instant2 = this.shortTimestamp;
+        Instant instant2 = this.shortTimestamp;
         int i3 = 0;
         if (instant2 == null) {
             i = 0;
         } else {
-            i = instant2.value.hashCode();
+            i = instant2.hashCode();
         }
         int i4 = i * 31;
-        Instant2 instant22 = this.middleTimestamp;
+        Instant instant22 = this.middleTimestamp;
         if (instant22 == null) {
             i2 = 0;
         } else {
-            i2 = instant22.value.hashCode();
+            i2 = instant22.hashCode();
         }
         int i5 = (i4 + i2) * 31;
-        Instant2 instant23 = this.longTimestamp;
+        Instant instant23 = this.longTimestamp;
         if (instant23 != null) {
-            i3 = instant23.value.hashCode();
+            i3 = instant23.hashCode();
         }
         int i6 = (i5 + i3) * 31;
-        Instant2 instant24 = this.fullTimestamp;
-        return i6 + (instant24 != null ? instant24.value.hashCode() : 0);
+        Instant instant24 = this.fullTimestamp;
+        return i6 + (instant24 != null ? instant24.hashCode() : 0);
     }
 
     @Override

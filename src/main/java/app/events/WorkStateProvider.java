@@ -4,7 +4,7 @@ import app.android.factories.TaskInfo;
 import app.android.factories.TaskState;
 import app.android.factories.WorkManager;
 
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,9 +51,9 @@ public final class WorkStateProvider implements WorkStateReducer {
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
             }
-            Instant2 instant2 = ((TaskInfo) it.next()).scheduledTime;
+            Instant instant2 = ((TaskInfo) it.next()).scheduledTime;
             while (it.hasNext()) {
-                Instant2 instant22 = ((TaskInfo) it.next()).scheduledTime;
+                Instant instant22 = ((TaskInfo) it.next()).scheduledTime;
                 // Keeps the minimum, and ties keep the first task seen. Scheduled times 5 and 3
                 // yield 3.
                 if (instant2.compareTo(instant22) > 0) {
@@ -68,9 +68,9 @@ public final class WorkStateProvider implements WorkStateReducer {
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Instant2 instant23 = ((TaskInfo) it2.next()).scheduledTime;
+                Instant instant23 = ((TaskInfo) it2.next()).scheduledTime;
                 while (it2.hasNext()) {
-                    Instant2 instant24 = ((TaskInfo) it2.next()).scheduledTime;
+                    Instant instant24 = ((TaskInfo) it2.next()).scheduledTime;
                     if (instant23.compareTo(instant24) > 0) {
                         instant23 = instant24;
                     }

@@ -4,7 +4,7 @@ import app.compose.ComposeLambdas;
 
 import app.data.ButtonsBlock;
 
-import app.datetime.Instant2;
+
 
 import app.health.units.PowerUnit;
 import app.health.units.PowerUnits;
@@ -65,7 +65,7 @@ public final class BasalMetabolicRateRecordMapper extends SuspendLambda implemen
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
-        Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BasalMetabolicRateRecord) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BasalMetabolicRateRecord) sourceQueryParams.sourceQuery).time));
         RecordBatch batch;
         if (clampToWindow != null) {
             Object primaryKey = ValuePoint.primaryKey;
@@ -74,16 +74,16 @@ public final class BasalMetabolicRateRecordMapper extends SuspendLambda implemen
             String id = ComposeLambdas.randomId().toString();
             Intrinsics.checkNotNull(id, "toString(...)");
             Source source = sourceQueryParams.source;
-            Instant2.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             // createdAt comes from this call, not from the record's time.
             Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-            Instant2 createdAt = new Instant2(instant);
+            kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(instant);
             long timeOffset = sourceQueryParams.timeOffset;
             Long offset = new Long(timeOffset);
             EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
             BasalMetabolicRateRecord record = (BasalMetabolicRateRecord) sourceQueryParams.sourceQuery;
             // The point keeps the record's own time. The clamped time only goes on the batch.
-            Instant2 time = CoroutineScopeHelper.toInstant2(record.time);
+            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.time);
             PowerValue powerValue = record.basalMetabolicRate;
             // Example: a baseValue() of 0.0968518518 divides to 2.0. A value already in
             // kilocalories per day passes through unchanged.

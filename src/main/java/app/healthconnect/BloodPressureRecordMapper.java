@@ -17,7 +17,7 @@ import units.convert.AmountRange;
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
 import app.records2.IntervalAmountRecord;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 import app.util.Pair;
 
@@ -37,7 +37,7 @@ public final class BloodPressureRecordMapper extends SuspendLambda implements Fu
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not an AmountRange.
       AmountRange query = (AmountRange)p.sourceQuery;
-      Instant2 start = CoroutineScopeHelper.toInstant(query.start);
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.start);
       // A null overlap means the interval misses the window, and the mapper returns null.
       Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
       SourceResult sourceResult;
@@ -48,17 +48,17 @@ public final class BloodPressureRecordMapper extends SuspendLambda implements Fu
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-         Instant2 createdAt = new Instant2(now);
+         kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
          // The record spans only the overlap, not the full source interval. The amount is copied
          // unscaled, so a clipped interval still carries the whole source amount. The result is
          // stamped with the overlap end.
          sourceResult = new SourceResult(
             ButtonsBlock.asList(
                new IntervalAmountRecord(
-                  new EventMetadata(id, source, createdAt, p.timeOffset, null, false), (Instant2)overlap.first, (Instant2)overlap.second, query.amount
+                  new EventMetadata(id, source, createdAt, p.timeOffset, null, false), (kotlinx.datetime.Instant)overlap.first, (kotlinx.datetime.Instant)overlap.second, query.amount
                )
             ),
-            (Instant2)overlap.second
+            (kotlinx.datetime.Instant)overlap.second
          );
       } else {
          sourceResult = null;

@@ -4,7 +4,7 @@ import app.compose.ComposeLambdas;
 
 import app.data.ButtonsBlock;
 
-import app.datetime.Instant2;
+
 
 import app.records2.EventMetadata;
 import app.records2.PairPoint;
@@ -59,7 +59,7 @@ public final class BloodPressureRecordMapper2 extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
-        Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BloodPressureRecord) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BloodPressureRecord) sourceQueryParams.sourceQuery).time));
         RecordBatch batch;
         if (clampToWindow != null) {
             Object keyOne = PairPoint.keyOne;
@@ -69,15 +69,15 @@ public final class BloodPressureRecordMapper2 extends SuspendLambda implements F
             String id = ComposeLambdas.randomId().toString();
             Intrinsics.checkNotNull(id, "toString(...)");
             Source source = sourceQueryParams.source;
-            Instant2.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-            Instant2 createdAt = new Instant2(instant);
+            kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(instant);
             long timeOffset = sourceQueryParams.timeOffset;
             Long offset = new Long(timeOffset);
             EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
             BloodPressureRecord record = (BloodPressureRecord) sourceQueryParams.sourceQuery;
             // The point uses the record's time. The clamped time only goes on the batch.
-            Instant2 time = CoroutineScopeHelper.toInstant2(record.time);
+            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.time);
             // PairPoint takes systolic first, so swapping these two lines swaps the readings.
             PressureValue systolic = ButtonsBlock.pressureOf(record.systolic.value);
             PressureValue diastolic = ButtonsBlock.pressureOf(record.diastolic.value);

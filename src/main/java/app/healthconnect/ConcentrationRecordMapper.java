@@ -17,7 +17,7 @@ import units.convert.RecordChangeQueries;
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
 import app.records2.IdentifiedSample;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 
 import app.data.ButtonsBlock;
@@ -40,7 +40,7 @@ public final class ConcentrationRecordMapper extends SuspendLambda implements Fu
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a RecordChangeQueries. A null from
       // clampToWindow drops the sample and yields null.
-      Instant2 clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((RecordChangeQueries)p.sourceQuery).start));
+      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((RecordChangeQueries)p.sourceQuery).start));
       SourceResult sourceResult;
       if (clamped != null) {
          Object recordKey = IdentifiedSample.primaryKey;
@@ -49,7 +49,7 @@ public final class ConcentrationRecordMapper extends SuspendLambda implements Fu
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-         Instant2 createdAt = new Instant2(now);
+         kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
          // The record keeps the unclamped source start. Only the result is stamped with the
          // clamped instant.
          sourceResult = new SourceResult(ButtonsBlock.asList(

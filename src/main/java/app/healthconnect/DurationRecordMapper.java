@@ -17,7 +17,7 @@ import units.convert.QueryHolder;
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
 import app.records2.IntervalCountRecord;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 import app.util.Pair;
 
@@ -37,7 +37,7 @@ public final class DurationRecordMapper extends SuspendLambda implements Functio
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a QueryHolder.
       QueryHolder query = (QueryHolder)p.sourceQuery;
-      Instant2 start = CoroutineScopeHelper.toInstant(query.start);
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.start);
       // A null overlap means the interval misses the window, and the mapper returns null.
       Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
       SourceResult sourceResult;
@@ -48,7 +48,7 @@ public final class DurationRecordMapper extends SuspendLambda implements Functio
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-         Instant2 createdAt = new Instant2(now);
+         kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
          // The record spans only the overlap, yet query.duration is passed through unchanged. A
          // clipped interval therefore keeps the full source duration. The result is stamped with
          // the overlap end.
@@ -56,12 +56,12 @@ public final class DurationRecordMapper extends SuspendLambda implements Functio
             ButtonsBlock.asList(
                new IntervalCountRecord(
                   new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
-                  (Instant2)overlap.first,
-                  (Instant2)overlap.second,
+                  (kotlinx.datetime.Instant)overlap.first,
+                  (kotlinx.datetime.Instant)overlap.second,
                   query.duration
                )
             ),
-            (Instant2)overlap.second
+            (kotlinx.datetime.Instant)overlap.second
          );
       } else {
          sourceResult = null;

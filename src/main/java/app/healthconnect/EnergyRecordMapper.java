@@ -19,7 +19,7 @@ import units.convert.EnergyRange;
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
 import app.records2.RangeValue;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 import app.util.Pair;
 
@@ -41,7 +41,7 @@ public final class EnergyRecordMapper extends SuspendLambda implements Function2
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not an EnergyRange.
       EnergyRange query = (EnergyRange)p.sourceQuery;
-      Instant2 start = CoroutineScopeHelper.toInstant(query.start);
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.start);
       // A null overlap means the interval misses the window, and the mapper returns null.
       Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
       SourceResult sourceResult;
@@ -52,7 +52,7 @@ public final class EnergyRecordMapper extends SuspendLambda implements Function2
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-         Instant2 createdAt = new Instant2(now);
+         kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
          // Energy always passes through kilojoules, so an input of 1 kcal arrives as 4.184 kJ. The
          // record spans only the overlap, but the energy is not scaled to it. The result is
          // stamped with the overlap end.
@@ -60,12 +60,12 @@ public final class EnergyRecordMapper extends SuspendLambda implements Function2
             ButtonsBlock.asList(
                new RangeValue(
                   new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
-                  (Instant2)overlap.first,
-                  (Instant2)overlap.second,
+                  (kotlinx.datetime.Instant)overlap.first,
+                  (kotlinx.datetime.Instant)overlap.second,
                   ComposeSupport.fromKilojoules(query.energy.convertTo(EnergyUnit2.KILOJOULES))
                )
             ),
-            (Instant2)overlap.second
+            (kotlinx.datetime.Instant)overlap.second
          );
       } else {
          sourceResult = null;

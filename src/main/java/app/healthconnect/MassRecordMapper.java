@@ -4,7 +4,7 @@ import app.compose.ComposeLambdas;
 
 import app.data.ButtonsBlock;
 
-import app.datetime.Instant2;
+
 
 import app.records2.EventMetadata;
 import app.records2.VersionedSample;
@@ -60,7 +60,7 @@ public final class MassRecordMapper extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
-        Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((MassRecord) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((MassRecord) sourceQueryParams.sourceQuery).time));
         RecordBatch batch;
         if (clampToWindow != null) {
             Object defaultVersion = VersionedSample.defaultVersion;
@@ -70,9 +70,9 @@ public final class MassRecordMapper extends SuspendLambda implements Function2<O
             String id = ComposeLambdas.randomId().toString();
             Intrinsics.checkNotNull(id, "toString(...)");
             Source source = sourceQueryParams.source;
-            Instant2.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-            Instant2 createdAt = new Instant2(instant);
+            kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(instant);
             long timeOffset = sourceQueryParams.timeOffset;
             Long offset = new Long(timeOffset);
             EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);

@@ -17,7 +17,7 @@ import units.convert.ConcentrationRange;
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
 import app.records2.TokenPoint;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 
 import app.data.ButtonsBlock;
@@ -43,7 +43,7 @@ public final class MolarConcentrationMapper extends SuspendLambda implements Fun
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a ConcentrationRange. A null from
       // clampToWindow drops the sample and yields null.
-      Instant2 clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((ConcentrationRange)p.sourceQuery).start));
+      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((ConcentrationRange)p.sourceQuery).start));
       SourceResult sourceResult;
       if (clamped != null) {
          Object recordKey = TokenPoint.primaryKey;
@@ -52,7 +52,7 @@ public final class MolarConcentrationMapper extends SuspendLambda implements Fun
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-         Instant2 createdAt = new Instant2(now);
+         kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
          // The raw value is labelled millimoles per litre without conversion, so 5.5 becomes 5.5
          // mmol/L. The record keeps the unclamped start, while the result carries the clamped
          // instant.

@@ -17,7 +17,7 @@ import units.convert.LengthRange;
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
 import app.records2.IntervalSampleRecord;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 import app.util.Pair;
 
@@ -37,7 +37,7 @@ public final class RangeRecordMapper extends SuspendLambda implements Function2<
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a LengthRange.
       LengthRange query = (LengthRange)p.sourceQuery;
-      Instant2 start = CoroutineScopeHelper.toInstant(query.start);
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.start);
       // A null overlap means the interval misses the window, and the mapper returns null.
       Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
       SourceResult sourceResult;
@@ -48,7 +48,7 @@ public final class RangeRecordMapper extends SuspendLambda implements Function2<
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-         Instant2 createdAt = new Instant2(now);
+         kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
          // The record spans only the overlap, not the full source interval. The length is copied
          // unscaled, so a clipped interval keeps the whole source value. The result is stamped
          // with the overlap end.
@@ -56,12 +56,12 @@ public final class RangeRecordMapper extends SuspendLambda implements Function2<
             ButtonsBlock.asList(
                new IntervalSampleRecord(
                   new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
-                  (Instant2)overlap.first,
-                  (Instant2)overlap.second,
+                  (kotlinx.datetime.Instant)overlap.first,
+                  (kotlinx.datetime.Instant)overlap.second,
                   MapCapacity.toLength(query.length.getValue())
                )
             ),
-            (Instant2)overlap.second
+            (kotlinx.datetime.Instant)overlap.second
          );
       } else {
          sourceResult = null;

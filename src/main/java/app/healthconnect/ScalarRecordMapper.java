@@ -17,7 +17,7 @@ import units.convert.PairParams;
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
 import app.records2.TimedLevelRecord;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 
 import app.data.ButtonsBlock;
@@ -40,7 +40,7 @@ public final class ScalarRecordMapper extends SuspendLambda implements Function2
       SourceQueryParams p = (SourceQueryParams)this.params;
       // A null from clampToWindow drops the sample, and the mapper returns null rather than an
       // empty result.
-      Instant2 clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((PairParams)p.sourceQuery).start));
+      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((PairParams)p.sourceQuery).start));
       SourceResult sourceResult;
       if (clamped != null) {
          Object recordKey = TimedLevelRecord.typeKey;
@@ -49,7 +49,7 @@ public final class ScalarRecordMapper extends SuspendLambda implements Function2
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-         Instant2 createdAt = new Instant2(now);
+         kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
          // The record keeps the unclamped source start. Only the result is stamped with the
          // clamped instant.
          sourceResult = new SourceResult(ButtonsBlock.asList(

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import datetime.Instant2;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,14 +56,14 @@ public final class SingleValueSourceMapper extends SuspendLambda implements Func
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
-        Instant2 instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((SingleValueQuery) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((SingleValueQuery) sourceQueryParams.sourceQuery).time));
         SourceResult sourceResult = null;
         // A null result means nothing to record, not an error.
         if (instant2 != null) {
             Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
             // Each record gets a fresh id, so mapping the same query twice gives two distinct
             // records.
-            EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new Instant2(now), new Long(sourceQueryParams.timeOffset), null, false);
+            EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new kotlinx.datetime.Instant(now), new Long(sourceQueryParams.timeOffset), null, false);
             SingleValueQuery singleValueQuery = (SingleValueQuery) sourceQueryParams.sourceQuery;
             // The sample keeps the query time and maxDate gets the clamped time. These are equal
             // here, because clampToWindow returns its input unchanged.

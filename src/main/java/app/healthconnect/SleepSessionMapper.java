@@ -21,7 +21,7 @@ import units.convert.CountSeries;
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
 import app.records2.TimedCountRecord;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 
 /**
@@ -48,7 +48,7 @@ public final class SleepSessionMapper extends SuspendLambda implements Function2
          CountEntry entry = (CountEntry)iterator.next();
          // Each entry is clamped on its own. A null drops only that entry, and kept records stay
          // in entry order.
-         Instant2 time = p.clampToWindow(CoroutineScopeHelper.toInstant(entry.time));
+         kotlinx.datetime.Instant time = p.clampToWindow(CoroutineScopeHelper.toInstant(entry.time));
          TimedCountRecord record;
          if (time != null) {
             Object recordKey = TimedCountRecord.typeKey;
@@ -57,7 +57,7 @@ public final class SleepSessionMapper extends SuspendLambda implements Function2
             String id = ComposeLambdas.generateId().toString();
             Source source = p.source;
             Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-            Instant2 createdAt = new Instant2(now);
+            kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
             EventMetadata metadata = new EventMetadata(id, source, createdAt, p.timeOffset, null, false);
             // The cast narrows the count, so values outside the int range do not survive it.
             int count = (int)entry.count;
@@ -85,9 +85,9 @@ public final class SleepSessionMapper extends SuspendLambda implements Function2
             throw new NoSuchElementException();
          }
 
-         Instant2 latest = ((TimedCountRecord)recordIterator.next()).time;
+         kotlinx.datetime.Instant latest = ((TimedCountRecord)recordIterator.next()).time;
          while (recordIterator.hasNext()) {
-            Instant2 candidate = ((TimedCountRecord)recordIterator.next()).time;
+            kotlinx.datetime.Instant candidate = ((TimedCountRecord)recordIterator.next()).time;
             // Strict less-than keeps the first of equal times. Entries need not be sorted: times
             // 10:00, 09:00 and 10:30 give 10:30.
             if (latest.compareTo(candidate) < 0) {

@@ -22,7 +22,7 @@ import app.records2.EventMetadata;
 import app.records2.MultiValueRecord;
 import app.records2.SleepStage;
 import app.records2.TimeRange;
-import app.time.Instant2;
+
 import io.packet.MapCapacity;
 import app.util.Pair;
 
@@ -40,7 +40,7 @@ public final class SleepStageRecordMapper extends SuspendLambda implements Funct
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
-      Instant2 start = CoroutineScopeHelper.toInstant(((SleepSessionData)p.sourceQuery).startTime);
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(((SleepSessionData)p.sourceQuery).startTime);
       SleepSessionData session = (SleepSessionData)p.sourceQuery;
       // Both session bounds go to overlapInterval. A null pair means no overlap, and the mapper
       // returns null.
@@ -48,17 +48,17 @@ public final class SleepStageRecordMapper extends SuspendLambda implements Funct
       SourceResult sourceResult;
       if (overlap != null) {
          // The session and all of its stages are moved by the same offset.
-         long shift = start.millisBetween((Instant2)overlap.first);
+         long shift = start.millisBetween((kotlinx.datetime.Instant)overlap.first);
          Object metadataKey = EventMetadata.EMPTY;
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-         Instant2 createdAt = new Instant2(now);
+         kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
          EventMetadata metadata = new EventMetadata(id, source, createdAt, p.timeOffset, null, false);
          // Both bounds get the same shift, so the session length is unchanged. For example,
          // 22:00–06:00 moved by 1,800,000 ms (30 min) becomes 22:30–06:30.
-         Instant2 shiftedStart = CoroutineScopeHelper.toInstant(session.startTime).plusMillis(shift);
-         Instant2 shiftedEnd = CoroutineScopeHelper.toInstant(session.endTime).plusMillis(shift);
+         kotlinx.datetime.Instant shiftedStart = CoroutineScopeHelper.toInstant(session.startTime).plusMillis(shift);
+         kotlinx.datetime.Instant shiftedEnd = CoroutineScopeHelper.toInstant(session.endTime).plusMillis(shift);
          Iterable stages = (Iterable)session.stages;
          // Presized to the stage count when stages is a Collection, otherwise to 10.
          ArrayList<TimeRange> ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
@@ -66,8 +66,8 @@ public final class SleepStageRecordMapper extends SuspendLambda implements Funct
          // Stage ranges keep their source start and end times. The shift is applied only to the
          // session bounds. An empty stage list still yields one record with no ranges.
          for (RecordRow row : (Iterable<RecordRow>)stages) {
-            Instant2 rowStart = CoroutineScopeHelper.toInstant(row.startTime);
-            Instant2 rowEnd = CoroutineScopeHelper.toInstant(row.endTime);
+            kotlinx.datetime.Instant rowStart = CoroutineScopeHelper.toInstant(row.startTime);
+            kotlinx.datetime.Instant rowEnd = CoroutineScopeHelper.toInstant(row.endTime);
             SleepStage stage;
             // Codes 1 to 6 each have their own stage. Any other code, including 0 or a negative
             // value, maps to Unknown.
@@ -100,7 +100,7 @@ public final class SleepStageRecordMapper extends SuspendLambda implements Funct
          // The result is stamped with the overlap end, not the shifted session end.
          sourceResult = new SourceResult(ButtonsBlock.asList(
             new MultiValueRecord(metadata, shiftedStart, shiftedEnd, ranges)
-         ), (Instant2)overlap.second);
+         ), (kotlinx.datetime.Instant)overlap.second);
       } else {
          sourceResult = null;
       }

@@ -4,7 +4,7 @@ import com.meldano.telemetry.records.sources.Source;
 
 import comparisons.CoroutineBuilders;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 import durations.TimeUnit2;
 
@@ -22,9 +22,9 @@ import units.convert.SourceQuery;
 public final class SourceQueryParams {
     public final MetricsClient client;
     public final long durationMillis;
-    public final Instant2 endDate;
-    public final Instant2 notBefore;
-    public final Instant2 startDate;
+    public final Instant endDate;
+    public final Instant notBefore;
+    public final Instant startDate;
     public final Source source;
     public final Object sourceQuery;
     public final long timeOffset;
@@ -34,9 +34,9 @@ public final class SourceQueryParams {
                              SourceQuery sourceQuery,
                              Source source,
                              long timeOffset,
-                             Instant2 notBefore,
-                             Instant2 start,
-                             Instant2 end) {
+                             Instant notBefore,
+                             Instant start,
+                             Instant end) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(end, "end");
@@ -51,9 +51,9 @@ public final class SourceQueryParams {
     }
 
     // Returns the time only if it is after notBefore and strictly between startDate and endDate
-    public final Instant2 clampToWindow(Instant2 time) {
+    public final Instant clampToWindow(Instant time) {
         // notBefore is exclusive. A time equal to it is dropped.
-        Instant2 end = (this.notBefore != null && this.notBefore.compareTo(time) >= 0) ? null : time;
+        Instant end = (this.notBefore != null && this.notBefore.compareTo(time) >= 0) ? null : time;
         // Both window bounds are exclusive. For example, with start 10 and end 20, times 10 and 20
         // give null and 15 gives 15.
         if (end == null || end.compareTo(this.startDate) <= 0 || end.compareTo(this.endDate) >= 0) {
@@ -63,12 +63,12 @@ public final class SourceQueryParams {
     }
 
     // Interval starting no earlier than notBefore and lasting at least 1 ms, or null if it misses the window
-    public final Interval overlapInterval(Instant2 rawStart, Instant2 rawEnd) {
+    public final Interval overlapInterval(Instant rawStart, Instant rawEnd) {
         // Without notBefore, max(rawStart, rawStart) is just rawStart.
-        Instant2 effectiveStart = notBefore != null ? (Instant2) CoroutineBuilders.max(rawStart, notBefore) : (Instant2) CoroutineBuilders.max(rawStart, rawStart);
+        Instant effectiveStart = notBefore != null ? (Instant) CoroutineBuilders.max(rawStart, notBefore) : (Instant) CoroutineBuilders.max(rawStart, rawStart);
         // A zero-length or reversed range is widened to 1 ms. For example, start 100 and end 90
         // give end 101.
-        Instant2 effectiveEnd = (Instant2) CoroutineBuilders.max(rawEnd, effectiveStart.plus(KotlinSupport.durationOf(1, TimeUnit2.MILLISECONDS)));
+        Instant effectiveEnd = (Instant) CoroutineBuilders.max(rawEnd, effectiveStart.plus(KotlinSupport.durationOf(1, TimeUnit2.MILLISECONDS)));
 
         // Any partial overlap with the window is enough. The interval is not trimmed to startDate
         // or endDate.

@@ -1,6 +1,6 @@
 package app.healthconnect;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 import runtime.KotlinSupport;
 
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class SourceResult {
     public final List records;
-    public final Instant2 maxDate;
+    public final Instant maxDate;
 
-    public SourceResult(List records, Instant2 maxDate) {
+    public SourceResult(List records, Instant maxDate) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maxDate, "maxDate");
         this.records = records;
         this.maxDate = maxDate;

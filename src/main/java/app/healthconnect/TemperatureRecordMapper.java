@@ -4,7 +4,7 @@ import app.compose.ComposeLambdas;
 
 import app.data.ButtonsBlock;
 
-import app.datetime.Instant2;
+
 
 import app.records2.EventMetadata;
 import app.records2.KeyedSample;
@@ -61,7 +61,7 @@ public final class TemperatureRecordMapper extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
-        Instant2 clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((TemperatureRecord) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((TemperatureRecord) sourceQueryParams.sourceQuery).time));
         RecordBatch batch;
         if (clampToWindow != null) {
             Object primaryKey = KeyedSample.primaryKey;
@@ -70,9 +70,9 @@ public final class TemperatureRecordMapper extends SuspendLambda implements Func
             String id = ComposeLambdas.randomId().toString();
             Intrinsics.checkNotNull(id, "toString(...)");
             Source source = sourceQueryParams.source;
-            Instant2.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
-            Instant2 createdAt = new Instant2(instant);
+            kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(instant);
             long timeOffset = sourceQueryParams.timeOffset;
             Long offset = new Long(timeOffset);
             // Metadata carries the query's timeOffset boxed as a Long, not a value from the
@@ -80,7 +80,7 @@ public final class TemperatureRecordMapper extends SuspendLambda implements Func
             EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
             TemperatureRecord record = (TemperatureRecord) sourceQueryParams.sourceQuery;
             // The sample time is the record's own time. clampToWindow only feeds the batch.
-            Instant2 time = CoroutineScopeHelper.toInstant2(record.time);
+            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.time);
             double degrees = record.temperature.value;
             TemperatureUnit celsius = TemperatureUnits.CELSIUS;
             // The degree value goes in as read from the record, with no conversion step.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import datetime.Instant2;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,13 +54,13 @@ public final class ZoneSourceMapper extends SuspendLambda implements Function2<O
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
-        Instant2 instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((ZoneQuery) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((ZoneQuery) sourceQueryParams.sourceQuery).time));
         SourceResult sourceResult = null;
         // A null result means the sample was outside the window, not a failure.
         if (instant2 != null) {
             Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
             // A fresh id per call, so repeated mapping never reuses a record id.
-            EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new Instant2(now), new Long(sourceQueryParams.timeOffset), null, false);
+            EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new kotlinx.datetime.Instant(now), new Long(sourceQueryParams.timeOffset), null, false);
             ZoneQuery zoneQuery = (ZoneQuery) sourceQueryParams.sourceQuery;
             // The record time and maxDate are the same instant, because clampToWindow returns its
             // input unchanged.

@@ -1,10 +1,10 @@
 package app.healthsync;
 
-import a.b_2;
+import app.mapping.ToStringHelper;
 
-import nr.j_2;
+import kotlinx.serialization.Serializable;
 
-@j_2
+@Serializable
 public final class OriginalAdjustment {
     public static final OriginalAdjustmentCompanion Companion = new OriginalAdjustmentCompanion();
     public final int energyType;
@@ -28,7 +28,7 @@ public final class OriginalAdjustment {
     }
 
     public final String toString() {
-        return b_2.o(new StringBuilder("OriginalAdjustment(energyType="), this.energyType, ')');
+        return ToStringHelper.o(new StringBuilder("OriginalAdjustment(energyType="), this.energyType, ')');
     }
 
     /**

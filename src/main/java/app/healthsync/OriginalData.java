@@ -1,11 +1,11 @@
 package app.healthsync;
 
 
-import com.google.android.gms.internal.vision.a_2;
+import app.mapping.ToStringHelper;
 
-import nr.j_2;
+import kotlinx.serialization.Serializable;
 
-@j_2
+@Serializable
 public final class OriginalData {
     public static final OriginalDataCompanion Companion = new OriginalDataCompanion();
     public final OriginalUser user;
@@ -88,7 +88,7 @@ public final class OriginalData {
     public final int hashCode() {
         // adjustment is hashed through energyType directly. This agrees with equals because
         // OriginalAdjustment equality depends only on energyType.
-        return Long.hashCode(this.lastRecordsChangeLogUpdateTimestamp) + o1.a_2.d(this.lastSyncRunTimestamp, o1.a_2.d(this.alraviaPassUpdateTimestamp, a_2.h(this.alraviaPassId, a_2.u(this.adjustment.energyType, (this.profile.hashCode() + (this.user.hashCode() * 31)) * 31, 31), 31), 31), 31);
+        return Long.hashCode(this.lastRecordsChangeLogUpdateTimestamp) + compose.util.ComposeHelpers.hashLongMix(this.lastSyncRunTimestamp, compose.util.ComposeHelpers.hashLongMix(this.alraviaPassUpdateTimestamp, ToStringHelper.combineHash(this.alraviaPassId, ToStringHelper.combineHash(this.adjustment.energyType, (this.profile.hashCode() + (this.user.hashCode() * 31)) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -1,12 +1,12 @@
 package app.healthsync;
 
-import nr.c_2;
+import kotlinx.serialization.KSerializer;
 
 public final class OriginalDataCompanion {
     /**
      * Returns the serializer singleton, whose descriptor fixes this type's elements.
      */
-    public final c_2 serializer() {
+    public final KSerializer serializer() {
         return OriginalDataSerializer.INSTANCE;
     }
 }

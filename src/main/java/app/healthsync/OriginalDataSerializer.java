@@ -1,15 +1,15 @@
 package app.healthsync;
 
 
-import qr.f0_2;
-import qr.h1_2;
-import qr.s0_2;
-import qr.s1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class OriginalDataSerializer implements f0_2 {
+public final class OriginalDataSerializer implements GeneratedSerializer {
 
     public static final OriginalDataSerializer INSTANCE;
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OriginalDataSerializer originalDataSerializer = new OriginalDataSerializer();
@@ -17,80 +17,81 @@ public final class OriginalDataSerializer implements f0_2 {
         // The encoder, the decoder and the child serializer list all rely on this element index
         // order. Indices 0 to 6 carry proto numbers 2, 3, 4, 6, 7, 11 and 13, so gaps in the proto
         // numbers do not shift the indices.
-        h1_2 pluginGeneratedSerialDescriptor = new h1_2("com.meldano.telemetry.multiplatform.initialization.OriginalData", originalDataSerializer, 7);
-        pluginGeneratedSerialDescriptor.b("user", true);
-        pluginGeneratedSerialDescriptor.c(new ProtoNumberAnnotation(2, 0));
-        pluginGeneratedSerialDescriptor.b("profile", true);
-        pluginGeneratedSerialDescriptor.c(new ProtoNumberAnnotation(3, 0));
-        pluginGeneratedSerialDescriptor.b("adjustment", true);
-        pluginGeneratedSerialDescriptor.c(new ProtoNumberAnnotation(4, 0));
-        pluginGeneratedSerialDescriptor.b("alraviaPassId", true);
-        pluginGeneratedSerialDescriptor.c(new ProtoNumberAnnotation(6, 0));
-        pluginGeneratedSerialDescriptor.b("alraviaPassUpdateTimestamp", true);
-        pluginGeneratedSerialDescriptor.c(new ProtoNumberAnnotation(7, 0));
-        pluginGeneratedSerialDescriptor.b("lastSyncRunTimestamp", true);
-        pluginGeneratedSerialDescriptor.c(new ProtoNumberAnnotation(11, 0));
-        pluginGeneratedSerialDescriptor.b("lastRecordsChangeLogUpdateTimestamp", true);
-        pluginGeneratedSerialDescriptor.c(new ProtoNumberAnnotation(13, 0));
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.multiplatform.initialization.OriginalData", originalDataSerializer, 7);
+        pluginGeneratedSerialDescriptor.addElement("user", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation(2, 0));
+        pluginGeneratedSerialDescriptor.addElement("profile", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation(3, 0));
+        pluginGeneratedSerialDescriptor.addElement("adjustment", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation(4, 0));
+        pluginGeneratedSerialDescriptor.addElement("alraviaPassId", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation(6, 0));
+        pluginGeneratedSerialDescriptor.addElement("alraviaPassUpdateTimestamp", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation(7, 0));
+        pluginGeneratedSerialDescriptor.addElement("lastSyncRunTimestamp", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation(11, 0));
+        pluginGeneratedSerialDescriptor.addElement("lastRecordsChangeLogUpdateTimestamp", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberAnnotation(13, 0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final or.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(pr.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         OriginalData originalData = (OriginalData) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalData, "value");
-        h1_2 pluginGeneratedSerialDescriptor = descriptor;
-        pr.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written when the first encoder check passes or it differs from a freshly
         // built default. A skipped field reads back as that same default through the constructor
         // fallback, so these defaults must match the ones in OriginalData's constructors.
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.user, new OriginalUser())) {
-            compositeEncoder.a0(pluginGeneratedSerialDescriptor, 0, OriginalUserSerializer.INSTANCE, originalData.user);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.user, new OriginalUser())) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, OriginalUserSerializer.INSTANCE, originalData.user);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.profile, new OriginalProfile())) {
-            compositeEncoder.a0(pluginGeneratedSerialDescriptor, 1, OriginalProfileSerializer.INSTANCE, originalData.profile);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.profile, new OriginalProfile())) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, OriginalProfileSerializer.INSTANCE, originalData.profile);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.adjustment, new OriginalAdjustment())) {
-            compositeEncoder.a0(pluginGeneratedSerialDescriptor, 2, OriginalAdjustmentSerializer.INSTANCE, originalData.adjustment);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.adjustment, new OriginalAdjustment())) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, OriginalAdjustmentSerializer.INSTANCE, originalData.adjustment);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.alraviaPassId, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, originalData.alraviaPassId);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(originalData.alraviaPassId, "")) {
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, originalData.alraviaPassId);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || originalData.alraviaPassUpdateTimestamp != 0) {
-            compositeEncoder.X(4, originalData.alraviaPassUpdateTimestamp, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || originalData.alraviaPassUpdateTimestamp != 0) {
+            compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 4, originalData.alraviaPassUpdateTimestamp);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || originalData.lastSyncRunTimestamp != 0) {
-            compositeEncoder.X(5, originalData.lastSyncRunTimestamp, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || originalData.lastSyncRunTimestamp != 0) {
+            compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 5, originalData.lastSyncRunTimestamp);
         }
-        if (compositeEncoder.T(pluginGeneratedSerialDescriptor) || originalData.lastRecordsChangeLogUpdateTimestamp != 0) {
-            compositeEncoder.X(6, originalData.lastRecordsChangeLogUpdateTimestamp, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || originalData.lastRecordsChangeLogUpdateTimestamp != 0) {
+            compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 6, originalData.lastRecordsChangeLogUpdateTimestamp);
         }
-        compositeEncoder.c(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final nr.c_2[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // There is one serializer per element, in element index order. Reordering this array
         // without reordering the descriptor would pair fields with the wrong serializers.
-        return new nr.c_2[]{OriginalUserSerializer.INSTANCE, OriginalProfileSerializer.INSTANCE, OriginalAdjustmentSerializer.INSTANCE, s1_2.a, s0_2.a, s0_2.a, s0_2.a};
+        return new kotlinx.serialization.KSerializer[]{OriginalUserSerializer.INSTANCE, OriginalProfileSerializer.INSTANCE, OriginalAdjustmentSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object e(pr.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        h1_2 pluginGeneratedSerialDescriptor = descriptor;
-        pr.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
-        compositeDecoder.s();
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         OriginalUser originalUser = null;
         OriginalProfile originalProfile = null;
@@ -103,47 +104,47 @@ public final class OriginalDataSerializer implements f0_2 {
         // A nested message passes the value read so far back into its read. A repeated scalar
         // field keeps the last value. Any index outside -1 to 6 throws.
         while (reading) {
-            int index = compositeDecoder.P(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    originalUser = (OriginalUser) compositeDecoder.u(pluginGeneratedSerialDescriptor, 0, OriginalUserSerializer.INSTANCE, originalUser);
+                    originalUser = (OriginalUser) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, OriginalUserSerializer.INSTANCE, originalUser);
                     // Bit i of seenFields marks element i as read, and the constructor uses it to
                     // choose between the read value and the default. For example, a message
                     // holding only lastSyncRunTimestamp gives seenFields 32.
                     seenFields |= 1;
                     break;
                 case 1:
-                    originalProfile = (OriginalProfile) compositeDecoder.u(pluginGeneratedSerialDescriptor, 1, OriginalProfileSerializer.INSTANCE, originalProfile);
+                    originalProfile = (OriginalProfile) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, OriginalProfileSerializer.INSTANCE, originalProfile);
                     seenFields |= 2;
                     break;
                 case 2:
-                    originalAdjustment = (OriginalAdjustment) compositeDecoder.u(pluginGeneratedSerialDescriptor, 2, OriginalAdjustmentSerializer.INSTANCE, originalAdjustment);
+                    originalAdjustment = (OriginalAdjustment) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, OriginalAdjustmentSerializer.INSTANCE, originalAdjustment);
                     seenFields |= 4;
                     break;
                 case 3:
-                    alraviaPassId = compositeDecoder.t(pluginGeneratedSerialDescriptor, 3);
+                    alraviaPassId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    alraviaPassUpdateTimestamp = compositeDecoder.N(pluginGeneratedSerialDescriptor, 4);
+                    alraviaPassUpdateTimestamp = compositeDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    lastSyncRunTimestamp = compositeDecoder.N(pluginGeneratedSerialDescriptor, 5);
+                    lastSyncRunTimestamp = compositeDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 5);
                     seenFields |= 32;
                     break;
                 case 6:
-                    lastRecordsChangeLogUpdateTimestamp = compositeDecoder.N(pluginGeneratedSerialDescriptor, 6);
+                    lastRecordsChangeLogUpdateTimestamp = compositeDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 6);
                     seenFields |= 64;
                     break;
                 default:
-                    throw new nr.p_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new OriginalData(seenFields, originalUser, originalProfile, originalAdjustment, alraviaPassId, alraviaPassUpdateTimestamp, lastSyncRunTimestamp, lastRecordsChangeLogUpdateTimestamp);
     }
 }

@@ -1,13 +1,13 @@
 package app.healthsync;
 
 
-import com.google.android.gms.internal.vision.a_2;
+import app.mapping.ToStringHelper;
 
-import app.mapping.b_2;
+import app.mapping.ToStringHelper;
 
-import nr.j_2;
+import kotlinx.serialization.Serializable;
 
-@j_2
+@Serializable
 public final class OriginalProfile {
     public static final OriginalProfileCompanion Companion = new OriginalProfileCompanion();
     public final String firstName;
@@ -124,7 +124,7 @@ public final class OriginalProfile {
 
     public final int hashCode() {
         // This covers the same twelve fields that equals compares.
-        return this.familyAnamnesis.hashCode() + a_2.h(this.currentAnamnesis, a_2.h(this.pastAnamnesis, a_2.u(this.countryId, a_2.h(this.zipCode, a_2.h(this.city, o1.a_2.d(this.birthDate, a_2.u(this.gender, a_2.h(this.phoneNumber, a_2.u(this.phoneNumberCallingCountryId, a_2.h(this.lastName, this.firstName.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.familyAnamnesis.hashCode() + ToStringHelper.combineHash(this.currentAnamnesis, ToStringHelper.combineHash(this.pastAnamnesis, ToStringHelper.combineHash(this.countryId, ToStringHelper.combineHash(this.zipCode, ToStringHelper.combineHash(this.city, compose.util.ComposeHelpers.hashLongMix(this.birthDate, ToStringHelper.combineHash(this.gender, ToStringHelper.combineHash(this.phoneNumber, ToStringHelper.combineHash(this.phoneNumberCallingCountryId, ToStringHelper.combineHash(this.lastName, this.firstName.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -151,6 +151,6 @@ public final class OriginalProfile {
         builder.append(", currentAnamnesis=");
         builder.append(this.currentAnamnesis);
         builder.append(", familyAnamnesis=");
-        return b_2.o(builder, this.familyAnamnesis, ')');
+        return ToStringHelper.o(builder, this.familyAnamnesis, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.health.data;
 
-import com.google.android.gms.internal.vision.HashUtils;
+import app.mapping.ToStringHelper;
 import compose.util.ComposeHelpers;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class HealthService {
     public int hashCode() {
         // source is dereferenced directly, so it must be non-null. description and changedDate may
         // be null and then contribute 0.
-        int hashCode = HashUtils.combineHash(this.name, this.source.hashCode() * 31, 31);
+        int hashCode = ToStringHelper.combineHash(this.name, this.source.hashCode() * 31, 31);
         String text = this.description;
         int withDescription = (hashCode + (text == null ? 0 : text.hashCode())) * 31;
         int withConnected = ComposeHelpers.combineBoolean(this.isConnected, withDescription, 31);

@@ -1,7 +1,7 @@
 package app.health.data;
 
 import app.health.model.HealthDataType;
-import com.google.android.gms.internal.vision.HashUtils;
+import app.mapping.ToStringHelper;
 import compose.util.ComposeHelpers;
 import java.util.Date;
 import java.util.UUID;
@@ -82,7 +82,7 @@ public final class ManualHealthData {
         int hashCode = ((this.uid.hashCode() * 31) + dateHash) * 31;
         HealthDataType type = this.healthDataType;
         int createdAtHash = 0;
-        int valueHash = HashUtils.combineHash(this.textValue, HashUtils.combineDouble(this.value, (hashCode + type.hashCode()) * 31, 31), 31);
+        int valueHash = ToStringHelper.combineHash(this.textValue, HashUtils.combineDouble(this.value, (hashCode + type.hashCode()) * 31, 31), 31);
         int flagsHash = ComposeHelpers.combineBoolean(this.isOverridden, ComposeHelpers.combineBoolean(this.isUploaded, valueHash, 31), 31);
         String uidOfDevice = this.deviceUid;
         if (uidOfDevice == null) {

@@ -1,6 +1,6 @@
 package app.health.data;
 
-import com.google.android.gms.internal.vision.HashUtils;
+import app.mapping.ToStringHelper;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class RemoteUser {
     public int hashCode() {
         // hashCode calls email.hashCode() and date.hashCode() directly, so both must be non-null
         // or it throws NullPointerException. equals compares them with areEqual.
-        return this.email.hashCode() + HashUtils.combineHash(this.lastName, HashUtils.combineHash(this.firstName, HashUtils.combineHash(this.userName, (this.date.hashCode() + HashUtils.combineHash(this.code, Long.hashCode(this.remoteId) * 31, 31)) * 31, 31), 31), 31);
+        return this.email.hashCode() + ToStringHelper.combineHash(this.lastName, ToStringHelper.combineHash(this.firstName, ToStringHelper.combineHash(this.userName, (this.date.hashCode() + ToStringHelper.combineHash(this.code, Long.hashCode(this.remoteId) * 31, 31)) * 31, 31), 31), 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.health.data;
 
 import app.mapping.ToStringHelper;
-import com.google.android.gms.internal.vision.HashUtils;
+import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class RemoteUserNameUpdate {
     public int hashCode() {
         // email is dereferenced directly, so it must be non-null for hashCode. The other fields
         // are folded in the same order that equals checks them.
-        return this.email.hashCode() + HashUtils.combineHash(this.lastName, HashUtils.combineHash(this.firstName, HashUtils.combineHash(this.userName, Long.hashCode(this.id) * 31, 31), 31), 31);
+        return this.email.hashCode() + ToStringHelper.combineHash(this.lastName, ToStringHelper.combineHash(this.firstName, ToStringHelper.combineHash(this.userName, Long.hashCode(this.id) * 31, 31), 31), 31);
     }
 
     @Override
