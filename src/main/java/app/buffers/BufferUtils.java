@@ -1,6 +1,6 @@
 package app.buffers;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

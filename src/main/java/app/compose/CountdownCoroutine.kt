@@ -14,7 +14,7 @@ class CountdownCoroutine(
     private val visible: MutableState<Boolean>,
     private val steps: Int,
     private val divisor: Float,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
         // Content stays hidden from the start of the animation until the controller is reset.
         visible.value = false

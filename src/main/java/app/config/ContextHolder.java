@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     /**
@@ -11,7 +11,7 @@ public final class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {
-        f_2.Z(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -2,7 +2,7 @@ package app.config2;
 
 import app.auth3.LoggedUser;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.util.ComposeHelpers;
 
@@ -28,9 +28,9 @@ public final class RootConfiguration {
     }
 
     public RootConfiguration(LoggedUser user, boolean devMode, boolean afterLoggingOnboarding, String versionName, Date initializedAt) {
-        f_2.Z(user, "user");
-        f_2.Z(versionName, "versionName");
-        f_2.Z(initializedAt, "initializedAt");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(initializedAt, "initializedAt");
         this.user = user;
         this.devMode = devMode;
         this.afterLoggingOnboarding = afterLoggingOnboarding;
@@ -60,9 +60,9 @@ public final class RootConfiguration {
             initializedAt = rootConfiguration.initializedAt;
         }
         rootConfiguration.getClass();
-        f_2.Z(user, "user");
-        f_2.Z(versionName, "versionName");
-        f_2.Z(initializedAt, "initializedAt");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(initializedAt, "initializedAt");
         return new RootConfiguration(user, copiedDevMode, copiedAfterLoggingOnboarding, versionName, initializedAt);
     }
 
@@ -75,13 +75,13 @@ public final class RootConfiguration {
             return false;
         }
         RootConfiguration rootConfiguration = (RootConfiguration) other;
-        return f_2.O(this.user, rootConfiguration.user) && this.devMode == rootConfiguration.devMode && this.afterLoggingOnboarding == rootConfiguration.afterLoggingOnboarding && f_2.O(this.versionName, rootConfiguration.versionName) && f_2.O(this.initializedAt, rootConfiguration.initializedAt);
+        return Intrinsics.areEqual(this.user, rootConfiguration.user) && this.devMode == rootConfiguration.devMode && this.afterLoggingOnboarding == rootConfiguration.afterLoggingOnboarding && Intrinsics.areEqual(this.versionName, rootConfiguration.versionName) && Intrinsics.areEqual(this.initializedAt, rootConfiguration.initializedAt);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same five fields that equals compares, so equal snapshots hash equally.
-        return this.initializedAt.hashCode() + com.google.android.gms.internal.vision.a_2.h(this.versionName, ComposeHelpers.hashBooleanMix(this.afterLoggingOnboarding, ComposeHelpers.hashBooleanMix(this.devMode, this.user.hashCode() * 31, 31), 31), 31);
+        return this.initializedAt.hashCode() + app.mapping.ToStringHelper.combineHash(this.versionName, ComposeHelpers.hashBooleanMix(this.afterLoggingOnboarding, ComposeHelpers.hashBooleanMix(this.devMode, this.user.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

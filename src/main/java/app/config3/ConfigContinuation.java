@@ -1,10 +1,10 @@
 package app.config3;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth3.CoroutineSyncFlow;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for CoroutineSyncFlow.invokeSuspend
 public final class ConfigContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.config3;
 
 import android.net.Uri;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ToStringHelper;
 
@@ -21,11 +21,11 @@ public final class ConfigurationState {
     public final String authToken;
     
     public ConfigurationState(boolean isUserLogged, boolean isProjectConfigured, boolean isProjectInvalid, String userName, String project, String secretKey, Uri uri, String authToken) {
-        f_2.Z(userName, "userName");
-        f_2.Z(project, "project");
-        f_2.Z(secretKey, "secretKey");
-        f_2.Z(uri, "uri");
-        f_2.Z(authToken, "authToken");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(secretKey, "secretKey");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(authToken, "authToken");
         this.isUserLogged = isUserLogged;
         this.isProjectConfigured = isProjectConfigured;
         this.isProjectInvalid = isProjectInvalid;
@@ -53,15 +53,15 @@ public final class ConfigurationState {
                     return false;
                 } else if (this.isProjectInvalid != configurationState.isProjectInvalid) {
                     return false;
-                } else if (!f_2.O(this.userName, configurationState.userName)) {
+                } else if (!Intrinsics.areEqual(this.userName, configurationState.userName)) {
                     return false;
-                } else if (!f_2.O(this.project, configurationState.project)) {
+                } else if (!Intrinsics.areEqual(this.project, configurationState.project)) {
                     return false;
-                } else if (!f_2.O(this.secretKey, configurationState.secretKey)) {
+                } else if (!Intrinsics.areEqual(this.secretKey, configurationState.secretKey)) {
                     return false;
-                } else if (!f_2.O(this.uri, configurationState.uri)) {
+                } else if (!Intrinsics.areEqual(this.uri, configurationState.uri)) {
                     return false;
-                } else if (!f_2.O(this.authToken, configurationState.authToken)) {
+                } else if (!Intrinsics.areEqual(this.authToken, configurationState.authToken)) {
                     return false;
                 } else {
                     return true;
@@ -77,7 +77,7 @@ public final class ConfigurationState {
         int hash = Boolean.hashCode(this.isUserLogged) * 31;
         // hashCode is called directly on authToken and uri, so a null in either field throws
         // NullPointerException here.
-        return this.authToken.hashCode() + ((this.uri.hashCode() + com.google.android.gms.internal.vision.a_2.h(this.secretKey, com.google.android.gms.internal.vision.a_2.h(this.project, com.google.android.gms.internal.vision.a_2.h(this.userName, o1.a_2.e(this.isProjectInvalid, o1.a_2.e(this.isProjectConfigured, hash, 31), 31), 31), 31), 31)) * 31);
+        return this.authToken.hashCode() + ((this.uri.hashCode() + app.mapping.ToStringHelper.combineHash(this.secretKey, app.mapping.ToStringHelper.combineHash(this.project, app.mapping.ToStringHelper.combineHash(this.userName, o1.a_2.e(this.isProjectInvalid, o1.a_2.e(this.isProjectConfigured, hash, 31), 31), 31), 31), 31)) * 31);
     }
     
     @Override

@@ -20,8 +20,8 @@ public final class ProjectSession {
      * given, not copied.
      */
     public ProjectSession(String str, UUID uuid, long j, List list) {
-        f_2.Z(str, "projectCode");
-        f_2.Z(uuid, "userId");
+        Intrinsics.checkNotNullParameter(str, "projectCode");
+        Intrinsics.checkNotNullParameter(uuid, "userId");
         this.projectCode = str;
         this.userId = uuid;
         this.startTime = j;

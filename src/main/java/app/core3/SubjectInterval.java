@@ -1,6 +1,6 @@
 package app.core3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lr.s_2;
 
@@ -34,11 +34,11 @@ public final class SubjectInterval {
          SubjectInterval interval = (SubjectInterval) other;
          if (this.subjectId != interval.subjectId) {
             return false;
-         } else if (!f_2.O(this.remoteId, interval.remoteId)) {
+         } else if (!Intrinsics.areEqual(this.remoteId, interval.remoteId)) {
             return false;
-         } else if (!f_2.O(this.intervalStart, interval.intervalStart)) {
+         } else if (!Intrinsics.areEqual(this.intervalStart, interval.intervalStart)) {
             return false;
-         } else if (!f_2.O(this.intervalEnd, interval.intervalEnd)) {
+         } else if (!Intrinsics.areEqual(this.intervalEnd, interval.intervalEnd)) {
             return false;
          } else {
             return true;

@@ -1,11 +1,9 @@
 package app.keys;
 
-import app.screens.h_2;
-
 /**
- * Holds shared h_2 values built once when the class loads.
+ * Holds shared composable lambdas built once when the class loads.
  */
 public abstract class ProfileKeys {
-   public static final h_2 lambda1 = new h_2(BaseKeys.profileLambda1, false, 809633752);
-   public static final h_2 lambda2 = new h_2(BaseKeys.profileLambda2, false, 773543262);
+   public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(809633752, false, BaseKeys.profileLambda1);
+   public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(773543262, false, BaseKeys.profileLambda2);
 }

@@ -39,7 +39,7 @@ public final class LogMessage {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.time) + com.google.android.gms.internal.vision.a_2.h(this.message, this.tag.hashCode() * 31, 31);
+        return Long.hashCode(this.time) + app.mapping.ToStringHelper.combineHash(this.message, this.tag.hashCode() * 31, 31);
     }
 
     @Override

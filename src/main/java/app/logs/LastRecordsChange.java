@@ -2,7 +2,7 @@ package app.logs;
 
 import app.text.ToStringFormatter;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;

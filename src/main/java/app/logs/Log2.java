@@ -1,6 +1,6 @@
 package app.logs;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldano.telemetry.records.sources.Source;
 

@@ -2,9 +2,9 @@ package app.logs;
 
 import app.auth3.CoroutineSyncFlow;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import do_.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for CoroutineSyncFlow.emit while it is suspended. On resume, emit reads label and

@@ -21,11 +21,11 @@ class ResetAndLaunchLambda(
     fun resetAndLaunch() {
         when (caseId) {
             0 -> {
-                bo.f_2.Z(null, "it")
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it")
                 throw NullPointerException()
             }
             else -> {
-                bo.f_2.Z(null, "it")
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it")
                 // The dialog is cleared before the reset coroutine is handed to dt.e_2.Q.
                 viewModel.dialog.setValue(null)
                 val resetCoroutine = SheetResetCoroutine(store, null)

@@ -25,12 +25,12 @@ public final class OptionalArg {
         OptionalArg optionalArg = (OptionalArg) other;
         String otherName = optionalArg.name;
         String ownName = this.name;
-        if (!bo.f_2.O(ownName, otherName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownName, otherName)) {
             return false;
         }
         String otherValue = optionalArg.value;
         String ownValue = this.value;
-        return bo.f_2.O(ownValue, otherValue);
+        return kotlin.jvm.internal.Intrinsics.areEqual(ownValue, otherValue);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.format.ToStringFormatter;
 import app.model.Team2;
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a team with its activity list. Equality and hashing use both fields.
@@ -17,7 +17,7 @@ public final class TeamData {
 
     public TeamData(Team2 team, List list) {
         // The activity list is checked before any field is set.
-        f_2.Z(list, "activities");
+        Intrinsics.checkNotNullParameter(list, "activities");
         this.team = team;
         this.activities = list;
     }
@@ -30,10 +30,10 @@ public final class TeamData {
             return false;
         }
         TeamData teamData = (TeamData) obj;
-        if (!f_2.O(this.team, teamData.team)) {
+        if (!Intrinsics.areEqual(this.team, teamData.team)) {
             return false;
         }
-        return f_2.O(this.activities, teamData.activities);
+        return Intrinsics.areEqual(this.activities, teamData.activities);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ import app.model.DistrictRecord;
 import app.model.Team2;
 import app.model.TeamCategory2;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for one team: the team, its optional category and district, the users with their
@@ -30,8 +30,8 @@ public final class TeamDetailUiModel {
     public TeamDetailUiModel(Team2 team, TeamCategory2 teamCategory, UserDistricts userDistricts, DistrictRecord districtRecord, ArrayList arrayList) {
         // team and users are checked. category and district may be null, and userStats is stored
         // as given.
-        f_2.Z(team, "team");
-        f_2.Z(userDistricts, "users");
+        Intrinsics.checkNotNullParameter(team, "team");
+        Intrinsics.checkNotNullParameter(userDistricts, "users");
         this.team = team;
         this.category = teamCategory;
         this.users = userDistricts;
@@ -47,19 +47,19 @@ public final class TeamDetailUiModel {
             return false;
         }
         TeamDetailUiModel teamDetailUiModel = (TeamDetailUiModel) obj;
-        if (!f_2.O(this.team, teamDetailUiModel.team)) {
+        if (!Intrinsics.areEqual(this.team, teamDetailUiModel.team)) {
             return false;
         }
-        if (!f_2.O(this.category, teamDetailUiModel.category)) {
+        if (!Intrinsics.areEqual(this.category, teamDetailUiModel.category)) {
             return false;
         }
-        if (!f_2.O(this.users, teamDetailUiModel.users)) {
+        if (!Intrinsics.areEqual(this.users, teamDetailUiModel.users)) {
             return false;
         }
-        if (!f_2.O(this.district, teamDetailUiModel.district)) {
+        if (!Intrinsics.areEqual(this.district, teamDetailUiModel.district)) {
             return false;
         }
-        return f_2.O(this.userStats, teamDetailUiModel.userStats);
+        return Intrinsics.areEqual(this.userStats, teamDetailUiModel.userStats);
     }
 
     public final int hashCode() {

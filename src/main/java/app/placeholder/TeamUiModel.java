@@ -3,7 +3,7 @@ package app.placeholder;
 import app.model.Team2;
 import app.model.TeamCategory2;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One team row with its average daily distance and an optional category.
@@ -17,7 +17,7 @@ public final class TeamUiModel {
     public final TeamCategory2 category;
 
     public TeamUiModel(Team2 team, double d, TeamCategory2 teamCategory) {
-        f_2.Z(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         this.team = team;
         this.dailyAvgDistance = d;
         this.category = teamCategory;
@@ -31,14 +31,14 @@ public final class TeamUiModel {
             return false;
         }
         TeamUiModel teamUiModel = (TeamUiModel) obj;
-        if (!f_2.O(this.team, teamUiModel.team)) {
+        if (!Intrinsics.areEqual(this.team, teamUiModel.team)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0.
         if (Double.compare(this.dailyAvgDistance, teamUiModel.dailyAvgDistance) != 0) {
             return false;
         }
-        return f_2.O(this.category, teamUiModel.category);
+        return Intrinsics.areEqual(this.category, teamUiModel.category);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.placeholder;
 import java.util.List;
 import java.util.Map;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A users list paired with a districts map. Only users is checked at construction.
@@ -15,7 +15,7 @@ public final class UserDistricts {
     public final Map districts;
 
     public UserDistricts(List list, Map map) {
-        f_2.Z(list, "users");
+        Intrinsics.checkNotNullParameter(list, "users");
         this.users = list;
         this.districts = map;
     }
@@ -28,10 +28,10 @@ public final class UserDistricts {
             return false;
         }
         UserDistricts userDistricts = (UserDistricts) obj;
-        if (!f_2.O(this.users, userDistricts.users)) {
+        if (!Intrinsics.areEqual(this.users, userDistricts.users)) {
             return false;
         }
-        return f_2.O(this.districts, userDistricts.districts);
+        return Intrinsics.areEqual(this.districts, userDistricts.districts);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ import app.format.ToStringFormatter;
 
 import app.mapping.ToStringHelper;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for one user: their teams and favourite teams as TeamUiModel lists.
@@ -24,7 +24,7 @@ public final class UserTeamsUiModel {
 
     public UserTeamsUiModel(AuthUser authUser, ArrayList arrayList, ArrayList arrayList2) {
         // Only user is checked. Both lists are stored as given.
-        f_2.Z(authUser, "user");
+        Intrinsics.checkNotNullParameter(authUser, "user");
         this.user = authUser;
         this.teams = arrayList;
         this.favTeams = arrayList2;
@@ -38,13 +38,13 @@ public final class UserTeamsUiModel {
             return false;
         }
         UserTeamsUiModel userTeamsUiModel = (UserTeamsUiModel) obj;
-        if (!f_2.O(this.user, userTeamsUiModel.user)) {
+        if (!Intrinsics.areEqual(this.user, userTeamsUiModel.user)) {
             return false;
         }
-        if (!f_2.O(this.teams, userTeamsUiModel.teams)) {
+        if (!Intrinsics.areEqual(this.teams, userTeamsUiModel.teams)) {
             return false;
         }
-        return f_2.O(this.favTeams, userTeamsUiModel.favTeams);
+        return Intrinsics.areEqual(this.favTeams, userTeamsUiModel.favTeams);
     }
 
     public final int hashCode() {

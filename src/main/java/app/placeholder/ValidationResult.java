@@ -2,7 +2,7 @@ package app.placeholder;
 
 import app.mapping.ToStringHelper;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A validation outcome: a valid flag and a message.
@@ -29,7 +29,7 @@ public final class ValidationResult {
         if (this.valid != validationResult.valid) {
             return false;
         }
-        return f_2.O(this.message, validationResult.message);
+        return Intrinsics.areEqual(this.message, validationResult.message);
     }
 
     public final int hashCode() {

@@ -1,16 +1,14 @@
 package app.preview;
 
-import app.screens.h_2;
-
 public abstract class Defaults {
 
     /**
      * Shared default state, built once when the class loads.
      */
-    public static final h_2 defaultState;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultState;
 
     static {
-        PermissionButtonContent instance = PermissionButtonContent.instance;
-        defaultState = new h_2(instance, false, 642868848);
+        Object instance = PermissionButtonContentKt.getPermissionButtonContent();
+        defaultState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(642868848, false, instance);
     }
 }

@@ -2,11 +2,11 @@ package app.preview
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import app.ui4.t8_2
+import androidx.compose.material3.Text
 
 /**
  * Button row content with a fixed Czech label asking for camera access.
  */
 val permissionButtonContent: @Composable RowScope.() -> Unit = {
-    t8_2.b("Povolit přístup ke kameře")
+    Text("Povolit přístup ke kameře")
 }

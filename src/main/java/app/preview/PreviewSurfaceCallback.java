@@ -4,7 +4,7 @@ import android.hardware.Camera;
 
 import android.view.SurfaceHolder;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import la.CameraController;
 
@@ -26,7 +26,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
     
     @Override
     public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        f_2.Z(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CameraController controller = this.camera;
         // Ratio of preview height to surface height; for example, 480 / 960 gives 0.5. A zero
         // surface height gives Infinity, not an exception.
@@ -39,7 +39,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
     @Override
     public final void surfaceCreated(SurfaceHolder holder) {
         try {
-            f_2.Z(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             CameraController controller = this.camera;
             // The null check under the lock opens the camera only once, even if surfaceCreated is
             // called again.
@@ -77,7 +77,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
     
     @Override
     public final void surfaceDestroyed(SurfaceHolder holder) {
-        f_2.Z(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         this.camera.release();
     }
 }

@@ -2,7 +2,7 @@ package app.preview;
 
 import ar.CoroutineScope;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import do_.SuspendLambda;
 
@@ -10,9 +10,9 @@ import jo.Function2;
 
 import io.packet.j_2;
 
-import xn.Unit;
+import kotlin.Unit;
 
-import co.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.state.StateHolder;
 

@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.screens
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
-import app.screens.h_2
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
- * Replays h_2.k with nine captured arguments. The int passed to invoke is cast but ignored, and
+ * Replays the composable lambda with nine captured arguments. The int passed to invoke is cast but ignored, and
  * bit 0 is set after updateChangedFlags.
  */
 class ActionComposeLambda(
-    val content: h_2,
+    val content: ComposableLambda,
     val arg1: Any?,
     val arg2: Any?,
     val arg3: Any?,
@@ -25,7 +27,7 @@ class ActionComposeLambda(
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as Composer
         (p2 as Number).toInt()
-        content.k(
+        content.invoke(
             arg1, arg2, arg3, arg4, arg5, arg6, arg7,
             arg8, arg9, composer, updateChangedFlags(changed) or 1,
         )

@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.screens
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
-import app.screens.h_2
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
- * Replays h_2.i with the twelve captured arguments and both saved flag words. The ints handed to
- * invoke do not reach h_2.i.
+ * Replays the composable lambda with the twelve captured arguments and both saved flag words. The ints handed to
+ * invoke do not reach it.
  */
 class ScreenContentLambda(
-    val content: h_2,
+    val content: ComposableLambda,
     val arg1: Any?,
     val arg2: Any?,
     val arg3: Any?,
@@ -31,7 +33,7 @@ class ScreenContentLambda(
         (p2 as Number).toInt()
         // Bit 0 is forced on only in the first flags word. The second word goes through
         // updateChangedFlags unchanged.
-        content.i(
+        content.invoke(
             arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, composer,
             updateChangedFlags(flags) or 1, updateChangedFlags(changed),
         )

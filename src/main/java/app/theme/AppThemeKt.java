@@ -58,7 +58,7 @@ public abstract class AppThemeKt {
     }
 
     public static final void AppTheme(boolean darkTheme, o_2 content, m_2 composer, int $changed, int $default) {
-        f_2.Z(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         q_2 $composer = (q_2) composer;
 
         $composer.X(1510800718);

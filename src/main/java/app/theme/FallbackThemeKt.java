@@ -33,7 +33,7 @@ public abstract class FallbackThemeKt {
     public static final x8_2 typography = new x8_2(AppFonts.fontFamily, 16382);
 
     public static final void FallbackTheme(boolean darkTheme, o_2 content, m_2 composer, int $changed, int $default) {
-        f_2.Z(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         q_2 $composer = (q_2) composer;
 
         $composer.X(-1533014220);

@@ -65,7 +65,7 @@ class BoxContent(
                     qo.d0_2.v1(impl, boxPolicy, v1.k_2.f)
                     qo.d0_2.v1(impl, boxLocals, v1.k_2.e)
                     val setHash = v1.k_2.i
-                    if (impl.O || !bo.f_2.O(impl.L(), boxHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), boxHash)) {
                         o1.a_2.u(boxHash, impl, boxHash, setHash)
                     }
                     o1.a_2.y(impl, boxContent, impl, 0, 2058660585)
@@ -117,7 +117,7 @@ class BoxContent(
                     qo.d0_2.v1(impl, boxPolicy, v1.k_2.f)
                     qo.d0_2.v1(impl, boxLocals, v1.k_2.e)
                     val setHash = v1.k_2.i
-                    if (impl.O || !bo.f_2.O(impl.L(), boxHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), boxHash)) {
                         o1.a_2.u(boxHash, impl, boxHash, setHash)
                     }
                     o1.a_2.y(impl, boxContent, impl, 0, 2058660585)

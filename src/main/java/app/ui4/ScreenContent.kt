@@ -108,7 +108,7 @@ class ScreenContent(
                     val setHash = v1.k_2.i
                     // The hash is written when O is true or when the value from L() differs from
                     // columnHash, so an unchanged hash is not written again.
-                    if (impl.O || !bo.f_2.O(impl.L(), columnHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), columnHash)) {
                         o1.a_2.u(columnHash, impl, columnHash, setHash)
                     }
                     o1.a_2.y(impl, columnContent, impl, 0, 2058660585)
@@ -137,7 +137,7 @@ class ScreenContent(
                     }
                     qo.d0_2.v1(impl, rowPolicy, setPolicy)
                     qo.d0_2.v1(impl, rowLocals, setLocals)
-                    if (impl.O || !bo.f_2.O(impl.L(), rowHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), rowHash)) {
                         o1.a_2.u(rowHash, impl, rowHash, setHash)
                     }
                     o1.a_2.y(impl, rowContent, impl, 0, 2058660585)
@@ -210,7 +210,7 @@ class ScreenContent(
                     qo.d0_2.v1(impl, columnPolicy, v1.k_2.f)
                     qo.d0_2.v1(impl, columnLocals, v1.k_2.e)
                     val setHash = v1.k_2.i
-                    if (impl.O || !bo.f_2.O(impl.L(), columnHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), columnHash)) {
                         o1.a_2.u(columnHash, impl, columnHash, setHash)
                     }
                     o1.a_2.y(impl, columnContent, impl, 0, 2058660585)
@@ -411,7 +411,7 @@ class ScreenContent(
                     qo.d0_2.v1(impl, columnPolicy, v1.k_2.f)
                     qo.d0_2.v1(impl, columnLocals, v1.k_2.e)
                     val setHash = v1.k_2.i
-                    if (impl.O || !bo.f_2.O(impl.L(), columnHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), columnHash)) {
                         o1.a_2.u(columnHash, impl, columnHash, setHash)
                     }
                     o1.a_2.y(impl, columnContent, impl, 0, 2058660585)

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.mapping.ToStringHelper;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on licence alone.
@@ -23,7 +23,7 @@ public final class GarminLicence {
             return false;
         }
         GarminLicence garminLicence = (GarminLicence) other;
-        return f_2.O(this.licence, garminLicence.licence);
+        return Intrinsics.areEqual(this.licence, garminLicence.licence);
     }
 
     @Override

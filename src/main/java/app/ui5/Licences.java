@@ -1,6 +1,6 @@
 package app.ui5;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the four vendor licences. Any of them may be null.
@@ -27,7 +27,7 @@ public final class Licences {
             return false;
         }
         Licences licences = (Licences) other;
-        return f_2.O(this.qnLicence, licences.qnLicence) && f_2.O(this.megaLicence, licences.megaLicence) && f_2.O(this.omronLicence, licences.omronLicence) && f_2.O(this.garminLicence, licences.garminLicence);
+        return Intrinsics.areEqual(this.qnLicence, licences.qnLicence) && Intrinsics.areEqual(this.megaLicence, licences.megaLicence) && Intrinsics.areEqual(this.omronLicence, licences.omronLicence) && Intrinsics.areEqual(this.garminLicence, licences.garminLicence);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.util.ComposeHelpers;
 
@@ -27,13 +27,13 @@ public final class MegaLicence {
             return false;
         }
         MegaLicence megaLicence = (MegaLicence) other;
-        return f_2.O(this.secretId, megaLicence.secretId) && f_2.O(this.secretKey, megaLicence.secretKey) && this.liveMonitorEnabled == megaLicence.liveMonitorEnabled;
+        return Intrinsics.areEqual(this.secretId, megaLicence.secretId) && Intrinsics.areEqual(this.secretKey, megaLicence.secretKey) && this.liveMonitorEnabled == megaLicence.liveMonitorEnabled;
     }
 
     @Override
     public final int hashCode() {
         // Both strings must be non-null to hash. equals accepts nulls, but this line does not.
-        return Boolean.hashCode(this.liveMonitorEnabled) + com.google.android.gms.internal.vision.a_2.h(this.secretKey, this.secretId.hashCode() * 31, 31);
+        return Boolean.hashCode(this.liveMonitorEnabled) + app.mapping.ToStringHelper.combineHash(this.secretKey, this.secretId.hashCode() * 31, 31);
     }
 
     @Override

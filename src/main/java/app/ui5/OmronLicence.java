@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.mapping.ToStringHelper;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on apiKey alone.
@@ -23,7 +23,7 @@ public final class OmronLicence {
             return false;
         }
         OmronLicence omronLicence = (OmronLicence) other;
-        return f_2.O(this.apiKey, omronLicence.apiKey);
+        return Intrinsics.areEqual(this.apiKey, omronLicence.apiKey);
     }
 
     @Override

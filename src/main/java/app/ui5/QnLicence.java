@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.mapping.ToStringHelper;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QnLicence {
     /**
@@ -20,7 +20,7 @@ public final class QnLicence {
             return false;
         }
         QnLicence qnLicence = (QnLicence) other;
-        return f_2.O(this.appId, qnLicence.appId) && f_2.O(this.dataFile, qnLicence.dataFile);
+        return Intrinsics.areEqual(this.appId, qnLicence.appId) && Intrinsics.areEqual(this.dataFile, qnLicence.dataFile);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui6
 
-import android.graphics.PathMeasure
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 class PathMeasureFactory(val caseIndex: Int) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         when (this.caseIndex) {
-            0 -> return g1.j_2(PathMeasure())
+            0 -> return androidx.compose.ui.graphics.PathMeasure()
             else -> return Unit
         }
     }

@@ -4,10 +4,10 @@ package app.compose.components;
  * Holds one shared value, built once at class load and never reassigned.
  */
 public abstract class ReadFlags {
-    public static final w0.h_2 primary;
+    public static final androidx.compose.runtime.internal.ComposableLambda primary;
 
     static {
         SlotContentLambda slot1 = SlotContentLambda.boxSlot;
-        primary = new w0.h_2(slot1, false, 1165453398);
+        primary = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1165453398, false, slot1);
     }
 }

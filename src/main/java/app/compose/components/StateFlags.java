@@ -4,13 +4,13 @@ package app.compose.components;
  * Pairs a block factory slot with a slot content value, both built at class load.
  */
 public abstract class StateFlags {
-    public static final w0.h_2 primary;
-    public static final w0.h_2 secondary;
+    public static final androidx.compose.runtime.internal.ComposableLambda primary;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondary;
 
     static {
         BlockFactoryLambda slot1 = BlockFactoryLambda.buttonBlock;
-        primary = new w0.h_2(slot1, false, -1243711898);
+        primary = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1243711898, false, slot1);
         SlotContentLambda slot2 = SlotContentLambda.emptySlot;
-        secondary = new w0.h_2(slot2, false, -1134691976);
+        secondary = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1134691976, false, slot2);
     }
 }

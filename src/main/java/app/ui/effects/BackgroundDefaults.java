@@ -1,10 +1,8 @@
 package app.ui.effects;
 
-import app.screens.h_2;
-
 public abstract class BackgroundDefaults {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final h_2 background = new h_2(SingletonPlaceholderContent.INSTANCE, false, -1307595851);
+    public static final androidx.compose.runtime.internal.ComposableLambda background = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1307595851, false, SingletonPlaceholderContent.INSTANCE);
 }

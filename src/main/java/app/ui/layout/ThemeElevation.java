@@ -4,10 +4,10 @@ package app.ui.layout;
  * Built once when the class loads; every reader shares this single value.
  */
 public abstract class ThemeElevation {
-    public static final w0.h_2 elevationStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda elevationStyle;
 
     static {
         ElevationDefaults defaultStyle = ElevationDefaults.defaultStyle;
-        elevationStyle = new w0.h_2(defaultStyle, false, -328653788);
+        elevationStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-328653788, false, defaultStyle);
     }
 }

@@ -4,13 +4,13 @@ package app.ui.layout;
  * Both values are built once at class load, each from its own StyleDefaults source.
  */
 public abstract class ThemeIconStyles {
-    public static final w0.h_2 iconStyle;
-    public static final w0.h_2 iconTintStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconTintStyle;
 
     static {
         StyleDefaults iconStyleSource = StyleDefaults.iconStyle;
-        iconStyle = new w0.h_2(iconStyleSource, false, -2130537423);
+        iconStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2130537423, false, iconStyleSource);
         StyleDefaults iconTintStyleSource = StyleDefaults.iconTintStyle;
-        iconTintStyle = new w0.h_2(iconTintStyleSource, false, 470061511);
+        iconTintStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(470061511, false, iconTintStyleSource);
     }
 }

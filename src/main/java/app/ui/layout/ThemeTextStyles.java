@@ -4,10 +4,10 @@ package app.ui.layout;
  * Built once when the class loads and shared by every reader.
  */
 public abstract class ThemeTextStyles {
-    public static final w0.h_2 textStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda textStyle;
 
     static {
         StyleDefaults textStyleSource = StyleDefaults.textStyle;
-        textStyle = new w0.h_2(textStyleSource, false, -1950830555);
+        textStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950830555, false, textStyleSource);
     }
 }

@@ -131,7 +131,7 @@ public class ScreenLambda public constructor(
                 val setHash = v1.k_2.i
                 // The key hash is written when O is set or when the stored value differs from
                 // keyHash, and is skipped otherwise.
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     o1.a_2.u(keyHash, composerImpl, keyHash, setHash)
                 }
                 o1.a_2.y(composerImpl, skippableContent, composerImpl, noFlags, 2058660585)
@@ -176,7 +176,7 @@ public class ScreenLambda public constructor(
                 val setLocals = v1.k_2.e
                 qo.d0_2.v1(composerImpl, locals, setLocals)
                 val setHash = v1.k_2.i
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     o1.a_2.u(keyHash, composerImpl, keyHash, setHash)
                 }
                 o1.a_2.y(composerImpl, skippableContent, composerImpl, noFlags, 2058660585)
@@ -203,7 +203,7 @@ public class ScreenLambda public constructor(
                 }
                 qo.d0_2.v1(composerImpl, boxPolicy, setMeasurePolicy)
                 qo.d0_2.v1(composerImpl, boxLocals, setLocals)
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), boxHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                     o1.a_2.u(boxHash, composerImpl, boxHash, setHash)
                 }
                 o1.a_2.y(composerImpl, boxContent, composerImpl, noFlags, 2058660585)
@@ -541,7 +541,7 @@ public class ScreenLambda public constructor(
                 val setLocals = v1.k_2.e
                 qo.d0_2.v1(composerImpl, locals, setLocals)
                 val setHash = v1.k_2.i
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     o1.a_2.u(keyHash, composerImpl, keyHash, setHash)
                 }
                 // The column content is called directly with a k2_2 wrapper here, and the group
@@ -568,7 +568,7 @@ public class ScreenLambda public constructor(
                 }
                 qo.d0_2.v1(composerImpl, innerPolicy, setMeasurePolicy)
                 qo.d0_2.v1(composerImpl, innerLocals, setLocals)
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), innerHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), innerHash)) {
                     o1.a_2.u(innerHash, composerImpl, innerHash, setHash)
                 }
                 o1.a_2.y(composerImpl, innerContent, composerImpl, noFlags, 2058660585)
@@ -591,7 +591,7 @@ public class ScreenLambda public constructor(
                 }
                 qo.d0_2.v1(composerImpl, rowPolicy, setMeasurePolicy)
                 qo.d0_2.v1(composerImpl, rowLocals, setLocals)
-                if (composerImpl.O || !bo.f_2.O(composerImpl.L(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                     o1.a_2.u(rowHash, composerImpl, rowHash, setHash)
                 }
                 o1.a_2.y(composerImpl, rowContent, composerImpl, noFlags, 2058660585)

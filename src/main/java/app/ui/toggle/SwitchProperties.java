@@ -7,7 +7,7 @@ public abstract class SwitchProperties {
    public final String label;
 
    public SwitchProperties(String identifier, String label, String description) {
-      bo.f_2.Z(identifier, "identifier");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "identifier");
       this.identifier = identifier;
       this.label = label;
       this.description = description;
