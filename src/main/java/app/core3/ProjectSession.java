@@ -1,6 +1,6 @@
 package app.core3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
@@ -16,7 +16,7 @@ public final class ProjectSession {
     public final List entries;
 
     /**
-     * projectCode and userId pass through f_2.Z. startTime and the entries list are stored as
+     * projectCode and userId pass through Intrinsics.checkNotNullParameter. startTime and the entries list are stored as
      * given, not copied.
      */
     public ProjectSession(String str, UUID uuid, long j, List list) {

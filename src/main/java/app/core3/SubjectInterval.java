@@ -2,7 +2,7 @@ package app.core3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Value holder compared on all four fields. remoteId and both interval bounds may be null.
@@ -11,10 +11,10 @@ public final class SubjectInterval {
 
    public final long subjectId;
    public final Integer remoteId;
-   public final s_2 intervalStart;
-   public final s_2 intervalEnd;
+   public final Instant intervalStart;
+   public final Instant intervalEnd;
 
-   public SubjectInterval(long subjectId, Integer remoteId, s_2 intervalStart, s_2 intervalEnd) {
+   public SubjectInterval(long subjectId, Integer remoteId, Instant intervalStart, Instant intervalEnd) {
       this.subjectId = subjectId;
       this.remoteId = remoteId;
       this.intervalStart = intervalStart;
@@ -48,17 +48,17 @@ public final class SubjectInterval {
 
    /**
     * Fields are combined in declaration order with multiplier 31, and a null field adds 0. Start
-    * and end hash through their a field.
+    * and end hash as their instants.
     */
    @Override
    public final int hashCode() {
       int result = Long.hashCode(this.subjectId) * 31;
       Integer remoteId = this.remoteId;
       result = (result + (remoteId == null ? 0 : remoteId.hashCode())) * 31;
-      s_2 intervalStart = this.intervalStart;
-      result = (result + (intervalStart == null ? 0 : intervalStart.a.hashCode())) * 31;
-      s_2 intervalEnd = this.intervalEnd;
-      return result + (intervalEnd != null ? intervalEnd.a.hashCode() : 0);
+      Instant intervalStart = this.intervalStart;
+      result = (result + (intervalStart == null ? 0 : intervalStart.hashCode())) * 31;
+      Instant intervalEnd = this.intervalEnd;
+      return result + (intervalEnd != null ? intervalEnd.hashCode() : 0);
    }
 
    /**
@@ -69,8 +69,8 @@ public final class SubjectInterval {
    public final String toString() {
       long subjectId = this.subjectId;
       Integer remoteId = this.remoteId;
-      s_2 intervalStart = this.intervalStart;
-      s_2 intervalEnd = this.intervalEnd;
+      Instant intervalStart = this.intervalStart;
+      Instant intervalEnd = this.intervalEnd;
       StringBuilder builder = new StringBuilder();
       builder.append("Subject(id=");
       builder.append(subjectId);

@@ -1,6 +1,6 @@
 package app.log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A log entry whose time is in epoch milliseconds, as Logger2.log produces it.
@@ -12,7 +12,7 @@ public final class LogMessage {
 
     public LogMessage(long time, String tag, String message) {
         // Only message is checked for null; tag is stored as given.
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.tag = tag;
         this.message = message;
         this.time = time;
@@ -27,10 +27,10 @@ public final class LogMessage {
             return false;
         }
         LogMessage logMessage = (LogMessage) object;
-        if (!Checks.areEqual(this.tag, logMessage.tag)) {
+        if (!Intrinsics.areEqual(this.tag, logMessage.tag)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, logMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, logMessage.message)) {
             return false;
         }
         // Entries with the same tag and text but different milliseconds are not equal.

@@ -1,6 +1,6 @@
 package app.logs;
 
-import app.text.ToStringFormatter;
+import app.mapping.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +51,6 @@ public final class LastRecordsChange {
         StringBuilder sb = new StringBuilder("LastRecordsChange(updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", logs=");
-        return ToStringFormatter.appendList(sb, this.logs, ')');
+        return ToStringHelper.appendList(sb, this.logs, ')');
     }
 }
