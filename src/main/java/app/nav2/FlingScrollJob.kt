@@ -2,14 +2,14 @@ package app.nav2
 
 import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.CoroutineScope
-import app.dispatch2.v2_2
+import androidx.compose.foundation.ScrollState
 
 /**
  * Scrolls [scrollState] by [velocity].
  */
 @Suppress("unused")
 class FlingScrollJob(
-    private val scrollState: v2_2,
+    private val scrollState: ScrollState,
     private val velocity: Float
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

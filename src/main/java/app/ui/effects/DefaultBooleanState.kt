@@ -2,12 +2,12 @@ package app.ui.effects
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import compose.state.o3_2
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
- * Each invocation creates a new state starting at false, using policy o3_2.a.
+ * Each invocation creates a new state starting at false, using the structural equality policy.
  */
 object DefaultBooleanState : () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean> =
-        mutableStateOf(value = false, policy = o3_2.a)
+        mutableStateOf(value = false, policy = structuralEqualityPolicy())
 }
