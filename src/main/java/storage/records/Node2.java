@@ -1,6 +1,6 @@
 package storage.records;
 
-import app.mapping.ToStringHelper;
+import text.ToStringFormatter;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,6 +72,6 @@ public final class Node2 {
         sb2.append(", channel=");
         sb2.append(this.channel);
         sb2.append(", provider=");
-        return ToStringHelper.appendAndClose(sb2, this.provider, ')');
+        return ToStringFormatter.appendAndClose(sb2, this.provider, ')');
     }
 }

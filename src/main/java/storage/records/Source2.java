@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import text.ToStringFormatter;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class Source2 {
     static {
         // The list serializer is built around NodeSerializer.INSTANCE, so NodeSerializer is
         // initialised when Source2 is.
-        childSerializers = new KSerializer[]{new qr.d_2(NodeSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(NodeSerializer.INSTANCE)};
     }
 
     /**
