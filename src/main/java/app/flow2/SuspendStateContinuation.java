@@ -1,14 +1,14 @@
 package app.flow2;
 
-import bo.Continuation;
-import do_.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
     public int label;
     public final /* synthetic */ LibInitializer this$0;
     public Object L$0;
 
-    public SuspendStateContinuation(LibInitializer libInitializer, Continuation<? super SuspendStateContinuation> continuation) {
+    public SuspendStateContinuation(LibInitializer libInitializer, Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = libInitializer;
     }

@@ -5,22 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
-import bo.f_2;
 
 /**
  * Holds a snapshot: the constructor copies the input list, so later changes to that list do not
- * show here. e reports the size.
+ * show here. getSize reports the size.
  */
-public final class CopiedList extends yn.e_2 implements RandomAccess, Serializable {
+public final class CopiedList extends kotlin.collections.AbstractList implements RandomAccess, Serializable {
     public final ArrayList items;
 
     public CopiedList(List list) {
-        f_2.Z(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         this.items = new ArrayList<>(list);
     }
 
     @Override
-    public final int e() {
+    public final int getSize() {
         return this.items.size();
     }
 
