@@ -1,8 +1,16 @@
 package app.telemetry.models;
 
-@nr.j_2
+import app.mapping.ToStringHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ActivityGetResponse {
-   public static final nr.c_2[] childSerializers;
+   public static final KSerializer[] childSerializers;
    public static final ActivityGetResponseCompanion Companion = new ActivityGetResponseCompanion();
    public final Double distance;
    public final Integer fallingAsleepDuration;
@@ -14,7 +22,7 @@ public final class ActivityGetResponse {
    public final Source2 source;
    public final Integer lightSleepDuration;
    public final Integer poolLength;
-   public final lr.s_2 startAt;
+   public final Instant startAt;
    public final int pauseDuration;
    public final Integer poolLaps;
    public final Integer strokes;
@@ -25,7 +33,7 @@ public final class ActivityGetResponse {
    public final ActivityType type;
    public final Double floorsClimbed;
    public final Integer remSleepDuration;
-   public final lr.s_2 endAt;
+   public final Instant endAt;
    public final Integer deepSleepDuration;
    public final String name;
    public final Integer offsetFromUtc;
@@ -37,18 +45,18 @@ public final class ActivityGetResponse {
    static {
       // The array is sized to the 29 fields, but only slot 8 is filled, for the enum type. The
       // other slots stay null, so only slot 8 may be read.
-      nr.c_2[] serializers = new nr.c_2[29];
+      KSerializer[] serializers = new KSerializer[29];
       // Built from ActivityType.values(), so the enum constants as declared are what it covers.
       serializers[8] = ar.h0_2.U("com.meldano.telemetry.client.models.ActivityType", ActivityType.values());
       childSerializers = serializers;
    }
 
-   public ActivityGetResponse(double energyOutput, int seenFields, int pauseDuration, ActivityType type, Source2 source, Double distance, Double floorsClimbed, Integer offsetFromUtc, Integer avgHr, Integer minHr, Integer maxHr, Integer steps, Integer ascent, Integer descent, Integer poolLaps, Integer poolLength, Integer strokes, Integer avgSpo2, Integer lightSleepDuration, Integer deepSleepDuration, Integer remSleepDuration, Integer wakeUpDuration, Integer totalSleepDuration, Integer fallingAsleepDuration, String timeZone, String uid, String name, lr.s_2 startAt, lr.s_2 endAt, boolean isManual) {
+   public ActivityGetResponse(double energyOutput, int seenFields, int pauseDuration, ActivityType type, Source2 source, Double distance, Double floorsClimbed, Integer offsetFromUtc, Integer avgHr, Integer minHr, Integer maxHr, Integer steps, Integer ascent, Integer descent, Integer poolLaps, Integer poolLength, Integer strokes, Integer avgSpo2, Integer lightSleepDuration, Integer deepSleepDuration, Integer remSleepDuration, Integer wakeUpDuration, Integer totalSleepDuration, Integer fallingAsleepDuration, String timeZone, String uid, String name, Instant startAt, Instant endAt, boolean isManual) {
       // every field except pauseDuration (bit 9) and energyOutput (bit 10) is required
       if (536869375 != (seenFields & 536869375)) {
          // The mask has 29 bits set (536870911), minus bit 9 (512) and bit 10 (1024): 536870911 -
          // 1536 = 536869375. Missing any other field reaches here and never returns normally.
-         ar.h0_2.y1(seenFields, 536869375, ActivityGetResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 536869375, ActivityGetResponseSerializer.descriptor);
          throw null;
       } else {
          this.startAt = startAt;
@@ -104,21 +112,21 @@ public final class ActivityGetResponse {
          return false;
       } else {
          ActivityGetResponse that = (ActivityGetResponse) obj;
-         if (!bo.f_2.O(this.startAt, that.startAt)) {
+         if (!Intrinsics.areEqual(this.startAt, that.startAt)) {
             return false;
-         } else if (!bo.f_2.O(this.endAt, that.endAt)) {
+         } else if (!Intrinsics.areEqual(this.endAt, that.endAt)) {
             return false;
-         } else if (!bo.f_2.O(this.offsetFromUtc, that.offsetFromUtc)) {
+         } else if (!Intrinsics.areEqual(this.offsetFromUtc, that.offsetFromUtc)) {
             return false;
-         } else if (!bo.f_2.O(this.timeZone, that.timeZone)) {
+         } else if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) {
             return false;
          } else if (this.isManual != that.isManual) {
             return false;
-         } else if (!bo.f_2.O(this.avgHr, that.avgHr)) {
+         } else if (!Intrinsics.areEqual(this.avgHr, that.avgHr)) {
             return false;
-         } else if (!bo.f_2.O(this.minHr, that.minHr)) {
+         } else if (!Intrinsics.areEqual(this.minHr, that.minHr)) {
             return false;
-         } else if (!bo.f_2.O(this.maxHr, that.maxHr)) {
+         } else if (!Intrinsics.areEqual(this.maxHr, that.maxHr)) {
             return false;
          } else if (this.type != that.type) {
             return false;
@@ -126,41 +134,41 @@ public final class ActivityGetResponse {
             return false;
          } else if (Double.compare(this.energyOutput, that.energyOutput) != 0) {
             return false;
-         } else if (!bo.f_2.O(this.distance, that.distance)) {
+         } else if (!Intrinsics.areEqual(this.distance, that.distance)) {
             return false;
-         } else if (!bo.f_2.O(this.steps, that.steps)) {
+         } else if (!Intrinsics.areEqual(this.steps, that.steps)) {
             return false;
-         } else if (!bo.f_2.O(this.ascent, that.ascent)) {
+         } else if (!Intrinsics.areEqual(this.ascent, that.ascent)) {
             return false;
-         } else if (!bo.f_2.O(this.descent, that.descent)) {
+         } else if (!Intrinsics.areEqual(this.descent, that.descent)) {
             return false;
-         } else if (!bo.f_2.O(this.floorsClimbed, that.floorsClimbed)) {
+         } else if (!Intrinsics.areEqual(this.floorsClimbed, that.floorsClimbed)) {
             return false;
-         } else if (!bo.f_2.O(this.poolLaps, that.poolLaps)) {
+         } else if (!Intrinsics.areEqual(this.poolLaps, that.poolLaps)) {
             return false;
-         } else if (!bo.f_2.O(this.poolLength, that.poolLength)) {
+         } else if (!Intrinsics.areEqual(this.poolLength, that.poolLength)) {
             return false;
-         } else if (!bo.f_2.O(this.strokes, that.strokes)) {
+         } else if (!Intrinsics.areEqual(this.strokes, that.strokes)) {
             return false;
-         } else if (!bo.f_2.O(this.avgSpo2, that.avgSpo2)) {
+         } else if (!Intrinsics.areEqual(this.avgSpo2, that.avgSpo2)) {
             return false;
-         } else if (!bo.f_2.O(this.uid, that.uid)) {
+         } else if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
-         } else if (!bo.f_2.O(this.source, that.source)) {
+         } else if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
-         } else if (!bo.f_2.O(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!bo.f_2.O(this.lightSleepDuration, that.lightSleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.lightSleepDuration, that.lightSleepDuration)) {
             return false;
-         } else if (!bo.f_2.O(this.deepSleepDuration, that.deepSleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.deepSleepDuration, that.deepSleepDuration)) {
             return false;
-         } else if (!bo.f_2.O(this.remSleepDuration, that.remSleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.remSleepDuration, that.remSleepDuration)) {
             return false;
-         } else if (!bo.f_2.O(this.wakeUpDuration, that.wakeUpDuration)) {
+         } else if (!Intrinsics.areEqual(this.wakeUpDuration, that.wakeUpDuration)) {
             return false;
-         } else if (!bo.f_2.O(this.totalSleepDuration, that.totalSleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.totalSleepDuration, that.totalSleepDuration)) {
             return false;
-         } else if (!bo.f_2.O(this.fallingAsleepDuration, that.fallingAsleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.fallingAsleepDuration, that.fallingAsleepDuration)) {
             return false;
          } else {
             return true;
@@ -173,8 +181,8 @@ public final class ActivityGetResponse {
       // startAt, endAt, type and source are dereferenced without null checks, so they must be
       // non-null or this throws NullPointerException. Fields are folded in equals order, each step
       // adding and then multiplying by 31, with int overflow wrapping.
-      int hash = this.startAt.a.hashCode();
-      hash = t6.e0_2.f(this.endAt.a, hash * 31, 31);
+      int hash = this.startAt.hashCode();
+      hash = ToStringHelper.combineHash(this.endAt, hash * 31, 31);
       Integer integerValue = this.offsetFromUtc;
       // nullHash stays 0 and is used only for the last field. Every nullable field contributes 0
       // when null.

@@ -1,5 +1,9 @@
 package app.telemetry.models;
 
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +73,8 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -78,8 +83,8 @@ implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Indexes 0 and 1 share one serializer, the same one deserialize uses for them.
-        output.encodeSerializableElement(serialDesc, 0, mr.i_2.a, self.startAt);
-        output.encodeSerializableElement(serialDesc, 1, mr.i_2.a, self.endAt);
+        output.encodeSerializableElement(serialDesc, 0, InstantIso8601Serializer.INSTANCE, self.startAt);
+        output.encodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, self.endAt);
         // Nullable elements go through the nullable path. Unlike indexes 9 and 10, nothing here
         // skips them at a default.
         output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.offsetFromUtc);
@@ -127,8 +132,8 @@ implements GeneratedSerializer {
         // Order must follow the descriptor. Indexes 9 and 10 use plain int and double serializers
         // because those fields are primitives.
         KSerializer[] serializers = ActivityGetResponse.childSerializers;
-        KSerializer instantSerializer = mr.i_2.a;
-        return new KSerializer[]{instantSerializer, instantSerializer, ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), serializers[8], IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, ar.h0_2.v0(DoubleSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(DoubleSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(StringSerializer.INSTANCE), SourceSerializer.INSTANCE, ar.h0_2.v0(StringSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE), ar.h0_2.v0(IntSerializer.INSTANCE)};
+        KSerializer instantSerializer = InstantIso8601Serializer.INSTANCE;
+        return new KSerializer[]{instantSerializer, instantSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[8], IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SourceSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -140,8 +145,8 @@ implements GeneratedSerializer {
         compositeDecoder.decodeSequentially();
         int seen1 = 0;
         boolean decode = true;
-        lr.s_2 startAt = null;
-        lr.s_2 endAt = null;
+        Instant startAt = null;
+        Instant endAt = null;
         Integer offsetFromUtc = null;
         String timeZone = null;
         // Primitive fields start at false, 0 and 0.0. If a key is absent, that value reaches the
@@ -181,14 +186,14 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    startAt = (lr.s_2)compositeDecoder.decodeSerializableElement(descriptor, 0, mr.i_2.a, startAt);
+                    startAt = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, startAt);
                     // Bit for index i is 1 << i: index 0 is 1, index 12 (steps) is 4096, index 28
                     // is 0x10000000.
                     seen1 |= 1;
                     break;
                 }
                 case 1: {
-                    endAt = (lr.s_2)compositeDecoder.decodeSerializableElement(descriptor, 1, mr.i_2.a, endAt);
+                    endAt = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, endAt);
                     seen1 |= 2;
                     break;
                 }

@@ -1,28 +1,29 @@
 package app.telemetry.models;
 
-import ar.h0_2;
-import bo.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lr.s_2;
-import nr.KSerializer;
-import nr.Serializable;
-import qr.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ActivitySaveRequest {
-    public final s_2 from;
-    public final s_2 to;
+    public final Instant from;
+    public final Instant to;
     public final List activities;
 
     public static final ActivitySaveRequestCompanion Companion = new ActivitySaveRequestCompanion();
     /**
      * Entries line up with element indices. from and to have no entry, and activities, at index 2,
-     * uses d_2 over ActivityUploadRequestSerializer.
+     * uses qr.d_2 over ActivityUploadRequestSerializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new d_2(ActivityUploadRequestSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(ActivityUploadRequestSerializer.INSTANCE)};
 
-    public ActivitySaveRequest(s_2 from, s_2 to, ArrayList activities) {
+    public ActivitySaveRequest(Instant from, Instant to, ArrayList activities) {
         // from and to must be non-null because hashCode reads their a field directly.
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -52,8 +53,8 @@ public final class ActivitySaveRequest {
      * Hash order is from, to, activities, with a 31 multiplier between each step.
      */
     public int hashCode() {
-        int hash = from.a.hashCode();
-        hash = (hash * 31) + to.a.hashCode();
+        int hash = from.hashCode();
+        hash = (hash * 31) + to.hashCode();
         return (hash * 31) + activities.hashCode();
     }
 
@@ -62,11 +63,11 @@ public final class ActivitySaveRequest {
     }
 
     // Used by the generated serializer; all three fields are required.
-    public ActivitySaveRequest(int seen, s_2 from, s_2 to, List activities) {
+    public ActivitySaveRequest(int seen, Instant from, Instant to, List activities) {
         // Needs bits 0, 1 and 2. With seen = 0x5, bit 1 is clear, so 0x5 & 0x7 ≠ 0x7 and
         // construction never completes.
         if (0x7 != (seen & 0x7)) {
-            h0_2.y1(seen, 0x7, ActivitySaveRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x7, ActivitySaveRequestSerializer.descriptor);
             throw null;
         }
         this.from = from;

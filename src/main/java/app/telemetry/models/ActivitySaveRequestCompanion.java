@@ -1,10 +1,12 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActivitySaveRequestCompanion {
    /**
     * Returns the single shared serializer instance, not a new one.
     */
-   public final nr.c_2 serializer() {
+   public final KSerializer serializer() {
       return ActivitySaveRequestSerializer.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package app.telemetry.models;
 
-import app.jobs2.HashUtil;
-import bo.Intrinsics;
+import app.mapping.ToStringHelper;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import compose.util.ComposeHelpers;
-import lr.s_2;
-import nr.KSerializer;
-import nr.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Upload payload for one activity with 29 serialized fields. equals, hashCode and toString all
@@ -15,8 +17,8 @@ import nr.Serializable;
 @Serializable
 public final class ActivityUploadRequest {
    public static final ActivityUploadRequestCompanion Companion;
-   public final s_2 startAt;
-   public final s_2 endAt;
+   public final Instant startAt;
+   public final Instant endAt;
    public final String timeZone;
    public final Integer offsetFromUtc;
    public final boolean isManual;
@@ -54,9 +56,9 @@ public final class ActivityUploadRequest {
     * startAt and endAt are rejected when null; every other reference may be null here.
     * offsetFromUtc and the six sleep durations cannot be set through this constructor.
     */
-   public ActivityUploadRequest(s_2 startAt, s_2 endAt, String timeZone, boolean isManual, Integer avgHr, Integer minHr, Integer maxHr, ActivityType type, int pauseDuration, double energyOutput, Double distance, Integer steps, Integer ascent, Integer descent, Double floorsClimbed, Integer poolLaps, Integer poolLength, Integer strokes, Integer avgSpo2, String uid, Source source, String name) {
-      Intrinsics.Z(startAt, "startAt");
-      Intrinsics.Z(endAt, "endAt");
+   public ActivityUploadRequest(Instant startAt, Instant endAt, String timeZone, boolean isManual, Integer avgHr, Integer minHr, Integer maxHr, ActivityType type, int pauseDuration, double energyOutput, Double distance, Integer steps, Integer ascent, Integer descent, Double floorsClimbed, Integer poolLaps, Integer poolLength, Integer strokes, Integer avgSpo2, String uid, Source source, String name) {
+      Intrinsics.checkNotNullParameter(startAt, "startAt");
+      Intrinsics.checkNotNullParameter(endAt, "endAt");
       this.startAt = startAt;
       this.endAt = endAt;
       this.timeZone = timeZone;
@@ -103,21 +105,21 @@ public final class ActivityUploadRequest {
          return false;
       } else {
          ActivityUploadRequest request = (ActivityUploadRequest)other;
-         if (!Intrinsics.O(this.startAt, request.startAt)) {
+         if (!Intrinsics.areEqual(this.startAt, request.startAt)) {
             return false;
-         } else if (!Intrinsics.O(this.endAt, request.endAt)) {
+         } else if (!Intrinsics.areEqual(this.endAt, request.endAt)) {
             return false;
-         } else if (!Intrinsics.O(this.timeZone, request.timeZone)) {
+         } else if (!Intrinsics.areEqual(this.timeZone, request.timeZone)) {
             return false;
-         } else if (!Intrinsics.O(this.offsetFromUtc, request.offsetFromUtc)) {
+         } else if (!Intrinsics.areEqual(this.offsetFromUtc, request.offsetFromUtc)) {
             return false;
          } else if (this.isManual != request.isManual) {
             return false;
-         } else if (!Intrinsics.O(this.avgHr, request.avgHr)) {
+         } else if (!Intrinsics.areEqual(this.avgHr, request.avgHr)) {
             return false;
-         } else if (!Intrinsics.O(this.minHr, request.minHr)) {
+         } else if (!Intrinsics.areEqual(this.minHr, request.minHr)) {
             return false;
-         } else if (!Intrinsics.O(this.maxHr, request.maxHr)) {
+         } else if (!Intrinsics.areEqual(this.maxHr, request.maxHr)) {
             return false;
          } else if (this.type != request.type) {
             return false;
@@ -125,42 +127,42 @@ public final class ActivityUploadRequest {
             return false;
          } else if (Double.compare(this.energyOutput, request.energyOutput) != 0) {
             return false;
-         } else if (!Intrinsics.O(this.distance, request.distance)) {
+         } else if (!Intrinsics.areEqual(this.distance, request.distance)) {
             return false;
-         } else if (!Intrinsics.O(this.steps, request.steps)) {
+         } else if (!Intrinsics.areEqual(this.steps, request.steps)) {
             return false;
-         } else if (!Intrinsics.O(this.ascent, request.ascent)) {
+         } else if (!Intrinsics.areEqual(this.ascent, request.ascent)) {
             return false;
-         } else if (!Intrinsics.O(this.descent, request.descent)) {
+         } else if (!Intrinsics.areEqual(this.descent, request.descent)) {
             return false;
-         } else if (!Intrinsics.O(this.floorsClimbed, request.floorsClimbed)) {
+         } else if (!Intrinsics.areEqual(this.floorsClimbed, request.floorsClimbed)) {
             return false;
-         } else if (!Intrinsics.O(this.poolLaps, request.poolLaps)) {
+         } else if (!Intrinsics.areEqual(this.poolLaps, request.poolLaps)) {
             return false;
-         } else if (!Intrinsics.O(this.poolLength, request.poolLength)) {
+         } else if (!Intrinsics.areEqual(this.poolLength, request.poolLength)) {
             return false;
-         } else if (!Intrinsics.O(this.strokes, request.strokes)) {
+         } else if (!Intrinsics.areEqual(this.strokes, request.strokes)) {
             return false;
-         } else if (!Intrinsics.O(this.avgSpo2, request.avgSpo2)) {
+         } else if (!Intrinsics.areEqual(this.avgSpo2, request.avgSpo2)) {
             return false;
-         } else if (!Intrinsics.O(this.uid, request.uid)) {
+         } else if (!Intrinsics.areEqual(this.uid, request.uid)) {
             return false;
-         } else if (!Intrinsics.O(this.source, request.source)) {
+         } else if (!Intrinsics.areEqual(this.source, request.source)) {
             return false;
-         } else if (!Intrinsics.O(this.name, request.name)) {
+         } else if (!Intrinsics.areEqual(this.name, request.name)) {
             return false;
-         } else if (!Intrinsics.O(this.lightSleepDuration, request.lightSleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.lightSleepDuration, request.lightSleepDuration)) {
             return false;
-         } else if (!Intrinsics.O(this.deepSleepDuration, request.deepSleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.deepSleepDuration, request.deepSleepDuration)) {
             return false;
-         } else if (!Intrinsics.O(this.remSleepDuration, request.remSleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.remSleepDuration, request.remSleepDuration)) {
             return false;
-         } else if (!Intrinsics.O(this.wakeUpDuration, request.wakeUpDuration)) {
+         } else if (!Intrinsics.areEqual(this.wakeUpDuration, request.wakeUpDuration)) {
             return false;
-         } else if (!Intrinsics.O(this.totalSleepDuration, request.totalSleepDuration)) {
+         } else if (!Intrinsics.areEqual(this.totalSleepDuration, request.totalSleepDuration)) {
             return false;
          } else {
-            return Intrinsics.O(this.fallingAsleepDuration, request.fallingAsleepDuration);
+            return Intrinsics.areEqual(this.fallingAsleepDuration, request.fallingAsleepDuration);
          }
       }
    }
@@ -172,8 +174,8 @@ public final class ActivityUploadRequest {
     */
    @Override
    public final int hashCode() {
-      int result = this.startAt.a.hashCode() * 31;
-      result = HashUtil.f(this.endAt.a, result, 31);
+      int result = this.startAt.hashCode() * 31;
+      result = ToStringHelper.combineHash(this.endAt, result, 31);
       result = (result + (this.timeZone == null ? 0 : this.timeZone.hashCode())) * 31;
       result = (result + (this.offsetFromUtc == null ? 0 : this.offsetFromUtc.hashCode())) * 31;
       result = ComposeHelpers.e(this.isManual, result, 31);
@@ -275,13 +277,13 @@ public final class ActivityUploadRequest {
     * seen1 carries one bit per decoded field, and all 29 are required. No field gets a default.
     * This is the only path that can set offsetFromUtc and the sleep durations.
     */
-   public ActivityUploadRequest(double energyOutput, int seen1, int pauseDuration, ActivityType type, Source source, Double distance, Double floorsClimbed, Integer offsetFromUtc, Integer avgHr, Integer minHr, Integer maxHr, Integer steps, Integer ascent, Integer descent, Integer poolLaps, Integer poolLength, Integer strokes, Integer avgSpo2, Integer lightSleepDuration, Integer deepSleepDuration, Integer remSleepDuration, Integer wakeUpDuration, Integer totalSleepDuration, Integer fallingAsleepDuration, String timeZone, String uid, String name, s_2 startAt, s_2 endAt, boolean isManual) {
+   public ActivityUploadRequest(double energyOutput, int seen1, int pauseDuration, ActivityType type, Source source, Double distance, Double floorsClimbed, Integer offsetFromUtc, Integer avgHr, Integer minHr, Integer maxHr, Integer steps, Integer ascent, Integer descent, Integer poolLaps, Integer poolLength, Integer strokes, Integer avgSpo2, Integer lightSleepDuration, Integer deepSleepDuration, Integer remSleepDuration, Integer wakeUpDuration, Integer totalSleepDuration, Integer fallingAsleepDuration, String timeZone, String uid, String name, Instant startAt, Instant endAt, boolean isManual) {
       // every one of the 29 fields must be present
       if (536870911 != (seen1 & 0x1fffffff)) {
          // 0x1fffffff has the low 29 bits set, one per field. If any is clear, for example seen1 =
          // 0x0fffffff with the top bit missing, seen1, the mask and the descriptor go to y1. Bits
          // above the 29th are masked off and ignored.
-         ar.h0_2.y1(seen1, 536870911, ActivityUploadRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen1, 536870911, ActivityUploadRequestSerializer.descriptor);
          // Ends the branch even if y1 returns, because throwing null raises a
          // NullPointerException. An object with missing fields is never built.
          throw null;

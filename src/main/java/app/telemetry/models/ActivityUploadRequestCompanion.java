@@ -1,10 +1,12 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActivityUploadRequestCompanion {
     /**
      * Returns the shared singleton serializer for ActivityUploadRequest.
      */
-    public final nr.c_2 serializer() {
+    public final KSerializer serializer() {
         return ActivityUploadRequestSerializer.INSTANCE;
     }
 }

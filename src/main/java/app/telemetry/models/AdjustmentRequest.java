@@ -1,7 +1,9 @@
 package app.telemetry.models;
 
-import nr.Serializable;
-import text.ToStringFormatter;
+import app.mapping.ToStringHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AdjustmentRequest {
@@ -32,7 +34,7 @@ public final class AdjustmentRequest {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("AdjustmentRequest(energyType=");
-        return ToStringFormatter.o(builder, this.energyType, ')');
+        return ToStringHelper.o(builder, this.energyType, ')');
     }
 
     /**
@@ -40,7 +42,7 @@ public final class AdjustmentRequest {
      */
     public AdjustmentRequest(int seen1, int energyType) {
         if (1 != (seen1 & 1)) {
-            ar.h0_2.y1(seen1, 1, AdjustmentRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AdjustmentRequestSerializer.descriptor);
             throw null;
         }
         this.energyType = energyType;

@@ -1,6 +1,6 @@
 package app.telemetry.models;
 
-import nr.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdjustmentRequestCompanion {
     /**

@@ -1,7 +1,9 @@
 package app.telemetry.models;
 
+import app.mapping.ToStringHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dispatch2.ToStringFormatter;
-import ar.h0_2;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class AdjustmentsResponse {
     public AdjustmentsResponse(int seen, int energyUnitType) {
         // Only bit 0 is checked; a seen of 0 means "energyType" was absent from the input.
         if (1 != (seen & 1)) {
-            h0_2.y1(seen, 1, AdjustmentsResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AdjustmentsResponseSerializer.descriptor);
             throw null;
         }
         this.energyUnitType = energyUnitType;
@@ -41,6 +43,6 @@ public final class AdjustmentsResponse {
 
     @Override
     public final String toString() {
-        return ToStringFormatter.finish(new StringBuilder("AdjustmentsResponse(energyUnitType="), energyUnitType, ')');
+        return ToStringHelper.finish(new StringBuilder("AdjustmentsResponse(energyUnitType="), energyUnitType, ')');
     }
 }

@@ -20,7 +20,9 @@ public final class AdjustmentsResponseSerializer implements GeneratedSerializer 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final void d() {}
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -35,7 +37,7 @@ public final class AdjustmentsResponseSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor descriptor = AdjustmentsResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element index 0 here must match the position of "energyType" in the descriptor.
-        output.z(0, adjustmentsResponse.energyUnitType, descriptor);
+        output.encodeIntElement(descriptor, 0, adjustmentsResponse.energyUnitType);
         output.endStructure(descriptor);
     }
 
@@ -49,7 +51,7 @@ public final class AdjustmentsResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = AdjustmentsResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.s();
+        input.decodeSequentially();
         int decoding = 1;
         int seen = 0;
         int energyUnitType = 0;

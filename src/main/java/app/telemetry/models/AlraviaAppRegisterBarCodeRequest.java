@@ -1,8 +1,9 @@
 package app.telemetry.models;
 
-import ar.h0_2;
-import bo.Intrinsics;
-import nr.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality and hash depend only on barCode, so two requests with the same code are interchangeable
@@ -41,7 +42,7 @@ public final class AlraviaAppRegisterBarCodeRequest {
         // Only bit 0 is checked and higher bits are ignored. seen = 0x3 passes, while seen = 0x2
         // does not.
         if (0x1 != (seen & 0x1)) {
-            h0_2.y1(seen, 0x1, AlraviaAppRegisterBarCodeRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, AlraviaAppRegisterBarCodeRequestSerializer.descriptor);
             throw null;
         }
         this.barCode = barCode;

@@ -1,16 +1,16 @@
 package app.telemetry.models;
 
-import bo.Intrinsics;
-import nr.KSerializer;
-import nr.UnknownFieldException;
-import or.SerialDescriptor;
-import pr.CompositeDecoder;
-import pr.CompositeEncoder;
-import pr.Decoder;
-import pr.Encoder;
-import qr.GeneratedSerializer;
-import qr.PluginGeneratedSerialDescriptor;
-import qr.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AlraviaAppRegisterBarCodeRequest, which has one required string element, barCode,
@@ -51,7 +51,8 @@ public final class AlraviaAppRegisterBarCodeRequestSerializer implements Generat
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

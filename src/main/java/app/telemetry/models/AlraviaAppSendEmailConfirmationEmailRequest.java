@@ -1,8 +1,10 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
-import bo.Intrinsics;
-import nr.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AlraviaAppSendEmailConfirmationEmailRequest {
@@ -13,7 +15,7 @@ public final class AlraviaAppSendEmailConfirmationEmailRequest {
      * email is rejected when null here because hashCode dereferences it without a null check.
      */
     public AlraviaAppSendEmailConfirmationEmailRequest(String email) {
-        Intrinsics.Z(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -24,7 +26,7 @@ public final class AlraviaAppSendEmailConfirmationEmailRequest {
         if (!(obj instanceof AlraviaAppSendEmailConfirmationEmailRequest)) {
             return false;
         }
-        return Intrinsics.O(this.email, ((AlraviaAppSendEmailConfirmationEmailRequest) obj).email);
+        return Intrinsics.areEqual(this.email, ((AlraviaAppSendEmailConfirmationEmailRequest) obj).email);
     }
 
     public int hashCode() {
@@ -42,7 +44,7 @@ public final class AlraviaAppSendEmailConfirmationEmailRequest {
      */
     public AlraviaAppSendEmailConfirmationEmailRequest(int seen1, String email) {
         if (1 != (seen1 & 1)) {
-            ar.h0_2.y1(seen1, 1, AlraviaAppSendEmailConfirmationEmailRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AlraviaAppSendEmailConfirmationEmailRequestSerializer.descriptor);
             throw null;
         }
         this.email = email;

@@ -1,68 +1,81 @@
 package app.telemetry.models;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes AlraviaAppSendEmailConfirmationEmailRequest as a single string element, email at index
  * 0.
  */
-public final class AlraviaAppSendEmailConfirmationEmailRequestSerializer implements qr.f0_2 {
+public final class AlraviaAppSendEmailConfirmationEmailRequestSerializer implements GeneratedSerializer {
     public static final AlraviaAppSendEmailConfirmationEmailRequestSerializer INSTANCE = new AlraviaAppSendEmailConfirmationEmailRequestSerializer();
-    public static final qr.h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        qr.h1_2 serialDescriptor = new qr.h1_2("com.meldano.telemetry.client.models.AlraviaAppSendEmailConfirmationEmailRequest", INSTANCE, 1);
-        serialDescriptor.b("email", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.client.models.AlraviaAppSendEmailConfirmationEmailRequest", INSTANCE, 1);
+        serialDescriptor.addElement("email", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final or.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(pr.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AlraviaAppSendEmailConfirmationEmailRequest emailRequest = (AlraviaAppSendEmailConfirmationEmailRequest) obj;
-        bo.f_2.Z(encoder, "encoder");
-        bo.f_2.Z(emailRequest, "value");
-        qr.h1_2 serialDescriptor = descriptor;
-        pr.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.h(serialDescriptor, 0, emailRequest.email);
-        compositeEncoder.c(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(emailRequest, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, emailRequest.email);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final nr.c_2[] c() {
-        return new nr.c_2[]{qr.s1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object e(pr.c_2 decoder) {
-        bo.f_2.Z(decoder, "decoder");
-        qr.h1_2 serialDescriptor = descriptor;
-        pr.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        compositeDecoder.s();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         int seenFields = 0;
         String email = null;
         // Only index 0 is accepted, setting bit 1. -1 ends the loop and anything else throws
-        // nr.p_2. If email never arrives it stays null and the mask stays 0.
+        // UnknownFieldException. If email never arrives it stays null and the mask stays 0.
         while (reading) {
-            int index = compositeDecoder.P(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new nr.p_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                email = compositeDecoder.t(serialDescriptor, 0);
+                email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AlraviaAppSendEmailConfirmationEmailRequest(seenFields, email);
     }
 }

@@ -1,9 +1,12 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-@nr.j_2
+@Serializable
 public final class AppDataResponse {
     public static final AppDataResponseCompanion Companion = new AppDataResponseCompanion();
     public final AppDataUser user;
@@ -13,7 +16,7 @@ public final class AppDataResponse {
         // both fields are required
         if (3 != (seenMask & 3)) {
             // 3 covers bits 0 and 1. If either is clear, construction never completes.
-            ar.h0_2.y1(seenMask, 3, AppDataResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AppDataResponseSerializer.descriptor);
             throw null;
         }
         this.user = user;

@@ -1,10 +1,12 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppDataResponseCompanion {
     /**
      * Returns the shared AppDataResponseSerializer singleton, never a new instance.
      */
-    public final nr.c_2 serializer() {
+    public final KSerializer serializer() {
         return AppDataResponseSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.telemetry.models;
 
-import ar.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +23,9 @@ public final class AppDataResponseSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final void d() {}
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -46,8 +49,8 @@ public final class AppDataResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer<?>[] childSerializers() {
         // Positions follow element indexes: 0 is the user serializer and 1 is the string one
-        // wrapped by v0.
-        return new KSerializer[]{AppDataUserSerializer.INSTANCE, h0_2.v0(StringSerializer.INSTANCE)};
+        // wrapped by getNullable.
+        return new KSerializer[]{AppDataUserSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class AppDataResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = AppDataResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.s();
+        input.decodeSequentially();
         int decoding = 1;
         int seen = 0;
         AppDataUser user = null;

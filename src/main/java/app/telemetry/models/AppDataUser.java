@@ -1,6 +1,7 @@
 package app.telemetry.models;
 
-import common.CoroutineScopeHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -23,7 +24,7 @@ public final class AppDataUser {
       // Mask 3 covers bits 0 and 1, so both email and userMedicalSubjectId must have been decoded.
       // Either one missing throws a missing-field error.
       if (3 != (seenFields & 3)) {
-         CoroutineScopeHelper.throwMissingFieldException(seenFields, 3, AppDataUserSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AppDataUserSerializer.descriptor);
          // If the helper ever returns, this throws NullPointerException, so no final field is left
          // unassigned on this path.
          throw null;

@@ -1,6 +1,11 @@
 package app.telemetry.models;
 
-@nr.j_2
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class AppLoginResponse {
    public static final AppLoginResponseCompanion Companion = new AppLoginResponseCompanion();
    public final String email;
@@ -9,7 +14,7 @@ public final class AppLoginResponse {
    public AppLoginResponse(int seenFields, String userName, String email) {
       // Mask 3 requires both userName (bit 1) and email (bit 2) to be present.
       if (3 != (seenFields & 3)) {
-         ar.h0_2.y1(seenFields, 3, AppLoginResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AppLoginResponseSerializer.descriptor);
          throw null;
       } else {
          this.userName = userName;
@@ -26,7 +31,7 @@ public final class AppLoginResponse {
       } else {
          AppLoginResponse that = (AppLoginResponse) obj;
          String otherUserName = that.userName;
-         return bo.f_2.O(this.userName, otherUserName) ^ true ? false : (bo.f_2.O(this.email, that.email) ^ true ? false : true);
+         return Intrinsics.areEqual(this.userName, otherUserName) ^ true ? false : (Intrinsics.areEqual(this.email, that.email) ^ true ? false : true);
       }
    }
 
@@ -51,6 +56,6 @@ public final class AppLoginResponse {
       StringBuilder builder = new StringBuilder("AlraviaAppLoginResponse(userName=");
       builder.append(this.userName);
       builder.append(", email=");
-      return hj.b_2.o(builder, this.email, ')');
+      return ToStringHelper.o(builder, this.email, ')');
    }
 }

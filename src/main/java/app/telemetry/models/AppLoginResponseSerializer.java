@@ -1,40 +1,54 @@
 package app.telemetry.models;
 
-public final class AppLoginResponseSerializer implements qr.f0_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AppLoginResponseSerializer implements GeneratedSerializer {
    public static final AppLoginResponseSerializer INSTANCE;
-   public static final qr.h1_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       AppLoginResponseSerializer serializer = new AppLoginResponseSerializer();
       INSTANCE = serializer;
       // Element order sets the indices: 0 is userName, 1 is email. The decode loop maps them to
       // seenFields bits 1 and 2.
-      qr.h1_2 desc = new qr.h1_2("com.meldano.telemetry.client.models.AlraviaAppLoginResponse", serializer, 2);
-      desc.b("userName", false);
-      desc.b("email", false);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.client.models.AlraviaAppLoginResponse", serializer, 2);
+      desc.addElement("userName", false);
+      desc.addElement("email", false);
       descriptor = desc;
    }
 
    @Override
-   public final nr.c_2[] c() {
+   public final KSerializer[] childSerializers() {
       // Slot order must match the descriptor. Only email's serializer is wrapped, and email is the
       // field read through G and written through B.
-      nr.c_2[] serializers = new nr.c_2[2];
-      serializers[0] = qr.s1_2.a;
-      serializers[1] = ar.h0_2.v0(qr.s1_2.a);
+      KSerializer[] serializers = new KSerializer[2];
+      serializers[0] = StringSerializer.INSTANCE;
+      serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return serializers;
    }
 
    @Override
-   public final void d() {
-   }
+   public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
    @Override
-   public final Object e(pr.c_2 decoder) {
-      bo.f_2.Z(decoder, "decoder");
-      qr.h1_2 desc = descriptor;
-      pr.a_2 input = decoder.b(desc);
-      input.s();
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       int seenFields = 0;
       String userName = null;
       String email = null;
@@ -42,43 +56,43 @@ public final class AppLoginResponseSerializer implements qr.f0_2 {
 
       // read fields until the decoder returns -1
       while (reading) {
-         int index = input.P(desc);
+         int index = input.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
          } else if (index != 0) {
             if (index != 1) {
                // Any index other than 0, 1 or -1 aborts decoding instead of being skipped.
-               throw new nr.p_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            email = (String) input.G(desc, 1, qr.s1_2.a, email);
+            email = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
             seenFields |= 2;
          } else {
-            userName = input.t(desc, 0);
+            userName = input.decodeStringElement(desc, 0);
             seenFields |= 1;
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       // Fields can arrive in any order. seenFields tells the constructor which arrived, and it
       // needs both (value 3).
       return new AppLoginResponse(seenFields, userName, email);
    }
 
    @Override
-   public final or.g_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void b(pr.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AppLoginResponse response = (AppLoginResponse) value;
-      bo.f_2.Z(encoder, "encoder");
-      bo.f_2.Z(response, "value");
-      qr.h1_2 desc = descriptor;
-      pr.b_2 output = encoder.b(desc);
-      output.h(desc, 0, response.userName);
-      output.B(desc, 1, qr.s1_2.a, response.email);
-      output.c(desc);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, response.userName);
+      output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, response.email);
+      output.endStructure(desc);
    }
 }

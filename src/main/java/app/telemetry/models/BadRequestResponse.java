@@ -1,14 +1,16 @@
 package app.telemetry.models;
 
-import common.CoroutineScopeHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import qr.d_2;
-import qr.h0_2;
 
 /**
  * Serializable error response. All four properties are required, and errors may hold a null value.
@@ -25,14 +27,14 @@ public final class BadRequestResponse {
    static {
       // Only index 3 has an entry, for the map of string keys to string lists. The other slots are
       // null.
-      childSerializers = new KSerializer[]{null, null, null, new h0_2(StringSerializer.INSTANCE, new d_2(StringSerializer.INSTANCE, 0), 1)};
+      childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE))};
    }
 
    // Used by the serializer: bit n of seenFields is set when property n was decoded.
    public BadRequestResponse(int seenFields, String type, String title, int status, Map<String, List<String>> errors) {
       // 15 is bits 0–3. errors must be decoded too, even when its value is null.
       if (15 != (seenFields & 15)) {
-         CoroutineScopeHelper.throwMissingFieldException(seenFields, 15, BadRequestResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 15, BadRequestResponseSerializer.descriptor);
          throw null;
       }
       this.type = type;

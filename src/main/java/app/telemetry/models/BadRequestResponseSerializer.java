@@ -1,6 +1,7 @@
 package app.telemetry.models;
 
-import common.CoroutineScopeHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -26,12 +27,13 @@ public final class BadRequestResponseSerializer implements GeneratedSerializer<B
    public final KSerializer<?>[] childSerializers() {
       // Element 3 wraps the map serializer from BadRequestResponse.childSerializers as nullable,
       // so errors may be null.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, CoroutineScopeHelper.getNullable(BadRequestResponse.childSerializers[3])};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BadRequestResponse.childSerializers[3])};
    }
 
    @Override
-   public final void typeParametersSerializers() {
-   }
+   public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
    @Override
    public final SerialDescriptor getDescriptor() {
@@ -94,7 +96,7 @@ public final class BadRequestResponseSerializer implements GeneratedSerializer<B
       CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, value.type);
       output.encodeStringElement(desc, 1, value.title);
-      output.z(2, value.status, desc);
+      output.encodeIntElement(desc, 2, value.status);
       output.encodeNullableSerializableElement(desc, 3, BadRequestResponse.childSerializers[3], value.errors);
       output.endStructure(desc);
    }

@@ -1,5 +1,7 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Objects;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +20,7 @@ public final class CallingCodeResponse {
     public CallingCodeResponse(final int seen, final int countryId, final String callingCode, final String code) {
         if (1 != (seen & 1)) {
             // always throws: a required field is missing
-            ar.h0_2.y1(seen, 1, CallingCodeResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CallingCodeResponseSerializer.descriptor);
             // Ends this path so the final fields are never left unassigned.
             throw null;
         }

@@ -56,19 +56,20 @@ public final class CallingCodeResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(callingCodeResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoderB.z(0, callingCodeResponse.countryId, pluginGeneratedSerialDescriptor);
+        compositeEncoderB.encodeIntElement(pluginGeneratedSerialDescriptor, 0, callingCodeResponse.countryId);
         // Optional fields are written only when they differ from the default ""
-        if (compositeEncoderB.T(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(callingCodeResponse.callingCode, "")) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(callingCodeResponse.callingCode, "")) {
             compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 1, callingCodeResponse.callingCode);
         }
-        if (compositeEncoderB.T(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(callingCodeResponse.code, "")) {
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(callingCodeResponse.code, "")) {
             compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 2, callingCodeResponse.code);
         }
         compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

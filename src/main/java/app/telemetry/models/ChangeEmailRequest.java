@@ -1,6 +1,11 @@
 package app.telemetry.models;
 
-@nr.j_2
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ChangeEmailRequest {
    public static final ChangeEmailRequestCompanion Companion = new ChangeEmailRequestCompanion();
    public final String email;
@@ -9,7 +14,7 @@ public final class ChangeEmailRequest {
       // email (bit 1) must be present. Otherwise the branch ends in throw null and no object is
       // built.
       if (1 != (seenFields & 1)) {
-         ar.h0_2.y1(seenFields, 1, ChangeEmailRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ChangeEmailRequestSerializer.descriptor);
          throw null;
       } else {
          this.email = email;
@@ -20,7 +25,7 @@ public final class ChangeEmailRequest {
     * Direct constructor for callers. It bypasses the presence mask.
     */
    public ChangeEmailRequest(String email) {
-      bo.f_2.Z(email, "email");
+      Intrinsics.checkNotNullParameter(email, "email");
       this.email = email;
    }
 
@@ -32,7 +37,7 @@ public final class ChangeEmailRequest {
          return false;
       } else {
          ChangeEmailRequest that = (ChangeEmailRequest) obj;
-         return bo.f_2.O(this.email, that.email) ^ true ? false : true;
+         return Intrinsics.areEqual(this.email, that.email) ^ true ? false : true;
       }
    }
 
@@ -45,6 +50,6 @@ public final class ChangeEmailRequest {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ChangeEmailRequest(email=");
-      return hj.b_2.o(builder, this.email, ')');
+      return ToStringHelper.o(builder, this.email, ')');
    }
 }

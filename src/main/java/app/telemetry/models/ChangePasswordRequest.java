@@ -1,8 +1,9 @@
 package app.telemetry.models;
 
-import ar.h0_2;
-import bo.Intrinsics;
-import nr.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are required on either construction path. The public constructor checks them for
@@ -56,7 +57,7 @@ public final class ChangePasswordRequest {
         // Needs bits 0 and 1. With seen = 0x2, oldPassword was never read, so 0x2 & 0x3 ≠ 0x3 and
         // construction never completes.
         if (0x3 != (seen & 0x3)) {
-            h0_2.y1(seen, 0x3, ChangePasswordRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, ChangePasswordRequestSerializer.descriptor);
             throw null;
         }
         this.oldPassword = oldPassword;

@@ -1,7 +1,9 @@
 package app.telemetry.models;
 
-import nr.Serializable;
-import text.ToStringFormatter;
+import app.mapping.ToStringHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CooperationRequest {
@@ -40,7 +42,7 @@ public final class CooperationRequest {
         StringBuilder builder = new StringBuilder("CooperationRequest(groupId=");
         builder.append(this.groupId);
         builder.append(", medicalSubjectId=");
-        return ToStringFormatter.o(builder, this.medicalSubjectId, ')');
+        return ToStringHelper.o(builder, this.medicalSubjectId, ')');
     }
 
     /**
@@ -48,7 +50,7 @@ public final class CooperationRequest {
      */
     public CooperationRequest(int seen1, int groupId, int medicalSubjectId) {
         if (3 != (seen1 & 3)) {
-            ar.h0_2.y1(seen1, 3, CooperationRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CooperationRequestSerializer.descriptor);
             throw null;
         }
         this.groupId = groupId;

@@ -1,10 +1,12 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CooperationRequestCompanion {
     /**
      * Returns the shared singleton serializer for CooperationRequest.
      */
-    public final nr.c_2 serializer() {
+    public final KSerializer serializer() {
         return CooperationRequestSerializer.INSTANCE;
     }
 }

@@ -1,54 +1,66 @@
 package app.telemetry.models;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializes CooperationRequest as two int elements, groupId at index 0 and medicalSubjectId at
  * index 1.
  */
-public final class CooperationRequestSerializer implements qr.f0_2 {
+public final class CooperationRequestSerializer implements GeneratedSerializer {
     public static final CooperationRequestSerializer INSTANCE = new CooperationRequestSerializer();
-    public static final qr.h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        qr.h1_2 serialDescriptor = new qr.h1_2("com.meldano.telemetry.client.models.CooperationRequest", INSTANCE, 2);
-        serialDescriptor.b("groupId", false);
-        serialDescriptor.b("medicalSubjectId", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.client.models.CooperationRequest", INSTANCE, 2);
+        serialDescriptor.addElement("groupId", false);
+        serialDescriptor.addElement("medicalSubjectId", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final or.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(pr.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CooperationRequest cooperationRequest = (CooperationRequest) obj;
-        bo.f_2.Z(encoder, "encoder");
-        bo.f_2.Z(cooperationRequest, "value");
-        qr.h1_2 serialDescriptor = descriptor;
-        pr.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        // z takes index, value and descriptor in that order, unlike most other write calls.
-        compositeEncoder.z(0, cooperationRequest.groupId, serialDescriptor);
-        compositeEncoder.z(1, cooperationRequest.medicalSubjectId, serialDescriptor);
-        compositeEncoder.c(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(cooperationRequest, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, cooperationRequest.groupId);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, cooperationRequest.medicalSubjectId);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final nr.c_2[] c() {
-        qr.m0_2 intSerializer = qr.m0_2.a;
-        return new nr.c_2[]{intSerializer, intSerializer};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object e(pr.c_2 decoder) {
-        bo.f_2.Z(decoder, "decoder");
-        qr.h1_2 serialDescriptor = descriptor;
-        pr.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        compositeDecoder.s();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         int groupId = 0;
         int medicalSubjectId = 0;
@@ -56,21 +68,21 @@ public final class CooperationRequestSerializer implements qr.f0_2 {
         // Index 0 sets bit 1 and index 1 sets bit 2. -1 ends the loop and any other index throws.
         // A field that never arrives stays 0 with its bit clear.
         while (reading) {
-            int index = compositeDecoder.P(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                groupId = compositeDecoder.A(serialDescriptor, 0);
+                groupId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new nr.p_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                medicalSubjectId = compositeDecoder.A(serialDescriptor, 1);
+                medicalSubjectId = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CooperationRequest(seenFields, groupId, medicalSubjectId);
     }
 }

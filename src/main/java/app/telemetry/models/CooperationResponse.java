@@ -1,7 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
-import ar.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +18,7 @@ public final class CooperationResponse {
         // Bit 0 stands for groupID and bit 1 for groupName. Mask 3 needs both bits, so a seen of 1
         // or 2 fails here.
         if (3 != (seen & 3)) {
-            h0_2.y1(seen, 3, CooperationResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CooperationResponseSerializer.descriptor);
             // If y1 ever returns, this throw still stops construction, so a partly decoded object
             // never escapes.
             throw null;

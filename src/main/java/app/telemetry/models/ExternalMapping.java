@@ -1,7 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
-import ar.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +16,7 @@ public final class ExternalMapping {
     public ExternalMapping(int seen, String id) {
         // Only bit 0 exists here; a seen of 0 means "id" never arrived.
         if (1 != (seen & 1)) {
-            h0_2.y1(seen, 1, ExternalMappingSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExternalMappingSerializer.descriptor);
             throw null;
         }
         this.id = id;

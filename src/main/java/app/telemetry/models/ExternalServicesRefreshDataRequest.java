@@ -1,16 +1,20 @@
 package app.telemetry.models;
 
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-@nr.j_2
+@Serializable
 public final class ExternalServicesRefreshDataRequest {
     public static final ExternalServicesRefreshDataRequestCompanion Companion = new ExternalServicesRefreshDataRequestCompanion();
-    public final lr.s_2 date;
+    public final Instant date;
 
     /**
      * This direct constructor skips the mask check done by the constructor below.
      */
-    public ExternalServicesRefreshDataRequest(lr.s_2 date) {
+    public ExternalServicesRefreshDataRequest(Instant date) {
         this.date = date;
     }
 
@@ -24,9 +28,9 @@ public final class ExternalServicesRefreshDataRequest {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Only date.a feeds the hash, while equals compares the whole date through
+        // Only date feeds the hash, while equals compares the whole date through
         // Intrinsics.areEqual.
-        return this.date.a.hashCode();
+        return this.date.hashCode();
     }
 
     @Override // java.lang.Object
@@ -34,12 +38,12 @@ public final class ExternalServicesRefreshDataRequest {
         return "ExternalServicesRefreshDataRequest(date=" + this.date + ')';
     }
 
-    public ExternalServicesRefreshDataRequest(int seenMask, lr.s_2 date) {
+    public ExternalServicesRefreshDataRequest(int seenMask, Instant date) {
         // Bit 0 must be set, otherwise construction never completes.
         if (1 == (seenMask & 1)) {
             this.date = date;
         } else {
-            ar.h0_2.y1(seenMask, 1, ExternalServicesRefreshDataRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ExternalServicesRefreshDataRequestSerializer.descriptor);
             throw null;
         }
     }

@@ -1,11 +1,13 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExternalServicesRefreshDataRequestCompanion {
     /**
      * Returns the shared ExternalServicesRefreshDataRequestSerializer singleton, never a new
      * instance.
      */
-    public final nr.c_2 serializer() {
+    public final KSerializer serializer() {
         return ExternalServicesRefreshDataRequestSerializer.INSTANCE;
     }
 }

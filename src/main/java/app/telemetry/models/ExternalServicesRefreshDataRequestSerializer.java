@@ -1,5 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,18 +13,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lr.s_2;
-import mr.i_2;
 
 /**
- * Carries one required element, "date", written and read with the serializer in i_2.a.
+ * Carries one required element, "date", written and read with the serializer in InstantIso8601Serializer.INSTANCE.
  */
 public final class ExternalServicesRefreshDataRequestSerializer implements GeneratedSerializer {
     public static final ExternalServicesRefreshDataRequestSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final void d() {}
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -37,13 +40,13 @@ public final class ExternalServicesRefreshDataRequestSerializer implements Gener
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The same serializer object must be used here, in childSerializers and in deserialize, so
         // writing and reading agree.
-        output.encodeSerializableElement(descriptor, 0, i_2.a, externalServicesRefreshDataRequest.date);
+        output.encodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, externalServicesRefreshDataRequest.date);
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{i_2.a};
+        return new KSerializer[]{InstantIso8601Serializer.INSTANCE};
     }
 
     @Override
@@ -51,9 +54,9 @@ public final class ExternalServicesRefreshDataRequestSerializer implements Gener
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ExternalServicesRefreshDataRequestSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.s();
+        input.decodeSequentially();
         int decoding = 1;
-        s_2 date = null;
+        Instant date = null;
         int seen = 0;
         // Reads until decodeElementIndex gives -1; a repeated "date" replaces the earlier value.
         while (decoding != 0) {
@@ -63,7 +66,7 @@ public final class ExternalServicesRefreshDataRequestSerializer implements Gener
                     // Only index 0 is declared, so any other index is rejected.
                     throw new UnknownFieldException(index);
                 }
-                date = (s_2) input.decodeSerializableElement(descriptor, 0, i_2.a, date);
+                date = (Instant) input.decodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, date);
                 seen |= 1;
             }
             else {

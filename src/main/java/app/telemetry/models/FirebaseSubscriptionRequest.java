@@ -1,6 +1,7 @@
 package app.telemetry.models;
 
-import common.CoroutineScopeHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -27,7 +28,7 @@ public final class FirebaseSubscriptionRequest {
       // Mask 3 requires both deviceToken (bit 1) and deviceName (bit 2). Either one missing
       // throws.
       if (3 != (seenFields & 3)) {
-         CoroutineScopeHelper.throwMissingFieldException(seenFields, 3, FirebaseSubscriptionRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FirebaseSubscriptionRequestSerializer.descriptor);
          throw null;
       }
       this.deviceToken = deviceToken;

@@ -1,7 +1,9 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FirebaseSubscriptionRequestCompanion {
-    public final nr.c_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared FirebaseSubscriptionRequestSerializer singleton, never a new
         // instance.
         return FirebaseSubscriptionRequestSerializer.INSTANCE;

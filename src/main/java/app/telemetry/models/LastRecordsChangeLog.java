@@ -1,5 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Objects;
 
 import kotlinx.serialization.Serializable;
@@ -8,16 +11,16 @@ import kotlinx.serialization.Serializable;
 public final class LastRecordsChangeLog {
     public static final LastRecordsChangeLogCompanion Companion = new LastRecordsChangeLogCompanion();
     public final Source source;
-    public final lr.s_2 date;
+    public final Instant date;
 
     /**
      * Both elements are required: bit 1 is source and bit 2 is date. With seen = 2, source is
      * missing, 2 & 3 = 2, and construction fails.
      */
-    public LastRecordsChangeLog(final int seen, final Source source, final lr.s_2 date) {
+    public LastRecordsChangeLog(final int seen, final Source source, final Instant date) {
         if (3 != (seen & 3)) {
             // always throws: a required field is missing
-            ar.h0_2.y1(seen, 3, LastRecordsChangeLogSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LastRecordsChangeLogSerializer.descriptor);
             // Ends this path so the final fields are never left unassigned.
             throw null;
         }
@@ -46,7 +49,7 @@ public final class LastRecordsChangeLog {
     @Override
     public int hashCode() {
         final int result = this.source.hashCode() * 31;
-        return this.date.a.hashCode() + result;
+        return this.date.hashCode() + result;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,12 +23,13 @@ public final class LastRecordsChangeLogSerializer implements GeneratedSerializer
 
    @Override
    public final KSerializer<?>[] childSerializers() {
-      return new KSerializer[]{SourceSerializer.INSTANCE, mr.i_2.a};
+      return new KSerializer[]{SourceSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
    }
 
    @Override
-   public final void typeParametersSerializers() {
-   }
+   public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
    @Override
    public final SerialDescriptor getDescriptor() {
@@ -39,7 +43,7 @@ public final class LastRecordsChangeLogSerializer implements GeneratedSerializer
       CompositeDecoder input = decoder.beginStructure(desc);
       input.decodeSequentially();
       Source2 source = null;
-      lr.s_2 date = null;
+      Instant date = null;
       boolean reading = true;
       int seenFields = 0;
 
@@ -57,7 +61,7 @@ public final class LastRecordsChangeLogSerializer implements GeneratedSerializer
             }
 
             // This sets bit 2. Both bits are required by the constructor.
-            date = (lr.s_2)input.decodeSerializableElement(desc, 1, mr.i_2.a, date);
+            date = (Instant)input.decodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, date);
             seenFields |= 2;
          }
       }
@@ -73,7 +77,7 @@ public final class LastRecordsChangeLogSerializer implements GeneratedSerializer
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeSerializableElement(desc, 0, SourceSerializer.INSTANCE, value.source);
-      output.encodeSerializableElement(desc, 1, mr.i_2.a, value.date);
+      output.encodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, value.date);
       output.endStructure(desc);
    }
 

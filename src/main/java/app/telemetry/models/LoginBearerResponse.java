@@ -1,7 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
-import ar.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -16,7 +17,7 @@ public final class LoginBearerResponse {
     public LoginBearerResponse(int seen, UserData userData, String token) {
         // Mask 3 covers bit 0 for userData and bit 1 for token, so both must have been decoded.
         if (3 != (seen & 3)) {
-            h0_2.y1(seen, 3, LoginBearerResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginBearerResponseSerializer.descriptor);
             // Even if y1 returns, construction never continues past a missing field.
             throw null;
         }

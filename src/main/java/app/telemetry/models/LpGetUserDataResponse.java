@@ -1,7 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
-import ar.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +21,7 @@ public final class LpGetUserDataResponse {
         // 0x1f is bits 0 to 4, one per field. Example: seen 11 (0b01011) masks to 11, not 31, so
         // firstName and email were missing and this fails.
         if (31 != (seen & 0x1f)) {
-            h0_2.y1(seen, 31, LpGetUserDataResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, LpGetUserDataResponseSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -1,6 +1,7 @@
 package app.telemetry.models;
 
-import ar.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +24,9 @@ public final class LpGetUserDataResponseSerializer implements GeneratedSerialize
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final void d() {}
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -51,14 +54,14 @@ public final class LpGetUserDataResponseSerializer implements GeneratedSerialize
     @Override
     public final KSerializer<?>[] childSerializers() {
         // Array positions line up with element indexes: 0 is the Long id and 1 to 4 are the
-        // strings, each wrapped by v0 like the nullable elements.
+        // strings, each wrapped by getNullable like the nullable elements.
         KSerializer<?>[] kSerializerArr = new KSerializer[5];
-        kSerializerArr[0] = h0_2.v0(LongSerializer.INSTANCE);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[1] = h0_2.v0(stringSerializer);
-        kSerializerArr[2] = h0_2.v0(stringSerializer);
-        kSerializerArr[3] = h0_2.v0(stringSerializer);
-        kSerializerArr[4] = h0_2.v0(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         return kSerializerArr;
     }
 
@@ -67,7 +70,7 @@ public final class LpGetUserDataResponseSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = LpGetUserDataResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.s();
+        input.decodeSequentially();
         // seen gets one bit per element: id 1, userName 2, firstName 4, lastName 8, email 16. All
         // five together give 31.
         int seen = 0;

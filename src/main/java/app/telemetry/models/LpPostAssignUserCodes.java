@@ -1,22 +1,25 @@
 package app.telemetry.models;
 
-import app.jobs2.HashUtil;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-@nr.j_2
+@Serializable
 public final class LpPostAssignUserCodes {
     public static final LpPostAssignUserCodesCompanion Companion = new LpPostAssignUserCodesCompanion();
-    public final lr.s_2 endAt;
-    public final lr.s_2 startAt;
+    public final Instant endAt;
+    public final Instant startAt;
     public final String userCode;
 
     /**
      * Parameter order differs from the mask constructor, which takes userCode last. startAt and
      * endAt share a type, so swapping them still compiles.
      */
-    public LpPostAssignUserCodes(String userCode, lr.s_2 startAt, lr.s_2 endAt) {
-        // Only userCode is null-checked, yet hashCode reads startAt.a and endAt.a.
+    public LpPostAssignUserCodes(String userCode, Instant startAt, Instant endAt) {
+        // Only userCode is null-checked, yet hashCode reads startAt and endAt.
         Intrinsics.checkNotNullParameter(userCode, "userCode");
         this.startAt = startAt;
         this.endAt = endAt;
@@ -36,7 +39,7 @@ public final class LpPostAssignUserCodes {
 
     public int hashCode() {
         // userCode is added last, after startAt and endAt are mixed with multiplier 31.
-        return this.userCode.hashCode() + HashUtil.hashMix(this.endAt.a, this.startAt.a.hashCode() * 31, 31);
+        return this.userCode.hashCode() + ToStringHelper.combineHash(this.endAt, this.startAt.hashCode() * 31, 31);
     }
 
     public String toString() {
@@ -48,11 +51,11 @@ public final class LpPostAssignUserCodes {
         return ToStringHelper.appendLast(sbS, this.userCode, ')');
     }
 
-    public LpPostAssignUserCodes(int seenMask, lr.s_2 startAt, lr.s_2 endAt, String userCode) {
+    public LpPostAssignUserCodes(int seenMask, Instant startAt, Instant endAt, String userCode) {
         // all three fields are required
         if (7 != (seenMask & 7)) {
             // 7 covers bits 0 to 2, one bit per field.
-            ar.h0_2.y1(seenMask, 7, LpPostAssignUserCodesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, LpPostAssignUserCodesSerializer.descriptor);
             throw null;
         }
         this.startAt = startAt;

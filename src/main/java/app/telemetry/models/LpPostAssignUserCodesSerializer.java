@@ -1,5 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,8 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import lr.s_2;
-import mr.i_2;
 
 /**
  * Three required elements: startAt and endAt share one serializer, and userCode is a non-null
@@ -23,7 +24,9 @@ public final class LpPostAssignUserCodesSerializer implements GeneratedSerialize
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final void d() {}
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -37,7 +40,7 @@ public final class LpPostAssignUserCodesSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = LpPostAssignUserCodesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        i_2 instantSerializer = i_2.a;
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         // Index order 0, 1, 2 must match the addElement order. Swapping startAt and endAt here
         // would swap them on the wire.
         output.encodeSerializableElement(descriptor, 0, instantSerializer, lpPostAssignUserCodes.startAt);
@@ -51,7 +54,7 @@ public final class LpPostAssignUserCodesSerializer implements GeneratedSerialize
         // Positions 0 and 1 hold the shared serializer and position 2 the string one, in
         // element-index order.
         KSerializer<?>[] kSerializerArr = new KSerializer[3];
-        i_2 instantSerializer = i_2.a;
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         kSerializerArr[0] = instantSerializer;
         kSerializerArr[1] = instantSerializer;
         kSerializerArr[2] = StringSerializer.INSTANCE;
@@ -75,10 +78,10 @@ public final class LpPostAssignUserCodesSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = LpPostAssignUserCodesSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.s();
-        s_2 startAt = null;
+        input.decodeSequentially();
+        Instant startAt = null;
         int decoding = 1;
-        s_2 endAt = null;
+        Instant endAt = null;
         String userCode = null;
         int seen = 0;
         // Elements may arrive in any order. Bits 1, 2 and 4 mark startAt, endAt and userCode,
@@ -96,12 +99,12 @@ public final class LpPostAssignUserCodesSerializer implements GeneratedSerialize
                         seen |= 4;
                     }
                     else {
-                        endAt = (s_2) input.decodeSerializableElement(descriptor, 1, i_2.a, endAt);
+                        endAt = (Instant) input.decodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, endAt);
                         seen |= 2;
                     }
                 }
                 else {
-                    startAt = (s_2) input.decodeSerializableElement(descriptor, 0, i_2.a, startAt);
+                    startAt = (Instant) input.decodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, startAt);
                     seen |= 1;
                 }
             }

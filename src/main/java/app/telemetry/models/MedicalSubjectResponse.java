@@ -1,6 +1,7 @@
 package app.telemetry.models;
 
-import common.CoroutineScopeHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -21,7 +22,7 @@ public final class MedicalSubjectResponse {
    public MedicalSubjectResponse(int seenFields, int id, ExternalMapping externalMapping, String room, String departmentName, PersonResponse person) {
       // 31 is bits 0–4, so all five properties must have been decoded. Any missing one throws.
       if (31 != (seenFields & 31)) {
-         CoroutineScopeHelper.throwMissingFieldException(seenFields, 31, MedicalSubjectResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, MedicalSubjectResponseSerializer.descriptor);
          throw null;
       }
       this.id = id;

@@ -1,7 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.google.android.gms.internal.vision.a_2;
-import common.CoroutineScopeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +32,7 @@ public final class NamePasswordLoginRequest {
       // 7 is bits 0–2, so isPermanent must be present in input as well. Unlike the public
       // constructor, there is no default.
       if (7 != (seenFields & 7)) {
-         CoroutineScopeHelper.throwMissingFieldException(seenFields, 7, NamePasswordLoginRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, NamePasswordLoginRequestSerializer.descriptor);
          throw null;
       }
       this.email = email;

@@ -26,8 +26,9 @@ public final class NamePasswordLoginRequestSerializer implements GeneratedSerial
    }
 
    @Override
-   public final void typeParametersSerializers() {
-   }
+   public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
    @Override
    public final SerialDescriptor getDescriptor() {

@@ -1,6 +1,11 @@
 package app.telemetry.models;
 
-@nr.j_2
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class NamePasswordLoginResponse {
    public static final NamePasswordLoginResponseCompanion Companion = new NamePasswordLoginResponseCompanion();
    public final String email;
@@ -9,7 +14,7 @@ public final class NamePasswordLoginResponse {
       // email (bit 1) is required. Without it the branch ends in throw null, so no object is
       // built.
       if (1 != (seenFields & 1)) {
-         ar.h0_2.y1(seenFields, 1, NamePasswordLoginResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NamePasswordLoginResponseSerializer.descriptor);
          throw null;
       } else {
          this.email = email;
@@ -25,7 +30,7 @@ public final class NamePasswordLoginResponse {
          return false;
       } else {
          NamePasswordLoginResponse that = (NamePasswordLoginResponse) obj;
-         return bo.f_2.O(this.email, that.email) ^ true ? false : true;
+         return Intrinsics.areEqual(this.email, that.email) ^ true ? false : true;
       }
    }
 
@@ -45,6 +50,6 @@ public final class NamePasswordLoginResponse {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("NamePasswordLoginResponse(email=");
-      return hj.b_2.o(builder, this.email, ')');
+      return ToStringHelper.o(builder, this.email, ')');
    }
 }

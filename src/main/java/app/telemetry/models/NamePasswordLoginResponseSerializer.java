@@ -1,5 +1,7 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,11 +46,12 @@ public final class NamePasswordLoginResponseSerializer implements GeneratedSeria
     @Override
     public KSerializer[] childSerializers() {
         // One entry, for index 0, in descriptor order.
-        return new KSerializer[] { ar.h0_2.v0(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

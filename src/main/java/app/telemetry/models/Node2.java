@@ -1,8 +1,9 @@
 package app.telemetry.models;
 
-import ar.h0_2;
-import bo.Intrinsics;
-import nr.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * All four fields are required. Equality and hash cover every field, so adding a field means
@@ -70,7 +71,7 @@ public final class Node2 {
         // All four low bits must be set, while higher bits are ignored. With seen = 0x7, 0x7 & 0xF
         // = 0x7 ≠ 0xF, so construction never completes. With seen = 0x1F, it passes.
         if (0xF != (seen & 0xF)) {
-            h0_2.y1(seen, 0xF, NodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xF, NodeSerializer.descriptor);
             throw null;
         }
         this.channel = channel;

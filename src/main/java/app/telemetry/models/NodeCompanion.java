@@ -1,10 +1,12 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NodeCompanion {
    /**
     * Returns the single shared serializer instance, not a new one.
     */
-   public final nr.c_2 serializer() {
+   public final KSerializer serializer() {
       return NodeSerializer.INSTANCE;
    }
 }

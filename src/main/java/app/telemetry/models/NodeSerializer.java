@@ -1,45 +1,59 @@
 package app.telemetry.models;
 
-public final class NodeSerializer implements qr.f0_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class NodeSerializer implements GeneratedSerializer {
    public static final NodeSerializer INSTANCE;
-   public static final qr.h1_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       NodeSerializer serializer = new NodeSerializer();
       INSTANCE = serializer;
       // Four elements. Their order fixes indices 0 to 3 in decode and encode, and the seenFields
       // bits 1, 2, 4 and 8.
-      qr.h1_2 desc = new qr.h1_2("com.meldano.telemetry.client.models.Node", serializer, 4);
-      desc.b("channel", false);
-      desc.b("type", false);
-      desc.b("provider", false);
-      desc.b("level", false);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.client.models.Node", serializer, 4);
+      desc.addElement("channel", false);
+      desc.addElement("type", false);
+      desc.addElement("provider", false);
+      desc.addElement("level", false);
       descriptor = desc;
    }
 
    @Override
-   public final nr.c_2[] c() {
-      qr.s1_2 stringSerializer = qr.s1_2.a;
-      nr.c_2[] serializers = new nr.c_2[4];
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer[] serializers = new KSerializer[4];
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
-      // Slot 3 is the only non-string slot. It must stay in line with how level is read (A) and
-      // written (z).
-      serializers[3] = qr.m0_2.a;
+      // Slot 3 is the only non-string slot. It must stay in line with how level is read (decodeIntElement) and
+      // written (encodeIntElement).
+      serializers[3] = IntSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final void d() {
-   }
+   public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
    @Override
-   public final Object e(pr.c_2 decoder) {
-      bo.f_2.Z(decoder, "decoder");
-      qr.h1_2 desc = descriptor;
-      pr.a_2 input = decoder.b(desc);
-      input.s();
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       // 0 is only a placeholder. Whether level was actually read is recorded by bit 8.
       int level = 0;
       int seenFields = 0;
@@ -50,7 +64,7 @@ public final class NodeSerializer implements qr.f0_2 {
 
       // read fields until the decoder returns -1
       while (reading) {
-         int index = input.P(desc);
+         int index = input.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
          } else if (index != 0) {
@@ -58,47 +72,47 @@ public final class NodeSerializer implements qr.f0_2 {
                if (index != 2) {
                   if (index != 3) {
                      // Any index outside 0 to 3 (other than -1) aborts decoding.
-                     throw new nr.p_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
-                  level = input.A(desc, 3);
+                  level = input.decodeIntElement(desc, 3);
                   seenFields |= 8;
                   continue;
                }
 
-               provider = input.t(desc, 2);
+               provider = input.decodeStringElement(desc, 2);
                seenFields |= 4;
             } else {
-               type = input.t(desc, 1);
+               type = input.decodeStringElement(desc, 1);
                seenFields |= 2;
             }
          } else {
-            channel = input.t(desc, 0);
+            channel = input.decodeStringElement(desc, 0);
             seenFields |= 1;
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new Node(seenFields, channel, type, provider, level);
    }
 
    @Override
-   public final or.g_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void b(pr.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Node node = (Node) value;
-      bo.f_2.Z(encoder, "encoder");
-      bo.f_2.Z(node, "value");
-      qr.h1_2 desc = descriptor;
-      pr.b_2 output = encoder.b(desc);
-      output.h(desc, 0, node.channel);
-      output.h(desc, 1, node.type);
-      output.h(desc, 2, node.provider);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(node, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, node.channel);
+      output.encodeStringElement(desc, 1, node.type);
+      output.encodeStringElement(desc, 2, node.provider);
       // The argument order here is index, value, descriptor, unlike the string writes above.
-      output.z(3, node.level, desc);
-      output.c(desc);
+      output.encodeIntElement(desc, 3, node.level);
+      output.endStructure(desc);
    }
 }

@@ -1,16 +1,22 @@
 package app.telemetry.models;
 
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Decoded person data. All ten fields must be present in the input, though most may hold null.
  */
-@nr.j_2
+@Serializable
 public final class PersonResponse {
 
     public static final PersonResponseCompanion Companion = new PersonResponseCompanion();
     public final String city;
     public final String country;
     public final Integer gender;
-    public final lr.w_2 birthDate;
+    public final LocalDate birthDate;
     public final String zipCode;
     public final int personId;
     public final String firstName;
@@ -22,10 +28,10 @@ public final class PersonResponse {
      * seenFields holds one bit per field in index order. 1023 is 2^10 - 1, all ten bits set; a
      * mask of 1021 lacks the bit worth 2 and is rejected.
      */
-    public PersonResponse(int seenFields, int personId, String titlesPrefix, String titlesSuffix, String firstName, String lastName, Integer gender, lr.w_2 birthDate, String city, String zipCode, String country) {
+    public PersonResponse(int seenFields, int personId, String titlesPrefix, String titlesSuffix, String firstName, String lastName, Integer gender, LocalDate birthDate, String city, String zipCode, String country) {
         // all ten fields are required
         if (1023 != (seenFields & 1023)) {
-            ar.h0_2.y1(seenFields, 1023, PersonResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1023, PersonResponseSerializer.descriptor);
             // If the reporting call returns, throw null still aborts construction, so no partly
             // filled object escapes.
             throw null;
@@ -52,11 +58,11 @@ public final class PersonResponse {
         }
         PersonResponse personResponse = (PersonResponse) obj;
         // Compares the same ten fields that hashCode folds in.
-        if (this.personId != personResponse.personId || !bo.f_2.O(this.titlesPrefix, personResponse.titlesPrefix) || !bo.f_2.O(this.titlesSuffix, personResponse.titlesSuffix) || !bo.f_2.O(this.firstName, personResponse.firstName) || !bo.f_2.O(this.lastName, personResponse.lastName) || !bo.f_2.O(this.gender, personResponse.gender) || !bo.f_2.O(this.birthDate, personResponse.birthDate) || !bo.f_2.O(this.city, personResponse.city)) {
+        if (this.personId != personResponse.personId || !Intrinsics.areEqual(this.titlesPrefix, personResponse.titlesPrefix) || !Intrinsics.areEqual(this.titlesSuffix, personResponse.titlesSuffix) || !Intrinsics.areEqual(this.firstName, personResponse.firstName) || !Intrinsics.areEqual(this.lastName, personResponse.lastName) || !Intrinsics.areEqual(this.gender, personResponse.gender) || !Intrinsics.areEqual(this.birthDate, personResponse.birthDate) || !Intrinsics.areEqual(this.city, personResponse.city)) {
             return false;
         }
-        if (bo.f_2.O(this.zipCode, personResponse.zipCode)) {
-            return bo.f_2.O(this.country, personResponse.country);
+        if (Intrinsics.areEqual(this.zipCode, personResponse.zipCode)) {
+            return Intrinsics.areEqual(this.country, personResponse.country);
         }
         return false;
     }
@@ -76,8 +82,8 @@ public final class PersonResponse {
         result = (result + (lastName == null ? 0 : lastName.hashCode())) * 31;
         Integer gender = this.gender;
         result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
-        lr.w_2 birthDate = this.birthDate;
-        result = (result + (birthDate == null ? 0 : birthDate.a.hashCode())) * 31;
+        LocalDate birthDate = this.birthDate;
+        result = (result + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
         String city = this.city;
         result = (result + (city == null ? 0 : city.hashCode())) * 31;
         String zipCode = this.zipCode;
@@ -108,6 +114,6 @@ public final class PersonResponse {
         sb.append(", zipCode=");
         sb.append(this.zipCode);
         sb.append(", country=");
-        return hj.b_2.o(sb, this.country, ')');
+        return ToStringHelper.o(sb, this.country, ')');
     }
 }

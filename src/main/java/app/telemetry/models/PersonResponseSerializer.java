@@ -1,20 +1,21 @@
 package app.telemetry.models;
 
-import ar.h0_2;
-import bo.Intrinsics;
-import lr.w_2;
-import mr.k_2;
-import nr.KSerializer;
-import nr.UnknownFieldException;
-import or.SerialDescriptor;
-import pr.CompositeDecoder;
-import pr.CompositeEncoder;
-import pr.Decoder;
-import pr.Encoder;
-import qr.GeneratedSerializer;
-import qr.IntSerializer;
-import qr.PluginGeneratedSerialDescriptor;
-import qr.StringSerializer;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ten elements: id is a required primitive int, and the other nine are nullable. Element order
@@ -58,7 +59,7 @@ public final class PersonResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         PersonResponse response = (PersonResponse) value;
         // Writes the int id as element 0.
-        output.z(0, response.personId, descriptor);
+        output.encodeIntElement(descriptor, 0, response.personId);
         // Indices 1 to 9 must follow descriptor order. A null value is written through the
         // nullable path, not left out.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -69,7 +70,7 @@ public final class PersonResponseSerializer implements GeneratedSerializer {
         // gender is a nullable Integer, so it goes through IntSerializer as an object rather than
         // through a primitive int write.
         output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, response.gender);
-        output.encodeNullableSerializableElement(descriptor, 6, k_2.a, response.birthDate);
+        output.encodeNullableSerializableElement(descriptor, 6, LocalDateIso8601Serializer.INSTANCE, response.birthDate);
         output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, response.city);
         output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, response.zipCode);
         output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, response.country);
@@ -79,26 +80,27 @@ public final class PersonResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array positions equal element indices. Index 0 is the bare IntSerializer to match the
-        // primitive id. Indices 1 to 9 go through h0_2.v0, matching the nullable writes in
+        // primitive id. Indices 1 to 9 go through getNullable, matching the nullable writes in
         // serialize.
         KSerializer[] serializers = new KSerializer[10];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[1] = h0_2.v0(stringSerializer);
-        serializers[2] = h0_2.v0(stringSerializer);
-        serializers[3] = h0_2.v0(stringSerializer);
-        serializers[4] = h0_2.v0(stringSerializer);
-        serializers[5] = h0_2.v0(intSerializer);
-        serializers[6] = h0_2.v0(k_2.a);
-        serializers[7] = h0_2.v0(stringSerializer);
-        serializers[8] = h0_2.v0(stringSerializer);
-        serializers[9] = h0_2.v0(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -116,7 +118,7 @@ public final class PersonResponseSerializer implements GeneratedSerializer {
         String firstName = null;
         String lastName = null;
         Integer gender = null;
-        w_2 birthDate = null;
+        LocalDate birthDate = null;
         String city = null;
         String zipCode = null;
         String country = null;
@@ -156,7 +158,7 @@ public final class PersonResponseSerializer implements GeneratedSerializer {
                     fieldsMask |= 0x20;
                     break;
                 case 6:
-                    birthDate = (w_2) input.decodeNullableSerializableElement(descriptor, 6, k_2.a, birthDate);
+                    birthDate = (LocalDate) input.decodeNullableSerializableElement(descriptor, 6, LocalDateIso8601Serializer.INSTANCE, birthDate);
                     fieldsMask |= 0x40;
                     break;
                 case 7:

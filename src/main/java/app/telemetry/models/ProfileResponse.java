@@ -1,9 +1,11 @@
 package app.telemetry.models;
 
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
-import bo.Intrinsics;
-import lr.w_2;
-import nr.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Profile data with 12 nullable fields. The only constructor is the deserialization one.
@@ -11,7 +13,7 @@ import nr.Serializable;
 @Serializable
 public final class ProfileResponse {
     public static final ProfileResponseCompanion Companion = new ProfileResponseCompanion();
-    public final w_2 birthdate;
+    public final LocalDate birthdate;
     public final String city;
     public final Integer countryId;
     public final String currentAnamnesis;
@@ -36,7 +38,7 @@ public final class ProfileResponse {
             return false;
         }
         ProfileResponse profileResponse = (ProfileResponse) obj;
-        return Intrinsics.O(this.firstName, profileResponse.firstName) && Intrinsics.O(this.lastName, profileResponse.lastName) && Intrinsics.O(this.phoneNumberCountryId, profileResponse.phoneNumberCountryId) && Intrinsics.O(this.phoneNumber, profileResponse.phoneNumber) && Intrinsics.O(this.gender, profileResponse.gender) && Intrinsics.O(this.birthdate, profileResponse.birthdate) && Intrinsics.O(this.city, profileResponse.city) && Intrinsics.O(this.zipCode, profileResponse.zipCode) && Intrinsics.O(this.countryId, profileResponse.countryId) && Intrinsics.O(this.pastAnamnesis, profileResponse.pastAnamnesis) && Intrinsics.O(this.currentAnamnesis, profileResponse.currentAnamnesis) && Intrinsics.O(this.familyAnamnesis, profileResponse.familyAnamnesis);
+        return Intrinsics.areEqual(this.firstName, profileResponse.firstName) && Intrinsics.areEqual(this.lastName, profileResponse.lastName) && Intrinsics.areEqual(this.phoneNumberCountryId, profileResponse.phoneNumberCountryId) && Intrinsics.areEqual(this.phoneNumber, profileResponse.phoneNumber) && Intrinsics.areEqual(this.gender, profileResponse.gender) && Intrinsics.areEqual(this.birthdate, profileResponse.birthdate) && Intrinsics.areEqual(this.city, profileResponse.city) && Intrinsics.areEqual(this.zipCode, profileResponse.zipCode) && Intrinsics.areEqual(this.countryId, profileResponse.countryId) && Intrinsics.areEqual(this.pastAnamnesis, profileResponse.pastAnamnesis) && Intrinsics.areEqual(this.currentAnamnesis, profileResponse.currentAnamnesis) && Intrinsics.areEqual(this.familyAnamnesis, profileResponse.familyAnamnesis);
     }
 
     /**
@@ -50,7 +52,7 @@ public final class ProfileResponse {
         result = (result + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31;
         result = (result + (this.gender == null ? 0 : this.gender.hashCode())) * 31;
         // birthdate contributes the hash of its a value, not its own hashCode.
-        result = (result + (this.birthdate == null ? 0 : this.birthdate.a.hashCode())) * 31;
+        result = (result + (this.birthdate == null ? 0 : this.birthdate.hashCode())) * 31;
         result = (result + (this.city == null ? 0 : this.city.hashCode())) * 31;
         result = (result + (this.zipCode == null ? 0 : this.zipCode.hashCode())) * 31;
         result = (result + (this.countryId == null ? 0 : this.countryId.hashCode())) * 31;
@@ -95,10 +97,10 @@ public final class ProfileResponse {
      * decodes as null. For example seen1 = 4031 (0xfbf), with one bit clear, is rejected. Bits
      * above the 12th are ignored.
      */
-    public ProfileResponse(int seen1, String firstName, String lastName, Integer phoneNumberCountryId, String phoneNumber, Integer gender, w_2 birthdate, String city, String zipCode, Integer countryId, String pastAnamnesis, String currentAnamnesis, String familyAnamnesis) {
+    public ProfileResponse(int seen1, String firstName, String lastName, Integer phoneNumberCountryId, String phoneNumber, Integer gender, LocalDate birthdate, String city, String zipCode, Integer countryId, String pastAnamnesis, String currentAnamnesis, String familyAnamnesis) {
         // every one of the 12 fields must be present
         if (4095 != (seen1 & 0xfff)) {
-            ar.h0_2.y1(seen1, 4095, ProfileResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 4095, ProfileResponseSerializer.descriptor);
             throw null;
         }
         // Stored as decoded, with no null checks.

@@ -1,7 +1,8 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.mapping.ToStringHelper;
-import ar.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -16,7 +17,7 @@ public final class RenewPasswordRequest {
     public RenewPasswordRequest(int seen, String email, String hostName) {
         // Mask 3 needs both email (bit 0) and hostName (bit 1), so a seen of 1 fails.
         if (3 != (seen & 3)) {
-            h0_2.y1(seen, 3, RenewPasswordRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RenewPasswordRequestSerializer.descriptor);
             throw null;
         }
         this.email = email;

@@ -1,16 +1,16 @@
 package app.telemetry.models;
 
-import bo.Intrinsics;
-import nr.KSerializer;
-import nr.UnknownFieldException;
-import or.SerialDescriptor;
-import pr.CompositeDecoder;
-import pr.CompositeEncoder;
-import pr.Decoder;
-import pr.Encoder;
-import qr.GeneratedSerializer;
-import qr.PluginGeneratedSerialDescriptor;
-import qr.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RenewPasswordRequest with email at index 0 and hostName at index 1, both strings.
@@ -21,17 +21,17 @@ public final class RenewPasswordRequestSerializer implements GeneratedSerializer
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.client.models.RenewPasswordRequest", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.b("email", false);
-        pluginGeneratedSerialDescriptor.b("hostName", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("hostName", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object e(Decoder decoder) {
-        Intrinsics.Z(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.b(descriptor2);
-        input.s();
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        input.decodeSequentially();
         // Both stay null until read; the seen bits show which ones arrived.
         String hostName = null;
         String email = null;
@@ -41,48 +41,49 @@ public final class RenewPasswordRequestSerializer implements GeneratedSerializer
         // Index 0 sets bit 0 and index 1 sets bit 1, so seen is 3 with both fields and 1 when
         // hostName is absent.
         while (reading) {
-            int index = input.P(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                email = input.t(descriptor2, 0);
+                email = input.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (index == 1) {
-                hostName = input.t(descriptor2, 1);
+                hostName = input.decodeStringElement(descriptor2, 1);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor2);
+        input.endStructure(descriptor2);
         // seen is passed through so the constructor can act on a missing field.
         return new RenewPasswordRequest(seen, email, hostName);
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RenewPasswordRequest renewPasswordRequest = (RenewPasswordRequest) value;
-        Intrinsics.Z(encoder, "encoder");
-        Intrinsics.Z(renewPasswordRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(renewPasswordRequest, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.b(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Written in index order, email then hostName; both are always emitted.
-        output.h(descriptor2, 0, renewPasswordRequest.email);
-        output.h(descriptor2, 1, renewPasswordRequest.hostName);
-        output.c(descriptor2);
+        output.encodeStringElement(descriptor2, 0, renewPasswordRequest.email);
+        output.encodeStringElement(descriptor2, 1, renewPasswordRequest.hostName);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Two string entries, one per element, in index order.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }

@@ -1,8 +1,11 @@
 package app.telemetry.models;
 
-import compose.util.ComposeHelpers;
+import app.mapping.ToStringHelper;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@nr.j_2
+
+@Serializable
 public final class ServicesInfoResponse {
     public final boolean areCaloricsTablesConnected;
     public final boolean isFitbitConnected;
@@ -31,7 +34,7 @@ public final class ServicesInfoResponse {
         // The fold starts from isGoogleFitConnected times 31 and then takes each later flag in
         // field order, so reordering changes the hash. Boolean.hashCode gives 1231 for true and
         // 1237 for false.
-        return Boolean.hashCode(this.isRemoteGoogleFitConnected) + ComposeHelpers.hashBooleanMix(this.isHuaweiConnected, ComposeHelpers.hashBooleanMix(this.isFitbitConnected, ComposeHelpers.hashBooleanMix(this.isWithingsConnected, ComposeHelpers.hashBooleanMix(this.isGarminConnectConnected, ComposeHelpers.hashBooleanMix(this.areCaloricsTablesConnected, Boolean.hashCode(this.isGoogleFitConnected) * 31, 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.isRemoteGoogleFitConnected) + ToStringHelper.combineHash(this.isHuaweiConnected, ToStringHelper.combineHash(this.isFitbitConnected, ToStringHelper.combineHash(this.isWithingsConnected, ToStringHelper.combineHash(this.isGarminConnectConnected, ToStringHelper.combineHash(this.areCaloricsTablesConnected, Boolean.hashCode(this.isGoogleFitConnected) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object
@@ -49,7 +52,7 @@ public final class ServicesInfoResponse {
         sbS.append(", isHuaweiConnected=");
         sbS.append(this.isHuaweiConnected);
         sbS.append(", isRemoteGoogleFitConnected=");
-        return ComposeHelpers.appendBoolChar(sbS, this.isRemoteGoogleFitConnected, ')');
+        return ToStringHelper.appendClosing(sbS, this.isRemoteGoogleFitConnected, ')');
     }
 
     /**
@@ -60,7 +63,7 @@ public final class ServicesInfoResponse {
         if (127 != (seenMask & 127)) {
             // 127 covers bits 0 to 6. A mask of 0x3F, with bit 6 missing, makes construction never
             // complete.
-            ar.h0_2.y1(seenMask, 127, ServicesInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, ServicesInfoResponseSerializer.descriptor);
             throw null;
         }
         this.isGoogleFitConnected = isGoogleFitConnected;

@@ -20,7 +20,9 @@ public final class ServicesInfoResponseSerializer implements GeneratedSerializer
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final void d() {}
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -66,7 +68,7 @@ public final class ServicesInfoResponseSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ServicesInfoResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.s();
+        input.decodeSequentially();
         // These false defaults are only placeholders. A missing element is told apart from a
         // decoded false only by its cleared bit in seen.
         boolean isGoogleFitConnected = false;

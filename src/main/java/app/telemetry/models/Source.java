@@ -1,17 +1,23 @@
 package app.telemetry.models;
 
+import app.mapping.ToStringHelper;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import app.mapping.ToStringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
-@nr.j_2
+@Serializable
 public final class Source {
     public static final SourceCompanion Companion = new SourceCompanion();
     /**
      * Slot 0 is null. Only slot 1, a qr.d_2 over NodeSerializer, is read by SourceSerializer.
      */
-    public static final nr.c_2[] childSerializers = {null, new qr.d_2(NodeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(NodeSerializer.INSTANCE)};
     public final List nodes;
     public final String origin;
 
@@ -19,7 +25,7 @@ public final class Source {
         // both fields are required
         if (3 != (seenMask & 3)) {
             // 3 covers bits 0 and 1, and if either is missing construction stops.
-            ar.h0_2.y1(seenMask, 3, SourceSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SourceSerializer.descriptor);
             throw null;
         }
         this.origin = origin;
@@ -55,6 +61,6 @@ public final class Source {
         StringBuilder sbS = new StringBuilder("Source(origin=");
         sbS.append(this.origin);
         sbS.append(", nodes=");
-        return ToStringFormatter.appendLast(sbS, this.nodes, ')');
+        return ToStringHelper.appendLast(sbS, this.nodes, ')');
     }
 }

@@ -1,10 +1,12 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SourceCompanion {
     /**
      * Returns the shared SourceSerializer singleton, never a new instance.
      */
-    public final nr.c_2 serializer() {
+    public final KSerializer serializer() {
         return SourceSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.telemetry.models;
 
-import common.CoroutineScopeHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import qr.d_2;
 
 /**
  * Serializable user record with ten properties, all required in input.
@@ -30,7 +31,7 @@ public final class UserData {
    static {
       // Indexes match property order. Only the three list properties (6, 8 and 9) have entries;
       // the null slots belong to properties whose serializers need no entry here.
-      childSerializers = new KSerializer[]{null, null, null, null, null, null, new d_2(IntSerializer.INSTANCE, 0), null, new d_2(StringSerializer.INSTANCE, 0), new d_2(StringSerializer.INSTANCE, 0)};
+      childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
    }
 
    // Used by the serializer: bit n of seenFields is set when property n was decoded.
@@ -38,7 +39,7 @@ public final class UserData {
       // 1023 is 2^10 − 1, i.e. bits 0–9, so every one of the ten properties must have been
       // decoded. Any missing one throws.
       if (1023 != (seenFields & 1023)) {
-         CoroutineScopeHelper.throwMissingFieldException(seenFields, 1023, UserDataSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1023, UserDataSerializer.descriptor);
          throw null;
       }
       this.id = id;

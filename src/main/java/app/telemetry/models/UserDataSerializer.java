@@ -1,74 +1,87 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserDataSerializer implements qr.f0_2 {
+public final class UserDataSerializer implements GeneratedSerializer {
     public static final UserDataSerializer INSTANCE = new UserDataSerializer();
-    public static final qr.h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Ten elements, all marked false. Indices 0 to 9 here set the order used in b, c, e and
         // the UserData constructor call.
-        qr.h1_2 pluginDescriptor = new qr.h1_2("com.meldano.telemetry.client.models.UserData", INSTANCE, 10);
-        pluginDescriptor.b("id", false);
-        pluginDescriptor.b("userName", false);
-        pluginDescriptor.b("projectCode", false);
-        pluginDescriptor.b("email", false);
-        pluginDescriptor.b("medicalSubjectId", false);
-        pluginDescriptor.b("hasConsentedToLatestGdprTerms", false);
-        pluginDescriptor.b("requiredContractConsentProjectIds", false);
-        pluginDescriptor.b("isInitialized", false);
-        pluginDescriptor.b("roles", false);
-        pluginDescriptor.b("permissions", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.client.models.UserData", INSTANCE, 10);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("userName", false);
+        pluginDescriptor.addElement("projectCode", false);
+        pluginDescriptor.addElement("email", false);
+        pluginDescriptor.addElement("medicalSubjectId", false);
+        pluginDescriptor.addElement("hasConsentedToLatestGdprTerms", false);
+        pluginDescriptor.addElement("requiredContractConsentProjectIds", false);
+        pluginDescriptor.addElement("isInitialized", false);
+        pluginDescriptor.addElement("roles", false);
+        pluginDescriptor.addElement("permissions", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final or.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(pr.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserData userData = (UserData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userData, "value");
-        qr.h1_2 serialDesc = descriptor;
-        pr.b_2 output = encoder.b(serialDesc);
-        // z takes the index before the descriptor, the reverse of the other writers.
-        output.z(0, userData.id, serialDesc);
-        output.h(serialDesc, 1, userData.userName);
-        output.h(serialDesc, 2, userData.projectCode);
-        output.B(serialDesc, 3, qr.s1_2.a, userData.email);
-        output.B(serialDesc, 4, qr.m0_2.a, userData.medicalSubjectId);
-        output.q(serialDesc, 5, userData.hasConsentedToLatestGdprTerms);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeIntElement(serialDesc, 0, userData.id);
+        output.encodeStringElement(serialDesc, 1, userData.userName);
+        output.encodeStringElement(serialDesc, 2, userData.projectCode);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, userData.email);
+        output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, userData.medicalSubjectId);
+        output.encodeBooleanElement(serialDesc, 5, userData.hasConsentedToLatestGdprTerms);
         // Slots 6, 8 and 9 come from UserData.childSerializers. c and e read the same slots, so
         // that array must keep entries at those positions.
-        nr.c_2[] childSerializers = UserData.childSerializers;
-        output.a0(serialDesc, 6, childSerializers[6], userData.requiredContractConsentProjectIds);
-        output.q(serialDesc, 7, userData.isInitialized);
-        output.a0(serialDesc, 8, childSerializers[8], userData.roles);
+        KSerializer[] childSerializers = UserData.childSerializers;
+        output.encodeSerializableElement(serialDesc, 6, childSerializers[6], userData.requiredContractConsentProjectIds);
+        output.encodeBooleanElement(serialDesc, 7, userData.isInitialized);
+        output.encodeSerializableElement(serialDesc, 8, childSerializers[8], userData.roles);
         // Element 9 is named permissions in the descriptor, but it is filled from the
         // extraPermissions field.
-        output.a0(serialDesc, 9, childSerializers[9], userData.extraPermissions);
-        output.c(serialDesc);
+        output.encodeSerializableElement(serialDesc, 9, childSerializers[9], userData.extraPermissions);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final nr.c_2[] c() {
-        nr.c_2[] childSerializers = UserData.childSerializers;
-        nr.c_2[] serializers = new nr.c_2[10];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = UserData.childSerializers;
+        KSerializer[] serializers = new KSerializer[10];
         // id and medicalSubjectId share one int serializer. Only email and medicalSubjectId get
-        // the ar.h0_2.v0 wrapper.
-        qr.m0_2 intSerializer = qr.m0_2.a;
+        // the getNullable wrapper.
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
-        qr.s1_2 stringSerializer = qr.s1_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = ar.h0_2.v0(stringSerializer);
-        serializers[4] = ar.h0_2.v0(intSerializer);
-        qr.g_2 booleanSerializer = qr.g_2.a;
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(intSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[5] = booleanSerializer;
         serializers[6] = childSerializers[6];
         serializers[7] = booleanSerializer;
@@ -78,16 +91,17 @@ public final class UserDataSerializer implements qr.f0_2 {
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object e(pr.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        qr.h1_2 serialDesc = descriptor;
-        pr.a_2 input = decoder.b(serialDesc);
-        nr.c_2[] childSerializers = UserData.childSerializers;
-        input.s();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        KSerializer[] childSerializers = UserData.childSerializers;
+        input.decodeSequentially();
         List roles = null;
         List extraPermissions = null;
         String userName = null;
@@ -105,57 +119,57 @@ public final class UserDataSerializer implements qr.f0_2 {
         while (readMore) {
             // Index i sets bit 1 << i. For example, 7 gives 0x80 and 9 gives 0x200, and a complete
             // object gives 0x3FF.
-            int index = input.P(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     readMore = false;
                     continue;
                 case 0:
-                    id = input.A(serialDesc, 0);
+                    id = input.decodeIntElement(serialDesc, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    userName = input.t(serialDesc, 1);
+                    userName = input.decodeStringElement(serialDesc, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    projectCode = input.t(serialDesc, 2);
+                    projectCode = input.decodeStringElement(serialDesc, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    email = (String) input.G(serialDesc, 3, qr.s1_2.a, email);
+                    email = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, email);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    medicalSubjectId = (Integer) input.G(serialDesc, 4, qr.m0_2.a, medicalSubjectId);
+                    medicalSubjectId = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, medicalSubjectId);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    hasConsentedToLatestGdprTerms = input.Y(serialDesc, 5);
+                    hasConsentedToLatestGdprTerms = input.decodeBooleanElement(serialDesc, 5);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    requiredContractConsentProjectIds = (List) input.u(serialDesc, 6, childSerializers[6], requiredContractConsentProjectIds);
+                    requiredContractConsentProjectIds = (List) input.decodeSerializableElement(serialDesc, 6, childSerializers[6], requiredContractConsentProjectIds);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    isInitialized = input.Y(serialDesc, 7);
+                    isInitialized = input.decodeBooleanElement(serialDesc, 7);
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    roles = (List) input.u(serialDesc, 8, childSerializers[8], roles);
+                    roles = (List) input.decodeSerializableElement(serialDesc, 8, childSerializers[8], roles);
                     seenMask |= 0x100;
                     continue;
                 case 9:
-                    extraPermissions = (List) input.u(serialDesc, 9, childSerializers[9], extraPermissions);
+                    extraPermissions = (List) input.decodeSerializableElement(serialDesc, 9, childSerializers[9], extraPermissions);
                     seenMask |= 0x200;
                     continue;
-                // Any index outside -1 to 9 throws nr.p_2 with that index.
+                // Any index outside -1 to 9 throws UnknownFieldException with that index.
                 default:
-                    throw new nr.p_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         // Arguments follow descriptor order. requiredContractConsentProjectIds, roles and
         // extraPermissions are all Lists, so swapping them would still compile.
         return new UserData(seenMask, id, userName, projectCode, email, medicalSubjectId, hasConsentedToLatestGdprTerms, requiredContractConsentProjectIds, isInitialized, roles, extraPermissions);

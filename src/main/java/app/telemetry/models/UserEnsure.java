@@ -1,5 +1,7 @@
 package app.telemetry.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Objects;
 
 import kotlinx.serialization.Serializable;
@@ -17,7 +19,7 @@ public final class UserEnsure {
     public UserEnsure(final int seen, final String userIdentifier, final String secret) {
         if (3 != (seen & 3)) {
             // always throws: a required field is missing
-            ar.h0_2.y1(seen, 3, UserEnsureSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserEnsureSerializer.descriptor);
             // Ends this path for Java's definite-assignment rules on the final fields; throw null
             // raises NullPointerException.
             throw null;

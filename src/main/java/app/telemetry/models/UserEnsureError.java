@@ -1,19 +1,26 @@
 package app.telemetry.models;
 
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
-@nr.j_2
+@Serializable
 public final class UserEnsureError {
-   public static final nr.c_2[] childSerializers;
+   public static final KSerializer[] childSerializers;
    public static final UserEnsureErrorCompanion Companion = new UserEnsureErrorCompanion();
    public final List identityError;
    public final List invalidProject;
    public final List invalidToken;
 
    static {
-      qr.s1_2 stringSerializer = qr.s1_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One list-of-strings serializer per list field, three in total.
-      childSerializers = new nr.c_2[]{new qr.d_2(stringSerializer, 0), new qr.d_2(stringSerializer, 0), new qr.d_2(stringSerializer, 0)};
+      childSerializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
    }
 
    /**
@@ -51,11 +58,11 @@ public final class UserEnsureError {
          return false;
       } else {
          UserEnsureError that = (UserEnsureError) obj;
-         if (!bo.f_2.O(this.invalidToken, that.invalidToken)) {
+         if (!Intrinsics.areEqual(this.invalidToken, that.invalidToken)) {
             return false;
-         } else if (!bo.f_2.O(this.invalidProject, that.invalidProject)) {
+         } else if (!Intrinsics.areEqual(this.invalidProject, that.invalidProject)) {
             return false;
-         } else if (!bo.f_2.O(this.identityError, that.identityError)) {
+         } else if (!Intrinsics.areEqual(this.identityError, that.identityError)) {
             return false;
          } else {
             return true;
@@ -68,7 +75,7 @@ public final class UserEnsureError {
       // All three lists are dereferenced directly, so each must be non-null. Absent ones are
       // already replaced by the empty list.
       int hash = this.invalidToken.hashCode() * 31;
-      hash = hj.b_2.d(this.invalidProject, hash, 31);
+      hash = ToStringHelper.o(this.invalidProject, hash, 31);
       return this.identityError.hashCode() + hash;
    }
 

@@ -75,7 +75,8 @@ public final class UserEnsureErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

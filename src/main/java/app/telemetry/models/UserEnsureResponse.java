@@ -1,8 +1,9 @@
 package app.telemetry.models;
 
-import ar.h0_2;
-import bo.Intrinsics;
-import nr.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * The only constructor is the serializer one, so instances are built only by decoding.
@@ -35,7 +36,7 @@ public final class UserEnsureResponse {
         // Bit 0 must be set. With seen = 0, token was never read, and construction never
         // completes.
         if (0x1 != (seen & 0x1)) {
-            h0_2.y1(seen, 0x1, UserEnsureResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, UserEnsureResponseSerializer.descriptor);
             throw null;
         }
         this.token = token;

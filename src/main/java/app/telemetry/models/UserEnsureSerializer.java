@@ -25,8 +25,9 @@ public final class UserEnsureSerializer implements GeneratedSerializer<UserEnsur
    }
 
    @Override
-   public final void typeParametersSerializers() {
-   }
+   public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
    @Override
    public final SerialDescriptor getDescriptor() {
