@@ -1,6 +1,7 @@
 package app.data;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Preference {
     public final String key;
@@ -16,7 +17,7 @@ public final class Preference {
         if (this == o) return true;
         if (!(o instanceof Preference)) return false;
         Preference preference = (Preference) o;
-        return f_2.O(key, preference.key) && f_2.O(value, preference.value);
+        return Intrinsics.areEqual(key, preference.key) && Intrinsics.areEqual(value, preference.value);
     }
 
     @Override

@@ -1,16 +1,17 @@
 package app.data;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Prerequisite {
     public final String ownerId;
     public final String prerequisiteId;
 
     /**
-     * Only prerequisiteId goes through f_2.Z; ownerId is stored as given.
+     * Only prerequisiteId goes through bo.f_2.Z; ownerId is stored as given.
      */
     public Prerequisite(String ownerId, String prerequisiteId) {
-        f_2.Z(prerequisiteId, "prerequisiteId");
+        Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.ownerId = ownerId;
         this.prerequisiteId = prerequisiteId;
     }

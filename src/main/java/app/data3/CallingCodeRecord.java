@@ -1,6 +1,8 @@
 package app.data3;
 
-import bo.Intrinsics;
+import app.mapping.ToStringHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.vision.a_2;
 import java.util.UUID;
 
@@ -15,9 +17,9 @@ public final class CallingCodeRecord {
    public final UUID userId;
 
    public CallingCodeRecord(int countryId, String callingCode, String code, UUID userId) {
-      Intrinsics.Z(callingCode, "callingCode");
-      Intrinsics.Z(code, "code");
-      Intrinsics.Z(userId, "userId");
+      Intrinsics.checkNotNullParameter(callingCode, "callingCode");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(userId, "userId");
       this.countryId = countryId;
       this.callingCode = callingCode;
       this.code = code;
@@ -36,13 +38,13 @@ public final class CallingCodeRecord {
       if (this.countryId != that.countryId) {
          return false;
       }
-      if (!Intrinsics.O(this.callingCode, that.callingCode)) {
+      if (!Intrinsics.areEqual(this.callingCode, that.callingCode)) {
          return false;
       }
-      if (!Intrinsics.O(this.code, that.code)) {
+      if (!Intrinsics.areEqual(this.code, that.code)) {
          return false;
       }
-      return Intrinsics.O(this.userId, that.userId);
+      return Intrinsics.areEqual(this.userId, that.userId);
    }
 
    @Override
@@ -63,6 +65,6 @@ public final class CallingCodeRecord {
    public int hashCode() {
       // Folds countryId, callingCode, code and userId by 31 in that order, the same order equals
       // uses, so equal records hash alike.
-      return this.userId.hashCode() + a_2.h(this.code, a_2.h(this.callingCode, Integer.hashCode(this.countryId) * 31, 31), 31);
+      return this.userId.hashCode() + ToStringHelper.combineHash(this.code, a_2.h(this.callingCode, Integer.hashCode(this.countryId) * 31, 31), 31);
    }
 }

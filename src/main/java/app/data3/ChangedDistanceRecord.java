@@ -1,5 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 /**
  * A changed distance record.
  */
@@ -7,17 +11,17 @@ public final class ChangedDistanceRecord {
     public final String recordId;
     public final long recordSourceId;
     public final double meters;
-    public final lr.s_2 startAt;
+    public final Instant startAt;
     public final boolean local;
 
     public final fl.o_2 source;
     public final long subjectId;
-    public final lr.s_2 cachedAt;
+    public final Instant cachedAt;
 
-    public final lr.s_2 recordedAt;
+    public final Instant recordedAt;
 
     public final boolean simulateSyncInterval;
-    public final lr.s_2 endAt;
+    public final Instant endAt;
 
     public final boolean deleted;
 
@@ -26,24 +30,24 @@ public final class ChangedDistanceRecord {
      * them still compiles. recordedAt is not passed to bo.f_2.Z and may be null.
      */
     public ChangedDistanceRecord(String recordId,
-        lr.s_2 cachedAt,
+        Instant cachedAt,
         long recordSourceId,
         long subjectId,
-        lr.s_2 startAt,
+        Instant startAt,
 
-        lr.s_2 endAt,
+        Instant endAt,
         double meters,
         boolean local,
-        lr.s_2 recordedAt,
+        Instant recordedAt,
 
         fl.o_2 source,
         boolean simulateSyncInterval,
         boolean deleted
     ) {
-        bo.f_2.Z(cachedAt, "cachedAt");
-        bo.f_2.Z(startAt, "startAt");
-        bo.f_2.Z(endAt, "endAt");
-        bo.f_2.Z(source, "source");
+        Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+        Intrinsics.checkNotNullParameter(startAt, "startAt");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.recordId = recordId;
         this.cachedAt = cachedAt;
         this.recordSourceId = recordSourceId;
@@ -71,25 +75,25 @@ public final class ChangedDistanceRecord {
             ChangedDistanceRecord that = (ChangedDistanceRecord)other;
             // All twelve fields count, including simulateSyncInterval and deleted, so a deleted
             // copy never equals the live record.
-            if (!bo.f_2.O(this.recordId, that.recordId)) {
+            if (!Intrinsics.areEqual(this.recordId, that.recordId)) {
                 return false;
-            } else if (!bo.f_2.O(this.cachedAt, that.cachedAt)) {
+            } else if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) {
                 return false;
             } else if (this.recordSourceId != that.recordSourceId) {
                 return false;
             } else if (this.subjectId != that.subjectId) {
                 return false;
-            } else if (!bo.f_2.O(this.startAt, that.startAt)) {
+            } else if (!Intrinsics.areEqual(this.startAt, that.startAt)) {
                 return false;
-            } else if (!bo.f_2.O(this.endAt, that.endAt)) {
+            } else if (!Intrinsics.areEqual(this.endAt, that.endAt)) {
                 return false;
             } else if (Double.compare(this.meters, that.meters) != 0) {
                 return false;
             } else if (this.local != that.local) {
                 return false;
-            } else if (!bo.f_2.O(this.recordedAt, that.recordedAt)) {
+            } else if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
                 return false;
-            } else if (!bo.f_2.O(this.source, that.source)) {
+            } else if (!Intrinsics.areEqual(this.source, that.source)) {
                 return false;
             } else if (this.simulateSyncInterval != that.simulateSyncInterval) {
                 return false;
@@ -102,20 +106,20 @@ public final class ChangedDistanceRecord {
     @Override
     public final int hashCode() {
         int result = this.recordId.hashCode() * 31;
-        result = t6.e0_2.f(this.cachedAt.a, result, 31);
-        result = o1.a_2.d(this.recordSourceId, result, 31);
-        result = o1.a_2.d(this.subjectId, result, 31);
-        result = t6.e0_2.f(this.startAt.a, result, 31);
-        result = t6.e0_2.f(this.endAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
+        result = ToStringHelper.combineHash(this.subjectId, result, 31);
+        result = ToStringHelper.combineHash(this.startAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.endAt.a, result, 31);
         // meters is folded after endAt and before local, matching the order equals compares. This
         // differs from the order in StepsRecord2.
-        result = com.google.android.gms.internal.vision.a_2.c(this.meters, result, 31);
-        result = o1.a_2.e(this.local, result, 31);
-        lr.s_2 recorded = this.recordedAt;
+        result = ToStringHelper.combineHash(this.meters, result, 31);
+        result = ToStringHelper.combineHash(this.local, result, 31);
+        Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.
         result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
-        result = hj.b_2.d(this.source.a_3, result, 31);
-        result = o1.a_2.e(this.simulateSyncInterval, result, 31);
+        result = ToStringHelper.combineHash(this.source.a_3, result, 31);
+        result = ToStringHelper.combineHash(this.simulateSyncInterval, result, 31);
         // deleted is added last without a further multiply by 31.
         return Boolean.hashCode(this.deleted) + result;
     }

@@ -1,5 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 /**
  * A changed heart rate record.
  */
@@ -7,14 +11,14 @@ public final class ChangedHeartRateRecord {
     public final String recordId;
     public final long recordSourceId;
     public final int bpm;
-    public final lr.s_2 time;
+    public final Instant time;
     public final boolean local;
 
     public final fl.o_2 source;
     public final long subjectId;
-    public final lr.s_2 cachedAt;
+    public final Instant cachedAt;
 
-    public final lr.s_2 recordedAt;
+    public final Instant recordedAt;
 
     public final boolean simulateSyncInterval;
 
@@ -26,23 +30,23 @@ public final class ChangedHeartRateRecord {
      */
     public ChangedHeartRateRecord(
         String recordId,
-        lr.s_2 cachedAt,
+        Instant cachedAt,
         long recordSourceId,
         long subjectId,
-        lr.s_2 time,
+        Instant time,
 
         int bpm,
         boolean local,
-        lr.s_2 recordedAt,
+        Instant recordedAt,
         fl.o_2 source,
 
         boolean simulateSyncInterval,
         boolean deleted
     ) {
-        bo.f_2.Z(recordId, "id");
-        bo.f_2.Z(cachedAt, "cachedAt");
-        bo.f_2.Z(time, "time");
-        bo.f_2.Z(source, "source");
+        Intrinsics.checkNotNullParameter(recordId, "id");
+        Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.recordId = recordId;
         this.cachedAt = cachedAt;
         this.recordSourceId = recordSourceId;
@@ -64,23 +68,23 @@ public final class ChangedHeartRateRecord {
             return false;
         } else {
             ChangedHeartRateRecord that = (ChangedHeartRateRecord)other;
-            if (!bo.f_2.O(this.recordId, that.recordId)) {
+            if (!Intrinsics.areEqual(this.recordId, that.recordId)) {
                 return false;
-            } else if (!bo.f_2.O(this.cachedAt, that.cachedAt)) {
+            } else if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) {
                 return false;
             } else if (this.recordSourceId != that.recordSourceId) {
                 return false;
             } else if (this.subjectId != that.subjectId) {
                 return false;
-            } else if (!bo.f_2.O(this.time, that.time)) {
+            } else if (!Intrinsics.areEqual(this.time, that.time)) {
                 return false;
             } else if (this.bpm != that.bpm) {
                 return false;
             } else if (this.local != that.local) {
                 return false;
-            } else if (!bo.f_2.O(this.recordedAt, that.recordedAt)) {
+            } else if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
                 return false;
-            } else if (!bo.f_2.O(this.source, that.source)) {
+            } else if (!Intrinsics.areEqual(this.source, that.source)) {
                 return false;
             } else if (this.simulateSyncInterval != that.simulateSyncInterval) {
                 return false;
@@ -95,18 +99,18 @@ public final class ChangedHeartRateRecord {
         // Folds every field equals compares, in the same order, so equal records hash alike. A new
         // field belongs in both methods.
         int result = this.recordId.hashCode() * 31;
-        result = t6.e0_2.f(this.cachedAt.a, result, 31);
-        result = o1.a_2.d(this.recordSourceId, result, 31);
-        result = o1.a_2.d(this.subjectId, result, 31);
-        result = t6.e0_2.f(this.time.a, result, 31);
+        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
+        result = ToStringHelper.combineHash(this.subjectId, result, 31);
+        result = ToStringHelper.combineHash(this.time.a, result, 31);
         // bpm is folded after time and before local, matching where equals compares it.
-        result = com.google.android.gms.internal.vision.a_2.u(this.bpm, result, 31);
-        result = o1.a_2.e(this.local, result, 31);
-        lr.s_2 recorded = this.recordedAt;
+        result = ToStringHelper.combineHash(this.bpm, result, 31);
+        result = ToStringHelper.combineHash(this.local, result, 31);
+        Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.
         result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
-        result = hj.b_2.d(this.source.a_3, result, 31);
-        result = o1.a_2.e(this.simulateSyncInterval, result, 31);
+        result = ToStringHelper.combineHash(this.source.a_3, result, 31);
+        result = ToStringHelper.combineHash(this.simulateSyncInterval, result, 31);
         // deleted is added last without a further multiply by 31.
         return Boolean.hashCode(this.deleted) + result;
     }

@@ -1,11 +1,10 @@
 package app.data3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import storage.records.Source2;
 import app.mapping.ToStringHelper;
-import lr.Instant2;
-import compose.util.ComposeHelpers;
-import app.jobs2.HashUtil;
+import kotlinx.datetime.Instant2;
 
 /**
  * Immutable row for one double reading at a point in time. equals compares all eleven fields, so
@@ -29,10 +28,10 @@ public final class ChangedInstantaneousDouble {
     * time and source without a check, so they must be non-null.
     */
    public ChangedInstantaneousDouble(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 time, double value_, boolean local, Instant2 recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
-      f_2.Z(id, "id");
-      f_2.Z(cachedAt, "cachedAt");
-      f_2.Z(time, "time");
-      f_2.Z(source, "source");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+      Intrinsics.checkNotNullParameter(time, "time");
+      Intrinsics.checkNotNullParameter(source, "source");
       this.id = id;
       this.cachedAt = cachedAt;
       this.recordSourceId = recordSourceId;
@@ -54,23 +53,23 @@ public final class ChangedInstantaneousDouble {
          return false;
       } else {
          ChangedInstantaneousDouble that = (ChangedInstantaneousDouble)other;
-         if (!f_2.O(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!f_2.O(this.cachedAt, that.cachedAt)) {
+         } else if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) {
             return false;
          } else if (this.recordSourceId != that.recordSourceId) {
             return false;
          } else if (this.subjectId != that.subjectId) {
             return false;
-         } else if (!f_2.O(this.time, that.time)) {
+         } else if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
          } else if (Double.compare(this.value_, that.value_) != 0) {
             return false;
          } else if (this.local != that.local) {
             return false;
-         } else if (!f_2.O(this.recordedAt, that.recordedAt)) {
+         } else if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
             return false;
-         } else if (!f_2.O(this.source, that.source)) {
+         } else if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
          } else if (this.simulateSyncInterval != that.simulateSyncInterval) {
             return false;
@@ -85,19 +84,19 @@ public final class ChangedInstantaneousDouble {
       // Fields are folded in declaration order, and each step multiplies by 31. Reordering these
       // lines changes every hash value but not equality.
       int hash = this.id.hashCode() * 31;
-      hash = HashUtil.addHash(this.cachedAt.value, hash, 31);
-      hash = ComposeHelpers.addLongHash(this.recordSourceId, hash, 31);
-      hash = ComposeHelpers.addLongHash(this.subjectId, hash, 31);
-      hash = HashUtil.addHash(this.time.value, hash, 31);
-      hash = com.google.android.gms.internal.vision.a_2.c(this.value_, hash, 31);
-      hash = ComposeHelpers.addBooleanHash(this.local, hash, 31);
+      hash = ToStringHelper.combineHash(this.cachedAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.recordSourceId, hash, 31);
+      hash = ToStringHelper.combineHash(this.subjectId, hash, 31);
+      hash = ToStringHelper.combineHash(this.time.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.value_, hash, 31);
+      hash = ToStringHelper.combineHash(this.local, hash, 31);
       Instant2 recordedAt = this.recordedAt;
       // The null guard exists because recordedAt is optional. A null recordedAt contributes 0
       // before the multiply.
       hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
       // source enters the hash only through its nodes, while equals compares the whole source.
-      hash = ToStringHelper.hashField(this.source.nodes, hash, 31);
-      hash = ComposeHelpers.addBooleanHash(this.simulateSyncInterval, hash, 31);
+      hash = ToStringHelper.combineHash(this.source.nodes, hash, 31);
+      hash = ToStringHelper.combineHash(this.simulateSyncInterval, hash, 31);
       // The last field is added without a trailing multiply by 31.
       return Boolean.hashCode(this.deleted) + hash;
    }
@@ -125,6 +124,6 @@ public final class ChangedInstantaneousDouble {
       builder.append(", simulateSyncInterval=");
       builder.append(this.simulateSyncInterval);
       builder.append(", deleted=");
-      return ComposeHelpers.appendBoolChar(builder, this.deleted, ')');
+      return ToStringHelper.appendClosing(builder, this.deleted, ')');
    }
 }

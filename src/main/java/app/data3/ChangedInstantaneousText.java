@@ -1,11 +1,10 @@
 package app.data3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import storage.records.Source2;
 import app.mapping.ToStringHelper;
-import lr.Instant2;
-import compose.util.ComposeHelpers;
-import app.jobs2.HashUtil;
+import kotlinx.datetime.Instant2;
 
 /**
  * Immutable row for one text reading at a point in time. equals compares every field, so rows that
@@ -28,11 +27,11 @@ public final class ChangedInstantaneousText {
     * Only recordedAt may be null. hashCode dereferences id, cachedAt, time and source directly.
     */
    public ChangedInstantaneousText(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 time, String value_, boolean local, Instant2 recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
-      f_2.Z(id, "id");
-      f_2.Z(cachedAt, "cachedAt");
-      f_2.Z(time, "time");
-      f_2.Z(value_, "value_");
-      f_2.Z(source, "source");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+      Intrinsics.checkNotNullParameter(time, "time");
+      Intrinsics.checkNotNullParameter(value_, "value_");
+      Intrinsics.checkNotNullParameter(source, "source");
       this.id = id;
       this.cachedAt = cachedAt;
       this.recordSourceId = recordSourceId;
@@ -54,23 +53,23 @@ public final class ChangedInstantaneousText {
          return false;
       } else {
          ChangedInstantaneousText that = (ChangedInstantaneousText)other;
-         if (!f_2.O(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!f_2.O(this.cachedAt, that.cachedAt)) {
+         } else if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) {
             return false;
          } else if (this.recordSourceId != that.recordSourceId) {
             return false;
          } else if (this.subjectId != that.subjectId) {
             return false;
-         } else if (!f_2.O(this.time, that.time)) {
+         } else if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
-         } else if (!f_2.O(this.value_, that.value_)) {
+         } else if (!Intrinsics.areEqual(this.value_, that.value_)) {
             return false;
          } else if (this.local != that.local) {
             return false;
-         } else if (!f_2.O(this.recordedAt, that.recordedAt)) {
+         } else if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
             return false;
-         } else if (!f_2.O(this.source, that.source)) {
+         } else if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
          } else if (this.simulateSyncInterval != that.simulateSyncInterval) {
             return false;
@@ -85,18 +84,18 @@ public final class ChangedInstantaneousText {
       // Fields are folded in declaration order with a multiplier of 31. Reordering changes every
       // stored hash but not equality.
       int hash = this.id.hashCode() * 31;
-      hash = HashUtil.addHash(this.cachedAt.value, hash, 31);
-      hash = ComposeHelpers.addLongHash(this.recordSourceId, hash, 31);
-      hash = ComposeHelpers.addLongHash(this.subjectId, hash, 31);
-      hash = HashUtil.addHash(this.time.value, hash, 31);
-      hash = com.google.android.gms.internal.vision.a_2.h(this.value_, hash, 31);
-      hash = ComposeHelpers.addBooleanHash(this.local, hash, 31);
+      hash = ToStringHelper.combineHash(this.cachedAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.recordSourceId, hash, 31);
+      hash = ToStringHelper.combineHash(this.subjectId, hash, 31);
+      hash = ToStringHelper.combineHash(this.time.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.value_, hash, 31);
+      hash = ToStringHelper.combineHash(this.local, hash, 31);
       Instant2 recordedAt = this.recordedAt;
       // recordedAt is the optional field, and null contributes 0.
       hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
       // source enters the hash only through its nodes.
-      hash = ToStringHelper.hashField(this.source.nodes, hash, 31);
-      hash = ComposeHelpers.addBooleanHash(this.simulateSyncInterval, hash, 31);
+      hash = ToStringHelper.combineHash(this.source.nodes, hash, 31);
+      hash = ToStringHelper.combineHash(this.simulateSyncInterval, hash, 31);
       // The last field is added without a trailing multiply by 31.
       return Boolean.hashCode(this.deleted) + hash;
    }
@@ -125,6 +124,6 @@ public final class ChangedInstantaneousText {
       builder.append(this.simulateSyncInterval);
       builder.append(", deleted=");
       // deleted is appended last, together with the closing parenthesis.
-      return ComposeHelpers.appendBoolChar(builder, this.deleted, ')');
+      return ToStringHelper.appendClosing(builder, this.deleted, ')');
    }
 }

@@ -1,7 +1,9 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import app.mapping.ToStringHelper;
-import app.jobs2.HashUtil;
 import compose.util.ComposeHelpers;
 import storage.records.Source;
 
@@ -10,25 +12,25 @@ import storage.records.Source;
  */
 public final class ChangedSteps {
     public final long count;
-    public final lr.s_2 cachedAt;
-    public final lr.s_2 endAt;
+    public final Instant cachedAt;
+    public final Instant endAt;
     public final String id;
     public final boolean local;
-    public final lr.s_2 recordedAt;
+    public final Instant recordedAt;
     public final long recordSourceId;
     public final boolean simulateSyncInterval;
     public final Source source;
-    public final lr.s_2 startAt;
+    public final Instant startAt;
     public final long subjectId;
     public final boolean deleted;
 
-    public ChangedSteps(String id, lr.s_2 cachedAt, long recordSourceId, long subjectId, lr.s_2 startAt, lr.s_2 endAt, long count, boolean local, lr.s_2 recordedAt, Source source, boolean simulateSyncInterval, boolean deleted) {
+    public ChangedSteps(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant startAt, Instant endAt, long count, boolean local, Instant recordedAt, Source source, boolean simulateSyncInterval, boolean deleted) {
         // cachedAt, startAt, endAt and source are checked for null. recordedAt is not checked and
         // may be null. hashCode treats a null recordedAt as 0.
-        bo.f_2.Z(cachedAt, "cachedAt");
-        bo.f_2.Z(startAt, "startAt");
-        bo.f_2.Z(endAt, "endAt");
-        bo.f_2.Z(source, "source");
+        Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+        Intrinsics.checkNotNullParameter(startAt, "startAt");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.cachedAt = cachedAt;
         this.recordSourceId = recordSourceId;
@@ -55,13 +57,13 @@ public final class ChangedSteps {
 
         ChangedSteps otherSteps = (ChangedSteps) other;
         String otherId = otherSteps.id;
-        // id and the lr.s_2 fields are compared with bo.f_2.O. The longs and booleans are compared
+        // id and the Instant fields are compared with bo.f_2.O. The longs and booleans are compared
         // with != directly.
-        if(!bo.f_2.O(this.id, otherId)) {
+        if(!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
 
-        if(!bo.f_2.O(this.cachedAt, otherSteps.cachedAt)) {
+        if(!Intrinsics.areEqual(this.cachedAt, otherSteps.cachedAt)) {
             return false;
         }
 
@@ -73,11 +75,11 @@ public final class ChangedSteps {
             return false;
         }
 
-        if(!bo.f_2.O(this.startAt, otherSteps.startAt)) {
+        if(!Intrinsics.areEqual(this.startAt, otherSteps.startAt)) {
             return false;
         }
 
-        if(!bo.f_2.O(this.endAt, otherSteps.endAt)) {
+        if(!Intrinsics.areEqual(this.endAt, otherSteps.endAt)) {
             return false;
         }
 
@@ -89,11 +91,11 @@ public final class ChangedSteps {
             return false;
         }
 
-        if(!bo.f_2.O(this.recordedAt, otherSteps.recordedAt)) {
+        if(!Intrinsics.areEqual(this.recordedAt, otherSteps.recordedAt)) {
             return false;
         }
 
-        if(!bo.f_2.O(this.source, otherSteps.source)) {
+        if(!Intrinsics.areEqual(this.source, otherSteps.source)) {
             return false;
         }
 
@@ -106,24 +108,24 @@ public final class ChangedSteps {
 
     @Override
     public int hashCode() {
-        // Each step multiplies the running value by 31 and adds the next field. The lr.s_2 fields
+        // Each step multiplies the running value by 31 and adds the next field. The Instant fields
         // contribute their inner value a, and source contributes source.nodes. This matches equals
         // only while equality of those types follows those parts.
         int value = this.id.hashCode() * 31;
-        int v2 = HashUtil.hashObject(this.cachedAt.a, value, 31);
-        int v3 = ComposeHelpers.hashLong(this.recordSourceId, v2, 31);
-        int v4 = ComposeHelpers.hashLong(this.subjectId, v3, 31);
-        int v5 = HashUtil.hashObject(this.startAt.a, v4, 31);
-        int v6 = HashUtil.hashObject(this.endAt.a, v5, 31);
-        int v7 = ComposeHelpers.hashLong(this.count, v6, 31);
-        int v8 = ComposeHelpers.hashBoolean(this.local, v7, 31);
-        lr.s_2 recordedAt = this.recordedAt;
+        int v2 = ToStringHelper.combineHash(this.cachedAt.a, value, 31);
+        int v3 = ToStringHelper.combineHash(this.recordSourceId, v2, 31);
+        int v4 = ToStringHelper.combineHash(this.subjectId, v3, 31);
+        int v5 = ToStringHelper.combineHash(this.startAt.a, v4, 31);
+        int v6 = ToStringHelper.combineHash(this.endAt.a, v5, 31);
+        int v7 = ToStringHelper.combineHash(this.count, v6, 31);
+        int v8 = ToStringHelper.combineHash(this.local, v7, 31);
+        Instant recordedAt = this.recordedAt;
         // A null recordedAt adds 0. The sum is multiplied by 31 in the next line before source is
         // mixed in.
         int v10 = v8 + (recordedAt == null ? 0 : recordedAt.a.hashCode());
-        int v11 = ToStringHelper.hashObject(this.source.nodes, v10 * 31, 31);
+        int v11 = ToStringHelper.combineHash(this.source.nodes, v10 * 31, 31);
         // deleted is added last with no further multiplication by 31.
-        return Boolean.hashCode(this.deleted) + ComposeHelpers.hashBoolean(this.simulateSyncInterval, v11, 31);
+        return Boolean.hashCode(this.deleted) + ToStringHelper.combineHash(this.simulateSyncInterval, v11, 31);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package app.data3;
 
-import app.jobs2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapping.ToStringHelper;
-import bo.f_2;
-import com.google.android.gms.internal.vision.a_2;
-import compose.util.ComposeHelpers;
 import datetime.Instant2;
 import storage.records.BedType;
 import storage.records.BodyMapCoordinates;
@@ -99,33 +97,33 @@ public final class ChangedWound {
          return false;
       } else {
          ChangedWound other = (ChangedWound)obj;
-         if (!f_2.O(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!f_2.O(this.cachedAt, other.cachedAt)) {
+         } else if (!Intrinsics.areEqual(this.cachedAt, other.cachedAt)) {
             return false;
          } else if (this.recordSourceId != other.recordSourceId) {
             return false;
          } else if (this.subjectId != other.subjectId) {
             return false;
-         } else if (!f_2.O(this.time, other.time)) {
+         } else if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
-         } else if (!f_2.O(this.woundId, other.woundId)) {
+         } else if (!Intrinsics.areEqual(this.woundId, other.woundId)) {
             return false;
-         } else if (!f_2.O(this.bodyMapCoordinates, other.bodyMapCoordinates)) {
+         } else if (!Intrinsics.areEqual(this.bodyMapCoordinates, other.bodyMapCoordinates)) {
             return false;
-         } else if (!f_2.O(this.width, other.width)) {
+         } else if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
-         } else if (!f_2.O(this.height, other.height)) {
+         } else if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
-         } else if (!f_2.O(this.depth, other.depth)) {
+         } else if (!Intrinsics.areEqual(this.depth, other.depth)) {
             return false;
-         } else if (!f_2.O(this.area, other.area)) {
+         } else if (!Intrinsics.areEqual(this.area, other.area)) {
             return false;
-         } else if (!f_2.O(this.volume, other.volume)) {
+         } else if (!Intrinsics.areEqual(this.volume, other.volume)) {
             return false;
          } else if (this.analysis != other.analysis) {
             return false;
-         } else if (!f_2.O(this.degreeOfDamage, other.degreeOfDamage)) {
+         } else if (!Intrinsics.areEqual(this.degreeOfDamage, other.degreeOfDamage)) {
             return false;
          } else if (this.bed != other.bed) {
             return false;
@@ -139,19 +137,19 @@ public final class ChangedWound {
             return false;
          } else if (this.exanthema != other.exanthema) {
             return false;
-         } else if (!f_2.O(this.soreness, other.soreness)) {
+         } else if (!Intrinsics.areEqual(this.soreness, other.soreness)) {
             return false;
-         } else if (!f_2.O(this.treatment, other.treatment)) {
+         } else if (!Intrinsics.areEqual(this.treatment, other.treatment)) {
             return false;
-         } else if (!f_2.O(this.usedMedicalMeans, other.usedMedicalMeans)) {
+         } else if (!Intrinsics.areEqual(this.usedMedicalMeans, other.usedMedicalMeans)) {
             return false;
-         } else if (!f_2.O(this.fileId, other.fileId)) {
+         } else if (!Intrinsics.areEqual(this.fileId, other.fileId)) {
             return false;
          } else if (this.local != other.local) {
             return false;
-         } else if (!f_2.O(this.recordedAt, other.recordedAt)) {
+         } else if (!Intrinsics.areEqual(this.recordedAt, other.recordedAt)) {
             return false;
-         } else if (!f_2.O(this.source, other.source)) {
+         } else if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
          } else if (this.simulateSyncInterval != other.simulateSyncInterval) {
             return false;
@@ -168,14 +166,14 @@ public final class ChangedWound {
     */
    public int hashCode() {
       int result = this.id.hashCode() * 31;
-      // Only cachedAt.value is hashed, while equals compares the whole cachedAt through f_2.O.
+      // Only cachedAt.value is hashed, while equals compares the whole cachedAt through bo.f_2.O.
       // Equal Instant2 objects must have equal value, or equal records could hash differently. The
       // same rule applies to time and recordedAt.
-      result = HashUtil.hashObjectMix(this.cachedAt.value, result, 31);
-      result = ComposeHelpers.hashLongMix(this.recordSourceId, result, 31);
-      result = ComposeHelpers.hashLongMix(this.subjectId, result, 31);
-      result = HashUtil.hashObjectMix(this.time.value, result, 31);
-      result = a_2.h(this.woundId, result, 31);
+      result = ToStringHelper.combineHash(this.cachedAt.value, result, 31);
+      result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
+      result = ToStringHelper.combineHash(this.subjectId, result, 31);
+      result = ToStringHelper.combineHash(this.time.value, result, 31);
+      result = ToStringHelper.combineHash(this.woundId, result, 31);
       result = (this.bodyMapCoordinates.hashCode() + result) * 31;
       // A null nullable field contributes 0, so a null width and a width of 0.0 add the same
       // amount. Such records share a bucket, but equals still tells them apart.
@@ -190,20 +188,20 @@ public final class ChangedWound {
       result = (result + (this.secretionIntensity == null ? 0 : this.secretionIntensity.hashCode())) * 31;
       result = (result + (this.secretionCharacter == null ? 0 : this.secretionCharacter.hashCode())) * 31;
       result = (result + (this.edges == null ? 0 : this.edges.hashCode())) * 31;
-      result = ComposeHelpers.hashBooleanMix(this.haematoma, result, 31);
-      result = ComposeHelpers.hashBooleanMix(this.exanthema, result, 31);
+      result = ToStringHelper.combineHash(this.haematoma, result, 31);
+      result = ToStringHelper.combineHash(this.exanthema, result, 31);
       result = (result + (this.soreness == null ? 0 : this.soreness.hashCode())) * 31;
       result = (result + (this.treatment == null ? 0 : this.treatment.hashCode())) * 31;
       result = (result + (this.usedMedicalMeans == null ? 0 : this.usedMedicalMeans.hashCode())) * 31;
       result = (result + (this.fileId == null ? 0 : this.fileId.hashCode())) * 31;
-      result = ComposeHelpers.hashBooleanMix(this.local, result, 31);
+      result = ToStringHelper.combineHash(this.local, result, 31);
       Instant2 recordedAt = this.recordedAt;
       // recordedAt is the one Instant2 field that is null-checked before its value is read.
       result = (result + (recordedAt != null ? recordedAt.value.hashCode() : 0)) * 31;
       // source.nodes is hashed rather than source itself. This requires source to be non-null, and
       // equal Source2 values must have equal nodes.
-      result = ToStringHelper.hashMix(this.source.nodes, result, 31);
-      result = ComposeHelpers.hashBooleanMix(this.simulateSyncInterval, result, 31);
+      result = ToStringHelper.combineHash(this.source.nodes, result, 31);
+      result = ToStringHelper.combineHash(this.simulateSyncInterval, result, 31);
       // deleted is last and is added without a final * 31.
       return Boolean.hashCode(this.deleted) + result;
    }
@@ -213,6 +211,6 @@ public final class ChangedWound {
     * closing ')' are appended through the helper.
     */
    public String toString() {
-      return ComposeHelpers.appendBoolChar((new StringBuilder("ChangedWound(id=")).append(this.id).append(", cachedAt=").append(this.cachedAt).append(", recordSourceId=").append(this.recordSourceId).append(", subjectId=").append(this.subjectId).append(", time=").append(this.time).append(", woundId=").append(this.woundId).append(", bodyMapCoordinates=").append(this.bodyMapCoordinates).append(", width=").append(this.width).append(", height=").append(this.height).append(", depth=").append(this.depth).append(", area=").append(this.area).append(", volume=").append(this.volume).append(", analysis=").append(this.analysis).append(", degreeOfDamage=").append(this.degreeOfDamage).append(", bed=").append(this.bed).append(", secretionIntensity=").append(this.secretionIntensity).append(", secretionCharacter=").append(this.secretionCharacter).append(", edges=").append(this.edges).append(", haematoma=").append(this.haematoma).append(", exanthema=").append(this.exanthema).append(", soreness=").append(this.soreness).append(", treatment=").append(this.treatment).append(", usedMedicalMeans=").append(this.usedMedicalMeans).append(", fileId=").append(this.fileId).append(", local=").append(this.local).append(", recordedAt=").append(this.recordedAt).append(", source=").append(this.source).append(", simulateSyncInterval=").append(this.simulateSyncInterval).append(", deleted="), this.deleted, ')');
+      return ToStringHelper.appendClosing((new StringBuilder("ChangedWound(id=")).append(this.id).append(", cachedAt=").append(this.cachedAt).append(", recordSourceId=").append(this.recordSourceId).append(", subjectId=").append(this.subjectId).append(", time=").append(this.time).append(", woundId=").append(this.woundId).append(", bodyMapCoordinates=").append(this.bodyMapCoordinates).append(", width=").append(this.width).append(", height=").append(this.height).append(", depth=").append(this.depth).append(", area=").append(this.area).append(", volume=").append(this.volume).append(", analysis=").append(this.analysis).append(", degreeOfDamage=").append(this.degreeOfDamage).append(", bed=").append(this.bed).append(", secretionIntensity=").append(this.secretionIntensity).append(", secretionCharacter=").append(this.secretionCharacter).append(", edges=").append(this.edges).append(", haematoma=").append(this.haematoma).append(", exanthema=").append(this.exanthema).append(", soreness=").append(this.soreness).append(", treatment=").append(this.treatment).append(", usedMedicalMeans=").append(this.usedMedicalMeans).append(", fileId=").append(this.fileId).append(", local=").append(this.local).append(", recordedAt=").append(this.recordedAt).append(", source=").append(this.source).append(", simulateSyncInterval=").append(this.simulateSyncInterval).append(", deleted="), this.deleted, ')');
    }
 }

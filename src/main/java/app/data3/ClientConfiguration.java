@@ -1,7 +1,7 @@
 package app.data3;
 
 import app.mapping.ToStringHelper;
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dm.ContentUri;
 
 public final class ClientConfiguration {
@@ -9,8 +9,8 @@ public final class ClientConfiguration {
    public final String code;
 
    public ClientConfiguration(ContentUri uri, String code) {
-      Intrinsics.Z(uri, "uri");
-      Intrinsics.Z(code, "code");
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.uri = uri;
       this.code = code;
    }
@@ -24,10 +24,10 @@ public final class ClientConfiguration {
          return false;
       }
       ClientConfiguration that = (ClientConfiguration)other;
-      if (!Intrinsics.O(this.uri, that.uri)) {
+      if (!Intrinsics.areEqual(this.uri, that.uri)) {
          return false;
       }
-      return Intrinsics.O(this.code, that.code);
+      return Intrinsics.areEqual(this.code, that.code);
    }
 
    @Override

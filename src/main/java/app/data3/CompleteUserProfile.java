@@ -1,13 +1,15 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
-import bo.f_2;
-import com.google.android.gms.internal.vision.a_2;
 import datetime.Duration2;
 import java.util.UUID;
 
 /**
- * Profile of one user plus calling-code and country columns. The parameters passed to f_2.Z in the
+ * Profile of one user plus calling-code and country columns. The parameters passed to bo.f_2.Z in the
  * constructor are exactly those that hashCode reads without a null branch.
  * phoneNumberCallingCodeId, gender, birthDate, ccCallingCode, ccCode and ccCountryId may be null
  * and hash as 0 when they are.
@@ -33,15 +35,15 @@ public final class CompleteUserProfile {
       // Making another field required means adding it to this list, and its null branch in
       // hashCode then becomes dead code. Dropping a field from the list without adding a null
       // branch in hashCode risks a failure when hashing.
-      f_2.Z(userId, "userId");
-      f_2.Z(firstName, "firstName");
-      f_2.Z(lastName, "lastName");
-      f_2.Z(phoneNumber, "phoneNumber");
-      f_2.Z(city, "city");
-      f_2.Z(zipCode, "zipCode");
-      f_2.Z(pastAnamnesis, "pastAnamnesis");
-      f_2.Z(currentAnamnesis, "currentAnamnesis");
-      f_2.Z(familyAnamnesis, "familyAnamnesis");
+      Intrinsics.checkNotNullParameter(userId, "userId");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+      Intrinsics.checkNotNullParameter(pastAnamnesis, "pastAnamnesis");
+      Intrinsics.checkNotNullParameter(currentAnamnesis, "currentAnamnesis");
+      Intrinsics.checkNotNullParameter(familyAnamnesis, "familyAnamnesis");
       this.userId = userId;
       this.firstName = firstName;
       this.lastName = lastName;
@@ -66,36 +68,36 @@ public final class CompleteUserProfile {
          return false;
       } else {
          CompleteUserProfile other = (CompleteUserProfile)obj;
-         if (!f_2.O(this.userId, other.userId)) {
+         if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
-         } else if (!f_2.O(this.firstName, other.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
-         } else if (!f_2.O(this.lastName, other.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
-         } else if (!f_2.O(this.phoneNumberCallingCodeId, other.phoneNumberCallingCodeId)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumberCallingCodeId, other.phoneNumberCallingCodeId)) {
             return false;
-         } else if (!f_2.O(this.phoneNumber, other.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
-         } else if (!f_2.O(this.gender, other.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
-         } else if (!f_2.O(this.city, other.city)) {
+         } else if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
-         } else if (!f_2.O(this.zipCode, other.zipCode)) {
+         } else if (!Intrinsics.areEqual(this.zipCode, other.zipCode)) {
             return false;
-         } else if (!f_2.O(this.pastAnamnesis, other.pastAnamnesis)) {
+         } else if (!Intrinsics.areEqual(this.pastAnamnesis, other.pastAnamnesis)) {
             return false;
-         } else if (!f_2.O(this.currentAnamnesis, other.currentAnamnesis)) {
+         } else if (!Intrinsics.areEqual(this.currentAnamnesis, other.currentAnamnesis)) {
             return false;
-         } else if (!f_2.O(this.familyAnamnesis, other.familyAnamnesis)) {
+         } else if (!Intrinsics.areEqual(this.familyAnamnesis, other.familyAnamnesis)) {
             return false;
-         } else if (!f_2.O(this.birthDate, other.birthDate)) {
+         } else if (!Intrinsics.areEqual(this.birthDate, other.birthDate)) {
             return false;
-         } else if (!f_2.O(this.ccCallingCode, other.ccCallingCode)) {
+         } else if (!Intrinsics.areEqual(this.ccCallingCode, other.ccCallingCode)) {
             return false;
-         } else if (!f_2.O(this.ccCode, other.ccCode)) {
+         } else if (!Intrinsics.areEqual(this.ccCode, other.ccCode)) {
             return false;
          } else {
-            return f_2.O(this.ccCountryId, other.ccCountryId);
+            return Intrinsics.areEqual(this.ccCountryId, other.ccCountryId);
          }
       }
    }
@@ -104,18 +106,18 @@ public final class CompleteUserProfile {
       // Seed is the userId hash times 31. For example, a userId hashing to 3 gives 93 before
       // firstName is folded in.
       int result = this.userId.hashCode() * 31;
-      result = a_2.h(this.firstName, result, 31);
-      result = a_2.h(this.lastName, result, 31);
+      result = ToStringHelper.combineHash(this.firstName, result, 31);
+      result = ToStringHelper.combineHash(this.lastName, result, 31);
       UUID callingCodeId = this.phoneNumberCallingCodeId;
       result = (result + (callingCodeId == null ? 0 : callingCodeId.hashCode())) * 31;
-      result = a_2.h(this.phoneNumber, result, 31);
+      result = ToStringHelper.combineHash(this.phoneNumber, result, 31);
       Integer gender = this.gender;
       result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
-      result = a_2.h(this.city, result, 31);
-      result = a_2.h(this.zipCode, result, 31);
-      result = a_2.h(this.pastAnamnesis, result, 31);
-      result = a_2.h(this.currentAnamnesis, result, 31);
-      result = a_2.h(this.familyAnamnesis, result, 31);
+      result = ToStringHelper.combineHash(this.city, result, 31);
+      result = ToStringHelper.combineHash(this.zipCode, result, 31);
+      result = ToStringHelper.combineHash(this.pastAnamnesis, result, 31);
+      result = ToStringHelper.combineHash(this.currentAnamnesis, result, 31);
+      result = ToStringHelper.combineHash(this.familyAnamnesis, result, 31);
       Duration2 birthDate = this.birthDate;
       // Only birthDate.value is hashed, while equals compares the whole Duration2 object. Equal
       // Duration2 objects must have equal value.

@@ -1,6 +1,9 @@
 package app.data3;
 
-import compose.util.ComposeHelpers;
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 
 /**
  * Immutable holder with sixteen public final fields. equals, hashCode and toString all cover every
@@ -14,7 +17,7 @@ public final class CurrentConfiguration {
     public final AuthType authType;
     public final boolean manualDataExcluded;
     public final String alraviaPassId;
-    public final lr.s_2 alraviaPassUpdateDate;
+    public final Instant alraviaPassUpdateDate;
     public final Integer energyUnitType;
     public final boolean prioritizeCloudServices;
     public final String userName;
@@ -28,13 +31,13 @@ public final class CurrentConfiguration {
      * userName, userToken, userEmail, subjectRemoteId, subjectId, the two energy unit fields and
      * alraviaPassUpdateDate may be null. hashCode gives each null one a 0 term.
      */
-    public CurrentConfiguration(String code, dm.a_2 uri, dm.a_2 cloudServicesUri, String secret, AuthType authType, boolean manualDataExcluded, String alraviaPassId, lr.s_2 alraviaPassUpdateDate, Integer energyUnitType, boolean prioritizeCloudServices, String userName, String userToken, Integer subjectRemoteId, String userEmail, Integer userEnergyUnitType, Long subjectId) {
-        bo.f_2.Z(code, "code");
-        bo.f_2.Z(uri, "uri");
-        bo.f_2.Z(cloudServicesUri, "cloudServicesUri");
-        bo.f_2.Z(secret, "secret");
-        bo.f_2.Z(authType, "authType");
-        bo.f_2.Z(alraviaPassId, "alraviaPassId");
+    public CurrentConfiguration(String code, dm.a_2 uri, dm.a_2 cloudServicesUri, String secret, AuthType authType, boolean manualDataExcluded, String alraviaPassId, Instant alraviaPassUpdateDate, Integer energyUnitType, boolean prioritizeCloudServices, String userName, String userToken, Integer subjectRemoteId, String userEmail, Integer userEnergyUnitType, Long subjectId) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(cloudServicesUri, "cloudServicesUri");
+        Intrinsics.checkNotNullParameter(secret, "secret");
+        Intrinsics.checkNotNullParameter(authType, "authType");
+        Intrinsics.checkNotNullParameter(alraviaPassId, "alraviaPassId");
         this.code = code;
         this.uri = uri;
         this.cloudServicesUri = cloudServicesUri;
@@ -64,24 +67,24 @@ public final class CurrentConfiguration {
         }
 
         CurrentConfiguration that = (CurrentConfiguration)other;
-        if (!bo.f_2.O(this.code, that.code)) return false;
-        if (!bo.f_2.O(this.uri, that.uri)) return false;
-        if (!bo.f_2.O(this.cloudServicesUri, that.cloudServicesUri)) return false;
-        if (!bo.f_2.O(this.secret, that.secret)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(this.cloudServicesUri, that.cloudServicesUri)) return false;
+        if (!Intrinsics.areEqual(this.secret, that.secret)) return false;
         // authType and the two booleans are compared with != directly. The other fields go through
         // the same helper call.
         if (this.authType != that.authType) return false;
         if (this.manualDataExcluded != that.manualDataExcluded) return false;
-        if (!bo.f_2.O(this.alraviaPassId, that.alraviaPassId)) return false;
-        if (!bo.f_2.O(this.alraviaPassUpdateDate, that.alraviaPassUpdateDate)) return false;
-        if (!bo.f_2.O(this.energyUnitType, that.energyUnitType)) return false;
+        if (!Intrinsics.areEqual(this.alraviaPassId, that.alraviaPassId)) return false;
+        if (!Intrinsics.areEqual(this.alraviaPassUpdateDate, that.alraviaPassUpdateDate)) return false;
+        if (!Intrinsics.areEqual(this.energyUnitType, that.energyUnitType)) return false;
         if (this.prioritizeCloudServices != that.prioritizeCloudServices) return false;
-        if (!bo.f_2.O(this.userName, that.userName)) return false;
-        if (!bo.f_2.O(this.userToken, that.userToken)) return false;
-        if (!bo.f_2.O(this.subjectRemoteId, that.subjectRemoteId)) return false;
-        if (!bo.f_2.O(this.userEmail, that.userEmail)) return false;
-        if (!bo.f_2.O(this.userEnergyUnitType, that.userEnergyUnitType)) return false;
-        if (!bo.f_2.O(this.subjectId, that.subjectId)) return false;
+        if (!Intrinsics.areEqual(this.userName, that.userName)) return false;
+        if (!Intrinsics.areEqual(this.userToken, that.userToken)) return false;
+        if (!Intrinsics.areEqual(this.subjectRemoteId, that.subjectRemoteId)) return false;
+        if (!Intrinsics.areEqual(this.userEmail, that.userEmail)) return false;
+        if (!Intrinsics.areEqual(this.userEnergyUnitType, that.userEnergyUnitType)) return false;
+        if (!Intrinsics.areEqual(this.subjectId, that.subjectId)) return false;
         return true;
     }
 
@@ -93,15 +96,15 @@ public final class CurrentConfiguration {
         int result = this.code.hashCode() * 31;
         result = (this.uri.hashCode() + result) * 31;
         result = (this.cloudServicesUri.hashCode() + result) * 31;
-        result = com.google.android.gms.internal.vision.a_2.h(this.secret, result, 31);
+        result = ToStringHelper.combineHash(this.secret, result, 31);
         result = (this.authType.hashCode() + result) * 31;
-        result = ComposeHelpers.hashBooleanMix(this.manualDataExcluded, result, 31);
-        result = com.google.android.gms.internal.vision.a_2.h(this.alraviaPassId, result, 31);
+        result = ToStringHelper.combineHash(this.manualDataExcluded, result, 31);
+        result = ToStringHelper.combineHash(this.alraviaPassId, result, 31);
         // A null date adds 0. A non-null date is hashed through its a field, not through its own
         // hashCode.
         result = (result + (this.alraviaPassUpdateDate == null ? 0 : this.alraviaPassUpdateDate.a.hashCode())) * 31;
         result = (result + (this.energyUnitType == null ? 0 : this.energyUnitType.hashCode())) * 31;
-        result = ComposeHelpers.hashBooleanMix(this.prioritizeCloudServices, result, 31);
+        result = ToStringHelper.combineHash(this.prioritizeCloudServices, result, 31);
         result = (result + (this.userName == null ? 0 : this.userName.hashCode())) * 31;
         result = (result + (this.userToken == null ? 0 : this.userToken.hashCode())) * 31;
         result = (result + (this.subjectRemoteId == null ? 0 : this.subjectRemoteId.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package app.data3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 
 public final class DeleteContext {
@@ -26,7 +27,7 @@ public final class DeleteContext {
          if (this.local != that.local) {
             return false;
          } else {
-            return f_2.O(this.remoteId, that.remoteId);
+            return Intrinsics.areEqual(this.remoteId, that.remoteId);
          }
       }
    }

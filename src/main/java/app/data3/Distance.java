@@ -1,22 +1,23 @@
 package app.data3;
 
-import app.jobs2.HashUtil;
-import com.google.android.gms.internal.vision.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import compose.util.ComposeHelpers;
 import app.mapping.ToStringHelper;
 import storage.records.Source2;
 
 public final class Distance {
     public final String distanceId;
-    public final lr.s_2 cachedAt;
+    public final Instant cachedAt;
     public final long recordSourceId;
     public final long subjectId;
-    public final lr.s_2 startAt;
-    public final lr.s_2 endAt;
+    public final Instant startAt;
+    public final Instant endAt;
     public final Source2 source;
     public final double meters;
     public final boolean local;
-    public final lr.s_2 recordedAt;
+    public final Instant recordedAt;
     public final boolean pendingChange;
 
     /**
@@ -24,12 +25,12 @@ public final class Distance {
      * then source and id. recordSourceId and subjectId are both long, so swapping them still
      * compiles.
      */
-    public Distance(double meters, long recordSourceId, long subjectId, Source2 source, String id, lr.s_2 cachedAt, lr.s_2 startAt, lr.s_2 endAt, lr.s_2 recordedAt, boolean local, boolean pendingChange) {
-        bo.f_2.Z(id, "id");
-        bo.f_2.Z(cachedAt, "cachedAt");
-        bo.f_2.Z(startAt, "startAt");
-        bo.f_2.Z(endAt, "endAt");
-        bo.f_2.Z(source, "source");
+    public Distance(double meters, long recordSourceId, long subjectId, Source2 source, String id, Instant cachedAt, Instant startAt, Instant endAt, Instant recordedAt, boolean local, boolean pendingChange) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+        Intrinsics.checkNotNullParameter(startAt, "startAt");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.distanceId = id;
         this.cachedAt = cachedAt;
         this.recordSourceId = recordSourceId;
@@ -52,7 +53,7 @@ public final class Distance {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Distance) || !bo.f_2.O(this.distanceId, (other = (Distance) obj).distanceId) || !bo.f_2.O(this.cachedAt, other.cachedAt) || this.recordSourceId != other.recordSourceId || this.subjectId != other.subjectId || !bo.f_2.O(this.startAt, other.startAt) || !bo.f_2.O(this.endAt, other.endAt) || !bo.f_2.O(this.source, other.source) || Double.compare(this.meters, other.meters) != 0 || this.local != other.local || !bo.f_2.O(this.recordedAt, other.recordedAt) || this.pendingChange != other.pendingChange) {
+        if (!(obj instanceof Distance) || !Intrinsics.areEqual(this.distanceId, (other = (Distance) obj).distanceId) || !Intrinsics.areEqual(this.cachedAt, other.cachedAt) || this.recordSourceId != other.recordSourceId || this.subjectId != other.subjectId || !Intrinsics.areEqual(this.startAt, other.startAt) || !Intrinsics.areEqual(this.endAt, other.endAt) || !Intrinsics.areEqual(this.source, other.source) || Double.compare(this.meters, other.meters) != 0 || this.local != other.local || !Intrinsics.areEqual(this.recordedAt, other.recordedAt) || this.pendingChange != other.pendingChange) {
             return false;
         }
         return true;
@@ -65,15 +66,15 @@ public final class Distance {
      */
     public int hashCode() {
         int result = this.distanceId.hashCode() * 31;
-        result = HashUtil.hashObject(this.cachedAt.a, result, 31);
-        result = ComposeHelpers.hashLong(this.recordSourceId, result, 31);
-        result = ComposeHelpers.hashLong(this.subjectId, result, 31);
-        result = HashUtil.hashObject(this.startAt.a, result, 31);
-        result = HashUtil.hashObject(this.endAt.a, result, 31);
-        result = ToStringHelper.mixHash(this.source.value, result, 31);
-        result = a_2.c(this.meters, result, 31);
-        result = ComposeHelpers.hashBoolean(this.local, result, 31);
-        lr.s_2 recorded = this.recordedAt;
+        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
+        result = ToStringHelper.combineHash(this.subjectId, result, 31);
+        result = ToStringHelper.combineHash(this.startAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.endAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.source.value, result, 31);
+        result = ToStringHelper.combineHash(this.meters, result, 31);
+        result = ToStringHelper.combineHash(this.local, result, 31);
+        Instant recorded = this.recordedAt;
         result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
         return Boolean.hashCode(this.pendingChange) + result;
     }

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 
 public final class DistanceDeleteContext {
@@ -16,7 +18,7 @@ public final class DistanceDeleteContext {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DistanceDeleteContext) || this.local != (other = (DistanceDeleteContext) obj).local || !bo.f_2.O(this.remoteId, other.remoteId)) {
+        if (!(obj instanceof DistanceDeleteContext) || this.local != (other = (DistanceDeleteContext) obj).local || !Intrinsics.areEqual(this.remoteId, other.remoteId)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
-import bo.f_2;
 
 /**
  * Wraps one nullable Integer; equality and hash depend on that value alone.
@@ -19,7 +20,7 @@ public final class EnergyUnitType {
       } else if (!(obj instanceof EnergyUnitType)) {
          return false;
       } else {
-         return f_2.O(this.energyUnitType, ((EnergyUnitType)obj).energyUnitType);
+         return Intrinsics.areEqual(this.energyUnitType, ((EnergyUnitType)obj).energyUnitType);
       }
    }
 

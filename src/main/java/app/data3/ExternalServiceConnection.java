@@ -1,18 +1,21 @@
 package app.data3;
 
-import compose.util.ComposeHelpers;
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 
 public final class ExternalServiceConnection {
     public final String identifier;
     public final long subjectId;
-    public final lr.s_2 connectedAt;
+    public final Instant connectedAt;
 
     /**
      * identifier and connectedAt must be non-null, because hashCode dereferences both.
      */
-    public ExternalServiceConnection(String identifier, long subjectId, lr.s_2 connectedAt) {
-        bo.f_2.Z(identifier, "identifier");
-        bo.f_2.Z(connectedAt, "connectedAt");
+    public ExternalServiceConnection(String identifier, long subjectId, Instant connectedAt) {
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(connectedAt, "connectedAt");
         this.identifier = identifier;
         this.subjectId = subjectId;
         this.connectedAt = connectedAt;
@@ -29,16 +32,16 @@ public final class ExternalServiceConnection {
         }
 
         ExternalServiceConnection that = (ExternalServiceConnection)other;
-        if (!bo.f_2.O(this.identifier, that.identifier)) return false;
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) return false;
         if (this.subjectId != that.subjectId) return false;
-        if (!bo.f_2.O(this.connectedAt, that.connectedAt)) return false;
+        if (!Intrinsics.areEqual(this.connectedAt, that.connectedAt)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int result = this.identifier.hashCode() * 31;
-        result = ComposeHelpers.hashLongMix(this.subjectId, result, 31);
+        result = ToStringHelper.combineHash(this.subjectId, result, 31);
         // connectedAt is hashed through its a field and added last with no trailing * 31. Example:
         // identifier "a" (97) starts the fold at 3007.
         return this.connectedAt.a.hashCode() + result;

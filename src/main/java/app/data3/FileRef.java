@@ -1,6 +1,6 @@
 package app.data3;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dm.ContentUri;
 
 public final class FileRef {
@@ -12,8 +12,8 @@ public final class FileRef {
     * order.
     */
    public FileRef(ContentUri uri, String id) {
-      Intrinsics.Z(id, "id");
-      Intrinsics.Z(uri, "uri");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(uri, "uri");
       this.id = id;
       this.uri = uri;
    }
@@ -27,10 +27,10 @@ public final class FileRef {
          return false;
       }
       FileRef that = (FileRef)other;
-      if (!Intrinsics.O(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
          return false;
       }
-      return Intrinsics.O(this.uri, that.uri);
+      return Intrinsics.areEqual(this.uri, that.uri);
    }
 
    @Override

@@ -1,8 +1,8 @@
 package app.data3;
 
-import bo.Intrinsics;
-import com.google.android.gms.internal.vision.a_2;
-import compose.util.ComposeHelpers;
+import app.mapping.ToStringHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 import dm.ContentUri;
 import java.util.UUID;
 
@@ -34,13 +34,13 @@ public final class FirstRecordsContext {
       String projectSecret,
       ContentUri cloudServicesUri
    ) {
-      Intrinsics.Z(userId, "userId");
-      Intrinsics.Z(projectCode, "projectCode");
-      Intrinsics.Z(uri, "uri");
-      Intrinsics.Z(token, "token");
-      Intrinsics.Z(userName, "userName");
-      Intrinsics.Z(projectSecret, "projectSecret");
-      Intrinsics.Z(cloudServicesUri, "cloudServicesUri");
+      Intrinsics.checkNotNullParameter(userId, "userId");
+      Intrinsics.checkNotNullParameter(projectCode, "projectCode");
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(token, "token");
+      Intrinsics.checkNotNullParameter(userName, "userName");
+      Intrinsics.checkNotNullParameter(projectSecret, "projectSecret");
+      Intrinsics.checkNotNullParameter(cloudServicesUri, "cloudServicesUri");
       this.userId = userId;
       this.subjectId = subjectId;
       this.projectCode = projectCode;
@@ -62,34 +62,34 @@ public final class FirstRecordsContext {
          return false;
       }
       FirstRecordsContext that = (FirstRecordsContext)other;
-      if (!Intrinsics.O(this.userId, that.userId)) {
+      if (!Intrinsics.areEqual(this.userId, that.userId)) {
          return false;
       }
-      if (!Intrinsics.O(this.subjectId, that.subjectId)) {
+      if (!Intrinsics.areEqual(this.subjectId, that.subjectId)) {
          return false;
       }
-      if (!Intrinsics.O(this.projectCode, that.projectCode)) {
+      if (!Intrinsics.areEqual(this.projectCode, that.projectCode)) {
          return false;
       }
-      if (!Intrinsics.O(this.subjectRemoteId, that.subjectRemoteId)) {
+      if (!Intrinsics.areEqual(this.subjectRemoteId, that.subjectRemoteId)) {
          return false;
       }
       if (this.projectManualDataExcluded != that.projectManualDataExcluded) {
          return false;
       }
-      if (!Intrinsics.O(this.uri, that.uri)) {
+      if (!Intrinsics.areEqual(this.uri, that.uri)) {
          return false;
       }
-      if (!Intrinsics.O(this.token, that.token)) {
+      if (!Intrinsics.areEqual(this.token, that.token)) {
          return false;
       }
-      if (!Intrinsics.O(this.userName, that.userName)) {
+      if (!Intrinsics.areEqual(this.userName, that.userName)) {
          return false;
       }
-      if (!Intrinsics.O(this.projectSecret, that.projectSecret)) {
+      if (!Intrinsics.areEqual(this.projectSecret, that.projectSecret)) {
          return false;
       }
-      return Intrinsics.O(this.cloudServicesUri, that.cloudServicesUri);
+      return Intrinsics.areEqual(this.cloudServicesUri, that.cloudServicesUri);
    }
 
    @Override
@@ -139,13 +139,13 @@ public final class FirstRecordsContext {
       // Keep both in step when adding a field.
       int result = this.userId.hashCode() * 31;
       result = (result + subjectId) * 31;
-      result = a_2.h(this.projectCode, result, 31);
+      result = ToStringHelper.combineHash(this.projectCode, result, 31);
       result = (result + subjectRemoteId) * 31;
-      result = ComposeHelpers.e(this.projectManualDataExcluded, result, 31);
+      result = ToStringHelper.combineHash(this.projectManualDataExcluded, result, 31);
       result = (this.uri.hashCode() + result) * 31;
-      result = a_2.h(this.token, result, 31);
-      result = a_2.h(this.userName, result, 31);
-      result = a_2.h(this.projectSecret, result, 31);
+      result = ToStringHelper.combineHash(this.token, result, 31);
+      result = ToStringHelper.combineHash(this.userName, result, 31);
+      result = ToStringHelper.combineHash(this.projectSecret, result, 31);
       // cloudServicesUri is added last without a further multiply.
       return this.cloudServicesUri.hashCode() + result;
    }

@@ -1,10 +1,12 @@
 package app.data3;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@nr.j_2
+@Serializable
 public final class HashedString {
   public final String value;
 

@@ -1,17 +1,17 @@
 package app.data3;
 
 import app.healthsync.ProtoNumberAnnotation;
-import bo.Intrinsics;
-import nr.KSerializer;
-import nr.UnknownFieldException;
-import or.SerialDescriptor;
-import pr.CompositeDecoder;
-import pr.CompositeEncoder;
-import pr.Decoder;
-import pr.Encoder;
-import qr.GeneratedSerializer;
-import qr.PluginGeneratedSerialDescriptor;
-import qr.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a single-field HashedString. One shared INSTANCE and descriptor are built once in
@@ -22,7 +22,7 @@ public final class HashedStringSerializer implements GeneratedSerializer {
    public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public KSerializer[] c() {
+   public KSerializer[] childSerializers() {
       // One entry for the single value field, element index 0.
       return new KSerializer[]{StringSerializer.a};
    }
@@ -32,10 +32,10 @@ public final class HashedStringSerializer implements GeneratedSerializer {
     * UnknownFieldException. If the field repeats, the last value wins.
     */
    @Override
-   public Object e(Decoder decoder) {
-      Intrinsics.Z(decoder, "decoder");
+   public Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.b(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       int running = 1;
       composite.s();
       String value = null;
@@ -57,42 +57,43 @@ public final class HashedStringSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.c(desc);
+      composite.endStructure(desc);
       return new HashedString(seenMask, value);
    }
 
    @Override
-   public void b(Encoder encoder, Object obj) {
+   public void serialize(Encoder encoder, Object obj) {
       HashedString hashed = (HashedString)obj;
-      Intrinsics.Z(encoder, "encoder");
-      Intrinsics.Z(hashed, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(hashed, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.b(desc);
-      boolean encodeDefaults = composite.T(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
       String value = hashed.value;
       // The value is written only when it differs from the default empty string, unless defaults are encoded.
-      if (encodeDefaults || !Intrinsics.O(value, "")) {
-         composite.h(desc, 0, value);
+      if (encodeDefaults || !Intrinsics.areEqual(value, "")) {
+         composite.encodeStringElement(desc, 0, value);
       }
 
-      composite.c(desc);
+      composite.endStructure(desc);
    }
 
    @Override
-   public SerialDescriptor a() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void d() {
-   }
+   public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 
    static {
       HashedStringSerializer instance = new HashedStringSerializer();
       INSTANCE = instance;
       // The descriptor holds exactly one element, so 0 is the only valid index in e and b.
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.storage.HashedString", instance, 1);
-      desc.b("value", true);
+      desc.addElement("value", true);
       desc.c(new ProtoNumberAnnotation(1, 7));
       descriptor = desc;
    }

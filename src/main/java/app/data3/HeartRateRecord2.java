@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlinx.datetime.Instant;
+
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,13 +14,13 @@ import storage.records.Source2;
 public final class HeartRateRecord2 {
   public final String recordId;
 
-  public final lr.s_2 cachedAt;
+  public final Instant cachedAt;
 
   public final long recordSourceId;
 
   public final long subjectId;
 
-  public final lr.s_2 time;
+  public final Instant time;
 
   public final Source2 source;
 
@@ -26,20 +28,20 @@ public final class HeartRateRecord2 {
 
   public final boolean local;
 
-  public final lr.s_2 recordedAt;
+  public final Instant recordedAt;
 
   public final boolean pendingChange;
 
   public HeartRateRecord2(
     @NotNull String recordId,
-    lr.s_2 cachedAt,
+    Instant cachedAt,
     long recordSourceId,
     long subjectId,
-    lr.s_2 time,
+    Instant time,
     @NotNull Source2 source,
     int bpm,
     boolean local,
-    lr.s_2 recordedAt,
+    Instant recordedAt,
     boolean pendingChange
   ) {
     // The null check reports the name "id", matching toString rather than the field name.

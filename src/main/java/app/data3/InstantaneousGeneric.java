@@ -1,6 +1,8 @@
 package app.data3;
 
-import app.jobs2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import app.mapping.ToStringHelper;
 import compose.util.ComposeHelpers;
 import java.util.Arrays;
@@ -8,26 +10,26 @@ import storage.records.Source2;
 
 public final class InstantaneousGeneric {
     public final String id;
-    public final lr.s_2 cachedAt;
+    public final Instant cachedAt;
     public final long recordSourceId;
     public final long subjectId;
-    public final lr.s_2 time;
+    public final Instant time;
     public final byte[] value;
     public final Source2 source;
     public final boolean local;
-    public final lr.s_2 recordedAt;
+    public final Instant recordedAt;
     public final boolean pendingChange;
 
     /**
      * The array is kept as passed, not copied. Its bytes feed hashCode and toString, so it must
      * not be changed after construction.
      */
-    public InstantaneousGeneric(String id, lr.s_2 cachedAt, long recordSourceId, long subjectId, lr.s_2 time, byte[] value_, Source2 source, boolean local, lr.s_2 recordedAt, boolean pendingChange) {
-        bo.f_2.Z(id, "id");
-        bo.f_2.Z(cachedAt, "cachedAt");
-        bo.f_2.Z(time, "time");
-        bo.f_2.Z(value_, "value_");
-        bo.f_2.Z(source, "source");
+    public InstantaneousGeneric(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant time, byte[] value_, Source2 source, boolean local, Instant recordedAt, boolean pendingChange) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(value_, "value_");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.cachedAt = cachedAt;
         this.recordSourceId = recordSourceId;
@@ -51,15 +53,15 @@ public final class InstantaneousGeneric {
         }
 
         InstantaneousGeneric that = (InstantaneousGeneric)other;
-        if (!bo.f_2.O(this.id, that.id)) return false;
-        if (!bo.f_2.O(this.cachedAt, that.cachedAt)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) return false;
         if (this.recordSourceId != that.recordSourceId) return false;
         if (this.subjectId != that.subjectId) return false;
-        if (!bo.f_2.O(this.time, that.time)) return false;
-        if (!bo.f_2.O(this.value, that.value)) return false;
-        if (!bo.f_2.O(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.time, that.time)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
         if (this.local != that.local) return false;
-        if (!bo.f_2.O(this.recordedAt, that.recordedAt)) return false;
+        if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) return false;
         if (this.pendingChange != that.pendingChange) return false;
         return true;
     }
@@ -69,14 +71,14 @@ public final class InstantaneousGeneric {
         // id, cachedAt, time and source are dereferenced and must be non-null. recordedAt may be
         // null and then contributes 0.
         int result = this.id.hashCode() * 31;
-        result = HashUtil.mixHash(this.cachedAt.a, result, 31);
-        result = ComposeHelpers.hashLongMix(this.recordSourceId, result, 31);
-        result = ComposeHelpers.hashLongMix(this.subjectId, result, 31);
-        result = HashUtil.mixHash(this.time.a, result, 31);
+        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
+        result = ToStringHelper.combineHash(this.subjectId, result, 31);
+        result = ToStringHelper.combineHash(this.time.a, result, 31);
         // Arrays.hashCode hashes content, so distinct arrays with equal bytes give the same term.
         result = (Arrays.hashCode(this.value) + result) * 31;
-        result = ToStringHelper.mixHash(this.source.nodes, result, 31);
-        result = ComposeHelpers.hashBooleanMix(this.local, result, 31);
+        result = ToStringHelper.combineHash(this.source.nodes, result, 31);
+        result = ToStringHelper.combineHash(this.local, result, 31);
         result = (result + (this.recordedAt == null ? 0 : this.recordedAt.a.hashCode())) * 31;
         // The fold ends with Boolean.hashCode (1231 for true, 1237 for false), added without * 31.
         return Boolean.hashCode(this.pendingChange) + result;

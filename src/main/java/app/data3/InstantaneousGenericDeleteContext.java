@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 
 public final class InstantaneousGenericDeleteContext {
@@ -16,7 +18,7 @@ public final class InstantaneousGenericDeleteContext {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof InstantaneousGenericDeleteContext) || this.local != (other = (InstantaneousGenericDeleteContext) obj).local || !bo.f_2.O(this.remoteId, other.remoteId)) {
+        if (!(obj instanceof InstantaneousGenericDeleteContext) || this.local != (other = (InstantaneousGenericDeleteContext) obj).local || !Intrinsics.areEqual(this.remoteId, other.remoteId)) {
             return false;
         }
         return true;

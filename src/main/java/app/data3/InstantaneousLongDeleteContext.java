@@ -1,7 +1,7 @@
 package app.data3;
 
 import app.jobs2.HashUtil;
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither argument is checked. remoteId may be null, and equals then matches only another null
@@ -28,7 +28,7 @@ public final class InstantaneousLongDeleteContext {
       if (this.local != that.local) {
          return false;
       }
-      return Intrinsics.O(this.remoteId, that.remoteId);
+      return Intrinsics.areEqual(this.remoteId, that.remoteId);
    }
 
    @Override

@@ -1,10 +1,9 @@
 package app.data3;
 
-import bo.Intrinsics;
-import app.jobs2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.ToStringHelper;
 import compose.util.ComposeHelpers;
-import lr.Instant2;
+import kotlinx.datetime.Instant2;
 import storage.records.Source2;
 
 /**
@@ -36,10 +35,10 @@ public final class InstantaneousLongRecord {
       boolean local,
       boolean pendingChange
    ) {
-      Intrinsics.Z(id, "id");
-      Intrinsics.Z(cachedAt, "cachedAt");
-      Intrinsics.Z(time, "time");
-      Intrinsics.Z(source, "source");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+      Intrinsics.checkNotNullParameter(time, "time");
+      Intrinsics.checkNotNullParameter(source, "source");
       this.id = id;
       this.cachedAt = cachedAt;
       this.recordSourceId = recordSourceId;
@@ -60,10 +59,10 @@ public final class InstantaneousLongRecord {
          return false;
       }
       InstantaneousLongRecord that = (InstantaneousLongRecord)other;
-      if (!Intrinsics.O(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
          return false;
       }
-      if (!Intrinsics.O(this.cachedAt, that.cachedAt)) {
+      if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) {
          return false;
       }
       if (this.recordSourceId != that.recordSourceId) {
@@ -72,13 +71,13 @@ public final class InstantaneousLongRecord {
       if (this.subjectId != that.subjectId) {
          return false;
       }
-      if (!Intrinsics.O(this.time, that.time)) {
+      if (!Intrinsics.areEqual(this.time, that.time)) {
          return false;
       }
       if (this.value != that.value) {
          return false;
       }
-      if (!Intrinsics.O(this.source, that.source)) {
+      if (!Intrinsics.areEqual(this.source, that.source)) {
          return false;
       }
       if (this.local != that.local) {
@@ -118,20 +117,8 @@ public final class InstantaneousLongRecord {
       // pendingChange is added last without a multiplier. For cachedAt, time and source it hashes
       // the members a and nodes, not the objects themselves.
       return Boolean.hashCode(this.pendingChange)
-         + ComposeHelpers.e(
-            this.local,
-            ToStringHelper.d(
-               this.source.nodes,
-               ComposeHelpers.d(
-                  this.value,
-                  HashUtil.f(
-                     this.time.a, ComposeHelpers.d(this.subjectId, ComposeHelpers.d(this.recordSourceId, HashUtil.f(this.cachedAt.a, this.id.hashCode() * 31, 31), 31), 31), 31
-                  ),
-                  31
-               ),
-               31
-            ),
-            31
-         );
+         + ToStringHelper.combineHash(this.local, ToStringHelper.combineHash(this.source.nodes, ToStringHelper.combineHash(this.value, ToStringHelper.combineHash(
+                     this.time.a, ToStringHelper.combineHash(this.subjectId, ToStringHelper.combineHash(this.recordSourceId, ToStringHelper.combineHash(this.cachedAt.a, this.id.hashCode() * 31, 31), 31), 31), 31
+                  ), 31), 31), 31);
    }
 }

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlinx.datetime.Instant;
+
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,13 +13,13 @@ import storage.records.Source2;
 public final class InstantaneousText {
   public final String recordId;
 
-  public final lr.s_2 cachedAt;
+  public final Instant cachedAt;
 
   public final long recordSourceId;
 
   public final long subjectId;
 
-  public final lr.s_2 time;
+  public final Instant time;
 
   public final String text;
 
@@ -25,7 +27,7 @@ public final class InstantaneousText {
 
   public final boolean local;
 
-  public final lr.s_2 recordedAt;
+  public final Instant recordedAt;
 
   public final boolean pendingChange;
 
@@ -34,14 +36,14 @@ public final class InstantaneousText {
    */
   public InstantaneousText(
     @NotNull String recordId,
-    lr.s_2 cachedAt,
+    Instant cachedAt,
     long recordSourceId,
     long subjectId,
-    lr.s_2 time,
+    Instant time,
     @NotNull String text,
     @NotNull Source2 source,
     boolean local,
-    lr.s_2 recordedAt,
+    Instant recordedAt,
     boolean pendingChange
   ) {
     Intrinsics.checkNotNullParameter(recordId, "id");

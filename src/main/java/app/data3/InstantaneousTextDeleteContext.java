@@ -1,6 +1,7 @@
 package app.data3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Plain value holder. Equality, hashing and toString all use exactly the two fields local and
@@ -23,7 +24,7 @@ public final class InstantaneousTextDeleteContext {
         InstantaneousTextDeleteContext that = (InstantaneousTextDeleteContext) other;
 
         if (this.local != that.local) return false;
-        if (!f_2.O(this.remoteId, that.remoteId)) return false;
+        if (!Intrinsics.areEqual(this.remoteId, that.remoteId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two statements on InstantaneousTextRecord. kind is fixed by which constructor
  * runs, and it picks the SQL, the table list and the label.
@@ -71,7 +73,7 @@ public final class InstantaneousTextQuery extends g7.e_2 {
 
     @Override
     public final void f(j7.a_2 listener) {
-        bo.f_2.Z(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         switch(this.kind) {
             case 0: {
                 k7.f_2 driver = ((g7.i_2) this.owner).b;

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 
 /**
@@ -30,7 +32,7 @@ public final class IntervalDeleteContext {
             return false;
         }
 
-        if(!bo.f_2.O(this.remoteId, otherContext.remoteId)) {
+        if(!Intrinsics.areEqual(this.remoteId, otherContext.remoteId)) {
             return false;
         }
 

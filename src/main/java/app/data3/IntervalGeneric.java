@@ -1,12 +1,11 @@
 package app.data3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import storage.records.Source2;
 import app.mapping.ToStringHelper;
 import java.util.Arrays;
-import lr.Instant2;
-import compose.util.ComposeHelpers;
-import app.jobs2.HashUtil;
+import kotlinx.datetime.Instant2;
 
 /**
  * Immutable row for a byte-array value over a time span. It carries pendingChange where the
@@ -29,12 +28,12 @@ public final class IntervalGeneric {
     * No ordering between startAt and endAt is checked here. Only recordedAt may be null.
     */
    public IntervalGeneric(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 startAt, Instant2 endAt, byte[] value_, Source2 source, boolean local, Instant2 recordedAt, boolean pendingChange) {
-      f_2.Z(id, "id");
-      f_2.Z(cachedAt, "cachedAt");
-      f_2.Z(startAt, "startAt");
-      f_2.Z(endAt, "endAt");
-      f_2.Z(value_, "value_");
-      f_2.Z(source, "source");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+      Intrinsics.checkNotNullParameter(startAt, "startAt");
+      Intrinsics.checkNotNullParameter(endAt, "endAt");
+      Intrinsics.checkNotNullParameter(value_, "value_");
+      Intrinsics.checkNotNullParameter(source, "source");
       this.id = id;
       this.cachedAt = cachedAt;
       this.recordSourceId = recordSourceId;
@@ -58,25 +57,25 @@ public final class IntervalGeneric {
          return false;
       } else {
          IntervalGeneric that = (IntervalGeneric)other;
-         if (!f_2.O(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!f_2.O(this.cachedAt, that.cachedAt)) {
+         } else if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) {
             return false;
          } else if (this.recordSourceId != that.recordSourceId) {
             return false;
          } else if (this.subjectId != that.subjectId) {
             return false;
-         } else if (!f_2.O(this.startAt, that.startAt)) {
+         } else if (!Intrinsics.areEqual(this.startAt, that.startAt)) {
             return false;
-         } else if (!f_2.O(this.endAt, that.endAt)) {
+         } else if (!Intrinsics.areEqual(this.endAt, that.endAt)) {
             return false;
-         } else if (!f_2.O(this.value_, that.value_)) {
+         } else if (!Intrinsics.areEqual(this.value_, that.value_)) {
             return false;
-         } else if (!f_2.O(this.source, that.source)) {
+         } else if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
          } else if (this.local != that.local) {
             return false;
-         } else if (!f_2.O(this.recordedAt, that.recordedAt)) {
+         } else if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
             return false;
          } else {
             return this.pendingChange == that.pendingChange;
@@ -88,15 +87,15 @@ public final class IntervalGeneric {
    public final int hashCode() {
       // This hash order differs from the changed rows: source comes before local here.
       int hash = this.id.hashCode() * 31;
-      hash = HashUtil.addHash(this.cachedAt.value, hash, 31);
-      hash = ComposeHelpers.addLongHash(this.recordSourceId, hash, 31);
-      hash = ComposeHelpers.addLongHash(this.subjectId, hash, 31);
-      hash = HashUtil.addHash(this.startAt.value, hash, 31);
-      hash = HashUtil.addHash(this.endAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.cachedAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.recordSourceId, hash, 31);
+      hash = ToStringHelper.combineHash(this.subjectId, hash, 31);
+      hash = ToStringHelper.combineHash(this.startAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.endAt.value, hash, 31);
       // The hash is by content. For example, {1} gives Arrays.hashCode 32.
       hash = (Arrays.hashCode(this.value_) + hash) * 31;
-      hash = ToStringHelper.hashField(this.source.nodes, hash, 31);
-      hash = ComposeHelpers.addBooleanHash(this.local, hash, 31);
+      hash = ToStringHelper.combineHash(this.source.nodes, hash, 31);
+      hash = ToStringHelper.combineHash(this.local, hash, 31);
       Instant2 recordedAt = this.recordedAt;
       // A null recordedAt contributes 0.
       hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
@@ -128,6 +127,6 @@ public final class IntervalGeneric {
       builder.append(", recordedAt=");
       builder.append(this.recordedAt);
       builder.append(", pendingChange=");
-      return ComposeHelpers.appendBoolChar(builder, this.pendingChange, ')');
+      return ToStringHelper.appendClosing(builder, this.pendingChange, ')');
    }
 }

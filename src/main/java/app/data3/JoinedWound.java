@@ -1,10 +1,8 @@
 package app.data3;
 
-import app.jobs2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapping.ToStringHelper;
-import bo.f_2;
-import com.google.android.gms.internal.vision.a_2;
-import compose.util.ComposeHelpers;
 import datetime.Instant2;
 import media.ContentUri;
 import storage.records.BedType;
@@ -97,33 +95,33 @@ public final class JoinedWound {
          return false;
       } else {
          JoinedWound other = (JoinedWound)obj;
-         if (!f_2.O(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!f_2.O(this.cachedAt, other.cachedAt)) {
+         } else if (!Intrinsics.areEqual(this.cachedAt, other.cachedAt)) {
             return false;
          } else if (this.recordSourceId != other.recordSourceId) {
             return false;
          } else if (this.subjectId != other.subjectId) {
             return false;
-         } else if (!f_2.O(this.time, other.time)) {
+         } else if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
-         } else if (!f_2.O(this.woundId, other.woundId)) {
+         } else if (!Intrinsics.areEqual(this.woundId, other.woundId)) {
             return false;
-         } else if (!f_2.O(this.bodyMapCoordinates, other.bodyMapCoordinates)) {
+         } else if (!Intrinsics.areEqual(this.bodyMapCoordinates, other.bodyMapCoordinates)) {
             return false;
-         } else if (!f_2.O(this.width, other.width)) {
+         } else if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
-         } else if (!f_2.O(this.height, other.height)) {
+         } else if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
-         } else if (!f_2.O(this.depth, other.depth)) {
+         } else if (!Intrinsics.areEqual(this.depth, other.depth)) {
             return false;
-         } else if (!f_2.O(this.area, other.area)) {
+         } else if (!Intrinsics.areEqual(this.area, other.area)) {
             return false;
-         } else if (!f_2.O(this.volume, other.volume)) {
+         } else if (!Intrinsics.areEqual(this.volume, other.volume)) {
             return false;
          } else if (this.analysis != other.analysis) {
             return false;
-         } else if (!f_2.O(this.degreeOfDamage, other.degreeOfDamage)) {
+         } else if (!Intrinsics.areEqual(this.degreeOfDamage, other.degreeOfDamage)) {
             return false;
          } else if (this.bed != other.bed) {
             return false;
@@ -137,19 +135,19 @@ public final class JoinedWound {
             return false;
          } else if (this.exanthema != other.exanthema) {
             return false;
-         } else if (!f_2.O(this.soreness, other.soreness)) {
+         } else if (!Intrinsics.areEqual(this.soreness, other.soreness)) {
             return false;
-         } else if (!f_2.O(this.treatment, other.treatment)) {
+         } else if (!Intrinsics.areEqual(this.treatment, other.treatment)) {
             return false;
-         } else if (!f_2.O(this.usedMedicalMeans, other.usedMedicalMeans)) {
+         } else if (!Intrinsics.areEqual(this.usedMedicalMeans, other.usedMedicalMeans)) {
             return false;
-         } else if (!f_2.O(this.source, other.source)) {
+         } else if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
-         } else if (!f_2.O(this.uri, other.uri)) {
+         } else if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
          } else if (this.local != other.local) {
             return false;
-         } else if (!f_2.O(this.recordedAt, other.recordedAt)) {
+         } else if (!Intrinsics.areEqual(this.recordedAt, other.recordedAt)) {
             return false;
          } else {
             return this.pendingChange == other.pendingChange;
@@ -165,11 +163,11 @@ public final class JoinedWound {
       int result = this.id.hashCode() * 31;
       // Hashes cachedAt.value and time.value while equals compares the whole Instant2. Equal
       // Instant2 objects must share an equal value for the hash contract to hold.
-      result = HashUtil.hashObjectMix(this.cachedAt.value, result, 31);
-      result = ComposeHelpers.hashLongMix(this.recordSourceId, result, 31);
-      result = ComposeHelpers.hashLongMix(this.subjectId, result, 31);
-      result = HashUtil.hashObjectMix(this.time.value, result, 31);
-      result = a_2.h(this.woundId, result, 31);
+      result = ToStringHelper.combineHash(this.cachedAt.value, result, 31);
+      result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
+      result = ToStringHelper.combineHash(this.subjectId, result, 31);
+      result = ToStringHelper.combineHash(this.time.value, result, 31);
+      result = ToStringHelper.combineHash(this.woundId, result, 31);
       result = (this.bodyMapCoordinates.hashCode() + result) * 31;
       result = (result + (this.width == null ? 0 : this.width.hashCode())) * 31;
       result = (result + (this.height == null ? 0 : this.height.hashCode())) * 31;
@@ -182,18 +180,18 @@ public final class JoinedWound {
       result = (result + (this.secretionIntensity == null ? 0 : this.secretionIntensity.hashCode())) * 31;
       result = (result + (this.secretionCharacter == null ? 0 : this.secretionCharacter.hashCode())) * 31;
       result = (result + (this.edges == null ? 0 : this.edges.hashCode())) * 31;
-      result = ComposeHelpers.hashBooleanMix(this.haematoma, result, 31);
-      result = ComposeHelpers.hashBooleanMix(this.exanthema, result, 31);
+      result = ToStringHelper.combineHash(this.haematoma, result, 31);
+      result = ToStringHelper.combineHash(this.exanthema, result, 31);
       result = (result + (this.soreness == null ? 0 : this.soreness.hashCode())) * 31;
       result = (result + (this.treatment == null ? 0 : this.treatment.hashCode())) * 31;
       result = (result + (this.usedMedicalMeans == null ? 0 : this.usedMedicalMeans.hashCode())) * 31;
       // source is dereferenced without a null check and only its nodes are hashed. Equal Source2
       // values need equal nodes.
-      result = ToStringHelper.hashMix(this.source.nodes, result, 31);
+      result = ToStringHelper.combineHash(this.source.nodes, result, 31);
       ContentUri uri = this.uri;
       // A null uri adds 0 and does not throw.
       result = (result + (uri == null ? 0 : uri.hashCode())) * 31;
-      result = ComposeHelpers.hashBooleanMix(this.local, result, 31);
+      result = ToStringHelper.combineHash(this.local, result, 31);
       Instant2 recordedAt = this.recordedAt;
       // A null recordedAt adds 0; otherwise only its value is hashed.
       result = (result + (recordedAt != null ? recordedAt.value.hashCode() : 0)) * 31;
@@ -201,6 +199,6 @@ public final class JoinedWound {
    }
 
    public String toString() {
-      return ComposeHelpers.appendBoolChar((new StringBuilder("JoinedWound(id=")).append(this.id).append(", cachedAt=").append(this.cachedAt).append(", recordSourceId=").append(this.recordSourceId).append(", subjectId=").append(this.subjectId).append(", time=").append(this.time).append(", woundId=").append(this.woundId).append(", bodyMapCoordinates=").append(this.bodyMapCoordinates).append(", width=").append(this.width).append(", height=").append(this.height).append(", depth=").append(this.depth).append(", area=").append(this.area).append(", volume=").append(this.volume).append(", analysis=").append(this.analysis).append(", degreeOfDamage=").append(this.degreeOfDamage).append(", bed=").append(this.bed).append(", secretionIntensity=").append(this.secretionIntensity).append(", secretionCharacter=").append(this.secretionCharacter).append(", edges=").append(this.edges).append(", haematoma=").append(this.haematoma).append(", exanthema=").append(this.exanthema).append(", soreness=").append(this.soreness).append(", treatment=").append(this.treatment).append(", usedMedicalMeans=").append(this.usedMedicalMeans).append(", source=").append(this.source).append(", uri=").append(this.uri).append(", local=").append(this.local).append(", recordedAt=").append(this.recordedAt).append(", pendingChange="), this.pendingChange, ')');
+      return ToStringHelper.appendClosing((new StringBuilder("JoinedWound(id=")).append(this.id).append(", cachedAt=").append(this.cachedAt).append(", recordSourceId=").append(this.recordSourceId).append(", subjectId=").append(this.subjectId).append(", time=").append(this.time).append(", woundId=").append(this.woundId).append(", bodyMapCoordinates=").append(this.bodyMapCoordinates).append(", width=").append(this.width).append(", height=").append(this.height).append(", depth=").append(this.depth).append(", area=").append(this.area).append(", volume=").append(this.volume).append(", analysis=").append(this.analysis).append(", degreeOfDamage=").append(this.degreeOfDamage).append(", bed=").append(this.bed).append(", secretionIntensity=").append(this.secretionIntensity).append(", secretionCharacter=").append(this.secretionCharacter).append(", edges=").append(this.edges).append(", haematoma=").append(this.haematoma).append(", exanthema=").append(this.exanthema).append(", soreness=").append(this.soreness).append(", treatment=").append(this.treatment).append(", usedMedicalMeans=").append(this.usedMedicalMeans).append(", source=").append(this.source).append(", uri=").append(this.uri).append(", local=").append(this.local).append(", recordedAt=").append(this.recordedAt).append(", pendingChange="), this.pendingChange, ')');
    }
 }

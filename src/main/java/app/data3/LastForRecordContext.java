@@ -1,7 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
-import bo.f_2;
 import datetime.Instant2;
 
 /**
@@ -15,11 +17,11 @@ public final class LastForRecordContext {
 
    /**
     * Arguments arrive as subjectId, remoteId, start, end, unlike the field order. Only start and
-    * end go through f_2.Z, so remoteId may be null.
+    * end go through bo.f_2.Z, so remoteId may be null.
     */
    public LastForRecordContext(long subjectId, Integer remoteId, Instant2 start, Instant2 end) {
-      f_2.Z(start, "start");
-      f_2.Z(end, "end");
+      Intrinsics.checkNotNullParameter(start, "start");
+      Intrinsics.checkNotNullParameter(end, "end");
       this.subjectId = subjectId;
       this.start = start;
       this.end = end;
@@ -35,12 +37,12 @@ public final class LastForRecordContext {
          LastForRecordContext other = (LastForRecordContext)obj;
          if (this.subjectId != other.subjectId) {
             return false;
-         } else if (!f_2.O(this.start, other.start)) {
+         } else if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
-         } else if (!f_2.O(this.end, other.end)) {
+         } else if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
          } else {
-            return f_2.O(this.remoteId, other.remoteId);
+            return Intrinsics.areEqual(this.remoteId, other.remoteId);
          }
       }
    }
@@ -49,8 +51,8 @@ public final class LastForRecordContext {
       // Long.hashCode folds the high and low 32 bits. For example, subjectId 42 hashes to 42,
       // giving a seed of 1302.
       int result = Long.hashCode(this.subjectId) * 31;
-      result = HashUtil.hashObjectMix(this.start.value, result, 31);
-      result = HashUtil.hashObjectMix(this.end.value, result, 31);
+      result = ToStringHelper.combineHash(this.start.value, result, 31);
+      result = ToStringHelper.combineHash(this.end.value, result, 31);
       Integer remoteId = this.remoteId;
       return result + (remoteId == null ? 0 : remoteId.hashCode());
    }

@@ -1,12 +1,15 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 public final class LastRecordChangeLogTimestamp {
-    public final lr.s_2 lastRecordChangeLogTimestamp;
+    public final Instant lastRecordChangeLogTimestamp;
 
     /**
      * The timestamp is accepted as null.
      */
-    public LastRecordChangeLogTimestamp(lr.s_2 lastRecordChangeLogTimestamp) {
+    public LastRecordChangeLogTimestamp(Instant lastRecordChangeLogTimestamp) {
         this.lastRecordChangeLogTimestamp = lastRecordChangeLogTimestamp;
     }
 
@@ -21,7 +24,7 @@ public final class LastRecordChangeLogTimestamp {
         }
 
         LastRecordChangeLogTimestamp that = (LastRecordChangeLogTimestamp)other;
-        if (!bo.f_2.O(this.lastRecordChangeLogTimestamp, that.lastRecordChangeLogTimestamp)) return false;
+        if (!Intrinsics.areEqual(this.lastRecordChangeLogTimestamp, that.lastRecordChangeLogTimestamp)) return false;
         return true;
     }
 

@@ -1,16 +1,19 @@
 package app.data3;
 
-import app.jobs2.HashUtil;
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import storage.records.Source2;
 
 public final class LastRecordsChange {
     public final long subjectId;
-    public final lr.s_2 time;
+    public final Instant time;
     public final Source2 source;
 
-    public LastRecordsChange(long subjectId, lr.s_2 time, Source2 source) {
-        bo.f_2.Z(time, "time");
-        bo.f_2.Z(source, "source");
+    public LastRecordsChange(long subjectId, Instant time, Source2 source) {
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.subjectId = subjectId;
         this.time = time;
         this.source = source;
@@ -28,8 +31,8 @@ public final class LastRecordsChange {
 
         LastRecordsChange that = (LastRecordsChange)other;
         if (this.subjectId != that.subjectId) return false;
-        if (!bo.f_2.O(this.time, that.time)) return false;
-        if (!bo.f_2.O(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.time, that.time)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
         return true;
     }
 
@@ -38,7 +41,7 @@ public final class LastRecordsChange {
         // Long.hashCode XORs the two 32-bit halves. For subjectId 5 it gives 5, so the fold starts
         // at 155.
         int result = Long.hashCode(this.subjectId) * 31;
-        result = HashUtil.mixHash(this.time.a, result, 31);
+        result = ToStringHelper.combineHash(this.time.a, result, 31);
         // source is hashed through its nodes field and added last without * 31. time and source
         // must be non-null here.
         return this.source.nodes.hashCode() + result;

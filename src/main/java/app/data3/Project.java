@@ -1,7 +1,11 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import app.uri.ContentUri;
-import com.google.android.gms.internal.vision.a_2;
 import compose.util.ComposeHelpers;
 
 public final class Project {
@@ -12,7 +16,7 @@ public final class Project {
     public final AuthType authType;
     public final boolean manualDataExcluded;
     public final String alraviaPassId;
-    public final lr.s_2 alraviaPassUpdateDate;
+    public final Instant alraviaPassUpdateDate;
     public final boolean prioritizeCloudServices;
 
     /**
@@ -20,13 +24,13 @@ public final class Project {
      * arguments still compile. alraviaPassUpdateDate is the only object argument not passed to
      * bo.f_2.Z.
      */
-    public Project(String code, ContentUri uri, ContentUri cloudServicesUri, String secret, AuthType authType, boolean manualDataExcluded, String alraviaPassId, lr.s_2 alraviaPassUpdateDate, boolean prioritizeCloudServices) {
-        bo.f_2.Z(code, "code");
-        bo.f_2.Z(uri, "uri");
-        bo.f_2.Z(cloudServicesUri, "cloudServicesUri");
-        bo.f_2.Z(secret, "secret");
-        bo.f_2.Z(authType, "authType");
-        bo.f_2.Z(alraviaPassId, "alraviaPassId");
+    public Project(String code, ContentUri uri, ContentUri cloudServicesUri, String secret, AuthType authType, boolean manualDataExcluded, String alraviaPassId, Instant alraviaPassUpdateDate, boolean prioritizeCloudServices) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(cloudServicesUri, "cloudServicesUri");
+        Intrinsics.checkNotNullParameter(secret, "secret");
+        Intrinsics.checkNotNullParameter(authType, "authType");
+        Intrinsics.checkNotNullParameter(alraviaPassId, "alraviaPassId");
         this.code = code;
         this.uri = uri;
         this.cloudServicesUri = cloudServicesUri;
@@ -45,7 +49,7 @@ public final class Project {
         }
         // authType is compared by reference with !=, while the other object fields go through
         // bo.f_2.O.
-        if (!(obj instanceof Project) || !bo.f_2.O(this.code, (other = (Project) obj).code) || !bo.f_2.O(this.uri, other.uri) || !bo.f_2.O(this.cloudServicesUri, other.cloudServicesUri) || !bo.f_2.O(this.secret, other.secret) || this.authType != other.authType || this.manualDataExcluded != other.manualDataExcluded || !bo.f_2.O(this.alraviaPassId, other.alraviaPassId) || !bo.f_2.O(this.alraviaPassUpdateDate, other.alraviaPassUpdateDate) || this.prioritizeCloudServices != other.prioritizeCloudServices) {
+        if (!(obj instanceof Project) || !Intrinsics.areEqual(this.code, (other = (Project) obj).code) || !Intrinsics.areEqual(this.uri, other.uri) || !Intrinsics.areEqual(this.cloudServicesUri, other.cloudServicesUri) || !Intrinsics.areEqual(this.secret, other.secret) || this.authType != other.authType || this.manualDataExcluded != other.manualDataExcluded || !Intrinsics.areEqual(this.alraviaPassId, other.alraviaPassId) || !Intrinsics.areEqual(this.alraviaPassUpdateDate, other.alraviaPassUpdateDate) || this.prioritizeCloudServices != other.prioritizeCloudServices) {
             return false;
         }
         return true;
@@ -60,11 +64,11 @@ public final class Project {
         int result = this.code.hashCode() * 31;
         result = (this.uri.hashCode() + result) * 31;
         result = (this.cloudServicesUri.hashCode() + result) * 31;
-        result = a_2.h(this.secret, result, 31);
+        result = ToStringHelper.combineHash(this.secret, result, 31);
         result = (this.authType.hashCode() + result) * 31;
-        result = ComposeHelpers.hashBoolean(this.manualDataExcluded, result, 31);
-        result = a_2.h(this.alraviaPassId, result, 31);
-        lr.s_2 updateDate = this.alraviaPassUpdateDate;
+        result = ToStringHelper.combineHash(this.manualDataExcluded, result, 31);
+        result = ToStringHelper.combineHash(this.alraviaPassId, result, 31);
+        Instant updateDate = this.alraviaPassUpdateDate;
         result = (result + (updateDate == null ? 0 : updateDate.a.hashCode())) * 31;
         return Boolean.hashCode(this.prioritizeCloudServices) + result;
     }

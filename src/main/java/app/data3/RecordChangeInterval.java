@@ -1,10 +1,8 @@
 package app.data3;
 
-import app.jobs2.HashUtil;
 import app.mapping.ToStringHelper;
-import bo.Intrinsics;
-import compose.util.ComposeHelpers;
-import lr.Instant2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant2;
 
 public final class RecordChangeInterval {
    public final long id;
@@ -18,9 +16,9 @@ public final class RecordChangeInterval {
     * Nothing here requires start to come before end.
     */
    public RecordChangeInterval(long id, long subjectId, String recordIdentifier, Instant2 start, Instant2 end) {
-      Intrinsics.Z(start, "start");
-      Intrinsics.Z(end, "end");
-      Intrinsics.Z(recordIdentifier, "recordIdentifier");
+      Intrinsics.checkNotNullParameter(start, "start");
+      Intrinsics.checkNotNullParameter(end, "end");
+      Intrinsics.checkNotNullParameter(recordIdentifier, "recordIdentifier");
       this.id = id;
       this.start = start;
       this.end = end;
@@ -40,16 +38,16 @@ public final class RecordChangeInterval {
       if (this.id != that.id) {
          return false;
       }
-      if (!Intrinsics.O(this.start, that.start)) {
+      if (!Intrinsics.areEqual(this.start, that.start)) {
          return false;
       }
-      if (!Intrinsics.O(this.end, that.end)) {
+      if (!Intrinsics.areEqual(this.end, that.end)) {
          return false;
       }
       if (this.subjectId != that.subjectId) {
          return false;
       }
-      return Intrinsics.O(this.recordIdentifier, that.recordIdentifier);
+      return Intrinsics.areEqual(this.recordIdentifier, that.recordIdentifier);
    }
 
    @Override
@@ -73,10 +71,6 @@ public final class RecordChangeInterval {
       return this
             .recordIdentifier
             .hashCode()
-         + ComposeHelpers.d(
-            this.subjectId,
-            HashUtil.f(this.end.a, HashUtil.f(this.start.a, Long.hashCode(this.id) * 31, 31), 31),
-            31
-         );
+         + ToStringHelper.combineHash(this.subjectId, ToStringHelper.combineHash(this.end.a, ToStringHelper.combineHash(this.start.a, Long.hashCode(this.id) * 31, 31), 31), 31);
    }
 }

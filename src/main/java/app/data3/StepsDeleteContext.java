@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as WoundDeleteContext: equal only when local and remoteId both match, and remoteId
  * may be null.
@@ -19,7 +21,7 @@ public final class StepsDeleteContext {
             if (this.local != that.local) {
                 return false;
             } else {
-                return bo.f_2.O(this.remoteId, that.remoteId);
+                return Intrinsics.areEqual(this.remoteId, that.remoteId);
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 /**
  * A steps record.
  */
@@ -7,15 +11,15 @@ public final class StepsRecord2 {
     public final String recordId;
     public final long recordSourceId;
     public final long count;
-    public final lr.s_2 startAt;
-    public final lr.s_2 endAt;
+    public final Instant startAt;
+    public final Instant endAt;
 
     public final fl.o_2 source;
     public final long subjectId;
 
-    public final lr.s_2 cachedAt;
+    public final Instant cachedAt;
     public final boolean local;
-    public final lr.s_2 recordedAt;
+    public final Instant recordedAt;
 
     public final boolean pendingChange;
 
@@ -24,26 +28,26 @@ public final class StepsRecord2 {
      */
     public StepsRecord2(
         String recordId,
-        lr.s_2 cachedAt,
+        Instant cachedAt,
         long recordSourceId,
         long subjectId,
-        lr.s_2 startAt,
+        Instant startAt,
 
-        lr.s_2 endAt,
+        Instant endAt,
         long count,
         fl.o_2 source,
         boolean local,
 
-        lr.s_2 recordedAt,
+        Instant recordedAt,
         boolean pendingChange
     ) {
         // The check labels recordId as "id", the same name toString prints.
-        bo.f_2.Z(recordId, "id");
-        bo.f_2.Z(cachedAt, "cachedAt");
-        bo.f_2.Z(startAt, "startAt");
+        Intrinsics.checkNotNullParameter(recordId, "id");
+        Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+        Intrinsics.checkNotNullParameter(startAt, "startAt");
 
-        bo.f_2.Z(endAt, "endAt");
-        bo.f_2.Z(source, "source");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.recordId = recordId;
         this.cachedAt = cachedAt;
         this.recordSourceId = recordSourceId;
@@ -67,25 +71,25 @@ public final class StepsRecord2 {
             return false;
         } else {
             StepsRecord2 that = (StepsRecord2)other;
-            if (!bo.f_2.O(this.recordId, that.recordId)) {
+            if (!Intrinsics.areEqual(this.recordId, that.recordId)) {
                 return false;
-            } else if (!bo.f_2.O(this.cachedAt, that.cachedAt)) {
+            } else if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) {
                 return false;
             } else if (this.recordSourceId != that.recordSourceId) {
                 return false;
             } else if (this.subjectId != that.subjectId) {
                 return false;
-            } else if (!bo.f_2.O(this.startAt, that.startAt)) {
+            } else if (!Intrinsics.areEqual(this.startAt, that.startAt)) {
                 return false;
-            } else if (!bo.f_2.O(this.endAt, that.endAt)) {
+            } else if (!Intrinsics.areEqual(this.endAt, that.endAt)) {
                 return false;
             } else if (this.count != that.count) {
                 return false;
-            } else if (!bo.f_2.O(this.source, that.source)) {
+            } else if (!Intrinsics.areEqual(this.source, that.source)) {
                 return false;
             } else if (this.local != that.local) {
                 return false;
-            } else if (!bo.f_2.O(this.recordedAt, that.recordedAt)) {
+            } else if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
                 return false;
             } else {
                 return this.pendingChange == that.pendingChange;
@@ -98,15 +102,15 @@ public final class StepsRecord2 {
         // Reads recordId, cachedAt, startAt, endAt and source with no null test of its own. Only
         // recordedAt is tested.
         int result = this.recordId.hashCode() * 31;
-        result = t6.e0_2.f(this.cachedAt.a, result, 31);
-        result = o1.a_2.d(this.recordSourceId, result, 31);
-        result = o1.a_2.d(this.subjectId, result, 31);
-        result = t6.e0_2.f(this.startAt.a, result, 31);
-        result = t6.e0_2.f(this.endAt.a, result, 31);
-        result = o1.a_2.d(this.count, result, 31);
-        result = hj.b_2.d(this.source.a_3, result, 31);
-        result = o1.a_2.e(this.local, result, 31);
-        lr.s_2 recorded = this.recordedAt;
+        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
+        result = ToStringHelper.combineHash(this.subjectId, result, 31);
+        result = ToStringHelper.combineHash(this.startAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.endAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.count, result, 31);
+        result = ToStringHelper.combineHash(this.source.a_3, result, 31);
+        result = ToStringHelper.combineHash(this.local, result, 31);
+        Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.
         result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
         // The last field is added without a further multiply by 31.

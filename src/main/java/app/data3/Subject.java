@@ -1,10 +1,10 @@
 package app.data3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapping.ToStringHelper;
 import java.util.UUID;
-import lr.Duration2;
-import compose.util.ComposeHelpers;
+import kotlinx.datetime.Duration2;
 
 /**
  * Immutable person row. equals compares all seventeen fields, including the local id and active,
@@ -35,15 +35,15 @@ public final class Subject {
     * swapped, so callers must match this order exactly.
     */
    public Subject(long id, Integer remoteId, Integer personId, Integer gender, String externalId, String titlesPrefix, String titlesSuffix, String firstName, String lastName, String city, String zipCode, String country, String room, String department, UUID userId, Duration2 birthDate, boolean active) {
-      f_2.Z(userId, "userId");
-      f_2.Z(externalId, "externalId");
-      f_2.Z(titlesPrefix, "titlesPrefix");
-      f_2.Z(titlesSuffix, "titlesSuffix");
-      f_2.Z(firstName, "firstName");
-      f_2.Z(lastName, "lastName");
-      f_2.Z(city, "city");
-      f_2.Z(zipCode, "zipCode");
-      f_2.Z(country, "country");
+      Intrinsics.checkNotNullParameter(userId, "userId");
+      Intrinsics.checkNotNullParameter(externalId, "externalId");
+      Intrinsics.checkNotNullParameter(titlesPrefix, "titlesPrefix");
+      Intrinsics.checkNotNullParameter(titlesSuffix, "titlesSuffix");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+      Intrinsics.checkNotNullParameter(country, "country");
       this.id = id;
       this.remoteId = remoteId;
       this.userId = userId;
@@ -73,38 +73,38 @@ public final class Subject {
          Subject that = (Subject)other;
          if (this.id != that.id) {
             return false;
-         } else if (!f_2.O(this.remoteId, that.remoteId)) {
+         } else if (!Intrinsics.areEqual(this.remoteId, that.remoteId)) {
             return false;
-         } else if (!f_2.O(this.userId, that.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
-         } else if (!f_2.O(this.externalId, that.externalId)) {
+         } else if (!Intrinsics.areEqual(this.externalId, that.externalId)) {
             return false;
-         } else if (!f_2.O(this.personId, that.personId)) {
+         } else if (!Intrinsics.areEqual(this.personId, that.personId)) {
             return false;
-         } else if (!f_2.O(this.titlesPrefix, that.titlesPrefix)) {
+         } else if (!Intrinsics.areEqual(this.titlesPrefix, that.titlesPrefix)) {
             return false;
-         } else if (!f_2.O(this.titlesSuffix, that.titlesSuffix)) {
+         } else if (!Intrinsics.areEqual(this.titlesSuffix, that.titlesSuffix)) {
             return false;
-         } else if (!f_2.O(this.firstName, that.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
-         } else if (!f_2.O(this.lastName, that.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
-         } else if (!f_2.O(this.gender, that.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, that.gender)) {
             return false;
-         } else if (!f_2.O(this.birthDate, that.birthDate)) {
+         } else if (!Intrinsics.areEqual(this.birthDate, that.birthDate)) {
             return false;
-         } else if (!f_2.O(this.city, that.city)) {
+         } else if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
-         } else if (!f_2.O(this.zipCode, that.zipCode)) {
+         } else if (!Intrinsics.areEqual(this.zipCode, that.zipCode)) {
             return false;
-         } else if (!f_2.O(this.country, that.country)) {
+         } else if (!Intrinsics.areEqual(this.country, that.country)) {
             return false;
          } else if (this.active != that.active) {
             return false;
-         } else if (!f_2.O(this.room, that.room)) {
+         } else if (!Intrinsics.areEqual(this.room, that.room)) {
             return false;
          } else {
-            return f_2.O(this.department, that.department);
+            return Intrinsics.areEqual(this.department, that.department);
          }
       }
    }
@@ -120,23 +120,23 @@ public final class Subject {
       hash = (hash + (remoteId == null ? 0 : remoteId.hashCode())) * 31;
       // userId is dereferenced directly, so it must never be null.
       hash = (this.userId.hashCode() + hash) * 31;
-      hash = com.google.android.gms.internal.vision.a_2.h(this.externalId, hash, 31);
+      hash = ToStringHelper.combineHash(this.externalId, hash, 31);
       Integer personId = this.personId;
       hash = (hash + (personId == null ? 0 : personId.hashCode())) * 31;
-      hash = com.google.android.gms.internal.vision.a_2.h(this.titlesPrefix, hash, 31);
-      hash = com.google.android.gms.internal.vision.a_2.h(this.titlesSuffix, hash, 31);
-      hash = com.google.android.gms.internal.vision.a_2.h(this.firstName, hash, 31);
-      hash = com.google.android.gms.internal.vision.a_2.h(this.lastName, hash, 31);
+      hash = ToStringHelper.combineHash(this.titlesPrefix, hash, 31);
+      hash = ToStringHelper.combineHash(this.titlesSuffix, hash, 31);
+      hash = ToStringHelper.combineHash(this.firstName, hash, 31);
+      hash = ToStringHelper.combineHash(this.lastName, hash, 31);
       Integer gender = this.gender;
       hash = (hash + (gender == null ? 0 : gender.hashCode())) * 31;
       Duration2 birthDate = this.birthDate;
       // birthDate is hashed through its value field, while equals compares the birthDate object
       // itself.
       hash = (hash + (birthDate == null ? 0 : birthDate.value.hashCode())) * 31;
-      hash = com.google.android.gms.internal.vision.a_2.h(this.city, hash, 31);
-      hash = com.google.android.gms.internal.vision.a_2.h(this.zipCode, hash, 31);
-      hash = com.google.android.gms.internal.vision.a_2.h(this.country, hash, 31);
-      hash = ComposeHelpers.addBooleanHash(this.active, hash, 31);
+      hash = ToStringHelper.combineHash(this.city, hash, 31);
+      hash = ToStringHelper.combineHash(this.zipCode, hash, 31);
+      hash = ToStringHelper.combineHash(this.country, hash, 31);
+      hash = ToStringHelper.combineHash(this.active, hash, 31);
       String room = this.room;
       hash = (hash + (room == null ? 0 : room.hashCode())) * 31;
       String department = this.department;

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves two read-only Subject queries from one class, picked by size. Each query has exactly one
  * ? placeholder, hence the 1 passed to the driver.
@@ -65,14 +67,14 @@ public final class SubjectQuery2 extends g7.e_2 {
     public void f(j7.a_2 listener) {
         switch (this.size) {
             case 0: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = this.database.b;
                 String[] keys = new String[] { "Subject", "User", "Project" };
                 ((l7.i_2) driver).B(keys, listener);
                 return;
             }
             default: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = this.database.b;
                 String[] keys = new String[] { "Subject" };
                 ((l7.i_2) driver).B(keys, listener);

@@ -1,5 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import com.google.android.gms.internal.vision.a_2;
 import java.util.UUID;
@@ -19,12 +23,12 @@ public final class User2 {
      * null, hashCode adds 0 for it.
      */
     public User2(UUID id, String projectCode, String name, HashedString password, String token, Long subjectId, String email, Integer energyUnitType) {
-        bo.f_2.Z(id, "id");
-        bo.f_2.Z(projectCode, "projectCode");
-        bo.f_2.Z(name, "name");
-        bo.f_2.Z(password, "password");
-        bo.f_2.Z(token, "token");
-        bo.f_2.Z(email, "email");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(projectCode, "projectCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.userId = id;
         this.projectCode = projectCode;
         this.name = name;
@@ -40,7 +44,7 @@ public final class User2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof User2) || !bo.f_2.O(this.userId, (other = (User2) obj).userId) || !bo.f_2.O(this.projectCode, other.projectCode) || !bo.f_2.O(this.name, other.name) || !bo.f_2.O(this.password, other.password) || !bo.f_2.O(this.token, other.token) || !bo.f_2.O(this.subjectId, other.subjectId) || !bo.f_2.O(this.email, other.email) || !bo.f_2.O(this.energyUnitType, other.energyUnitType)) {
+        if (!(obj instanceof User2) || !Intrinsics.areEqual(this.userId, (other = (User2) obj).userId) || !Intrinsics.areEqual(this.projectCode, other.projectCode) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.password, other.password) || !Intrinsics.areEqual(this.token, other.token) || !Intrinsics.areEqual(this.subjectId, other.subjectId) || !Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.energyUnitType, other.energyUnitType)) {
             return false;
         }
         return true;
@@ -53,9 +57,9 @@ public final class User2 {
      * updated at the same position.
      */
     public int hashCode() {
-        int result = a_2.h(this.token, a_2.h(this.password.value, a_2.h(this.name, a_2.h(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
+        int result = ToStringHelper.combineHash(this.token, a_2.h(this.password.value, a_2.h(this.name, a_2.h(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
         Long subject = this.subjectId;
-        int withSubject = a_2.h(this.email, (result + (subject == null ? 0 : subject.hashCode())) * 31, 31);
+        int withSubject = ToStringHelper.combineHash(this.email, (result + (subject == null ? 0 : subject.hashCode())) * 31, 31);
         Integer unitType = this.energyUnitType;
         return withSubject + (unitType != null ? unitType.hashCode() : 0);
     }

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.vision.a_2;
 import app.mapping.ToStringHelper;
 import java.util.UUID;
@@ -18,12 +20,12 @@ public final class UserById {
      * passed to bo.f_2.Z.
      */
     public UserById(UUID id, String projectCode, String name, HashedString password, String token, Long subjectId, String email) {
-        bo.f_2.Z(id, "id");
-        bo.f_2.Z(projectCode, "projectCode");
-        bo.f_2.Z(name, "name");
-        bo.f_2.Z(password, "password");
-        bo.f_2.Z(token, "token");
-        bo.f_2.Z(email, "email");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(projectCode, "projectCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.userId = id;
         this.projectCode = projectCode;
         this.name = name;
@@ -38,7 +40,7 @@ public final class UserById {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UserById) || !bo.f_2.O(this.userId, (other = (UserById) obj).userId) || !bo.f_2.O(this.projectCode, other.projectCode) || !bo.f_2.O(this.name, other.name) || !bo.f_2.O(this.password, other.password) || !bo.f_2.O(this.token, other.token) || !bo.f_2.O(this.subjectId, other.subjectId) || !bo.f_2.O(this.email, other.email)) {
+        if (!(obj instanceof UserById) || !Intrinsics.areEqual(this.userId, (other = (UserById) obj).userId) || !Intrinsics.areEqual(this.projectCode, other.projectCode) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.password, other.password) || !Intrinsics.areEqual(this.token, other.token) || !Intrinsics.areEqual(this.subjectId, other.subjectId) || !Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;
@@ -50,7 +52,7 @@ public final class UserById {
      * must have equal value.
      */
     public int hashCode() {
-        int result = a_2.h(this.token, a_2.h(this.password.value, a_2.h(this.name, a_2.h(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
+        int result = ToStringHelper.combineHash(this.token, a_2.h(this.password.value, a_2.h(this.name, a_2.h(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
         Long subject = this.subjectId;
         return this.email.hashCode() + ((result + (subject == null ? 0 : subject.hashCode())) * 31);
     }

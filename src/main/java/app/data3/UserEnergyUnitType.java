@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 
 public final class UserEnergyUnitType {
@@ -13,7 +15,7 @@ public final class UserEnergyUnitType {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UserEnergyUnitType) || !bo.f_2.O(this.energyUnitType, ((UserEnergyUnitType) obj).energyUnitType)) {
+        if (!(obj instanceof UserEnergyUnitType) || !Intrinsics.areEqual(this.energyUnitType, ((UserEnergyUnitType) obj).energyUnitType)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair that is equal only when local and remoteId both match. remoteId may be null.
  */
@@ -17,7 +19,7 @@ public final class WoundDeleteContext {
             WoundDeleteContext that = (WoundDeleteContext)other;
             if (this.local != that.local) {
                 return false;
-            } else if (!bo.f_2.O(this.remoteId, that.remoteId)) {
+            } else if (!Intrinsics.areEqual(this.remoteId, that.remoteId)) {
                 return false;
             } else {
                 return true;

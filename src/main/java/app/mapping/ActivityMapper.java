@@ -265,12 +265,12 @@ public final class ActivityMapper implements Mapper {
                             Field2 startField = (Field2) fieldsByName.get("StartTime");
                             if (startField != null) {
                                 Instant startInstant = startField.timestamp;
-                                lr.s_2 start = startInstant == null ? null : lr.r_2.b(startInstant.getEpochSecond(), startInstant.getNano());
+                                Instant start = startInstant == null ? null : lr.r_2.b(startInstant.getEpochSecond(), startInstant.getNano());
                                 if (start != null) {
                                     Field2 endField = (Field2) fieldsByName.get("EndTime");
                                     if (endField != null) {
                                         Instant endInstant = endField.timestamp;
-                                        lr.s_2 end = endInstant == null ? null : lr.r_2.b(endInstant.getEpochSecond(), endInstant.getNano());
+                                        Instant end = endInstant == null ? null : lr.r_2.b(endInstant.getEpochSecond(), endInstant.getNano());
                                         if (end != null) {
                                             timeInterval = new TimeInterval(intervalType, start, end);
                                         }

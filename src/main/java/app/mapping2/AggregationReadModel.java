@@ -1,11 +1,11 @@
 package app.mapping2;
 
+import app.mapping.ToStringHelper;
+
 import java.util.Set;
 
 import time.Instant2;
 
-import app.jobs2.HashUtil;
-import support.HashSupport;
 
 import app.db.records.MetricEntry;
 import metrics.RecordKind;
@@ -83,10 +83,10 @@ public final class AggregationReadModel {
     public int hashCode() {
         // Hashes the same six fields that equals compares, so equal models hash alike. A null
         // value contributes 0.
-        int v0 = (HashUtil.addHash(this.endAt.value, this.startAt.value.hashCode() * 0x1F, 0x1F) + ((this.value == null ? 0 : this.value.hashCode())))
+        int v0 = (ToStringHelper.combineHash(this.endAt.value, this.startAt.value.hashCode() * 0x1F, 0x1F) + ((this.value == null ? 0 : this.value.hashCode())))
                 * 0x1F;
         return this.recordSourceIds.hashCode()
-                + (HashUtil.addHash(this.createdAt.value, HashSupport.addLongHash(this.aggregationProviderId, v0, 0x1F), 0x1F));
+                + (ToStringHelper.combineHash(this.createdAt.value, ToStringHelper.combineHash(this.aggregationProviderId, v0, 0x1F), 0x1F));
     }
 
     @Override  // java.lang.Object

@@ -1,8 +1,12 @@
 package app.mapping2;
 
+import app.mapping.ToStringHelper;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import async.CoroutineScopeHelper;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BloodPressureSummary {
@@ -57,10 +61,7 @@ public final class BloodPressureSummary {
     public int hashCode() {
         // Combines all six fields that equals compares, so equal summaries hash alike.
         return Double.hashCode(this.diastolicAvg)
-                + com.google.android.gms.internal.vision.a_2.c(this.diastolicMax,
-                        com.google.android.gms.internal.vision.a_2.c(this.diastolicMin,
-                                com.google.android.gms.internal.vision.a_2.c(this.systolicAvg,
-                                        com.google.android.gms.internal.vision.a_2.c(this.systolicMax, Double
+                + ToStringHelper.combineHash(this.diastolicMax, ToStringHelper.combineHash(this.diastolicMin, ToStringHelper.combineHash(this.systolicAvg, ToStringHelper.combineHash(this.systolicMax, Double
                                                 .hashCode(this.systolicMin) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
     }
 
@@ -76,7 +77,7 @@ public final class BloodPressureSummary {
         // Example: if only the three systolic fields were read, seenFields is 1|2|4 = 7. Since 7
         // is not 63, the missing-field exception is raised.
         if (63 != (seenFields & 0x3f)) {
-            CoroutineScopeHelper.throwMissingFieldException(seenFields, 63, BloodPressureSummarySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, BloodPressureSummarySerializer.descriptor);
             // If the helper ever returned, throw null would raise NullPointerException. Either
             // way, a partly read object is never built.
             throw null;

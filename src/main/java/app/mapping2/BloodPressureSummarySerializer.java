@@ -1,8 +1,8 @@
 package app.mapping2;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import descriptors.SerialDescriptor;
 
@@ -11,8 +11,8 @@ import encoding.Encoder;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.healthsync.ProtoNumberAnnotation;
 import base.Checks;
@@ -142,6 +142,7 @@ public final class BloodPressureSummarySerializer implements GeneratedSerializer
      * BloodPressureSummary has no type parameters, so this does nothing.
      */
     @Override // serializers.GeneratedSerializer
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -1,7 +1,7 @@
 package app.mapping2;
 
-import bo.Intrinsics;
-import nr.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Ten optional sleep values, all nullable Long. Any subset may be present. Equality and hash cover

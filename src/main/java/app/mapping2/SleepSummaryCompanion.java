@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import nr.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point to the serializer. It always returns the single shared instance.

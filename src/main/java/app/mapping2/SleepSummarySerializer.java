@@ -1,18 +1,18 @@
 package app.mapping2;
 
 import app.healthsync.ProtoNumberAnnotation;
-import ar.BuiltinSerializersKt;
-import bo.Intrinsics;
-import nr.KSerializer;
-import nr.UnknownFieldException;
-import or.SerialDescriptor;
-import pr.CompositeDecoder;
-import pr.CompositeEncoder;
-import pr.Decoder;
-import pr.Encoder;
-import qr.GeneratedSerializer;
-import qr.LongSerializer;
-import qr.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SleepSummary. Element index k, child serializer k, decode case k, mask bit 1 << k
@@ -78,7 +78,8 @@ public final class SleepSummarySerializer implements GeneratedSerializer<SleepSu
     }
 
     @Override
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -170,52 +171,52 @@ public final class SleepSummarySerializer implements GeneratedSerializer<SleepSu
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // A null field is written only when T returns true for the descriptor, while a non-null
         // field is always written. T is called once per field, just before that field.
-        boolean z = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         Long total = value.total;
         if (z || total != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, total);
         }
-        boolean z1 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z1 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         Long unknown = value.unknown;
         if (z1 || unknown != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, unknown);
         }
-        boolean z2 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         Long awake = value.awake;
         if (z2 || awake != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, awake);
         }
-        boolean z3 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         Long fallingAsleep = value.fallingAsleep;
         if (z3 || fallingAsleep != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, fallingAsleep);
         }
-        boolean z4 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
         Long sleeping = value.sleeping;
         if (z4 || sleeping != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, sleeping);
         }
-        boolean z5 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
         Long outOfBed = value.outOfBed;
         if (z5 || outOfBed != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, outOfBed);
         }
-        boolean z6 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z6 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6);
         Long light = value.light;
         if (z6 || light != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, light);
         }
-        boolean z7 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z7 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7);
         Long deep = value.deep;
         if (z7 || deep != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, deep);
         }
-        boolean z8 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z8 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8);
         Long rem = value.rem;
         if (z8 || rem != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, rem);
         }
-        boolean z9 = compositeEncoderBeginStructure.T(descriptor2);
+        boolean z9 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9);
         Long awakeInBed = value.awakeInBed;
         if (z9 || awakeInBed != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, awakeInBed);

@@ -1,9 +1,10 @@
 package app.model;
 
+import app.mapping.ToStringHelper;
+
 import com.google.android.gms.internal.vision.a_2;
 import java.util.Date;
-import runtime.Intrinsics;
-import text.ToStringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Equality covers all five fields, so any field added to equals must also
@@ -19,7 +20,7 @@ public final class Activity2 {
     public Activity2(final String userId, final Date date, 
         final double points, final double distance, final int steps) {
 
-        Intrinsics.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
 
         this.userId = userId;
         this.date = date;
@@ -57,14 +58,14 @@ public final class Activity2 {
     public int hashCode() {
         // userId is hashed innermost and steps is added last, following field order, so reordering
         // the steps changes every hash.
-        return Integer.hashCode(this.steps) + a_2.c(this.distance, a_2.c(this.points, 
+        return Integer.hashCode(this.steps) + ToStringHelper.combineHash(this.distance, a_2.c(this.points, 
             (this.date.hashCode() + this.userId.hashCode() * 31) * 31, 31), 31);
     }
 
     @Override
     public String toString() {
         // Prints under the label Activity, not the class name.
-        return ToStringFormatter.format(new StringBuilder("Activity(userId=" + this.userId + ", date=" + 
+        return ToStringHelper.format(new StringBuilder("Activity(userId=" + this.userId + ", date=" + 
             this.date + ", points=" + this.points + ", distance=" + this.distance + ", steps="), this.steps, ')');
     }
 }

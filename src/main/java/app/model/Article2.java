@@ -3,7 +3,7 @@ package app.model;
 import com.google.android.gms.internal.vision.a_2;
 import java.util.Date;
 import app.mapping.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable article. All six constructor arguments are checked, and equals compares every field.
@@ -20,12 +20,12 @@ public final class Article2 {
         final String photoUrl, final Date created, final String url) {
 
         // The parameter is named id and stored as articleId, so the check message uses "id".
-        Intrinsics.checkParameter(id, "id");
-        Intrinsics.checkParameter(title, "title");
-        Intrinsics.checkParameter(message, "message");
-        Intrinsics.checkParameter(photoUrl, "photoUrl");
-        Intrinsics.checkParameter(created, "created");
-        Intrinsics.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(photoUrl, "photoUrl");
+        Intrinsics.checkNotNullParameter(created, "created");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         this.articleId = id;
         this.title = title;
@@ -71,8 +71,7 @@ public final class Article2 {
     public int hashCode() {
         // Fields are folded in declaration order, with articleId innermost and url added last.
         // Reordering them changes the resulting values.
-        return this.url.hashCode() + (this.created.hashCode() + a_2.h(this.photoUrl, 
-            a_2.h(this.message, a_2.h(this.title, this.articleId.hashCode() * 31, 31), 31), 31)) * 31;
+        return this.url.hashCode() + (this.created.hashCode() + ToStringHelper.combineHash(this.photoUrl, a_2.h(this.message, a_2.h(this.title, this.articleId.hashCode() * 31, 31), 31), 31)) * 31;
     }
 
     @Override

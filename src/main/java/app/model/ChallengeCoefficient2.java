@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.android.gms.internal.vision.a_2;
 import app.mapping.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable challenge entry. The four string fields are checked at construction; challengeId and
@@ -19,10 +19,10 @@ public final class ChallengeCoefficient2 {
     public ChallengeCoefficient2(final int id, final String title, final String brief, 
         final String description, final int dailyMeters, final String image) {
 
-        Intrinsics.checkParameter(title, "title");
-        Intrinsics.checkParameter(brief, "brief");
-        Intrinsics.checkParameter(description, "description");
-        Intrinsics.checkParameter(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(brief, "brief");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(image, "image");
 
         this.challengeId = id;
         this.title = title;
@@ -64,7 +64,7 @@ public final class ChallengeCoefficient2 {
     public int hashCode() {
         // challengeId is hashed innermost and image is added last, matching field order. Keep this
         // in step with equals whenever fields change.
-        return this.image.hashCode() + a_2.u(this.dailyMeters, a_2.h(this.description, 
+        return this.image.hashCode() + ToStringHelper.combineHash(this.dailyMeters, a_2.h(this.description, 
             a_2.h(this.brief, a_2.h(this.title, Integer.hashCode(this.challengeId) * 31, 31), 31), 31), 31);
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.meldano.dtk.api.models.District;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a district id with its model. Two records are equal only when both parts match.
@@ -12,7 +12,7 @@ public final class DistrictRecord {
 
     public DistrictRecord(final int id, final District data) {
 
-        Intrinsics.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.districtId = id;
         this.district = data;

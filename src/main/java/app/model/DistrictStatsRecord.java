@@ -1,7 +1,7 @@
 package app.model;
 
 import com.meldano.dtk.api.models.DistrictStats;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a district id with its stats model. Two records are equal only when both parts match.
@@ -12,7 +12,7 @@ public final class DistrictStatsRecord {
 
     public DistrictStatsRecord(final int id, final DistrictStats data) {
 
-        Intrinsics.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.districtId = id;
         this.stats = data;

@@ -1,9 +1,9 @@
 package app.model;
 
-import com.google.android.gms.internal.vision.a_2;
+import app.mapping.ToStringHelper;
+
 import java.util.List;
-import runtime.Intrinsics;
-import text.ToStringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable team. image, companyId, schoolId and description may be null, so hashCode guards them.
@@ -31,7 +31,7 @@ public final class Team2 {
         final Integer companyId, final Integer schoolId, final String description, 
         final String points, final int distance, List users) {
 
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         this.teamId = id;
         this.ownerId = ownerId;
@@ -127,16 +127,16 @@ public final class Team2 {
         // Fields are folded in declaration order starting from teamId. Inserting or reordering a
         // step changes every hash.
         int result = Integer.hashCode(this.teamId) * 31;
-        result = a_2.u(this.ownerId, result, 31);
-        result = a_2.h(this.title, result, 31);
-        result = a_2.u(this.categoryId, result, 31);
+        result = ToStringHelper.combineHash(this.ownerId, result, 31);
+        result = ToStringHelper.combineHash(this.title, result, 31);
+        result = ToStringHelper.combineHash(this.categoryId, result, 31);
         result = (result + imageHash) * 31;
-        result = a_2.u(this.districtId, result, 31);
+        result = ToStringHelper.combineHash(this.districtId, result, 31);
         result = (result + companyHash) * 31;
         result = (result + schoolHash) * 31;
         result = (result + descriptionHash) * 31;
-        result = a_2.h(this.points, result, 31);
-        result = a_2.u(this.distance, result, 31);
+        result = ToStringHelper.combineHash(this.points, result, 31);
+        result = ToStringHelper.combineHash(this.distance, result, 31);
         return this.users.hashCode() + result;
     }
 
@@ -144,7 +144,7 @@ public final class Team2 {
     public String toString() {
         // Prints under the label Team, with teamId shown as id. users goes to the list formatter
         // rather than being concatenated.
-        return ToStringFormatter.formatList(new StringBuilder("Team(" + "id=" + this.teamId + 
+        return ToStringHelper.formatList(new StringBuilder("Team(" + "id=" + this.teamId + 
             ", ownerId=" + this.ownerId + ", title=" + this.title 
             + ", categoryId=" + this.categoryId + ", image=" + 
             this.image + ", districtId=" + this.districtId + 

@@ -1,9 +1,10 @@
 package app.model;
 
+import app.mapping.ToStringHelper;
+
 import com.google.android.gms.internal.vision.a_2;
 import java.util.Date;
-import runtime.Intrinsics;
-import text.ToStringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable team totals for one date. equals and hashCode cover all five fields.
@@ -18,7 +19,7 @@ public final class TeamActivity {
     public TeamActivity(final Date date, final int teamId, 
         final double points, final double distance, final int steps) {
 
-        Intrinsics.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
 
         this.date = date;
         this.teamId = teamId;
@@ -55,14 +56,13 @@ public final class TeamActivity {
     @Override
     public int hashCode() {
         // date is hashed innermost and steps is added last, following field order.
-        return Integer.hashCode(this.steps) + a_2.c(this.distance, 
-            a_2.c(this.points, a_2.u(this.teamId, 
+        return Integer.hashCode(this.steps) + ToStringHelper.combineHash(this.distance, a_2.c(this.points, a_2.u(this.teamId, 
                 this.date.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        return ToStringFormatter.format(new StringBuilder("TeamActivity(date" 
+        return ToStringHelper.format(new StringBuilder("TeamActivity(date" 
             + "=" + this.date + ", teamId=" + this.teamId + 
             ", points=" + this.points + ", distance=" + 
             this.distance + ", steps="), this.steps, ')');

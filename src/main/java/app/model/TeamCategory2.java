@@ -1,7 +1,7 @@
 package app.model;
 
 import app.mapping.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category holding an int id and a title that is checked at construction.
@@ -12,7 +12,7 @@ public final class TeamCategory2 {
 
     public TeamCategory2(final int id, final String title) {
 
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         this.categoryId = id;
         this.title = title;

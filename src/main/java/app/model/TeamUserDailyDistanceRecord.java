@@ -1,8 +1,10 @@
 package app.model;
 
+import app.mapping.ToStringHelper;
+
 import com.google.android.gms.internal.vision.a_2;
 import com.meldano.dtk.api.models.TeamUserDailyDistance;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only publicName is checked at construction; dailyDistance is stored as given.
@@ -16,7 +18,7 @@ public final class TeamUserDailyDistanceRecord {
     public TeamUserDailyDistanceRecord(final int teamId, final int userId, 
         final String publicName, final TeamUserDailyDistance dailyDistance) {
 
-        Intrinsics.checkParameter(publicName, "publicName");
+        Intrinsics.checkNotNullParameter(publicName, "publicName");
 
         this.teamId = teamId;
         this.userId = userId;
@@ -48,8 +50,7 @@ public final class TeamUserDailyDistanceRecord {
     @Override
     public int hashCode() {
         // teamId is hashed innermost and dailyDistance is added last, following field order.
-        return this.dailyDistance.hashCode() + a_2.h(this.publicName, 
-            a_2.u(this.userId, Integer.hashCode(this.teamId) * 31, 31), 31);
+        return this.dailyDistance.hashCode() + ToStringHelper.combineHash(this.publicName, a_2.u(this.userId, Integer.hashCode(this.teamId) * 31, 31), 31);
     }
 
     @Override

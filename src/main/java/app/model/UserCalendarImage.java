@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.android.gms.internal.vision.a_2;
 import app.mapping.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One calendar day's image for a user. imageId may be null; imageUrl and note are checked at
@@ -18,8 +18,8 @@ public final class UserCalendarImage {
     public UserCalendarImage(final String userId, final int dayNumber, 
         final Integer imageId, final String imageUrl, final String note) {
 
-        Intrinsics.checkParameter(imageUrl, "imageUrl");
-        Intrinsics.checkParameter(note, "note");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(note, "note");
 
         this.userId = userId;
         this.dayNumber = dayNumber;
@@ -65,8 +65,7 @@ public final class UserCalendarImage {
         }
 
         // userId is hashed innermost and note is added last, following field order.
-        return this.note.hashCode() + a_2.h(this.imageUrl, 
-            (result + a_2.u(this.dayNumber, this.userId.hashCode() * 31, 31)) * 31, 31);
+        return this.note.hashCode() + ToStringHelper.combineHash(this.imageUrl, (result + a_2.u(this.dayNumber, this.userId.hashCode() * 31, 31)) * 31, 31);
     }
 
     @Override

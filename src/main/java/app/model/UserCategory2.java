@@ -1,8 +1,9 @@
 package app.model;
 
+import app.mapping.ToStringHelper;
+
 import com.google.android.gms.internal.vision.a_2;
-import runtime.Intrinsics;
-import text.ToStringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ranking entry. No constructor argument is checked.
@@ -55,15 +56,14 @@ public final class UserCategory2 {
     @Override
     public int hashCode() {
         // userId is hashed innermost and totalUsers is added last, following field order.
-        return Integer.hashCode(this.totalUsers) + a_2.u(this.position, 
-            a_2.h(this.title, a_2.h(this.slug, 
+        return Integer.hashCode(this.totalUsers) + ToStringHelper.combineHash(this.position, a_2.h(this.title, a_2.h(this.slug, 
                 this.userId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public String toString() {
         // Prints under the label UserCategory, not the class name.
-        return ToStringFormatter.format(new StringBuilder("UserCategory(userId=" 
+        return ToStringHelper.format(new StringBuilder("UserCategory(userId=" 
             + this.userId + ", slug=" + this.slug + ", title=" + 
             this.title + ", position=" + this.position + ", totalUsers="), this.totalUsers, ')');
     }

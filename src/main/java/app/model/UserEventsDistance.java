@@ -1,8 +1,10 @@
 package app.model;
 
+import app.mapping.ToStringHelper;
+
 import com.meldano.dtk.api.models.EventDistance;
 import com.google.android.gms.internal.vision.a_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * year and month are strings, compared and hashed as text, so "03" and "3" count as different
@@ -19,9 +21,9 @@ public final class UserEventsDistance {
         final String year, final String month, final String title, 
         final EventDistance eventDistance) {
 
-        Intrinsics.checkParameter(year, "year");
-        Intrinsics.checkParameter(month, "month");
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         this.userId = userId;
         this.year = year;
@@ -60,8 +62,7 @@ public final class UserEventsDistance {
     public int hashCode() {
         // userId is hashed innermost and eventDistance is added last, following field order. Keep
         // this consistent with equals.
-        return this.eventDistance.hashCode() + a_2.h(this.title, 
-            a_2.h(this.month, a_2.h(this.year, 
+        return this.eventDistance.hashCode() + ToStringHelper.combineHash(this.title, a_2.h(this.month, a_2.h(this.year, 
                 this.userId.hashCode() * 31, 31), 31), 31);
     }
 

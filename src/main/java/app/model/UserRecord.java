@@ -1,7 +1,7 @@
 package app.model;
 
 import com.meldano.dtk.api.models.User;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a string user id with its model; both must match for equality.
@@ -12,7 +12,7 @@ public final class UserRecord {
 
     public UserRecord(final String id, final User data) {
 
-        Intrinsics.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.userId = id;
         this.user = data;

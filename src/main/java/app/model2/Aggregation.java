@@ -1,7 +1,8 @@
 package app.model2;
 
+import app.mapping.ToStringHelper;
+
 import base.Functions;
-import app.jobs2.HashUtil;
 import java.util.Set;
 import time.Instant;
 
@@ -48,7 +49,7 @@ public final class Aggregation {
      * equals must be folded in here too.
      */
     public final int hashCode() {
-        return Long.hashCode(this.aggregationProviderId) + com.google.android.gms.internal.vision.a_2.c(this.avg, com.google.android.gms.internal.vision.a_2.c(this.max, com.google.android.gms.internal.vision.a_2.c(this.min, (this.sourceIds.hashCode() + HashUtil.combine(this.createdAt.value, HashUtil.combine(this.endAt.value, this.startAt.value.hashCode() * 31, 31), 31)) * 31, 31), 31), 31);
+        return Long.hashCode(this.aggregationProviderId) + ToStringHelper.combineHash(this.avg, ToStringHelper.combineHash(this.max, ToStringHelper.combineHash(this.min, (this.sourceIds.hashCode() + ToStringHelper.combineHash(this.createdAt.value, ToStringHelper.combineHash(this.endAt.value, this.startAt.value.hashCode() * 31, 31), 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {

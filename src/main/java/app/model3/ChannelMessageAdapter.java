@@ -1,6 +1,6 @@
 package app.model3;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 import java.net.ProtocolException;
 

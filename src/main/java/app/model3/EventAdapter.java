@@ -1,5 +1,7 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -60,8 +62,8 @@ public final class EventAdapter extends ul.j_2 {
     @Override
     public void c(ul.n_2 writer, Object obj) {
         GetRawRecordsRequest value = (GetRawRecordsRequest) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         PaginationSettings paginationSettings = value.paginationSettings;
         if (paginationSettings != null) {
             PaginationSettings.ADAPTER.e(writer, 1, paginationSettings);
@@ -96,8 +98,8 @@ public final class EventAdapter extends ul.j_2 {
     @Override
     public void d(ul.q_2 writer, Object obj) {
         GetRawRecordsRequest value = (GetRawRecordsRequest) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d(value.a());
         boolean useNewRecords = value.useNewRecords;
         ul.b_2 boolAdapter = ul.j_2.f;
@@ -131,7 +133,7 @@ public final class EventAdapter extends ul.j_2 {
     @Override
     public int g(Object obj) {
         GetRawRecordsRequest value = (GetRawRecordsRequest) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int size = value.a().e();
         PaginationSettings paginationSettings = value.paginationSettings;
         if (paginationSettings != null) {

@@ -1,12 +1,14 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.net.ProtocolException;
 
 public final class FlagCounterAdapter extends ul.j_2 {
     @Override
     public DataPagination b(ul.m_2 reader) throws EOFException, ProtocolException {
-        bo.f_2.Z(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         long token = reader.d();
         int totalCount = 0;
         boolean sortDescending = false;
@@ -47,8 +49,8 @@ public final class FlagCounterAdapter extends ul.j_2 {
     @Override
     public void c(ul.n_2 writer, Object obj) {
         DataPagination value = (DataPagination) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         int totalCount = value.totalCount;
         ul.b_2 intAdapter = ul.j_2.g;
         if (totalCount != 0) {
@@ -77,8 +79,8 @@ public final class FlagCounterAdapter extends ul.j_2 {
     @Override
     public void d(ul.q_2 writer, Object obj) {
         DataPagination value = (DataPagination) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d(value.a());
         boolean hasNextPage = value.hasNextPage;
         ul.b_2 boolAdapter = ul.j_2.f;
@@ -107,7 +109,7 @@ public final class FlagCounterAdapter extends ul.j_2 {
     @Override
     public int g(Object obj) {
         DataPagination value = (DataPagination) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int size = value.a().e();
         int totalCount = value.totalCount;
         ul.b_2 intAdapter = ul.j_2.g;

@@ -1,5 +1,7 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -37,8 +39,8 @@ public final class ItemsFlagAdapter extends ul.j_2 {
     @Override
     public void c(ul.n_2 writer, Object obj) {
         SourceFilter value = (SourceFilter) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         NodeFilter.ADAPTER.a().e(writer, 1, value.nodeFilters);
         String origin = value.origin;
         if (origin != null) {
@@ -55,8 +57,8 @@ public final class ItemsFlagAdapter extends ul.j_2 {
     @Override
     public void d(ul.q_2 writer, Object obj) {
         SourceFilter value = (SourceFilter) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d(value.a());
         boolean exactMatch = value.exactMatch;
         if (exactMatch) {
@@ -72,7 +74,7 @@ public final class ItemsFlagAdapter extends ul.j_2 {
     @Override
     public int g(Object obj) {
         SourceFilter value = (SourceFilter) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // These skip conditions must stay in step with c and d.
         int size = value.a().e() + NodeFilter.ADAPTER.a().h(1, value.nodeFilters);
         String origin = value.origin;

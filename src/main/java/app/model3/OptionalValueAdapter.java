@@ -1,5 +1,7 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -48,8 +50,8 @@ public final class OptionalValueAdapter extends ul.j_2 {
     @Override
     public void c(ul.n_2 writer, Object obj) {
         SynchronizeRecordsRequest value = (SynchronizeRecordsRequest) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         int medicalSubjectId = value.medicalSubjectId;
         ul.b_2 intAdapter = ul.j_2.g;
         if (medicalSubjectId != 0) {
@@ -79,8 +81,8 @@ public final class OptionalValueAdapter extends ul.j_2 {
     @Override
     public void d(ul.q_2 writer, Object obj) {
         SynchronizeRecordsRequest value = (SynchronizeRecordsRequest) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d(value.a());
         // Reverse of c, beginning with a() and ending with medicalSubjectId.
         RecordGroup.ADAPTER.a().f(writer, 4, value.recordGroups);
@@ -106,7 +108,7 @@ public final class OptionalValueAdapter extends ul.j_2 {
     @Override
     public int g(Object obj) {
         SynchronizeRecordsRequest value = (SynchronizeRecordsRequest) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Uses the same skip rules as c; keep them in step when adding fields.
         int size = value.a().e();
         int medicalSubjectId = value.medicalSubjectId;

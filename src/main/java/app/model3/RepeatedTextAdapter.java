@@ -1,5 +1,7 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -32,8 +34,8 @@ public final class RepeatedTextAdapter extends ul.j_2 {
     @Override
     public void c(ul.n_2 writer, Object obj) {
         Source2 value = (Source2) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         Node2.ADAPTER.a().e(writer, 1, value.nodes);
         String origin = value.origin;
         if (origin != null) {
@@ -45,8 +47,8 @@ public final class RepeatedTextAdapter extends ul.j_2 {
     @Override
     public void d(ul.q_2 writer, Object obj) {
         Source2 value = (Source2) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d(value.a());
         String origin = value.origin;
         if (origin != null) {
@@ -58,7 +60,7 @@ public final class RepeatedTextAdapter extends ul.j_2 {
     @Override
     public int g(Object obj) {
         Source2 value = (Source2) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The null check on origin must match the one in c and d, so the computed size matches
         // what is written.
         int size = value.a().e() + Node2.ADAPTER.a().h(1, value.nodes);

@@ -1,5 +1,7 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -44,8 +46,8 @@ public final class TimeRangeAdapter extends ul.j_2 {
     @Override
     public void c(ul.n_2 writer, Object obj) {
         Record value = (Record) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         ul.b_2 instantAdapter = ul.j_2.u;
         Instant startAt = value.startAt;
         if (startAt != null) {
@@ -66,8 +68,8 @@ public final class TimeRangeAdapter extends ul.j_2 {
     @Override
     public void d(ul.q_2 writer, Object obj) {
         Record value = (Record) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d(value.a());
         String origin = value.origin;
         if (origin != null) {
@@ -88,7 +90,7 @@ public final class TimeRangeAdapter extends ul.j_2 {
     @Override
     public int g(Object obj) {
         Record value = (Record) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int size = value.a().e();
         ul.b_2 instantAdapter = ul.j_2.u;
         Instant startAt = value.startAt;

@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.jobs2.HashUtil;
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.time.Instant;

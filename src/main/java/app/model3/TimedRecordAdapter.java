@@ -1,5 +1,7 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -47,12 +49,12 @@ public final class TimedRecordAdapter extends ul.j_2 {
     @Override
     public void c(ul.n_2 writer, Object obj) {
         Field2 value = (Field2) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         String name = value.name;
         // Only name is compared with its default. An empty name is not written and reads back as
         // "".
-        if (!bo.f_2.O(name, "")) {
+        if (!Intrinsics.areEqual(name, "")) {
             ul.j_2.n.e(writer, 1, name);
         }
         // Tag 5 goes before tags 2 to 4 here; the reader accepts tags in any order.
@@ -68,8 +70,8 @@ public final class TimedRecordAdapter extends ul.j_2 {
     @Override
     public void d(ul.q_2 writer, Object obj) {
         Field2 value = (Field2) obj;
-        bo.f_2.Z(writer, "writer");
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d(value.a());
         ul.j_2.u.f(writer, 4, value.timestamp);
         ul.j_2.n.f(writer, 3, value.text);
@@ -77,7 +79,7 @@ public final class TimedRecordAdapter extends ul.j_2 {
         Field2.ADAPTER.a().f(writer, 5, value.fields);
         String name = value.name;
         // name is written last here, the reverse of c where it comes first.
-        if (bo.f_2.O(name, "")) {
+        if (Intrinsics.areEqual(name, "")) {
             return;
         }
         ul.j_2.n.f(writer, 1, name);
@@ -86,10 +88,10 @@ public final class TimedRecordAdapter extends ul.j_2 {
     @Override
     public int g(Object obj) {
         Field2 value = (Field2) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int size = value.a().e();
         String name = value.name;
-        if (!bo.f_2.O(name, "")) {
+        if (!Intrinsics.areEqual(name, "")) {
             size += ul.j_2.n.h(1, name);
         }
         // Must count exactly what c writes: name only when non-empty, the rest unconditionally.

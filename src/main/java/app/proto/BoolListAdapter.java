@@ -4,15 +4,15 @@ import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.KClass;
 import app.jobs2.HashUtil;
-import wire.FieldEncoding;
-import wire.ProtoAdapter;
-import wire.ProtoReader;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
 import app.wire.ProtoWriter;
-import wire.ReverseProtoWriter;
-import wire.Syntax;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 
 /**
  * Wire adapter for RawRecords: tag 1 isMerged (bool), tag 2 repeated Record.

@@ -1,5 +1,7 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -52,8 +54,8 @@ public final class GroupAdapter extends ul.j_2 {
   @Override
   public final void c(ul.n_2 writer, Object value) {
     BucketRecords record = (BucketRecords) value;
-    bo.f_2.Z(writer, "writer");
-    bo.f_2.Z(record, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(record, "value");
 
     if (record.bucketSize != null) {
       BucketSize.ADAPTER.e(writer, 1, record.bucketSize);
@@ -66,8 +68,8 @@ public final class GroupAdapter extends ul.j_2 {
   @Override
   public final void d(ul.q_2 writer, Object value) {
     BucketRecords record = (BucketRecords) value;
-    bo.f_2.Z(writer, "writer");
-    bo.f_2.Z(record, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(record, "value");
 
     writer.d(record.a());
     // Buckets come before bucketSize here, the mirror of c, after the unknown fields.
@@ -81,7 +83,7 @@ public final class GroupAdapter extends ul.j_2 {
   @Override
   public final int g(Object value) {
     BucketRecords record = (BucketRecords) value;
-    bo.f_2.Z(record, "value");
+    Intrinsics.checkNotNullParameter(record, "value");
 
     int size = record.a().e();
     if (record.bucketSize != null) {

@@ -3,15 +3,15 @@ package app.proto;
 import java.io.EOFException;
 import java.net.ProtocolException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.KClass;
 import wire.AdapterBundle;
-import wire.FieldEncoding;
-import wire.ProtoAdapter;
-import wire.ProtoReader;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
 import app.wire.ProtoWriter;
-import wire.ReverseProtoWriter;
-import wire.Syntax;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 
 /**
  * Wire adapter for Field2: tag 1 name (string), tag 2 numeric value (DoubleValue wrapper), tag 3

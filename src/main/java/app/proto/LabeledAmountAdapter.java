@@ -1,5 +1,7 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.net.ProtocolException;
 
@@ -15,7 +17,7 @@ public final class LabeledAmountAdapter extends ul.j_2 {
   // Decodes an AggregationMetric message.
   @Override
   public final Object b(ul.m_2 reader) throws EOFException, ProtocolException {
-    bo.f_2.Z(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
 
     // These defaults match the values the encoder leaves out, so an absent name or value decodes
     // back to "" or 0.0.
@@ -51,10 +53,10 @@ public final class LabeledAmountAdapter extends ul.j_2 {
   @Override
   public final void c(ul.n_2 writer, Object value) {
     AggregationMetric labeledAmount = (AggregationMetric) value;
-    bo.f_2.Z(writer, "writer");
-    bo.f_2.Z(labeledAmount, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(labeledAmount, "value");
 
-    if (!bo.f_2.O(labeledAmount.name, "")) {
+    if (!Intrinsics.areEqual(labeledAmount.name, "")) {
       ul.j_2.n.e(writer, 1, labeledAmount.name);
     }
     // -0.0 is written because Double.equals tells it apart from 0.0; only positive zero is
@@ -69,14 +71,14 @@ public final class LabeledAmountAdapter extends ul.j_2 {
   @Override
   public final void d(ul.q_2 writer, Object value) {
     AggregationMetric labeledAmount = (AggregationMetric) value;
-    bo.f_2.Z(writer, "writer");
-    bo.f_2.Z(labeledAmount, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(labeledAmount, "value");
 
     writer.d(labeledAmount.a());
     if (!Double.valueOf(labeledAmount.value).equals(0.0)) {
       ul.j_2.l.f(writer, 2, labeledAmount.value);
     }
-    if (!bo.f_2.O(labeledAmount.name, "")) {
+    if (!Intrinsics.areEqual(labeledAmount.name, "")) {
       ul.j_2.n.f(writer, 1, labeledAmount.name);
     }
   }
@@ -85,11 +87,11 @@ public final class LabeledAmountAdapter extends ul.j_2 {
   @Override
   public final int g(Object value) {
     AggregationMetric labeledAmount = (AggregationMetric) value;
-    bo.f_2.Z(labeledAmount, "value");
+    Intrinsics.checkNotNullParameter(labeledAmount, "value");
 
     // Keep these conditions in step with c and d so the size matches what they write.
     int size = labeledAmount.a().e();
-    if (!bo.f_2.O(labeledAmount.name, "")) {
+    if (!Intrinsics.areEqual(labeledAmount.name, "")) {
       size += ul.j_2.n.h(1, labeledAmount.name);
     }
     if (!Double.valueOf(labeledAmount.value).equals(0.0)) {

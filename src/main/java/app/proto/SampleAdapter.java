@@ -1,5 +1,7 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.net.ProtocolException;
 
@@ -14,7 +16,7 @@ public final class SampleAdapter extends ul.j_2 {
   // Decodes an AggregatedField message.
   @Override
   public final Object b(ul.m_2 reader) throws EOFException, ProtocolException {
-    bo.f_2.Z(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
 
     // Each local starts at the value the encoder leaves out ("" or zero). A field missing from the
     // input therefore decodes to the same value that was skipped when writing.
@@ -73,10 +75,10 @@ public final class SampleAdapter extends ul.j_2 {
   @Override
   public final void c(ul.n_2 writer, Object value) {
     AggregatedField sample = (AggregatedField) value;
-    bo.f_2.Z(writer, "writer");
-    bo.f_2.Z(sample, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(sample, "value");
 
-    if (!bo.f_2.O(sample.name, "")) {
+    if (!Intrinsics.areEqual(sample.name, "")) {
       ul.j_2.n.e(writer, 1, sample.name);
     }
     if (sample.count != 0) {
@@ -104,8 +106,8 @@ public final class SampleAdapter extends ul.j_2 {
   @Override
   public final void d(ul.q_2 writer, Object value) {
     AggregatedField sample = (AggregatedField) value;
-    bo.f_2.Z(writer, "writer");
-    bo.f_2.Z(sample, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(sample, "value");
 
     writer.d(sample.a());
     ul.b_2 doubleAdapter = ul.j_2.l;
@@ -124,7 +126,7 @@ public final class SampleAdapter extends ul.j_2 {
     if (sample.count != 0) {
       ul.j_2.g.f(writer, 2, sample.count);
     }
-    if (!bo.f_2.O(sample.name, "")) {
+    if (!Intrinsics.areEqual(sample.name, "")) {
       ul.j_2.n.f(writer, 1, sample.name);
     }
   }
@@ -133,12 +135,12 @@ public final class SampleAdapter extends ul.j_2 {
   @Override
   public final int g(Object value) {
     AggregatedField sample = (AggregatedField) value;
-    bo.f_2.Z(sample, "value");
+    Intrinsics.checkNotNullParameter(sample, "value");
 
     // These skip conditions must stay identical to those in c and d, or the computed size will
     // disagree with the bytes written.
     int size = sample.a().e();
-    if (!bo.f_2.O(sample.name, "")) {
+    if (!Intrinsics.areEqual(sample.name, "")) {
       size += ul.j_2.n.h(1, sample.name);
     }
     if (sample.count != 0) {

@@ -5,16 +5,16 @@ import java.net.ProtocolException;
 import java.time.Instant;
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.KClass;
 import app.jobs2.HashUtil;
 import wire.AdapterBundle;
-import wire.FieldEncoding;
-import wire.ProtoAdapter;
-import wire.ProtoReader;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
 import app.wire.ProtoWriter;
-import wire.ReverseProtoWriter;
-import wire.Syntax;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 
 /**
  * Wire adapter for RecordsResponse: tag 1 subject id (int32), tags 2 from and 3 to (Instant), tag

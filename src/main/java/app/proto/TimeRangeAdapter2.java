@@ -1,5 +1,7 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -71,8 +73,8 @@ public final class TimeRangeAdapter2 extends ul.j_2 {
   @Override
   public final void c(ul.n_2 writer, Object value) {
     Bucket record = (Bucket) value;
-    bo.f_2.Z(writer, "writer");
-    bo.f_2.Z(record, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(record, "value");
 
     ul.b_2 instantAdapter = ul.j_2.u;
     if (record.startAt != null) {
@@ -93,8 +95,8 @@ public final class TimeRangeAdapter2 extends ul.j_2 {
   @Override
   public final void d(ul.q_2 writer, Object value) {
     Bucket record = (Bucket) value;
-    bo.f_2.Z(writer, "writer");
-    bo.f_2.Z(record, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(record, "value");
 
     writer.d(record.a());
     Source2.ADAPTER.a().f(writer, 4, record.sources);
@@ -113,7 +115,7 @@ public final class TimeRangeAdapter2 extends ul.j_2 {
   @Override
   public final int g(Object value) {
     Bucket record = (Bucket) value;
-    bo.f_2.Z(record, "value");
+    Intrinsics.checkNotNullParameter(record, "value");
 
     int size = record.a().e();
     ul.b_2 instantAdapter = ul.j_2.u;

@@ -1,6 +1,6 @@
 package app.ranges;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import po.ClosedRange;
 

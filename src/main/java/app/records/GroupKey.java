@@ -1,6 +1,8 @@
 package app.records;
 
-import app.jobs2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import app.mapping.ToStringHelper;
 import storage.records.Source2;
 
@@ -11,15 +13,15 @@ import storage.records.Source2;
 public final class GroupKey {
     public final String identifier;
     public final String itemId;
-    public final lr.s_2 end;
-    public final lr.s_2 start;
+    public final Instant end;
+    public final Instant start;
     public final Source2 source;
 
-    public GroupKey(String identifier, Source2 source, String itemId, lr.s_2 start, lr.s_2 end) {
-        bo.f_2.Z(identifier, "identifier");
-        bo.f_2.Z(source, "source");
-        bo.f_2.Z(start, "start");
-        bo.f_2.Z(end, "end");
+    public GroupKey(String identifier, Source2 source, String itemId, Instant start, Instant end) {
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
         this.identifier = identifier;
         this.source = source;
         // Only itemId may be null. Equality treats null as a value, and hashing counts it as 0.
@@ -37,7 +39,7 @@ public final class GroupKey {
             return false;
         }
         GroupKey groupKey = (GroupKey) obj;
-        if (!bo.f_2.O(this.identifier, groupKey.identifier) || !bo.f_2.O(this.source, groupKey.source) || !bo.f_2.O(this.itemId, groupKey.itemId) || !bo.f_2.O(this.start, groupKey.start) || !bo.f_2.O(this.end, groupKey.end)) {
+        if (!Intrinsics.areEqual(this.identifier, groupKey.identifier) || !Intrinsics.areEqual(this.source, groupKey.source) || !Intrinsics.areEqual(this.itemId, groupKey.itemId) || !Intrinsics.areEqual(this.start, groupKey.start) || !Intrinsics.areEqual(this.end, groupKey.end)) {
             return false;
         }
         return true;
@@ -47,9 +49,9 @@ public final class GroupKey {
     public final int hashCode() {
         // The hash reads source.nodes and the a field of start and end, not those objects
         // themselves. Equal keys must agree on these parts, or equal keys would hash differently.
-        int hashCode = ToStringHelper.mixHash(this.source.nodes, this.identifier.hashCode() * 31, 31);
+        int hashCode = ToStringHelper.combineHash(this.source.nodes, this.identifier.hashCode() * 31, 31);
         String str = this.itemId;
-        return this.end.a.hashCode() + HashUtil.mixHash(this.start.a, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.end.a.hashCode() + ToStringHelper.combineHash(this.start.a, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.records;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -29,15 +31,15 @@ public final class GroupMapper implements RecordsUploaderGroupFactory {
         RecordGroup recordGroup;
         switch (this.kind) {
             case 0:
-                bo.f_2.Z(identifier, "identifier");
-                bo.f_2.Z(groupKey, "groupKey");
+                Intrinsics.checkNotNullParameter(identifier, "identifier");
+                Intrinsics.checkNotNullParameter(groupKey, "groupKey");
                 Object requestCompanion = ActivitySaveRequest.Companion;
                 return new ActivitySaveRequest(groupKey.start, groupKey.end, changes);
             default:
-                bo.f_2.Z(identifier, "identifier");
-                bo.f_2.Z(groupKey, "groupKey");
+                Intrinsics.checkNotNullParameter(identifier, "identifier");
+                Intrinsics.checkNotNullParameter(groupKey, "groupKey");
                 storage.records.Source2 source2 = groupKey.source;
-                bo.f_2.Z(source2, "<this>");
+                Intrinsics.checkNotNullParameter(source2, "<this>");
                 Object sourceCompanion = Source2.Companion;
                 Iterable nodes = (Iterable) source2.nodes;
                 ArrayList arrayList = new ArrayList(yn.r_2.z2(nodes, 10));
@@ -120,11 +122,11 @@ public final class GroupMapper implements RecordsUploaderGroupFactory {
                 ms.l_2 unknownFields = ms.l_2.d;
                 Source2 protoSource = new Source2(arrayList, null, unknownFields);
                 String itemId = groupKey.itemId;
-                lr.s_2 start = groupKey.start;
+                Instant start = groupKey.start;
                 // This copies seconds and nanos into a new Instant. For example, epoch second 12
                 // with nano 500 stays 12 s plus 500 ns.
                 Instant startInstant = Instant.ofEpochSecond(start.a.getEpochSecond(), start.a.getNano());
-                lr.s_2 end = groupKey.end;
+                Instant end = groupKey.end;
                 Instant endInstant = Instant.ofEpochSecond(end.a.getEpochSecond(), end.a.getNano());
                 // A null itemId is passed into the group unchanged.
                 recordGroup = new RecordGroup(identifier, startInstant, endInstant, protoSource, changes, itemId, entered, unknownFields);

@@ -1,5 +1,7 @@
 package app.records;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.mapping.ToStringHelper;
@@ -17,7 +19,7 @@ public final class UploadData {
          * meldanoModel and recordChangeIntervalId may be null.
          */
         public UploadData(Object obj, List list, Long l) {
-            bo.f_2.Z(list, "changes");
+            Intrinsics.checkNotNullParameter(list, "changes");
             this.meldanoModel = obj;
             this.changes = list;
             this.recordChangeIntervalId = l;
@@ -32,7 +34,7 @@ public final class UploadData {
                 return false;
             }
             UploadData uploadData = (UploadData) obj;
-            if (bo.f_2.O(this.meldanoModel, uploadData.meldanoModel) && bo.f_2.O(this.changes, uploadData.changes) && bo.f_2.O(this.recordChangeIntervalId, uploadData.recordChangeIntervalId)) {
+            if (Intrinsics.areEqual(this.meldanoModel, uploadData.meldanoModel) && Intrinsics.areEqual(this.changes, uploadData.changes) && Intrinsics.areEqual(this.recordChangeIntervalId, uploadData.recordChangeIntervalId)) {
                 return true;
             }
             return false;
@@ -51,7 +53,7 @@ public final class UploadData {
             // The model hash times 31 is folded with the changes, then the interval hash is added.
             // A null model or null interval counts as 0, so if both are null only the changes
             // contribute.
-            int d1 = ToStringHelper.mixHash(this.changes, d * 31, 31);
+            int d1 = ToStringHelper.combineHash(this.changes, d * 31, 31);
             Long l = this.recordChangeIntervalId;
             if (l != null) {
                 hashCode = l.hashCode();

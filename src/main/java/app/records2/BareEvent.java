@@ -1,7 +1,7 @@
 package app.records2;
 
-import bo.Intrinsics;
-import lr.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Adds no fields, so equality is the class check plus the base fields. hashCode is inherited.

@@ -4,7 +4,7 @@ import app.compose.util.ComposeSupport;
 import bounds.ValueRange;
 import datetime.Instant;
 import io.packet.MapCapacity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.VolumeValue;
 
 public final class BoundedLevelRecordMax3000Alt extends TimedRecord {

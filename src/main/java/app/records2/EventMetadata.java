@@ -1,8 +1,8 @@
 package app.records2;
 
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldano.telemetry.records.sources.Source;
-import lr.Instant;
+import kotlinx.datetime.Instant;
 import yn.EmptyList;
 
 /**

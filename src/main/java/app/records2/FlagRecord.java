@@ -1,7 +1,7 @@
 package app.records2;
 
 import datetime.Instant;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagRecord extends TimedRecord {
     public final boolean flag;

@@ -1,8 +1,9 @@
 package app.records2;
 
-import app.jobs2.HashUtil;
+import app.mapping.ToStringHelper;
+
 import datetime.Instant;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for records spanning startTime to endTime. No ordering between the two is checked here.
@@ -35,6 +36,6 @@ public abstract class IntervalRecord extends Record {
     public int hashCode() {
         // metadata, startTime and endTime must be non-null for hashing. The start value is mixed
         // through HashUtil.mixHash and the end value's hash is added last.
-        return this.endTime.value.hashCode() + HashUtil.mixHash(this.startTime.value, this.metadata.hashCode() * 31, 31);
+        return this.endTime.value.hashCode() + ToStringHelper.combineHash(this.startTime.value, this.metadata.hashCode() * 31, 31);
     }
 }

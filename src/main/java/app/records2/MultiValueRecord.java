@@ -4,7 +4,7 @@ import datetime.Instant;
 import holders.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiValueRecord extends IntervalRecord {
     public static final LazyHolder metricArea;

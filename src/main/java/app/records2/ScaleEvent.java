@@ -1,8 +1,8 @@
 package app.records2;
 
 import app.compose.util.ComposeSupport;
-import bo.Intrinsics;
-import lr.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import po.IntProgression;
 
 /**

@@ -2,9 +2,9 @@ package app.records2;
 
 import app.compose.util.ComposeSupport;
 import app.model.VolumeValue;
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.packet.MapCapacity;
-import lr.Instant;
+import kotlinx.datetime.Instant;
 import po.ComparableRange;
 
 /**

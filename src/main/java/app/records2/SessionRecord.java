@@ -1,9 +1,10 @@
 package app.records2;
 
-import compose.util.ComposeHelpers;
+import app.mapping.ToStringHelper;
+
 import datetime.Instant;
 import durations.DurationMillis;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Interval;
 import units.Length;
 import units.PowerValue;
@@ -139,12 +140,12 @@ public final class SessionRecord extends IntervalRecord {
         int withSessionType = (this.sessionType.hashCode() + (super.hashCode() * 31)) * 31;
         int descriptionHash = 0;
         Integer countA = this.countA;
-        int withCountA = (ComposeHelpers.hashBooleanMix(this.isCompleted, withSessionType, 31) + (countA != null ? countA.intValue() : 0)) * 31;
+        int withCountA = (ToStringHelper.combineHash(this.isCompleted, withSessionType, 31) + (countA != null ? countA.intValue() : 0)) * 31;
         Integer countB = this.countB;
         int withCountB = (withCountA + (countB != null ? countB.intValue() : 0)) * 31;
         Integer countC = this.countC;
         // durationMillis is folded in through hashLongMix with the same multiplier 31.
-        int withDuration = ComposeHelpers.hashLongMix(this.durationMillis, (withCountB + (countC != null ? countC.intValue() : 0)) * 31, 31);
+        int withDuration = ToStringHelper.combineHash(this.durationMillis, (withCountB + (countC != null ? countC.intValue() : 0)) * 31, 31);
         int withInterval = (this.interval.hashCode() + withDuration) * 31;
         int withQuantityA = (this.quantityA.hashCode() + withInterval) * 31;
         Long optionalLong = this.optionalLong;

@@ -1,7 +1,7 @@
 package app.records2;
 
-import bo.Intrinsics;
-import lr.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * A timed record with a non-null text. It equals another TextEvent only when the base fields and

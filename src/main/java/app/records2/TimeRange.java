@@ -1,8 +1,9 @@
 package app.records2;
 
-import app.jobs2.HashUtil;
+import app.mapping.ToStringHelper;
+
 import datetime.Instant;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * segment may be null at construction, but hashCode dereferences it, and equals compares it by
@@ -34,6 +35,6 @@ public final class TimeRange {
         // startTime's value is mixed in through HashUtil.mixHash, then endTime's value hash is
         // added without a further multiply.
         int i = this.segment.hashCode() * 31;
-        return this.endTime.value.hashCode() + HashUtil.mixHash(this.startTime.value, i, 31);
+        return this.endTime.value.hashCode() + ToStringHelper.combineHash(this.startTime.value, i, 31);
     }
 }

@@ -1,7 +1,7 @@
 package app.records2;
 
 import datetime.Instant;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for single-instant records. Fields are stored without checks, so subclasses do their own

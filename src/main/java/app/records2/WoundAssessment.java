@@ -1,12 +1,13 @@
 package app.records2;
 
+import app.mapping.ToStringHelper;
+
 import app.compose.util.ComposeSupport;
 import bounds.IntRange;
 import bounds.MaxBound;
-import compose.util.ComposeHelpers;
 import datetime.Instant;
 import java.util.Set;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Area;
 import units.AreaUnit;
 import units.Length;
@@ -117,7 +118,7 @@ public final class WoundAssessment extends TimedRecord {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals compares them, and a null
         // nullable field adds 0. measurement is dereferenced, so hashing needs it non-null.
-        int withWoundId = com.google.android.gms.internal.vision.a_2.h(this.woundId, super.hashCode() * 31, 31);
+        int withWoundId = ToStringHelper.combineHash(this.woundId, super.hashCode() * 31, 31);
         int photoUriHash = 0;
         int withMeasurement = (this.measurement.hashCode() + withWoundId) * 31;
         Length depth = this.depth;
@@ -143,7 +144,7 @@ public final class WoundAssessment extends TimedRecord {
         WoundEdges secretionIntensity = this.secretionIntensity;
         // hasOdor is mixed in before hasInfection; swapping them changes hash values but not
         // equality.
-        int withFlags = ComposeHelpers.hashBooleanMix(this.hasInfection, ComposeHelpers.hashBooleanMix(this.hasOdor, (withSecretionCharacter + (secretionIntensity != null ? secretionIntensity.hashCode() : 0)) * 31, 31), 31);
+        int withFlags = ToStringHelper.combineHash(this.hasInfection, ToStringHelper.combineHash(this.hasOdor, (withSecretionCharacter + (secretionIntensity != null ? secretionIntensity.hashCode() : 0)) * 31, 31), 31);
         Integer painScore = this.painScore;
         int withPainScore = (withFlags + (painScore != null ? painScore.intValue() : 0)) * 31;
         String notes = this.notes;

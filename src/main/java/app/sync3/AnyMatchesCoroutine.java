@@ -1,5 +1,7 @@
 package app.sync3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.events.RunningState;
 import app.events.WorkState;
 
@@ -24,7 +26,7 @@ public final class AnyMatchesCoroutine extends do_.i_2 implements jo.q_2 {
         WorkState workState3 = this.third;
         RunningState runningState = RunningState.INSTANCE;
         // Checks stop at the first match, so later states are not compared.
-        return Boolean.valueOf(bo.f_2.O(workState, runningState) || bo.f_2.O(workState2, runningState) || bo.f_2.O(workState3, runningState));
+        return Boolean.valueOf(Intrinsics.areEqual(workState, runningState) || Intrinsics.areEqual(workState2, runningState) || Intrinsics.areEqual(workState3, runningState));
     }
 
     @Override

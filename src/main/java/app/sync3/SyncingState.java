@@ -1,15 +1,17 @@
 package app.sync3;
 
-import lr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 
 /**
  * Immutable snapshot of whether a sync runs and when one last finished.
  */
 public final class SyncingState {
     public final boolean running;
-    public final s_2 lastFinished;
+    public final Instant lastFinished;
 
-    public SyncingState(s_2 lastFinished, boolean running) {
+    public SyncingState(Instant lastFinished, boolean running) {
         this.running = running;
         this.lastFinished = lastFinished;
     }
@@ -28,13 +30,13 @@ public final class SyncingState {
         if (this.running != syncingState.running) {
             return false;
         }
-        return bo.f_2.O(this.lastFinished, syncingState.lastFinished);
+        return Intrinsics.areEqual(this.lastFinished, syncingState.lastFinished);
     }
 
     public final int hashCode() {
         // A null lastFinished adds 0, so running=true alone hashes to 1231 * 31 = 38161.
         int hashCode = (Boolean.hashCode(this.running) * 31) + 0;
-        s_2 instant = this.lastFinished;
+        Instant instant = this.lastFinished;
         return hashCode + (instant == null ? 0 : instant.a.hashCode());
     }
 

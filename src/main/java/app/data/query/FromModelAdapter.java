@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync2.CodecLambda;
 
 public final class FromModelAdapter implements app.di.definitions.ToByteArrayMapper {
@@ -13,7 +15,7 @@ public final class FromModelAdapter implements app.di.definitions.ToByteArrayMap
    @Override
    public final Object map(Object value) {
       jo.l_2 mapper = this.fromModel;
-      bo.f_2.Z(mapper, "$fromModel");
+      Intrinsics.checkNotNullParameter(mapper, "$fromModel");
       // fromModel must return a byte array; any other result throws ClassCastException.
       return (byte[])mapper.invoke(value);
    }

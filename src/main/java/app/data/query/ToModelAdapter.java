@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sync2.CodecLambda;
 
 /**
@@ -16,8 +18,8 @@ public final class ToModelAdapter implements app.di.definitions.FromByteArrayMap
    @Override
    public final Object map(Object value) {
       jo.l_2 mapper = this.toModel;
-      bo.f_2.Z(mapper, "$toModel");
-      bo.f_2.Z(value, "$this$$receiver");
+      Intrinsics.checkNotNullParameter(mapper, "$toModel");
+      Intrinsics.checkNotNullParameter(value, "$this$$receiver");
       return mapper.invoke(value);
    }
 }

@@ -1,6 +1,7 @@
 package app.data.repository;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,7 +113,7 @@ public final class HealthDatabaseMigrations implements h_2 {
      */
     @Override
     public final d_2 b(i_2 driver, long oldVersion, long newVersion, a_2[] callbacks) {
-        f_2.Z(callbacks, "callbacks");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         ArrayList callbackList = new ArrayList();
         // Any version callback passed in makes the migration fail.
         if (callbacks.length > 0) {

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapping.ToStringHelper;
 
 /**
@@ -10,7 +12,7 @@ public final class ReadMessage {
     public final String id;
 
     public ReadMessage(String id) {
-        bo.f_2.Z(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -32,7 +34,7 @@ public final class ReadMessage {
         if (!(o instanceof ReadMessage)) {
             return false;
         }
-        if (!bo.f_2.O(this.id, ((ReadMessage) o).id)) {
+        if (!Intrinsics.areEqual(this.id, ((ReadMessage) o).id)) {
             return false;
         }
         return true;

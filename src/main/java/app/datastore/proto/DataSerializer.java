@@ -1,8 +1,9 @@
 package app.datastore.proto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.datastore.preferences.protobuf.i0;
 
-import bo.f_2;
 
 import com.meldano.app.flavor.proto.Data;
 
@@ -23,7 +24,7 @@ public final class DataSerializer implements b1_2 {
     static {
         instance = new DataSerializer();
         final Data defaultInstance = Data.getDefaultInstance();
-        f_2.Y(defaultInstance, "getDefaultInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
         defaultValue = defaultInstance;
     }
 
@@ -39,7 +40,7 @@ public final class DataSerializer implements b1_2 {
         try {
             try {
                 final Data data = Data.parseFrom(inputStream);
-                f_2.Y(data, "parseFrom(...)");
+                Intrinsics.checkNotNullExpressionValue(data, "parseFrom(...)");
                 return data;
             }
             catch (final i0 cause) {

@@ -1,5 +1,7 @@
 package app.db.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import storage.records.BodyMapCoordinates;
 
@@ -13,14 +15,14 @@ public final class BinaryPayloadColumnAdapter implements g7.a_2 {
     @Override // g7.a_2
     public final Object b(Serializable databaseValue) {
         byte[] databaseValue2 = (byte[]) databaseValue;
-        bo.f_2.Z(databaseValue2, "databaseValue");
+        Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
         return (BodyMapCoordinates) ur.a_2.b.b(BodyMapCoordinates.Companion.serializer(), databaseValue2);
     }
 
     @Override // g7.a_2
     public final Object a(Object obj) {
         BodyMapCoordinates value = (BodyMapCoordinates) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return ur.a_2.b.c(BodyMapCoordinates.Companion.serializer(), value);
     }
 }

@@ -1,5 +1,7 @@
 package app.db.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import storage.records.Source2;
 
@@ -13,14 +15,14 @@ public final class JsonPayloadColumnAdapter implements g7.a_2 {
     @Override // g7.a_2
     public final Object b(Serializable databaseValue) {
         String databaseValue2 = (String) databaseValue;
-        bo.f_2.Z(databaseValue2, "databaseValue");
+        Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
         return (Source2) ar.h0_2.V(ur.a_2.b, Source2.Companion.serializer(), databaseValue2);
     }
 
     @Override // g7.a_2
     public final Object a(Object obj) {
         Source2 value = (Source2) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return ar.h0_2.g0(ur.a_2.b, Source2.Companion.serializer(), value);
     }
 }

@@ -1,5 +1,7 @@
 package app.db.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dn.b0_2;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -12,7 +14,7 @@ public final class LocalDateColumnAdapter implements g7.a_2 {
     @Override // g7.a_2
     public final Object b(Serializable databaseValue) {
         String databaseValue2 = (String) databaseValue;
-        bo.f_2.Z(databaseValue2, "databaseValue");
+        Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
         // Text that LocalDate.parse rejects is rethrown as b0_2 wrapping the
         // DateTimeParseException, so callers never see the parse exception itself.
         try {
@@ -29,7 +31,7 @@ public final class LocalDateColumnAdapter implements g7.a_2 {
     @Override // g7.a_2
     public final Object a(Object obj) {
         u_2 value = (u_2) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.toString();
     }
 }

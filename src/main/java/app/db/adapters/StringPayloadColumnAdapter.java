@@ -1,5 +1,7 @@
 package app.db.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data3.HashedString;
 import java.io.Serializable;
 
@@ -13,14 +15,14 @@ public final class StringPayloadColumnAdapter implements g7.a_2 {
     @Override // g7.a_2
     public final Object b(Serializable databaseValue) {
         String databaseValue2 = (String) databaseValue;
-        bo.f_2.Z(databaseValue2, "databaseValue");
+        Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
         return (HashedString) ar.h0_2.V(ur.a_2.b, HashedString.Companion.serializer(), databaseValue2);
     }
 
     @Override // g7.a_2
     public final Object a(Object obj) {
         HashedString value = (HashedString) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return ar.h0_2.g0(ur.a_2.b, HashedString.Companion.serializer(), value);
     }
 }

@@ -1,5 +1,7 @@
 package app.db.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import java.util.Set;
 
@@ -13,14 +15,14 @@ public final class StringSetColumnAdapter implements g7.a_2 {
     @Override // g7.a_2
     public final Object b(Serializable databaseValue) {
         String databaseValue2 = (String) databaseValue;
-        bo.f_2.Z(databaseValue2, "databaseValue");
+        Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
         return (Set) rr.c_2.d.b(new qr.d_2(qr.s0_2.a, 2), databaseValue2);
     }
 
     @Override // g7.a_2
     public final Object a(Object obj) {
         Set value = (Set) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return rr.c_2.d.c(new qr.d_2(qr.s0_2.a, 2), value);
     }
 }

@@ -1,5 +1,7 @@
 package app.db.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import compose.ComposeLambdas;
 import java.io.Serializable;
 import java.util.UUID;
@@ -10,18 +12,18 @@ public final class UuidColumnAdapter implements g7.a_2 {
     @Override // g7.a_2
     public final Object b(Serializable databaseValue) {
         String databaseValue2 = (String) databaseValue;
-        bo.f_2.Z(databaseValue2, "databaseValue");
+        Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
         // Malformed text makes UUID.fromString throw IllegalArgumentException rather than return a
         // value.
         UUID fromString = UUID.fromString(databaseValue2);
-        bo.f_2.Y(fromString, "uuidOf(...)");
+        Intrinsics.checkNotNullExpressionValue(fromString, "uuidOf(...)");
         return fromString;
     }
 
     @Override // g7.a_2
     public final Object a(Object obj) {
         UUID value = (UUID) obj;
-        bo.f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The written text must stay in a form UUID.fromString accepts.
         return ComposeLambdas.toText(value);
     }

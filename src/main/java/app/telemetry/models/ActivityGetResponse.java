@@ -203,7 +203,7 @@ public final class ActivityGetResponse {
       }
 
       hash = (hash + fieldHash) * 31;
-      hash = o1.a_2.e(this.isManual, hash, 31);
+      hash = ToStringHelper.combineHash(this.isManual, hash, 31);
       integerValue = this.avgHr;
       if (integerValue == null) {
          fieldHash = 0;
@@ -229,8 +229,8 @@ public final class ActivityGetResponse {
 
       hash = (hash + fieldHash) * 31;
       hash = (hash + this.type.hashCode()) * 31;
-      hash = com.google.android.gms.internal.vision.a_2.u(this.pauseDuration, hash, 31);
-      hash = com.google.android.gms.internal.vision.a_2.c(this.energyOutput, hash, 31);
+      hash = ToStringHelper.combineHash(this.pauseDuration, hash, 31);
+      hash = ToStringHelper.combineHash(this.energyOutput, hash, 31);
       Double doubleValue = this.distance;
       if (doubleValue == null) {
          fieldHash = 0;

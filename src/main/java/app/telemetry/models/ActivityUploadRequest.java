@@ -5,7 +5,6 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import compose.util.ComposeHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -178,13 +177,13 @@ public final class ActivityUploadRequest {
       result = ToStringHelper.combineHash(this.endAt, result, 31);
       result = (result + (this.timeZone == null ? 0 : this.timeZone.hashCode())) * 31;
       result = (result + (this.offsetFromUtc == null ? 0 : this.offsetFromUtc.hashCode())) * 31;
-      result = ComposeHelpers.e(this.isManual, result, 31);
+      result = ToStringHelper.combineHash(this.isManual, result, 31);
       result = (result + (this.avgHr == null ? 0 : this.avgHr.hashCode())) * 31;
       result = (result + (this.minHr == null ? 0 : this.minHr.hashCode())) * 31;
       result = (result + (this.maxHr == null ? 0 : this.maxHr.hashCode())) * 31;
       result = (this.type.hashCode() + result) * 31;
-      result = com.google.android.gms.internal.vision.a_2.u(this.pauseDuration, result, 31);
-      result = com.google.android.gms.internal.vision.a_2.c(this.energyOutput, result, 31);
+      result = ToStringHelper.combineHash(this.pauseDuration, result, 31);
+      result = ToStringHelper.combineHash(this.energyOutput, result, 31);
       result = (result + (this.distance == null ? 0 : this.distance.hashCode())) * 31;
       result = (result + (this.steps == null ? 0 : this.steps.hashCode())) * 31;
       result = (result + (this.ascent == null ? 0 : this.ascent.hashCode())) * 31;
@@ -194,9 +193,9 @@ public final class ActivityUploadRequest {
       result = (result + (this.poolLength == null ? 0 : this.poolLength.hashCode())) * 31;
       result = (result + (this.strokes == null ? 0 : this.strokes.hashCode())) * 31;
       result = (result + (this.avgSpo2 == null ? 0 : this.avgSpo2.hashCode())) * 31;
-      result = com.google.android.gms.internal.vision.a_2.h(this.uid, result, 31);
+      result = ToStringHelper.combineHash(this.uid, result, 31);
       result = (this.source.hashCode() + result) * 31;
-      result = com.google.android.gms.internal.vision.a_2.h(this.name, result, 31);
+      result = ToStringHelper.combineHash(this.name, result, 31);
       result = (result + (this.lightSleepDuration == null ? 0 : this.lightSleepDuration.hashCode())) * 31;
       result = (result + (this.deepSleepDuration == null ? 0 : this.deepSleepDuration.hashCode())) * 31;
       result = (result + (this.remSleepDuration == null ? 0 : this.remSleepDuration.hashCode())) * 31;

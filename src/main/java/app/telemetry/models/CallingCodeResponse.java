@@ -1,5 +1,7 @@
 package app.telemetry.models;
 
+import app.mapping.ToStringHelper;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Objects;
@@ -62,7 +64,7 @@ public final class CallingCodeResponse {
     public int hashCode() {
         // countryId, callingCode and code each feed the hash, matching the fields equals compares.
         final int result = Integer.hashCode(this.countryId) * 31;
-        final int withCallingCode = com.google.android.gms.internal.vision.a_2.h(this.callingCode, result, 31);
+        final int withCallingCode = ToStringHelper.combineHash(this.callingCode, result, 31);
         return this.code.hashCode() + withCallingCode;
     }
 

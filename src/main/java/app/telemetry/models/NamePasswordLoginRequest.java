@@ -1,8 +1,9 @@
 package app.telemetry.models;
 
+import app.mapping.ToStringHelper;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import com.google.android.gms.internal.vision.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -60,7 +61,7 @@ public final class NamePasswordLoginRequest {
 
    @Override
    public final int hashCode() {
-      return a_2.h(this.password, this.email.hashCode() * 31, 31) + Boolean.hashCode(this.isPermanent);
+      return ToStringHelper.combineHash(this.password, this.email.hashCode() * 31, 31) + Boolean.hashCode(this.isPermanent);
    }
 
    @Override

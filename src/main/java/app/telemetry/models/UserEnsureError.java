@@ -75,7 +75,7 @@ public final class UserEnsureError {
       // All three lists are dereferenced directly, so each must be non-null. Absent ones are
       // already replaced by the empty list.
       int hash = this.invalidToken.hashCode() * 31;
-      hash = ToStringHelper.o(this.invalidProject, hash, 31);
+      hash = ToStringHelper.combineHash(this.invalidProject, hash, 31);
       return this.identityError.hashCode() + hash;
    }
 
