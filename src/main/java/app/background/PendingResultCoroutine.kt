@@ -1,10 +1,10 @@
 package app.background
 
 import android.content.BroadcastReceiver
-import ar.f0_2
+import kotlinx.coroutines.CoroutineScope
 
-public class PendingResultCoroutine(public val invocation: suspend f0_2.() -> Unit, public val pendingResult: BroadcastReceiver.PendingResult) : suspend (f0_2) -> Unit {
-    public override suspend operator fun invoke(coroutineScope: f0_2) {
+public class PendingResultCoroutine(public val invocation: suspend CoroutineScope.() -> Unit, public val pendingResult: BroadcastReceiver.PendingResult) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             coroutineScope.invocation()
         } finally {

@@ -1,20 +1,23 @@
 package app.login;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import compose.state.o3_2;
 
 public final class DialogViewModel extends AndroidViewModel {
-    public final o0.m1_2 dialogState;
+    public final MutableState dialogState;
 
     public DialogViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         // dialogState starts null and nothing in this class sets it.
-        this.dialogState = ar.h0_2.S0(null, o3_2.a);
+        this.dialogState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

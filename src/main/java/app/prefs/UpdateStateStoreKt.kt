@@ -1,9 +1,9 @@
 package app.prefs
 
 import android.content.Context
-import app.jobs2.DateUtil
+import androidx.datastore.preferences.preferencesDataStore
 
 /**
  * Private to this file; the name string fixes where update state is kept.
  */
-private val Context.updateStatePreferences by DateUtil.preferencesDataStore("com.meldano.dtk.datastore.updateState.pb")
+private val Context.updateStatePreferences by preferencesDataStore("com.meldano.dtk.datastore.updateState.pb")

@@ -7,12 +7,12 @@ class FieldValueSetter(
     val index: Int
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        // Index 0 writes primaryInput; every other index, negatives included, writes
-        // secondaryInput.
+        // Index 0 writes titleState; every other index, negatives included, writes
+        // subtitleState.
         if (index == 0) {
-            viewModel.primaryInput.setValue(value)
+            viewModel.titleState.value = value
         } else {
-            viewModel.secondaryInput.setValue(value)
+            viewModel.subtitleState.value = value
         }
     }
 }

@@ -1,0 +1,8 @@
+package app.login
+
+/**
+ * Result shown by the detail screen; Empty while nothing has been requested.
+ */
+enum class LoginResult2 {
+    Empty,
+}
