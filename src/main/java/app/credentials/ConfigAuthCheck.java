@@ -2,15 +2,15 @@ package app.credentials;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.config.ServerConfig;
+import androidx.credentials.PasswordCredential;
 
 /**
  * Accepts a login only when both values match the ones held in the given server configuration.
  */
 public final class ConfigAuthCheck extends AuthCheck {
-    public final ServerConfig config;
+    public final PasswordCredential config;
 
-    public ConfigAuthCheck(ServerConfig config) {
+    public ConfigAuthCheck(PasswordCredential config) {
         this.config = config;
     }
 
@@ -18,8 +18,8 @@ public final class ConfigAuthCheck extends AuthCheck {
     public final boolean accepts(String name, String password) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(password, "password");
-        ServerConfig config = this.config;
+        PasswordCredential config = this.config;
         // Both checks must pass; the password check is skipped once the username check fails.
-        return Intrinsics.areEqual(config.username, name) && Intrinsics.areEqual(config.password, password);
+        return Intrinsics.areEqual(config.getId(), name) && Intrinsics.areEqual(config.getPassword(), password);
     }
 }

@@ -2,6 +2,16 @@ package app.credentials
 
 import android.app.Application
 import android.util.Log
+import androidx.credentials.CreatePasswordRequest
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetPasswordOption
+import androidx.credentials.PasswordCredential
+import androidx.credentials.exceptions.CreateCredentialCancellationException
+import androidx.credentials.exceptions.CreateCredentialException
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.exceptions.NoCredentialException
 import kotlinx.coroutines.withTimeout
 
 class CredentialManagerRepository(context: Application) {
@@ -9,31 +19,32 @@ class CredentialManagerRepository(context: Application) {
      * Created on first access, so constructing the repository does not touch the credential
      * service.
      */
-    val service = lazy { t3.i_2.a(context) }
+    val service = lazy { CredentialManager.create(context) }
 
     suspend fun getCredentials(application: Application): AuthCheck {
         Log.d("CredentialManagerRepository", "getCredentials")
         return try {
-            val result = (service.value as t3.i_2).a(
+            val result = service.value.getCredential(
                 application,
-                t3.v_2(listOf(t3.y_2()))
-            ) as t3.w_2
+                GetCredentialRequest(listOf(GetPasswordOption()))
+            )
             Log.d("CredentialManagerRepository", "credentials obtained")
-            // Only a t3.a0_2 credential yields a ConfigAuthCheck; any other type counts as false.
-            when (val credential = result.a) {
-                is t3.a0_2 -> ConfigAuthCheck(credential)
+            // Only a password credential yields a ConfigAuthCheck; any other type counts as false.
+            when (val credential = result.credential) {
+                is PasswordCredential -> ConfigAuthCheck(credential)
                 else -> ConstantAuthCheck(false)
             }
-        } catch (e: u3.g_2) {
-            // This exception and u3.i_2 both yield true; only u3.l_2 depends on the message.
+        } catch (e: GetCredentialCancellationException) {
+            // A cancellation and any other GetCredentialException yield true; only NoCredentialException
+            // depends on the message.
             Log.d("CredentialManagerRepository", e.toString())
             ConstantAuthCheck(true)
-        } catch (e: u3.l_2) {
+        } catch (e: NoCredentialException) {
             Log.d("CredentialManagerRepository", e.toString())
             // True unless the message contains "blocked" (case-sensitive); a null message gives
             // false.
             ConstantAuthCheck(e.message?.contains("blocked", ignoreCase = false) == false)
-        } catch (e: u3.i_2) {
+        } catch (e: GetCredentialException) {
             Log.e("CredentialManagerRepository", "Error getting credential", e)
             ConstantAuthCheck(true)
         }
@@ -54,14 +65,14 @@ class CredentialManagerRepository(context: Application) {
 
     suspend fun saveCredential(application: Application, username: String, password: String) {
         try {
-            (service.value as t3.i_2).b(
+            service.value.createCredential(
                 application,
-                t3.f_2(username, password)
+                CreatePasswordRequest(username, password)
             )
             Log.v("CredentialManagerRepository", "Credentials successfully added")
-        } catch (e: u3.c_2) {
+        } catch (e: CreateCredentialCancellationException) {
             Log.v("CredentialManagerRepository", "User cancelled the save")
-        } catch (t: u3.e_2) {
+        } catch (t: CreateCredentialException) {
             Log.v("CredentialManagerRepository", "Credential save error", t)
         }
     }

@@ -1,13 +1,13 @@
 package app.credentials;
 
-import do_.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends c_2 {
+public final class LoginContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CredentialManagerRepository owner;
 
-    public LoginContinuation(CredentialManagerRepository credentialManagerRepository, bo.e_2 continuation) {
+    public LoginContinuation(CredentialManagerRepository credentialManagerRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = credentialManagerRepository;
     }

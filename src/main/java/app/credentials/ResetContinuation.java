@@ -1,13 +1,13 @@
 package app.credentials;
 
-import do_.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResetContinuation extends c_2 {
+public final class ResetContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CredentialManagerRepository this$0;
 
-    public ResetContinuation(CredentialManagerRepository credentialManagerRepository, bo.e_2 continuation) {
+    public ResetContinuation(CredentialManagerRepository credentialManagerRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = credentialManagerRepository;
     }

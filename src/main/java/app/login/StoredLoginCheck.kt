@@ -23,7 +23,7 @@ class StoredLoginCheck(
 
         if (viewModel.authCheck.value is ConfigAuthCheck) {
             val config = (viewModel.authCheck.value as ConfigAuthCheck).config
-            viewModel.titleChanged(config.username)
+            viewModel.titleChanged(config.id)
             viewModel.subtitleChanged(config.password)
             // This is launched in viewModelScope, so the login runs past this call and is
             // cancelled with the view model.
