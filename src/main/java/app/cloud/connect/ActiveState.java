@@ -2,17 +2,16 @@ package app.cloud.connect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bo.f_2;
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Connected state. It equals another ActiveState only when their connectedAt values compare equal
- * through f_2.O.
+ * through Intrinsics.areEqual.
  */
-public final class ActiveState extends f_2 {
-    public final s_2 connectedAt;
+public final class ActiveState extends ConnectionState {
+    public final Instant connectedAt;
 
-    public ActiveState(s_2 instant2) {
+    public ActiveState(Instant instant2) {
         Intrinsics.checkNotNullParameter(instant2, "connectedAt");
         this.connectedAt = instant2;
     }
@@ -33,11 +32,11 @@ public final class ActiveState extends f_2 {
     }
 
     /**
-     * Hashes connectedAt.a, not connectedAt itself.
+     * Hashes connectedAt, whose hash is that of the instant it wraps.
      */
     @Override
     public final int hashCode() {
-        return this.connectedAt.a.hashCode();
+        return this.connectedAt.hashCode();
     }
 
     @Override

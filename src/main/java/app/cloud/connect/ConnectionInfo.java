@@ -2,16 +2,15 @@ package app.cloud.connect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bo.f_2;
 
 public final class ConnectionInfo {
-    public final f_2 state;
+    public final ConnectionState state;
     public final ProviderType type;
 
     /**
-     * Only type goes through f_2.Z; state is stored as given.
+     * Only type is null-checked; state is stored as given.
      */
-    public ConnectionInfo(ProviderType providerType, f_2 state) {
+    public ConnectionInfo(ProviderType providerType, ConnectionState state) {
         Intrinsics.checkNotNullParameter(providerType, "type");
         this.type = providerType;
         this.state = state;

@@ -1,12 +1,12 @@
 package app.cloud.connect;
 
-import bo.f_2;
+
 
 /**
  * Stateless: any two InactiveState objects are equal, so one fixed hash keeps equals and hashCode
  * consistent.
  */
-public final class InactiveState extends f_2 {
+public final class InactiveState extends ConnectionState {
     public static final InactiveState instance = new InactiveState();
 
     @Override

@@ -1,6 +1,9 @@
 package app.cloud.connect;
 
-import bo.f_2;
+import androidx.health.connect.client.HealthConnectClient;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -32,19 +35,19 @@ public abstract class ProviderRegistry {
         KnownProvider knownProvider7 = new KnownProvider(6);
         remoteGoogleFit = knownProvider7;
         // allProviders never holds the default entry; only availableProviders can add it.
-        allProviders = rn.j_2.p2(new ProviderType[]{knownProvider, knownProvider2, knownProvider3, knownProvider4, knownProvider5, knownProvider6, knownProvider7});
+        allProviders = SetsKt.setOf(new ProviderType[]{knownProvider, knownProvider2, knownProvider3, knownProvider4, knownProvider5, knownProvider6, knownProvider7});
     }
 
     public static final LinkedHashSet availableProviders(AppContextHolder appContextHolder) {
-        f_2.Z(appContextHolder, "<this>");
+        Intrinsics.checkNotNullParameter(appContextHolder, "<this>");
         KnownProvider knownProvider = null;
         // Health Connect is only offered when its provider package reports status 3
-        if (p4.b_2.b(appContextHolder.context, "com.google.android.apps.healthdata") == 3) {
+        if (HealthConnectClient.Companion.getSdkStatus(appContextHolder.context, "com.google.android.apps.healthdata") == HealthConnectClient.SDK_AVAILABLE) {
             knownProvider = ProviderConstants.healthConnect;
         }
         // This supplies zero or one extra entry: the Health Connect entry when the status matched,
-        // otherwise the fallback yn.y_2.a.
-        Iterable iterable = (Iterable) (knownProvider != null ? rn.j_2.o2(knownProvider) : yn.y_2.a);
-        return lo.a_2.a3(allProviders, iterable);
+        // otherwise the empty set.
+        Iterable iterable = (Iterable) (knownProvider != null ? SetsKt.setOf(knownProvider) : SetsKt.emptySet());
+        return (LinkedHashSet) SetsKt.plus(allProviders, iterable);
     }
 }

@@ -2,17 +2,16 @@ package app.cloud.connect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bo.f_2;
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 public final class ServiceInfo {
-    public final s_2 connectedAt;
+    public final Instant connectedAt;
     public final String identifier;
 
     /**
-     * identifier goes through f_2.Z; connectedAt is stored as given.
+     * identifier is null-checked; connectedAt is stored as given.
      */
-    public ServiceInfo(String str, s_2 instant2) {
+    public ServiceInfo(String str, Instant instant2) {
         Intrinsics.checkNotNullParameter(str, "identifier");
         this.identifier = str;
         this.connectedAt = instant2;
@@ -33,11 +32,11 @@ public final class ServiceInfo {
     }
 
     /**
-     * Example: an identifier hash of 10 and a connectedAt.a hash of 5 give 10 * 31 + 5 = 315;
+     * Example: an identifier hash of 10 and a connectedAt hash of 5 give 10 * 31 + 5 = 315;
      * overflow wraps as int.
      */
     public final int hashCode() {
-        return this.connectedAt.a.hashCode() + (this.identifier.hashCode() * 31);
+        return this.connectedAt.hashCode() + (this.identifier.hashCode() * 31);
     }
 
     public final String toString() {
