@@ -10,52 +10,52 @@ import com.meldano.dtk.R
 
 /**
  * Every entry is a singleton object declared in this companion, so callers compare entries by
- * identity and no other variants can exist.
+ * identity.
  */
-sealed class AccountFieldsContent {
+abstract class AccountFieldsContent {
   @Composable abstract fun FieldContent()
 
   companion object {
-    val NEW_EMAIL = object : AccountFieldsContent() {
+    @JvmField val NEW_EMAIL = object : AccountFieldsContent() {
       @Composable override fun FieldContent() {
         Text(text = "Nový email")
       }
     }
-    val USERNAME = object : AccountFieldsContent() {
+    @JvmField val USERNAME = object : AccountFieldsContent() {
       @Composable override fun FieldContent() {
         // Resource labels are uppercased with locale-independent rules, while the literal labels
         // are shown exactly as written.
         Text(text = stringResource(R.string.username_label).uppercase())
       }
     }
-    val PASSWORD = object : AccountFieldsContent() {
+    @JvmField val PASSWORD = object : AccountFieldsContent() {
       @Composable override fun FieldContent() {
         Text(text = stringResource(R.string.password).uppercase())
       }
     }
-    val OLD_PASSWORD = object : AccountFieldsContent() {
+    @JvmField val OLD_PASSWORD = object : AccountFieldsContent() {
       @Composable override fun FieldContent() {
         Text(text = "Staré heslo")
       }
     }
-    val NEW_PASSWORD = object : AccountFieldsContent() {
+    @JvmField val NEW_PASSWORD = object : AccountFieldsContent() {
       @Composable override fun FieldContent() {
         Text(text = "Nové heslo")
       }
     }
     // Renders the same text as USERNAME but is a separate object, so identity checks tell the two
     // apart.
-    val USERNAME_ALT = object : AccountFieldsContent() {
+    @JvmField val USERNAME_ALT = object : AccountFieldsContent() {
       @Composable override fun FieldContent() {
         Text(text = stringResource(R.string.username_label).uppercase())
       }
     }
-    val EMAIL_NOT_VERIFIED = object : AccountFieldsContent() {
+    @JvmField val EMAIL_NOT_VERIFIED = object : AccountFieldsContent() {
       @Composable override fun FieldContent() {
         Text(text = "Email není ověřen")
       }
     }
-    val UNVERIFIED_MESSAGE = object : AccountFieldsContent() {
+    @JvmField val UNVERIFIED_MESSAGE = object : AccountFieldsContent() {
       @Composable override fun FieldContent() {
         Text(
             text = "Vaše emailová adresa nebyla ověřena. Přejete si znovu odeslat email s žádostí o potvrzení účtu?",

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import com.meldano.dtk.R
 
 // Content of the Button / TextButton slots
-sealed class AuthButtonContent {
+abstract class AuthButtonContent {
 
   /**
    * The RowScope receiver means this can only be called inside a Row-based slot, such as Button or
@@ -18,22 +18,22 @@ sealed class AuthButtonContent {
   @Composable abstract fun RowScope.ButtonContent()
 
   companion object {
-    val LOGIN_BUTTON = object : AuthButtonContent() {
+    @JvmField val LOGIN_BUTTON = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = stringResource(R.string.login).uppercase())
       }
     }
-    val CHANGE_PASSWORD_BUTTON = object : AuthButtonContent() {
+    @JvmField val CHANGE_PASSWORD_BUTTON = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = "Změnit heslo")
       }
     }
-    val CANCEL_TEXT = object : AuthButtonContent() {
+    @JvmField val CANCEL_TEXT = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = "Zrušit")
       }
     }
-    val FORGOTTEN_PASSWORD = object : AuthButtonContent() {
+    @JvmField val FORGOTTEN_PASSWORD = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         // Passing TextStyle.Default replaces the inherited LocalTextStyle, so the button's
         // typography is not applied. Only the underline is added, and the color still comes from
@@ -44,34 +44,34 @@ sealed class AuthButtonContent {
         )
       }
     }
-    val REGISTRATION_BUTTON = object : AuthButtonContent() {
+    @JvmField val REGISTRATION_BUTTON = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = stringResource(R.string.new_registration).uppercase())
       }
     }
-    val CODE_REGISTRATION_BUTTON = object : AuthButtonContent() {
+    @JvmField val CODE_REGISTRATION_BUTTON = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = stringResource(R.string.code_registration).uppercase())
       }
     }
-    val SEND_BUTTON = object : AuthButtonContent() {
+    @JvmField val SEND_BUTTON = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = stringResource(R.string.send).uppercase())
       }
     }
-    val CANCEL_BUTTON = object : AuthButtonContent() {
+    @JvmField val CANCEL_BUTTON = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = stringResource(R.string.cancel).uppercase())
       }
     }
-    val SEND_TEXT = object : AuthButtonContent() {
+    @JvmField val SEND_TEXT = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = "Odeslat")
       }
     }
     // Shows the same text as CANCEL_TEXT but is a separate object, so identity comparisons
     // distinguish them.
-    val CANCEL_TEXT_BUTTON = object : AuthButtonContent() {
+    @JvmField val CANCEL_TEXT_BUTTON = object : AuthButtonContent() {
       @Composable override fun RowScope.ButtonContent() {
         Text(text = "Zrušit")
       }

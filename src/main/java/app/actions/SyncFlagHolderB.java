@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one shared constant built with a content key, false and a fixed number.
  */
@@ -8,8 +10,6 @@ public abstract class SyncFlagHolderB {
     /**
      * Built once when the class is first used and shared by every reader.
      */
-    public static final w0.h_2 syncEnabled = new w0.h_2(
-            AccountFieldsContent.NEW_EMAIL, false, 1341408537
-    );
+    public static final ComposableLambdaImpl syncEnabled = new ComposableLambdaImpl(1341408537, false, AccountFieldsContent.NEW_EMAIL);
 
 }

@@ -1,17 +1,19 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds three shared constants, each with its own content key and fixed number.
  */
 public abstract class SyncFlagHolderD {
 
-    public static final w0.h_2 syncFirst = new w0.h_2(AccountFieldsContent.USERNAME, false, 95590103);
+    public static final ComposableLambdaImpl syncFirst = new ComposableLambdaImpl(95590103, false, AccountFieldsContent.USERNAME);
 
     /**
      * The fixed numbers differ per constant; keep each paired with its key.
      */
-    public static final w0.h_2 syncSecond = new w0.h_2(AccountFieldsContent.PASSWORD, false, -2023353025);
+    public static final ComposableLambdaImpl syncSecond = new ComposableLambdaImpl(-2023353025, false, AccountFieldsContent.PASSWORD);
 
-    public static final w0.h_2 syncThird = new w0.h_2(AuthButtonContent.LOGIN_BUTTON, false, 695200110);
+    public static final ComposableLambdaImpl syncThird = new ComposableLambdaImpl(695200110, false, AuthButtonContent.LOGIN_BUTTON);
 
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds two shared constants; never instantiated, since the class is abstract.
  */
@@ -8,8 +10,8 @@ public abstract class SyncFlagHolderE {
     /**
      * Built once at class initialization and shared by every reader.
      */
-    public static final w0.h_2 syncFourth = new w0.h_2(AuthButtonContent.CHANGE_PASSWORD_BUTTON, false, -394417325);
+    public static final ComposableLambdaImpl syncFourth = new ComposableLambdaImpl(-394417325, false, AuthButtonContent.CHANGE_PASSWORD_BUTTON);
 
-    public static final w0.h_2 syncFifth = new w0.h_2(AuthButtonContent.CANCEL_TEXT, false, -1802143275);
+    public static final ComposableLambdaImpl syncFifth = new ComposableLambdaImpl(-1802143275, false, AuthButtonContent.CANCEL_TEXT);
 
 }

@@ -1,19 +1,17 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the two upload constants, each with its own content key and fixed number.
  */
 public abstract class SyncFlagHolderF {
 
-    public static final w0.h_2 uploadEnabled = new w0.h_2(
-            AccountFieldsContent.OLD_PASSWORD, false, 639874483
-    );
+    public static final ComposableLambdaImpl uploadEnabled = new ComposableLambdaImpl(639874483, false, AccountFieldsContent.OLD_PASSWORD);
 
     /**
      * The fixed numbers differ per constant; keep each paired with its key.
      */
-    public static final w0.h_2 uploadRetry = new w0.h_2(
-            AccountFieldsContent.NEW_PASSWORD, false, -1453601060
-    );
+    public static final ComposableLambdaImpl uploadRetry = new ComposableLambdaImpl(-1453601060, false, AccountFieldsContent.NEW_PASSWORD);
 
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one shared constant; never instantiated, since the class is abstract.
  */
@@ -8,8 +10,6 @@ public abstract class SyncFlagHolderG {
     /**
      * Built once when the class is first used and shared by every reader.
      */
-    public static final w0.h_2 cloudRefreshEnabled = new w0.h_2(
-            AuthButtonContent.FORGOTTEN_PASSWORD, false, 733627191
-    );
+    public static final ComposableLambdaImpl cloudRefreshEnabled = new ComposableLambdaImpl(733627191, false, AuthButtonContent.FORGOTTEN_PASSWORD);
 
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the two dtk constants, each with its own content key and fixed number.
  */
@@ -8,8 +10,8 @@ public abstract class SyncFlagHolderH {
     /**
      * Built once at class initialization and shared by every reader.
      */
-    public static final w0.h_2 dtkFirst = new w0.h_2(AuthButtonContent.REGISTRATION_BUTTON, false, 404204606);
+    public static final ComposableLambdaImpl dtkFirst = new ComposableLambdaImpl(404204606, false, AuthButtonContent.REGISTRATION_BUTTON);
 
-    public static final w0.h_2 dtkSecond = new w0.h_2(AuthButtonContent.CODE_REGISTRATION_BUTTON, false, 1291424871);
+    public static final ComposableLambdaImpl dtkSecond = new ComposableLambdaImpl(1291424871, false, AuthButtonContent.CODE_REGISTRATION_BUTTON);
 
 }

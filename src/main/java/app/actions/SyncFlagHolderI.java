@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds three shared constants; never instantiated, since the class is abstract.
  */
@@ -8,10 +10,10 @@ public abstract class SyncFlagHolderI {
     /**
      * Each fixed number stays paired with its key; built once and shared.
      */
-    public static final w0.h_2 runningFlag = new w0.h_2(AuthButtonContent.SEND_BUTTON, false, 765456877);
+    public static final ComposableLambdaImpl runningFlag = new ComposableLambdaImpl(765456877, false, AuthButtonContent.SEND_BUTTON);
 
-    public static final w0.h_2 runningSecond = new w0.h_2(AuthButtonContent.CANCEL_BUTTON, false, 855517167);
+    public static final ComposableLambdaImpl runningSecond = new ComposableLambdaImpl(855517167, false, AuthButtonContent.CANCEL_BUTTON);
 
-    public static final w0.h_2 runningThird = new w0.h_2(AccountFieldsContent.USERNAME_ALT, false, -1771481312);
+    public static final ComposableLambdaImpl runningThird = new ComposableLambdaImpl(-1771481312, false, AccountFieldsContent.USERNAME_ALT);
 
 }

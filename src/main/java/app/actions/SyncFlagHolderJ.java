@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds four cache constants, each with its own content key and fixed number.
  */
@@ -8,12 +10,12 @@ public abstract class SyncFlagHolderJ {
     /**
      * Built once at class initialization and shared by every reader; never instantiated directly.
      */
-    public static final w0.h_2 cacheFirst = new w0.h_2(AuthButtonContent.SEND_TEXT, false, 579060841);
+    public static final ComposableLambdaImpl cacheFirst = new ComposableLambdaImpl(579060841, false, AuthButtonContent.SEND_TEXT);
 
-    public static final w0.h_2 cacheSecond = new w0.h_2(AuthButtonContent.CANCEL_TEXT_BUTTON, false, -1818926997);
+    public static final ComposableLambdaImpl cacheSecond = new ComposableLambdaImpl(-1818926997, false, AuthButtonContent.CANCEL_TEXT_BUTTON);
 
-    public static final w0.h_2 cacheThird = new w0.h_2(AccountFieldsContent.EMAIL_NOT_VERIFIED, false, 543098095);
+    public static final ComposableLambdaImpl cacheThird = new ComposableLambdaImpl(543098095, false, AccountFieldsContent.EMAIL_NOT_VERIFIED);
 
-    public static final w0.h_2 cacheFourth = new w0.h_2(AccountFieldsContent.UNVERIFIED_MESSAGE, false, 1491587824);
+    public static final ComposableLambdaImpl cacheFourth = new ComposableLambdaImpl(1491587824, false, AccountFieldsContent.UNVERIFIED_MESSAGE);
 
 }
