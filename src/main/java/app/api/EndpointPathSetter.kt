@@ -1,32 +1,35 @@
 package app.api
 
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendEncodedPathSegments
+
 /**
  * Sets a fixed path on the url builder; the second argument is never read.
  */
-class EndpointPathSetter(private val index: Int) : (dn.j0, dn.j0) -> Unit {
+class EndpointPathSetter(private val index: Int) : (URLBuilder, URLBuilder) -> Unit {
 
-  override fun invoke(url: dn.j0, ignored: dn.j0) {
+  override fun invoke(url: URLBuilder, ignored: URLBuilder) {
     when (index) {
       0 -> {
-        qo.d0_2.c0(url, "external-services/telemetry/ensure-user")
+        url.appendEncodedPathSegments("external-services/telemetry/ensure-user")
       }
       1 -> {
-        qo.d0_2.c0(url, "examplecorp/app/login")
+        url.appendEncodedPathSegments("examplecorp/app/login")
       }
       2 -> {
-        qo.d0_2.c0(url, "/examplecorp/app/send-reset-password-email")
+        url.appendEncodedPathSegments("/examplecorp/app/send-reset-password-email")
       }
       3 -> {
-        qo.d0_2.c0(url, "/examplecorp/app/send-email-confirmation-email")
+        url.appendEncodedPathSegments("/examplecorp/app/send-email-confirmation-email")
       }
       4 -> {
-        qo.d0_2.c0(url, "/user/login")
+        url.appendEncodedPathSegments("/user/login")
       }
       5 -> {
-        qo.d0_2.c0(url, "/user/login-bearer")
+        url.appendEncodedPathSegments("/user/login-bearer")
       }
       else -> {
-        qo.d0_2.c0(url, "/user/send-reset-password-email")
+        url.appendEncodedPathSegments("/user/send-reset-password-email")
       }
     }
   }
