@@ -1,6 +1,6 @@
 package app.core3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
@@ -16,12 +16,12 @@ public final class ProjectSession {
     public final List entries;
 
     /**
-     * projectCode and userId pass through f_2.Z. startTime and the entries list are stored as
+     * projectCode and userId pass through Intrinsics.checkNotNullParameter. startTime and the entries list are stored as
      * given, not copied.
      */
     public ProjectSession(String str, UUID uuid, long j, List list) {
-        f_2.Z(str, "projectCode");
-        f_2.Z(uuid, "userId");
+        Intrinsics.checkNotNullParameter(str, "projectCode");
+        Intrinsics.checkNotNullParameter(uuid, "userId");
         this.projectCode = str;
         this.userId = uuid;
         this.startTime = j;
