@@ -1,7 +1,7 @@
 package account;
 
 import datetime.Instant2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an id with an optional update time. Neither constructor argument is null-checked.

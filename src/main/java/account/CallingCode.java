@@ -2,7 +2,7 @@ package account;
 
 import app.mapping.ToStringHelper;
 import com.google.android.gms.internal.vision.HashHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with three fields. The constructor takes callingCode, id, code, while toString

@@ -4,7 +4,7 @@ import app.flow3.AuthType;
 import com.google.android.gms.internal.vision.HashHelpers;
 import compose.util.ComposeHelpers;
 import net.ContentUri;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for connection settings. Only uri and cloudServicesUri are null-checked; every

@@ -1,9 +1,9 @@
 package account;
 
 import app.jobs2.DateUtil;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Block;
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FetchProfileContinuation extends ContinuationImpl {
     public Object result;

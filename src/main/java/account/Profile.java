@@ -2,7 +2,7 @@ package account;
 
 import com.google.android.gms.internal.vision.HashHelpers;
 import datetime.Duration2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a person's details. Eight strings are null-checked at construction;

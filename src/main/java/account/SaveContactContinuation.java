@@ -1,8 +1,8 @@
 package account;
 
 import app.auth3.CoroutineSyncFlow;
-import coroutines.ContinuationImpl;
-import runtime.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SaveContactContinuation extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,7 @@
 package account;
 
-import coroutines.ContinuationImpl;
-import runtime.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SaveCredentialsContinuation extends ContinuationImpl {
     public final SyncCoordinator owner;

@@ -2,7 +2,7 @@ package appinfo;
 
 import app.mapping.ToStringHelper;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies an app by its package id. The platform is always "android", so in practice two
@@ -25,9 +25,9 @@ public final class AppInfo {
         if (!(o instanceof AppInfo))
             return false;
         AppInfo that = (AppInfo) o;
-        if (!f_2.O(this.packageId, that.packageId))
+        if (!Intrinsics.areEqual(this.packageId, that.packageId))
             return false;
-        if (!f_2.O(this.platform, that.platform))
+        if (!Intrinsics.areEqual(this.platform, that.platform))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package balancer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.Charset;
 
 import rd.c0_2;
@@ -41,7 +43,7 @@ public final class JsonBodyConverter implements ht.p_2 {
 
         kp.e_2 packageProvider = (kp.e_2) this.converter;
         xp.c_2 parent = fqName.e();
-        bo.f_2.Y(parent, "parent(...)");
+        Intrinsics.checkNotNullExpressionValue(parent, "parent(...)");
         lp.q_2 packageFragment = (lp.q_2) yn.u_2.U2(packageProvider.a(parent));
         if (packageFragment != null) {
             lp.v_2 scope = packageFragment.u.d;

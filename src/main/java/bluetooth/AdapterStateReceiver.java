@@ -1,5 +1,7 @@
 package bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
@@ -42,7 +44,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
             default:
                 // Mode 1 ignores a null intent, while mode 0 rejects it in its non-null check.
                 if (intent != null) {
-                    if (bo.f_2.O(intent.getAction(), "android.bluetooth.device.action.FOUND")) {
+                    if (Intrinsics.areEqual(intent.getAction(), "android.bluetooth.device.action.FOUND")) {
                         // From API 33 the device extra is read through the compat helper, and
                         // older versions use the untyped getParcelableExtra.
                         BluetoothDevice device = (BluetoothDevice)(Build.VERSION.SDK_INT >= 33 ? (Parcelable) compat.IntentExtras.getDevice(intent) : intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE"));
@@ -62,15 +64,15 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                     }
 
                     // keep discovery running once a cycle ends
-                    if (bo.f_2.O(intent.getAction(), "android.bluetooth.adapter.action.DISCOVERY_FINISHED")) {
+                    if (Intrinsics.areEqual(intent.getAction(), "android.bluetooth.adapter.action.DISCOVERY_FINISHED")) {
                         adapter.startDiscovery();
                     }
                 }
 
                 return;
             case 0:
-                bo.f_2.Z(intent, "intent");
-                if (bo.f_2.O(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")) {
+                Intrinsics.checkNotNullParameter(intent, "intent");
+                if (Intrinsics.areEqual(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")) {
                     // A missing extra yields Integer.MIN_VALUE, which reaches the default case and
                     // leaves Off.
                     int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE);
@@ -82,7 +84,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                             scanMode = Transition.TurningOn;
                             break;
                         case 12:
-                            bo.f_2.Z(adapter, "bluetoothAdapter");
+                            Intrinsics.checkNotNullParameter(adapter, "bluetoothAdapter");
                             scanMode = new Available();
                             break;
                         case 13:
@@ -103,9 +105,9 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
     public AdapterStateReceiver(v_2 producer, BluetoothController owner, BluetoothAdapter adapter) {
         super();
         this.mode = 0;
-        bo.f_2.Z(producer, "$$this$callbackFlow");
-        bo.f_2.Z(owner, "this$0");
-        bo.f_2.Z(adapter, "bluetoothAdapter");
+        Intrinsics.checkNotNullParameter(producer, "$$this$callbackFlow");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "bluetoothAdapter");
         this.producer = producer;
         this.owner = owner;
         this.bluetoothAdapter = adapter;

@@ -1,5 +1,7 @@
 package bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -13,7 +15,7 @@ public final class BluetoothController {
      * no adapter. Callers must handle a null adapter.
      */
     public BluetoothController(Context context) {
-        bo.f_2.Z(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         BluetoothAdapter adapter = null;
         BluetoothManager manager = null;

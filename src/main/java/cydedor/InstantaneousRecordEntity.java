@@ -4,7 +4,7 @@ import app.jobs2.HashUtil;
 
 import app.mapping.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.util.ComposeHelpers;
 

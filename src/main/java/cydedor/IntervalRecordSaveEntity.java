@@ -2,7 +2,7 @@ package cydedor;
 
 import app.jobs2.HashUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.util.ComposeHelpers;
 

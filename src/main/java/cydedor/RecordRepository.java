@@ -5,7 +5,7 @@ import app.data.repository.WorkoutRepository;
 import app.data3.AggregationQueries;
 import app.data3.AggregationQueries2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordRepository {
     public final AggregationQueries database;

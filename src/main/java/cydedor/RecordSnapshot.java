@@ -1,6 +1,6 @@
 package cydedor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordSnapshot {
     public final QueryHandle entity;

@@ -1,6 +1,6 @@
 package date;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -19,7 +19,7 @@ public final class SimpleDate {
         if (this == o) {
             return true;
         } else {
-            return !(o instanceof SimpleDate) ? false : f_2.O(this.date, ((SimpleDate)o).date);
+            return !(o instanceof SimpleDate) ? false : Intrinsics.areEqual(this.date, ((SimpleDate)o).date);
         }
     }
 

@@ -1,6 +1,6 @@
 package device;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -22,8 +22,8 @@ public final class MegaPeriod {
     public MegaPeriod(String uid, int startSeconds, int durationSeconds, boolean active, boolean loop, boolean applied, Date updated, Date requestedStartDate, Date requestedEndDate) {
         // hashCode calls uid.hashCode() and updated.hashCode() without a null guard, so both must
         // be non-null; the two requested dates may be null.
-        f_2.Z(uid, "uid");
-        f_2.Z(updated, "updated");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(updated, "updated");
         this.uid = uid;
         this.startSeconds = startSeconds;
         this.durationSeconds = durationSeconds;
@@ -45,7 +45,7 @@ public final class MegaPeriod {
         }
         MegaPeriod megaPeriod = (MegaPeriod) obj;
         // Compares exactly the fields folded into hashCode, keeping equal objects on equal hashes.
-        if (!f_2.O(this.uid, megaPeriod.uid)) {
+        if (!Intrinsics.areEqual(this.uid, megaPeriod.uid)) {
             return false;
         }
         if (this.startSeconds != megaPeriod.startSeconds) {
@@ -63,13 +63,13 @@ public final class MegaPeriod {
         if (this.applied != megaPeriod.applied) {
             return false;
         }
-        if (!f_2.O(this.updated, megaPeriod.updated)) {
+        if (!Intrinsics.areEqual(this.updated, megaPeriod.updated)) {
             return false;
         }
-        if (!f_2.O(this.requestedStartDate, megaPeriod.requestedStartDate)) {
+        if (!Intrinsics.areEqual(this.requestedStartDate, megaPeriod.requestedStartDate)) {
             return false;
         }
-        if (!f_2.O(this.requestedEndDate, megaPeriod.requestedEndDate)) {
+        if (!Intrinsics.areEqual(this.requestedEndDate, megaPeriod.requestedEndDate)) {
             return false;
         }
         return true;

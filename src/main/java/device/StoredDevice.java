@@ -4,7 +4,7 @@ import app.bluetooth.DeviceState;
 
 import app.mapping.ToStringHelper;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -32,13 +32,13 @@ public final class StoredDevice {
      * and hashCode gives each of those 0 when null.
      */
     public StoredDevice(String uid, String name, String displayName, String originalDisplayName, String model, String familyIdentifier, Date createdDate, Date lastConnectedDate, Date lastDataLoadedDate, DeviceState syncState, boolean requiresSystemBondedDevice, MegaPeriod megaPeriod, String serialNumber) {
-        f_2.Z(uid, "uid");
-        f_2.Z(name, "name");
-        f_2.Z(displayName, "displayName");
-        f_2.Z(originalDisplayName, "originalDisplayName");
-        f_2.Z(model, "model");
-        f_2.Z(familyIdentifier, "familyIdentifier");
-        f_2.Z(createdDate, "createdDate");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(originalDisplayName, "originalDisplayName");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(familyIdentifier, "familyIdentifier");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
         this.uid = uid;
         this.name = name;
         this.displayName = displayName;
@@ -63,34 +63,34 @@ public final class StoredDevice {
             return false;
         }
         StoredDevice storedDevice = (StoredDevice) obj;
-        if (!f_2.O(this.uid, storedDevice.uid)) {
+        if (!Intrinsics.areEqual(this.uid, storedDevice.uid)) {
             return false;
         }
-        if (!f_2.O(this.name, storedDevice.name)) {
+        if (!Intrinsics.areEqual(this.name, storedDevice.name)) {
             return false;
         }
-        if (!f_2.O(this.displayName, storedDevice.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, storedDevice.displayName)) {
             return false;
         }
-        if (!f_2.O(this.originalDisplayName, storedDevice.originalDisplayName)) {
+        if (!Intrinsics.areEqual(this.originalDisplayName, storedDevice.originalDisplayName)) {
             return false;
         }
-        if (!f_2.O(this.model, storedDevice.model)) {
+        if (!Intrinsics.areEqual(this.model, storedDevice.model)) {
             return false;
         }
-        if (!f_2.O(this.familyIdentifier, storedDevice.familyIdentifier)) {
+        if (!Intrinsics.areEqual(this.familyIdentifier, storedDevice.familyIdentifier)) {
             return false;
         }
-        if (!f_2.O(this.createdDate, storedDevice.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, storedDevice.createdDate)) {
             return false;
         }
-        if (!f_2.O(this.lastConnectedDate, storedDevice.lastConnectedDate)) {
+        if (!Intrinsics.areEqual(this.lastConnectedDate, storedDevice.lastConnectedDate)) {
             return false;
         }
-        if (!f_2.O(this.lastDataLoadedDate, storedDevice.lastDataLoadedDate)) {
+        if (!Intrinsics.areEqual(this.lastDataLoadedDate, storedDevice.lastDataLoadedDate)) {
             return false;
         }
-        if (!f_2.O(this.syncState, storedDevice.syncState)) {
+        if (!Intrinsics.areEqual(this.syncState, storedDevice.syncState)) {
             return false;
         }
         if (this.requiresSystemBondedDevice != storedDevice.requiresSystemBondedDevice) {
@@ -98,10 +98,10 @@ public final class StoredDevice {
         }
         // Delegates to MegaPeriod.equals, so devices that differ only in any period field, even
         // its updated date, are unequal.
-        if (!f_2.O(this.megaPeriod, storedDevice.megaPeriod)) {
+        if (!Intrinsics.areEqual(this.megaPeriod, storedDevice.megaPeriod)) {
             return false;
         }
-        if (!f_2.O(this.serialNumber, storedDevice.serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, storedDevice.serialNumber)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.healthsync.ProtoNumberAnnotation;
 
 import ar.h0_2;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.records.ActivityType;
 
@@ -85,7 +85,7 @@ public final class ExercisePropertiesSerializer implements f0_2 {
     @Override
     public final Object e(pr.c_2 decoder) {
         // A null decoder is rejected before anything is read.
-        f_2.Z(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         pr.a_2 decoder2 = decoder.b(desc);
         nr.c_2[] childSerial = ActivityDetails.childSerializers;
@@ -219,8 +219,8 @@ public final class ExercisePropertiesSerializer implements f0_2 {
 
     @Override
     public final void b(d_2 encoder, Object value) {
-        f_2.Z(encoder, "encoder");
-        f_2.Z(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 desc = descriptor;
         pr.b_2 output = encoder.b(desc);
         nr.c_2[] childSerial = ActivityDetails.childSerializers;

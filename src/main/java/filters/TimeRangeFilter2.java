@@ -2,7 +2,7 @@ package filters;
 
 import a.b_2;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lr.s_2;
 
@@ -30,8 +30,8 @@ public final class TimeRangeFilter2 {
             return false;
         }
         TimeRangeFilter2 that = (TimeRangeFilter2) obj;
-        return f_2.O(this.start, that.start) &&
-                f_2.O(this.end, that.end) &&
+        return Intrinsics.areEqual(this.start, that.start) &&
+                Intrinsics.areEqual(this.end, that.end) &&
                 this.maxRecords == that.maxRecords;
     }
 

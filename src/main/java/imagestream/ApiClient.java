@@ -1,6 +1,6 @@
 package imagestream;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data2.ComponentFactory;
 
@@ -19,8 +19,8 @@ public final class ApiClient {
     public final String url;
 
     public ApiClient(String url, String token) {
-        f_2.Z(url, "url");
-        f_2.Z(token, "token");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.url = url;
         this.client = new o_2(new ComponentFactory(this, 15));
         // Holds one header: Authorization set to "Bearer " plus the token. For example, token abc

@@ -2,7 +2,7 @@ package mapping;
 
 import app.mapping2.AggregationReadModel;
 import app.mapping2.SleepSummary;
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.db.records.MetricEntry;
 import cydedor.InstantaneousRecordEntity;
 import cydedor.IntervalRecordEntity;
@@ -36,23 +36,23 @@ public final class FieldMapping implements BinaryCodec {
             // Applies the function straight to the input, with no other change.
             case 0:
                     l_2 pf = (l_2) arg;
-                    f_2.Z(pf, "$transform");
+                    Intrinsics.checkNotNullParameter(pf, "$transform");
                     return pf.invoke(input);
 
             case 1:
                     final l_2 fieldProvider = (l_2) arg;
                     IntervalRecordEntity entity = (IntervalRecordEntity) input;
-                    f_2.Z(fieldProvider, "$fieldProvider");
-                    f_2.Z(entity, "$this$Mapper");
+                    Intrinsics.checkNotNullParameter(fieldProvider, "$fieldProvider");
+                    Intrinsics.checkNotNullParameter(entity, "$this$Mapper");
                     Object adapter = Record.ADAPTER;
                     s_2 startAt = entity.startAt;
                     // Copies seconds and nanos into a fresh Instant, so no precision below a
                     // second is lost.
                     Instant start = Instant.ofEpochSecond(startAt.a.getEpochSecond(), startAt.a.getNano());
-                    f_2.Y(start, "ofEpochSecond(...)");
+                    Intrinsics.checkNotNullExpressionValue(start, "ofEpochSecond(...)");
                     s_2 endAt = entity.endAt;
                     Instant end = Instant.ofEpochSecond(endAt.a.getEpochSecond(), endAt.a.getNano());
-                    f_2.Y(end, "ofEpochSecond(...)");
+                    Intrinsics.checkNotNullExpressionValue(end, "ofEpochSecond(...)");
                     // The provider's result for the entity's value becomes the record's item list.
                     List list = b7.h_2.u1(fieldProvider.invoke(entity.value));
                     return new Record(start, end, list);
@@ -60,17 +60,17 @@ public final class FieldMapping implements BinaryCodec {
             case 2:
                     final l_2 fieldProvider2 = (l_2) arg;
                     InstantaneousRecordEntity instantEntity = (InstantaneousRecordEntity) input;
-                    f_2.Z(fieldProvider2, "$fieldProvider");
-                    f_2.Z(instantEntity, "$this$Mapper");
+                    Intrinsics.checkNotNullParameter(fieldProvider2, "$fieldProvider");
+                    Intrinsics.checkNotNullParameter(instantEntity, "$this$Mapper");
                     Object adapter2 = Record.ADAPTER;
                     s_2 time = instantEntity.time;
                     // An instantaneous entity has one time, so start and end are both built from
                     // it and the record spans zero length.
                     Instant s = Instant.ofEpochSecond(time.a.getEpochSecond(), time.a.getNano());
-                    f_2.Y(s, "ofEpochSecond(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "ofEpochSecond(...)");
                     time = instantEntity.time;
                     Instant t = Instant.ofEpochSecond(time.a.getEpochSecond(), time.a.getNano());
-                    f_2.Y(t, "ofEpochSecond(...)");
+                    Intrinsics.checkNotNullExpressionValue(t, "ofEpochSecond(...)");
                     List items = b7.h_2.u1(fieldProvider2.invoke(instantEntity.value));
                     return new Record(s, t, items);
 
@@ -83,8 +83,8 @@ public final class FieldMapping implements BinaryCodec {
                     // metric carries which value.
                     MetricEntry[] entries = new MetricEntry[10];
                     AggregationReadModel model = (AggregationReadModel) input;
-                    f_2.Z(grpcSpec, "this$0");
-                    f_2.Z(model, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(grpcSpec, "this$0");
+                    Intrinsics.checkNotNullParameter(model, "$this$$receiver");
                     RecordHolder h1 = (RecordHolder) MultiValueRecord.metricVolume.getValue();
                     SleepSummary s2 = (SleepSummary) model.value;
                     entries[0] = GrpcSpec.createMaxInterval(model, h1, s2.unknown);

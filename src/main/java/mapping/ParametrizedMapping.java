@@ -1,6 +1,6 @@
 package mapping;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cydedor.InstantaneousRecordSaveEntity;
 import cydedor.IntervalRecordSaveEntity;
@@ -31,8 +31,8 @@ public final class ParametrizedMapping implements Mapper {
                     l_2 v = (l_2) arg;
                     SpanEvent spanEvent = (SpanEvent) event;
                     SaveEntityProperties p = (SaveEntityProperties) props;
-                    f_2.Z(v, "$value");
-                    f_2.Z(spanEvent, "$this$ParametrizedMapper");
+                    Intrinsics.checkNotNullParameter(v, "$value");
+                    Intrinsics.checkNotNullParameter(spanEvent, "$this$ParametrizedMapper");
                     Object data = spanEvent.data;
                     Object result = v.invoke(data);
                     // A null from the function yields null instead of an entity, so callers must
@@ -55,8 +55,8 @@ public final class ParametrizedMapping implements Mapper {
                     l_2 v2 = (l_2) arg;
                     SpanEvent se2 = (SpanEvent) event;
                     SaveEntityProperties props2 = (SaveEntityProperties) props;
-                    f_2.Z(v2, "$value");
-                    f_2.Z(se2, "$this$ParametrizedMapper");
+                    Intrinsics.checkNotNullParameter(v2, "$value");
+                    Intrinsics.checkNotNullParameter(se2, "$this$ParametrizedMapper");
                     Object data2 = se2.data;
                     Object res2 = v2.invoke(data2);
                     if (res2 == null) {
@@ -80,8 +80,8 @@ public final class ParametrizedMapping implements Mapper {
                     GrpcProviderBase provider = (GrpcProviderBase) arg;
                     SpanEvent se3 = (SpanEvent) event;
                     SaveEntityProperties props3 = (SaveEntityProperties) props;
-                    f_2.Z(provider, "this$0");
-                    f_2.Z(se3, "$this$ParametrizedMapper");
+                    Intrinsics.checkNotNullParameter(provider, "this$0");
+                    Intrinsics.checkNotNullParameter(se3, "$this$ParametrizedMapper");
                     Object r = provider.options.invoke(se3, props3);
                     return (InstantaneousRecordSaveEntity) r;
         }

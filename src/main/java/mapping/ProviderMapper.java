@@ -1,6 +1,6 @@
 package mapping;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cydedor.InstantaneousRecordSaveEntity;
 import jo.l_2;
@@ -24,7 +24,7 @@ public final class ProviderMapper implements ParametrizedMapper {
     public final Object map(Object record, Object props) {
         TimedRecord record2 = (TimedRecord) record;
         SaveEntityProperties p = (SaveEntityProperties) props;
-        f_2.Z(record2, "<this>");
+        Intrinsics.checkNotNullParameter(record2, "<this>");
         String id = record2.getMetadata().id;
         if (n_2.V1(id)) {
             id = a0_2.A0(a0_2.s1());

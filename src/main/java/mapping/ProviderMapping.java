@@ -1,6 +1,6 @@
 package mapping;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cydedor.IntervalRecordSaveEntity;
 import jo.l_2;
@@ -24,7 +24,7 @@ public final class ProviderMapping implements ParametrizedMapper {
     public final Object map(Object record, Object props) {
         IntervalRecord intervalRecord = (IntervalRecord) record;
         SaveEntityProperties p = (SaveEntityProperties) props;
-        f_2.Z(intervalRecord, "<this>");
+        Intrinsics.checkNotNullParameter(intervalRecord, "<this>");
         EventMetadata meta = intervalRecord.metadata;
         String id = meta.id;
         // When n_2.V1 holds for the id, a new one from a0_2 is used, so the stored id never keeps

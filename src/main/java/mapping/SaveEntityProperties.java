@@ -1,6 +1,6 @@
 package mapping;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lr.s_2;
 
@@ -18,7 +18,7 @@ public final class SaveEntityProperties {
     public final s_2 recordedAt;
 
     public SaveEntityProperties(long subjectId, s_2 timestamp, long recordSourceId, boolean local, s_2 recordedAt) {
-        f_2.Z(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.subjectId = subjectId;
         this.timestamp = timestamp;
         this.recordSourceId = recordSourceId;
@@ -39,7 +39,7 @@ public final class SaveEntityProperties {
         if (this.subjectId != otherSubjectId) {
             return false;
         }
-        if (!f_2.O(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
         if (this.recordSourceId != other.recordSourceId) {
@@ -48,7 +48,7 @@ public final class SaveEntityProperties {
         if (this.local != other.local) {
             return false;
         }
-        if (!f_2.O(this.recordedAt, other.recordedAt)) {
+        if (!Intrinsics.areEqual(this.recordedAt, other.recordedAt)) {
             return false;
         }
         return true;

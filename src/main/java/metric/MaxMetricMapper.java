@@ -6,7 +6,7 @@ import app.mapping2.AggregationReadModel;
 
 import app.metrics.RecordHolder;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jo.l_2;
 
@@ -28,10 +28,10 @@ public final class MaxMetricMapper implements BinaryCodec {
     public final Object apply(Object obj) {
         AggregationReadModel model = (AggregationReadModel) obj;
         RecordHolder metric = this.metric;
-        f_2.Z(metric, "$metric");
+        Intrinsics.checkNotNullParameter(metric, "$metric");
         l_2 valueProvider = this.valueProvider;
-        f_2.Z(valueProvider, "$valueProvider");
-        f_2.Z(model, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(valueProvider, "$valueProvider");
+        Intrinsics.checkNotNullParameter(model, "$this$$receiver");
         AggregationType type = AggregationType.Max;
         Object value = model.value;
         // model.value must be a Number or the cast throws; the raw value, not the double, goes to

@@ -10,7 +10,7 @@ import app.mapping2.MinMaxAvgSummary;
 
 import app.metrics.RecordHolder;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jo.l_2;
 
@@ -38,14 +38,14 @@ public final class MinMaxAvgMetricMapper implements BinaryCodec {
         MetricEntry[] metricEntryArr = new MetricEntry[3];
         AggregationReadModel model = (AggregationReadModel) obj;
         RecordHolder minMetric = this.minMetric;
-        f_2.Z(minMetric, "$minMetric");
+        Intrinsics.checkNotNullParameter(minMetric, "$minMetric");
         l_2 valueProvider = this.valueProvider;
-        f_2.Z(valueProvider, "$valueProvider");
+        Intrinsics.checkNotNullParameter(valueProvider, "$valueProvider");
         RecordHolder maxMetric = this.maxMetric;
-        f_2.Z(maxMetric, "$maxMetric");
+        Intrinsics.checkNotNullParameter(maxMetric, "$maxMetric");
         RecordHolder avgMetric = this.avgMetric;
-        f_2.Z(avgMetric, "$avgMetric");
-        f_2.Z(model, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(avgMetric, "$avgMetric");
+        Intrinsics.checkNotNullParameter(model, "$this$$receiver");
         AggregationType type = AggregationType.Min;
         // model.value must be a MinMaxAvgSummary or the cast throws ClassCastException.
         MinMaxAvgSummary summary = (MinMaxAvgSummary) model.value;

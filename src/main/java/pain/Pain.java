@@ -2,7 +2,7 @@ package pain;
 
 import ar.h0_2;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.records.BodyMapCoordinates;
 import records.PainAcuteness;
@@ -63,14 +63,14 @@ public final class Pain {
             } else {
                 Pain pain = (Pain) other;
                 result = false;
-                if (f_2.O(this.painId, pain.painId)) {
-                    if (f_2.O(this.bodyMapCoordinates, pain.bodyMapCoordinates)) {
+                if (Intrinsics.areEqual(this.painId, pain.painId)) {
+                    if (Intrinsics.areEqual(this.bodyMapCoordinates, pain.bodyMapCoordinates)) {
                         // Identity comparison is sufficient for enum constants.
                         if (this.acuteness == pain.acuteness) {
-                            if (f_2.O(this.painIntensity, pain.painIntensity)) {
-                                if (f_2.O(this.reportedAt, pain.reportedAt)) {
-                                    if (f_2.O(this.treatment, pain.treatment)) {
-                                        if (f_2.O(this.usedMedicalMeans, pain.usedMedicalMeans)) {
+                            if (Intrinsics.areEqual(this.painIntensity, pain.painIntensity)) {
+                                if (Intrinsics.areEqual(this.reportedAt, pain.reportedAt)) {
+                                    if (Intrinsics.areEqual(this.treatment, pain.treatment)) {
+                                        if (Intrinsics.areEqual(this.usedMedicalMeans, pain.usedMedicalMeans)) {
                                             result = true;
                                         }
                                     }
@@ -116,7 +116,7 @@ public final class Pain {
      * are stored as given.
      */
     public Pain(String painId, BodyMapCoordinates bodymapCoordinates, PainAcuteness acuteness, Integer painIntensity, s_2 reportedAt, String treatment, String usedMedicalMeans) {
-        f_2.Z(painId, "painId");
+        Intrinsics.checkNotNullParameter(painId, "painId");
         this.painId = painId;
         this.bodyMapCoordinates = bodymapCoordinates;
         this.acuteness = acuteness;

@@ -4,7 +4,7 @@ import app.healthsync.o_2;
 
 import ar.h0_2;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.records.BodyMapCoordinates;
 import storage.records.BodyMapCoordinatesSerializer;
@@ -72,8 +72,8 @@ public final class PainSerializer implements f0_2 {
     @Override
     public final void b(d_2 encoder, Object value) {
         Pain pain = (Pain) value;
-        f_2.Z(encoder, "encoder");
-        f_2.Z(pain, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pain, "value");
         h1_2 descriptor = PainSerializer.descriptor;
         // Every element write goes through output, which is ended by c(descriptor) below.
         pr.b_2 output = encoder.b(descriptor);
@@ -103,7 +103,7 @@ public final class PainSerializer implements f0_2 {
 
     @Override
     public final Object e(pr.c_2 decoder) {
-        f_2.Z(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 descriptor = PainSerializer.descriptor;
         pr.a_2 input = decoder.b(descriptor);
         nr.c_2[] serializers = Pain.childSerializers;

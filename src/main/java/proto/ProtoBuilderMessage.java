@@ -1,14 +1,13 @@
 package proto;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no state of its own; the message goes straight to the c3_2 constructor.
+ * Adds no state of its own; the message goes straight to the GeneratedMessageLite.Builder constructor.
  */
-public final class ProtoBuilderMessage extends c3_2 implements s4_2 {
-    public ProtoBuilderMessage(j3_2 message) {
+public final class ProtoBuilderMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilderMessage(GeneratedMessageLite message) {
         super(message);
     }
 }

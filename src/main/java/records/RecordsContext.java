@@ -4,7 +4,7 @@ import app.mapping.ToStringHelper;
 
 import app.uri.ContentUri;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -25,10 +25,10 @@ public final class RecordsContext {
      * and hash as 0.
      */
     public RecordsContext(UUID userId, Long subjectId, String projectCode, Integer subjectRemoteId, boolean projectManualDataExcluded, ContentUri uri, String token) {
-        f_2.Z(userId, "userId");
-        f_2.Z(projectCode, "projectCode");
-        f_2.Z(uri, "uri");
-        f_2.Z(token, "token");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(projectCode, "projectCode");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.userId = userId;
         this.subjectId = subjectId;
         this.projectCode = projectCode;
@@ -47,27 +47,27 @@ public final class RecordsContext {
             return false;
         }
         RecordsContext recordsContext = (RecordsContext) obj;
-        if (!f_2.O(this.userId, recordsContext.userId)) {
+        if (!Intrinsics.areEqual(this.userId, recordsContext.userId)) {
             return false;
         }
-        if (!f_2.O(this.subjectId, recordsContext.subjectId)) {
+        if (!Intrinsics.areEqual(this.subjectId, recordsContext.subjectId)) {
             return false;
         }
-        if (!f_2.O(this.projectCode, recordsContext.projectCode)) {
+        if (!Intrinsics.areEqual(this.projectCode, recordsContext.projectCode)) {
             return false;
         }
-        if (!f_2.O(this.subjectRemoteId, recordsContext.subjectRemoteId)) {
+        if (!Intrinsics.areEqual(this.subjectRemoteId, recordsContext.subjectRemoteId)) {
             return false;
         }
         if (this.projectManualDataExcluded != recordsContext.projectManualDataExcluded) {
             return false;
         }
-        if (!f_2.O(this.uri, recordsContext.uri)) {
+        if (!Intrinsics.areEqual(this.uri, recordsContext.uri)) {
             return false;
         }
         // Because token is compared, two contexts for the same user and project with different
         // tokens are unequal.
-        if (!f_2.O(this.token, recordsContext.token)) {
+        if (!Intrinsics.areEqual(this.token, recordsContext.token)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package validation;
 
 import app.login.ValidationState;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of an input value and its validation state; equals and hashCode both use both
@@ -41,7 +41,7 @@ public final class ValidatedString {
             return false;
         }
         ValidatedString validatedString = (ValidatedString) other;
-        if (!f_2.O(this.value, validatedString.value)) {
+        if (!Intrinsics.areEqual(this.value, validatedString.value)) {
             return false;
         }
         return this.inputError == validatedString.inputError;
@@ -59,8 +59,8 @@ public final class ValidatedString {
     }
 
     public ValidatedString(String value, ValidationState inputError) {
-        f_2.Z(value, "value");
-        f_2.Z(inputError, "inputError");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(inputError, "inputError");
         this.value = value;
         this.inputError = inputError;
     }

@@ -1,6 +1,6 @@
 package profile.model;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.country.CallingCode;
 
@@ -33,15 +33,15 @@ public final class Profile {
     }
 
     public Profile(String firstName, String lastName, CallingCode callingCode, String phoneNumber, Integer gender, Date birthdate, String city, String zipCode, String pastAnamnesis, String currentAnamnesis, String familyAnamnesis) {
-        f_2.Z(firstName, "firstName");
-        f_2.Z(lastName, "lastName");
-        f_2.Z(callingCode, "callingCode");
-        f_2.Z(phoneNumber, "phoneNumber");
-        f_2.Z(city, "city");
-        f_2.Z(zipCode, "zipCode");
-        f_2.Z(pastAnamnesis, "pastAnamnesis");
-        f_2.Z(currentAnamnesis, "currentAnamnesis");
-        f_2.Z(familyAnamnesis, "familyAnamnesis");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(callingCode, "callingCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(pastAnamnesis, "pastAnamnesis");
+        Intrinsics.checkNotNullParameter(currentAnamnesis, "currentAnamnesis");
+        Intrinsics.checkNotNullParameter(familyAnamnesis, "familyAnamnesis");
 
         this.firstName = firstName;
         this.lastName = lastName;
@@ -91,15 +91,15 @@ public final class Profile {
 
         // The checks run on the chosen values. An argument whose bit is set is ignored, so it may
         // be null there.
-        f_2.Z(newFirstName, "firstName");
-        f_2.Z(newLastName, "lastName");
-        f_2.Z(newCallingCode, "callingCode");
-        f_2.Z(newPhoneNumber, "phoneNumber");
-        f_2.Z(newCity, "city");
-        f_2.Z(newZipCode, "zipCode");
-        f_2.Z(newPastAnamnesis, "pastAnamnesis");
-        f_2.Z(newCurrentAnamnesis, "currentAnamnesis");
-        f_2.Z(newFamilyAnamnesis, "familyAnamnesis");
+        Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+        Intrinsics.checkNotNullParameter(newLastName, "lastName");
+        Intrinsics.checkNotNullParameter(newCallingCode, "callingCode");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newCity, "city");
+        Intrinsics.checkNotNullParameter(newZipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(newPastAnamnesis, "pastAnamnesis");
+        Intrinsics.checkNotNullParameter(newCurrentAnamnesis, "currentAnamnesis");
+        Intrinsics.checkNotNullParameter(newFamilyAnamnesis, "familyAnamnesis");
 
         return new Profile(
                 newFirstName,
@@ -129,37 +129,37 @@ public final class Profile {
             return false;
         }
         Profile profile = (Profile) obj;
-        if (!f_2.O(this.firstName, profile.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, profile.firstName)) {
             return false;
         }
-        if (!f_2.O(this.lastName, profile.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, profile.lastName)) {
             return false;
         }
-        if (!f_2.O(this.callingCode, profile.callingCode)) {
+        if (!Intrinsics.areEqual(this.callingCode, profile.callingCode)) {
             return false;
         }
-        if (!f_2.O(this.phoneNumber, profile.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, profile.phoneNumber)) {
             return false;
         }
-        if (!f_2.O(this.gender, profile.gender)) {
+        if (!Intrinsics.areEqual(this.gender, profile.gender)) {
             return false;
         }
-        if (!f_2.O(this.birthdate, profile.birthdate)) {
+        if (!Intrinsics.areEqual(this.birthdate, profile.birthdate)) {
             return false;
         }
-        if (!f_2.O(this.city, profile.city)) {
+        if (!Intrinsics.areEqual(this.city, profile.city)) {
             return false;
         }
-        if (!f_2.O(this.zipCode, profile.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, profile.zipCode)) {
             return false;
         }
-        if (!f_2.O(this.pastAnamnesis, profile.pastAnamnesis)) {
+        if (!Intrinsics.areEqual(this.pastAnamnesis, profile.pastAnamnesis)) {
             return false;
         }
-        if (!f_2.O(this.currentAnamnesis, profile.currentAnamnesis)) {
+        if (!Intrinsics.areEqual(this.currentAnamnesis, profile.currentAnamnesis)) {
             return false;
         }
-        if (!f_2.O(this.familyAnamnesis, profile.familyAnamnesis)) {
+        if (!Intrinsics.areEqual(this.familyAnamnesis, profile.familyAnamnesis)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import androidx.lifecycle.b1_2;
 
 import ar.q0_2;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dr.h_2;
 
@@ -27,7 +27,7 @@ public final class ProfileRepository {
     public final Defaults database;
 
     public ProfileRepository(Context context) {
-        f_2.Z(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // profileFlow casts this dependency to SyncCoordinator, so any other type fails there with
         // a ClassCastException.
         this.database = AppUtilsKt.getDependency(context);

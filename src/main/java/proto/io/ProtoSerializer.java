@@ -1,9 +1,9 @@
 package proto.io;
 
+import com.google.protobuf.GeneratedMessageLite;
 import base.Checks;
 
 import com.google.protobuf.e5_2;
-import com.google.protobuf.j3_2;
 import com.google.protobuf.r4_2;
 
 import rpc.ProtoType;
@@ -17,7 +17,7 @@ public final class ProtoSerializer implements ProtoType {
     public final e5_2 parser;
     public final int serializedSize;
 
-    public ProtoSerializer(j3_2 protoMessageBase) {
+    public ProtoSerializer(GeneratedMessageLite protoMessageBase) {
         Checks.checkNotNull(protoMessageBase, "defaultInstance cannot be null");
         this.defaultInstance = protoMessageBase;
         // The parser is taken from the default instance once, at construction.

@@ -20,9 +20,9 @@ import app.compose.util.KClass;
 
 import registry.RecordRegistry;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import slicing.Slicers;
 

@@ -2,7 +2,7 @@ package records.client;
 
 import continuations.ContinuationImpl;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the result and label of a suspended WindowCollector.emit and re-enters emit with a null

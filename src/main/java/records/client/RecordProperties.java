@@ -2,7 +2,7 @@ package records.client;
 
 import app.compose.util.KClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an identifier with a class. Equality and hash both use the two fields, so instances match

@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import java.util.UUID;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uri.ContentUri;
 

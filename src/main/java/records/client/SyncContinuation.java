@@ -2,7 +2,7 @@ package records.client;
 
 import continuations.ContinuationImpl;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth3.CoroutineSyncFlow;
 

@@ -8,7 +8,7 @@ import flow.Flow;
 
 import flow.FlowCollector;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class WindowedFlow implements Flow {
     public final Flow upstream;

@@ -1,6 +1,6 @@
 package telemetry.changes;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class LastRecordsChange {
             return false;
         }
         LastRecordsChange lastRecordsChange = (LastRecordsChange) obj;
-        return f_2.O(this.updatedAt, lastRecordsChange.updatedAt) && f_2.O(this.sourceChanges, lastRecordsChange.sourceChanges);
+        return Intrinsics.areEqual(this.updatedAt, lastRecordsChange.updatedAt) && Intrinsics.areEqual(this.sourceChanges, lastRecordsChange.sourceChanges);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package telemetry.changes;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldano.telemetry.records.sources.Source;
 
@@ -14,7 +14,7 @@ public final class SourceChange {
     public final s_2 changedAt;
 
     public SourceChange(Source source, s_2 changedAt) {
-        f_2.Z(changedAt, "changedAt");
+        Intrinsics.checkNotNullParameter(changedAt, "changedAt");
         this.source = source;
         this.changedAt = changedAt;
     }
@@ -28,7 +28,7 @@ public final class SourceChange {
             return false;
         }
         SourceChange sourceChange = (SourceChange) obj;
-        return f_2.O(this.source, sourceChange.source) && f_2.O(this.changedAt, sourceChange.changedAt);
+        return Intrinsics.areEqual(this.source, sourceChange.source) && Intrinsics.areEqual(this.changedAt, sourceChange.changedAt);
     }
 
     @Override // java.lang.Object

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetOperations extends MapCapacity {
     public static LinkedHashSet plusElements(Set set, Iterable iterable) {

@@ -2,7 +2,7 @@ package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as JsonFieldName
-import dates.Birthdate
+import rh.Birthdate
 
 @Keep
 data class ProfileSaveRequest(

@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 import proto.node.NodeTypeInfoOrBuilder;
 
 /**
- * Implements NodeTypeInfoOrBuilder and adds no members; c3_2 supplies its behaviour.
+ * Implements NodeTypeInfoOrBuilder and adds no members; GeneratedMessageLite.Builder supplies its behaviour.
  */
 public final class AnnotationBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
     NodeTypeInfoOrBuilder {
-  public AnnotationBuilder(j3_2 defaultInstance) {
+  public AnnotationBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

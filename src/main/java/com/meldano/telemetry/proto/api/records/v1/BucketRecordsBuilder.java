@@ -1,16 +1,15 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class BucketRecordsBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
     BucketRecordsOrBuilder {
   /**
-   * Hands the default instance to c3_2 as given; this constructor rejects nothing, not even null.
+   * Hands the default instance to GeneratedMessageLite.Builder as given; this constructor rejects nothing, not even null.
    */
-  public BucketRecordsBuilder(j3_2 defaultInstance) {
+  public BucketRecordsBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,10 +1,10 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Empty interface; BucketRecordsBuilder meets it through whatever c3_2 supplies for s4_2.
+ * Empty interface; BucketRecordsBuilder meets it through whatever c3_2 supplies for MessageLiteOrBuilder.
  */
 public interface BucketRecordsOrBuilder extends
-    s4_2 {
+    MessageLiteOrBuilder {
 }

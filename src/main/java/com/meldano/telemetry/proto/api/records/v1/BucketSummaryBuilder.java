@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to c3_2, so every method a caller uses on this builder is inherited.
+ * Adds nothing to GeneratedMessageLite.Builder, so every method a caller uses on this builder is inherited.
  */
 public final class BucketSummaryBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
-    s4_2 {
-  public BucketSummaryBuilder(j3_2 defaultInstance) {
+    MessageLiteOrBuilder {
+  public BucketSummaryBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,16 +1,15 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CountersBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
     CountersOrBuilder {
   /**
    * The default instance is forwarded as given; this constructor does no checking.
    */
-  public CountersBuilder(j3_2 defaultInstance) {
+  public CountersBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

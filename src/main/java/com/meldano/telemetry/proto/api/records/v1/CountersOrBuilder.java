@@ -1,10 +1,10 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no methods of its own, so CountersBuilder only has to meet what s4_2 requires.
+ * Adds no methods of its own, so CountersBuilder only has to meet what MessageLiteOrBuilder requires.
  */
 public interface CountersOrBuilder extends
-    s4_2 {
+    MessageLiteOrBuilder {
 }

@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Final and empty, so changes to c3_2 alter this builder's behaviour directly.
+ * Final and empty, so changes to GeneratedMessageLite.Builder alter this builder's behaviour directly.
  */
 public final class EventBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
-    s4_2 {
-  public EventBuilder(j3_2 defaultInstance) {
+    MessageLiteOrBuilder {
+  public EventBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 import proto.node.NodeOrBuilder;
 
 /**
  * Implements NodeOrBuilder, so it fits anywhere that type is accepted.
  */
 public final class LabelBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
     NodeOrBuilder {
-  public LabelBuilder(j3_2 defaultInstance) {
+  public LabelBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

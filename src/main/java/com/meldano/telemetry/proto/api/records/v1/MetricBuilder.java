@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class MetricBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
-    s4_2 {
+    MessageLiteOrBuilder {
   /**
-   * Keeps no reference of its own; the default instance lives only in the c3_2 part.
+   * Keeps no reference of its own; the default instance lives only in the GeneratedMessageLite.Builder part.
    */
-  public MetricBuilder(j3_2 defaultInstance) {
+  public MetricBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProfileBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
-    s4_2 {
+    MessageLiteOrBuilder {
   /**
-   * Hands the default instance straight to c3_2, with no check on null or message type.
+   * Hands the default instance straight to GeneratedMessageLite.Builder, with no check on null or message type.
    */
-  public ProfileBuilder(j3_2 defaultInstance) {
+  public ProfileBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,16 +1,15 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Declares no state or methods of its own, so every builder operation comes from c3_2.
+ * Declares no state or methods of its own, so every builder operation comes from GeneratedMessageLite.Builder.
  */
 public final class RawRecordsBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
     RawRecordsOrBuilder {
-  public RawRecordsBuilder(j3_2 defaultInstance) {
+  public RawRecordsBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class RawRecordsRequestBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
-    s4_2 {
+    MessageLiteOrBuilder {
   /**
-   * Passes the given default instance straight to c3_2, with no null or type check here.
+   * Passes the given default instance straight to GeneratedMessageLite.Builder, with no null or type check here.
    */
-  public RawRecordsRequestBuilder(j3_2 defaultInstance) {
+  public RawRecordsRequestBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

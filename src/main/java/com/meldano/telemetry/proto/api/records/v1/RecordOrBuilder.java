@@ -1,10 +1,10 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds nothing beyond s4_2, so implementing it puts no extra obligations on RecordBuilder.
+ * Adds nothing beyond MessageLiteOrBuilder, so implementing it puts no extra obligations on RecordBuilder.
  */
 public interface RecordOrBuilder extends
-    s4_2 {
+    MessageLiteOrBuilder {
 }

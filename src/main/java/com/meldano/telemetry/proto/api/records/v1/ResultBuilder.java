@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ResultBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
-    s4_2 {
+    MessageLiteOrBuilder {
   /**
-   * Only forwards the default instance; every builder operation is inherited from c3_2.
+   * Only forwards the default instance; every builder operation is inherited from GeneratedMessageLite.Builder.
    */
-  public ResultBuilder(j3_2 defaultInstance) {
+  public ResultBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SampleBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
-    s4_2 {
+    MessageLiteOrBuilder {
   /**
-   * Keeps no state of its own; the default instance goes to c3_2 unchanged.
+   * Keeps no state of its own; the default instance goes to GeneratedMessageLite.Builder unchanged.
    */
-  public SampleBuilder(j3_2 defaultInstance) {
+  public SampleBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

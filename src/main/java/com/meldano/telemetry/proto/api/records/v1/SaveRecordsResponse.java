@@ -1,14 +1,14 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.d3_2;
-import com.google.protobuf.s4_2;
 import com.google.protobuf.y3_2;
 import proto.node.NodeChannelInfo;
 
 public final class SaveRecordsResponse extends
     com.google.protobuf.j3_2<
         SaveRecordsResponse, NodeChannelInfo> implements
-    s4_2 {
+    MessageLiteOrBuilder {
   private SaveRecordsResponse() {
   }
 

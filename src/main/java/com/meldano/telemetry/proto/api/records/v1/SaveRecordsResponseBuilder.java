@@ -1,16 +1,15 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SaveRecordsResponseBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
     SaveRecordsResponseOrBuilder {
   /**
-   * The only work done here is forwarding the default instance to c3_2.
+   * The only work done here is forwarding the default instance to GeneratedMessageLite.Builder.
    */
-  public SaveRecordsResponseBuilder(j3_2 defaultInstance) {
+  public SaveRecordsResponseBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,10 +1,10 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * SaveRecordsResponseBuilder declares no methods, so c3_2 must supply anything s4_2 requires.
+ * SaveRecordsResponseBuilder declares no methods, so c3_2 must supply anything MessageLiteOrBuilder requires.
  */
 public interface SaveRecordsResponseOrBuilder extends
-    s4_2 {
+    MessageLiteOrBuilder {
 }

@@ -1,17 +1,16 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SpanBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
-    s4_2 {
+    MessageLiteOrBuilder {
   /**
-   * Adds no behaviour; construction and every later call are handled by c3_2.
+   * Adds no behaviour; construction and every later call are handled by GeneratedMessageLite.Builder.
    */
-  public SpanBuilder(j3_2 defaultInstance) {
+  public SpanBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,10 +1,10 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * An empty extension of s4_2; typing a value as StatsOrBuilder gains no extra methods.
+ * An empty extension of MessageLiteOrBuilder; typing a value as StatsOrBuilder gains no extra methods.
  */
 public interface StatsOrBuilder extends
-    s4_2 {
+    MessageLiteOrBuilder {
 }

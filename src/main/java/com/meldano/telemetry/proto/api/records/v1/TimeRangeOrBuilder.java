@@ -1,10 +1,10 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no methods, so TimeRangeBuilder depends on c3_2 for anything s4_2 requires.
+ * Declares no methods, so TimeRangeBuilder depends on c3_2 for anything MessageLiteOrBuilder requires.
  */
 public interface TimeRangeOrBuilder extends
-    s4_2 {
+    MessageLiteOrBuilder {
 }

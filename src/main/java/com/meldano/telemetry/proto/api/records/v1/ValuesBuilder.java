@@ -1,16 +1,15 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ValuesBuilder extends
-    c3_2
+    GeneratedMessageLite.Builder
     implements
     ValuesOrBuilder {
   /**
-   * Passes the default instance to c3_2 without checking it for null.
+   * Passes the default instance to GeneratedMessageLite.Builder without checking it for null.
    */
-  public ValuesBuilder(j3_2 defaultInstance) {
+  public ValuesBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -1,10 +1,10 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing, so ValuesBuilder satisfies it through what it inherits from c3_2.
  */
 public interface ValuesOrBuilder extends
-    s4_2 {
+    MessageLiteOrBuilder {
 }

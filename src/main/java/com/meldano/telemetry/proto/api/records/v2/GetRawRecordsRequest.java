@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.c3_2;
 import com.google.protobuf.s_2;
 import com.google.protobuf.x_2;
 
@@ -240,7 +239,7 @@ public final class GetRawRecordsRequest extends GeneratedMessageLite implements 
     paramPaginationSettings.getClass();
     PaginationSettings localPaginationSettings = this.paginationSettings_;
     if ((localPaginationSettings != null) && (localPaginationSettings != PaginationSettings.getDefaultInstance())) {
-      c3_2 localBuilder = PaginationSettings.newBuilder(this.paginationSettings_);
+      GeneratedMessageLite.Builder localBuilder = PaginationSettings.newBuilder(this.paginationSettings_);
       localBuilder.f(paramPaginationSettings);
       paramPaginationSettings = (PaginationSettings)localBuilder.E();
     }

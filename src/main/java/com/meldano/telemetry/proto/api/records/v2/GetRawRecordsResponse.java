@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c3_2;
 import com.google.protobuf.s_2;
 import com.google.protobuf.x_2;
 
@@ -132,7 +131,7 @@ public final class GetRawRecordsResponse extends GeneratedMessageLite implements
     paramDataPagination.getClass();
     DataPagination localDataPagination = this.pagination_;
     if ((localDataPagination != null) && (localDataPagination != DataPagination.getDefaultInstance())) {
-      c3_2 localBuilder = DataPagination.newBuilder(this.pagination_);
+      GeneratedMessageLite.Builder localBuilder = DataPagination.newBuilder(this.pagination_);
       localBuilder.f(paramDataPagination);
       paramDataPagination = (DataPagination)localBuilder.E();
     }

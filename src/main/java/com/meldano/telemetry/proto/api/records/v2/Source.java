@@ -1,5 +1,6 @@
 package com.meldano.telemetry.proto.api.records.v2;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.c3_2;
-import com.google.protobuf.s4_2;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -20,7 +19,7 @@ import app.proto.node.NodeHealth;
 public final class Source extends
   GeneratedMessageLite<
         Source, NodeHealth> implements
-  s4_2 {
+  MessageLiteOrBuilder {
   private Source() {
     nodes_ = emptyProtobufList();
   }
@@ -143,7 +142,7 @@ public final class Source extends
     value.getClass();
     if (origin_ != null &&
         origin_ != StringValue.getDefaultInstance()) {
-      c3_2 builder = StringValue.newBuilder(origin_);
+      GeneratedMessageLite.Builder builder = StringValue.newBuilder(origin_);
       builder.f(value);
       origin_ = (StringValue) builder.E();
     } else {
