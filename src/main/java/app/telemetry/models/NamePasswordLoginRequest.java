@@ -1,7 +1,9 @@
 package app.telemetry.models;
 
-import com.google.android.gms.internal.vision.a_2;
-import common.CoroutineScopeHelper;
+import app.mapping.ToStringHelper;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +33,7 @@ public final class NamePasswordLoginRequest {
       // 7 is bits 0–2, so isPermanent must be present in input as well. Unlike the public
       // constructor, there is no default.
       if (7 != (seenFields & 7)) {
-         CoroutineScopeHelper.throwMissingFieldException(seenFields, 7, NamePasswordLoginRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, NamePasswordLoginRequestSerializer.descriptor);
          throw null;
       }
       this.email = email;
@@ -59,7 +61,7 @@ public final class NamePasswordLoginRequest {
 
    @Override
    public final int hashCode() {
-      return a_2.h(this.password, this.email.hashCode() * 31, 31) + Boolean.hashCode(this.isPermanent);
+      return ToStringHelper.combineHash(this.password, this.email.hashCode() * 31, 31) + Boolean.hashCode(this.isPermanent);
    }
 
    @Override
