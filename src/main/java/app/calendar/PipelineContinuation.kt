@@ -55,7 +55,7 @@ import app.placeholder.TeamStatsViewModel
 class PipelineContinuation private constructor(
     completion: kotlin.coroutines.Continuation<Any?>?,
     val caseIndex: Int,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), jo.p_2<Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * label is the resume point of the running stage. It is 0 before the first step and is set
@@ -975,7 +975,7 @@ class PipelineContinuation private constructor(
                 val progression = po.k_2(lastIndex, last, -1)
                 while (progression.c) {
                     val index = progression.a()
-                    val interceptor = plugin.b.get(index) as jo.p_2<*, *, *, *>
+                    val interceptor = plugin.b.get(index) as kotlin.jvm.functions.Function3<*, *, *, *>
                     sender = um.l0_2(interceptor, sender)
                 }
                 val request = context.a as an.d_2

@@ -8,7 +8,7 @@ import app.dispatch2.ActionCallback;
  * create() copies the same viewModel and action into every new run, so each launch acts on the
  * same pair.
  */
-public final class ChatLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.o_2 {
+public final class ChatLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DistrictViewModel2 viewModel;
     public final kotlin.jvm.functions.Function0 action;
 

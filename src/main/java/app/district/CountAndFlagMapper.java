@@ -4,7 +4,7 @@ package app.district;
  * Pairs the latest count and flag into an kotlin.Pair value. Each call builds a new mapper so that
  * pairs from separate emissions never mix.
  */
-public final class CountAndFlagMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.p_2 {
+public final class CountAndFlagMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public int count;
         public boolean flag;
 
@@ -23,7 +23,7 @@ public final class CountAndFlagMapper extends kotlin.coroutines.jvm.internal.Sus
         }
 
         @Override
-        public Object l(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             int i = ((Number) obj).intValue();
             boolean z = ((Boolean) obj2).booleanValue();
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;

@@ -4,7 +4,7 @@ import notification.sender.ScanResult2;
 import compose.state.e1_2;
 import compose.state.v2_2;
 
-public final class CountdownUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.o_2 {
+public final class CountdownUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ScanResult2 deadline;
 

@@ -75,7 +75,7 @@ public final /* data */ class DistrictUiModel {
         int i2 = (iHashCode + i) * 31;
         DistrictStats stats = this.stats;
         int iHashCode2 = stats == null ? 0 : stats.hashCode();
-        return Boolean.hashCode(this.dev) + o1.a_2.e(this.editableMessages, ToStringHelper.mixHash(this.challengeStats, (iHashCode2 + i2) * 31, 31), 31);
+        return Boolean.hashCode(this.dev) + compose.util.ComposeHelpers.e(this.editableMessages, ToStringHelper.mixHash(this.challengeStats, (iHashCode2 + i2) * 31, 31), 31);
     }
 
     @Override

@@ -65,6 +65,6 @@ public final /* data */ class FavDistrictsUiModel {
         sb.append(", favDistricts=");
         sb.append(this.favDistricts);
         sb.append(", undreadMessagesCount=");
-        return a.b_2.o(sb, this.unreadMessagesCount, ')');
+        return app.mapping.ToStringHelper.o(sb, this.unreadMessagesCount, ')');
     }
 }

@@ -31,7 +31,7 @@ public final class MessageContext {
     public final int hashCode() {
         // The hash folds districtId, then sender, then dev, scaling each step by 31. It covers the
         // same fields as equals.
-        return Boolean.hashCode(this.dev) + com.google.android.gms.internal.vision.a_2.h(this.sender, Integer.hashCode(this.districtId) * 31, 31);
+        return Boolean.hashCode(this.dev) + app.mapping.ToStringHelper.combineHash(this.sender, Integer.hashCode(this.districtId) * 31, 31);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.meldano.dtk.api.models.AuthUser;
 /**
  * Builds a MessageContext from the selected district id, the user's public name and the dev flag.
  */
-public final class MessageContextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.q_2 {
+public final class MessageContextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public int districtId;
     public AuthUser user;
     public boolean dev;
@@ -24,7 +24,7 @@ public final class MessageContextLoader extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int selectedFilterId = ((Number) obj).intValue();
         AuthUser userData = (AuthUser) obj2;
         boolean devMode = ((Boolean) obj3).booleanValue();

@@ -2,7 +2,7 @@ package app.district;
 
 import androidx.lifecycle.b1_2;
 
-public final class ReadMessagesLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.o_2 {
+public final class ReadMessagesLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 
     public final DistrictViewModel2 viewModel;

@@ -4,7 +4,7 @@ package app.district;
  * Calls refresher.a() once per run. create() gives each launch its own instance that shares the
  * same refresher.
  */
-public final class RefreshTrigger extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.o_2 {
+public final class RefreshTrigger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final e1.l_2 refresher;
 

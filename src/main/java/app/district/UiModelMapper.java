@@ -9,7 +9,7 @@ import java.util.List;
  * Joins the latest district, favourite list and unread count with the fixed user into one
  * FavDistrictsUiModel.
  */
-public final class UiModelMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.q_2 {
+public final class UiModelMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         public DistrictData district;
         public List favDistricts;
         public int unreadMessagesCount;
@@ -43,7 +43,7 @@ public final class UiModelMapper extends kotlin.coroutines.jvm.internal.SuspendL
         }
 
         @Override
-        public Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             DistrictData districtData = (DistrictData) obj;
             List list = (List) obj2;
             int i = ((Number) obj3).intValue();

@@ -43,7 +43,7 @@ public final class UserContext {
             iHashCode = districtationID.hashCode();
         }
         // A null districtId hashes as 0. dev and readMessages are folded in after it.
-        return this.readMessages.hashCode() + o1.a_2.e(this.dev, iHashCode * 31, 31);
+        return this.readMessages.hashCode() + compose.util.ComposeHelpers.e(this.dev, iHashCode * 31, 31);
     }
 
     @Override

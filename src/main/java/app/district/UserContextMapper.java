@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UserContextMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.q_2 {
+public final class UserContextMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Integer districtId;
     public boolean dev;
     public List readIds;
@@ -34,7 +34,7 @@ public final class UserContextMapper extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The argument order is fixed as district id, dev flag, read rows. Callers must pass the
         // flows in this order.
         Integer id = (Integer) obj;

@@ -8,7 +8,7 @@ import app.data.ButtonsBlock;
 
 import filters.TimeRangeFilter2;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 import records.RecordTypeRegistry;
 import records.client.RecordProperties;
@@ -25,7 +25,7 @@ import java.util.UUID;
  * Enqueues one network-bound RawRecordDownloadTaskHandler work item for the task's record type,
  * filter and order, using the project and user from the context.
  */
-public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.l_2 {
+public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
    public final RawRecordDownloadTask task;
    public final RecordsClientContext context;
 
@@ -67,9 +67,9 @@ public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
       String userIdText = ComposeLambdas.uuidToString(userId);
       long subjectId = context.subjectId;
-      s_2 dateFrom = filter.dateFrom;
+      Instant dateFrom = filter.dateFrom;
       String dateFromText = String.valueOf(dateFrom);
-      s_2 dateTo = filter.dateTo;
+      Instant dateTo = filter.dateTo;
       String dateToText = String.valueOf(dateTo);
       int count = filter.count;
       boolean descending = task.descending;

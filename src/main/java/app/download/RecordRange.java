@@ -1,6 +1,6 @@
 package app.download;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Plain value holder; fields are stored as given.
@@ -8,9 +8,9 @@ import lr.s_2;
 public final class RecordRange {
    public final long id;
    public final boolean flag;
-   public final s_2 instant;
+   public final Instant instant;
 
-   public RecordRange(long id, boolean flag, s_2 instant) {
+   public RecordRange(long id, boolean flag, Instant instant) {
       this.id = id;
       this.flag = flag;
       this.instant = instant;

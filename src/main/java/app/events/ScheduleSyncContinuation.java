@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension point.
  */
 public final class ScheduleSyncContinuation extends ContinuationImpl {
-    public jo.l_2 flow;
+    public kotlin.jvm.functions.Function1 flow;
     public Object result;
     public int label;
     public final SyncRunner owner;

@@ -74,11 +74,11 @@ public final class ExportData {
         // dereferences date, healthDataType and uid directly, which is why the constructor checks
         // them.
         int hash = this.date.hashCode() * 31;
-        int timeHash = o1.a_2.d(this.time, hash, 31);
+        int timeHash = compose.util.ComposeHelpers.d(this.time, hash, 31);
         int valueHash = com.google.android.gms.internal.vision.a_2.c(this.value, timeHash, 31);
         int healthHash = (this.healthDataType.hashCode() + valueHash) * 31;
-        int overriddenHash = o1.a_2.e(this.isOverridden, healthHash, 31);
-        int uploadedHash = o1.a_2.e(this.isUploaded, overriddenHash, 31);
+        int overriddenHash = compose.util.ComposeHelpers.e(this.isOverridden, healthHash, 31);
+        int uploadedHash = compose.util.ComposeHelpers.e(this.isUploaded, overriddenHash, 31);
         return this.uid.hashCode() + uploadedHash;
     }
 

@@ -1,6 +1,6 @@
 package app.measures;
 
-import app.jobs2.HashUtil;
+import app.mapping.ToStringHelper;
 
 /**
  * Value type for a reading. Either number may be null, and equals and hashCode both handle null.
@@ -45,6 +45,6 @@ public final class BloodPressure {
 
     @Override
     public final String toString() {
-        return HashUtil.appendValue(new StringBuilder("BloodPressure(systolic=").append(this.systolic).append(", diastolic="), this.diastolic, ')');
+        return ToStringHelper.appendValue(new StringBuilder("BloodPressure(systolic=").append(this.systolic).append(", diastolic="), this.diastolic, ')');
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dr.y1_2;
 
-import jo.o_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

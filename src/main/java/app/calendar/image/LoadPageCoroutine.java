@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import jo.o_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.model.UserCalendarImage;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import jo.o_2;
+import kotlin.jvm.functions.Function2;
 
 import compose.state.f1_2;
 import compose.state.l3_2;

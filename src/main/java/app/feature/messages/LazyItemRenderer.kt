@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Lambda
 class LazyItemRenderer(
     val kind: Int,
     val items: List<*>,
-    val onAction: jo.l_2,
-) : Lambda<Any?>(4), jo.q_2 {
+    val onAction: kotlin.jvm.functions.Function1<*, *>,
+) : Lambda<Any?>(4), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Dispatches on kind. The caller supplies the lazy list scope, item index, composer and
@@ -148,7 +148,7 @@ class LazyItemRenderer(
                     remembered = CallbackWrapper(14, onAction)
                     composerImpl.i0(remembered)
                 }
-                val callback = remembered as jo.l_2
+                val callback = remembered as kotlin.jvm.functions.Function1<*, *>
                 composerImpl.u(false)
                 ItemContents.ProfileItemContent(itemModifier, item, false, callback, null, null, composerImpl, 448, 48)
                 return

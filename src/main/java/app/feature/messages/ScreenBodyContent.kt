@@ -12,7 +12,7 @@ class ScreenBodyContent(
     val showComposer: Boolean,
     val onClick: kotlin.jvm.functions.Function0,
     val kind: Int,
-) : Lambda<Any?>(2), jo.o_2 {
+) : Lambda<Any?>(2), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * kind 0 and the other kind test showComposer in opposite directions. With one shared flag and

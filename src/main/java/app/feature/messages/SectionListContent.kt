@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  * kind: 0=requested cooperations, 1=connected devices, 2=joined labels, 3=steps subtitle,
  *       4=steps section, other=device section
  */
-class SectionListContent(val kind: Int, val items: List<*>) : Lambda<Any?>(2), jo.o_2 {
+class SectionListContent(val kind: Int, val items: List<*>) : Lambda<Any?>(2), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Each kind draws from the same items list. Kinds 0, 1, 2 and 3 draw list content directly.

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lr.r_2;
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 import io.packet.j_2;
 
@@ -85,15 +85,15 @@ public final class HealthDataRepository {
                 // Once a value is present the date must be non-null; getTime() on null would throw
                 // and abort the whole batch.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
-                r_2 instantCompanion = s_2.Companion;
+                r_2 instantCompanion = Instant.Companion;
                 long time = date.getTime();
                 instantCompanion.getClass();
                 // start comes from epoch milliseconds, and end adds one minute: 1,000,000 ms gives
                 // 1,060,000 ms. Only ordinals 0, 42, 47 and 52 to 55 use end.
-                s_2 start = r_2.a(time);
+                Instant start = r_2.a(time);
                 int durationField = zq.a_2.d;
                 // manual entries cover a one-minute interval
-                s_2 end = start.d(bo.f_2.U1(1, zq.c_2.MINUTES));
+                Instant end = start.d(bo.f_2.U1(1, zq.c_2.MINUTES));
                 // Dispatch is by enum ordinal, so reordering HealthDataType constants changes
                 // which record each entry becomes.
                 int ordinal = manualHealthData.type.ordinal();

@@ -62,6 +62,6 @@ public final class RawHealthData {
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", textValue=");
-        return hj.b_2.o(sb, this.textValue, ')');
+        return app.mapping.ToStringHelper.o(sb, this.textValue, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class UpdatingConfiguration {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.serviceChangeRepeatCount) * 31;
         int durationField = zq.a_2.d;
-        return Long.hashCode(this.autoRepeat) + o1.a_2.d(this.serviceChangeAutoRepeat, hashCode, 31);
+        return Long.hashCode(this.autoRepeat) + compose.util.ComposeHelpers.d(this.serviceChangeAutoRepeat, hashCode, 31);
     }
 
     @Override
