@@ -1,7 +1,7 @@
 package app.calendar
 
 class AnimateDurationCoroutine(
-    private val animatable: r.e_2<g1.s_2, *>,
+    private val animatable: androidx.compose.animation.core.Animatable<androidx.compose.ui.graphics.Color, *>,
     private val progress: Float,
     private val reachedColor: Long,
     private val pendingColor: Long
@@ -11,6 +11,6 @@ class AnimateDurationCoroutine(
         // A NaN progress fails the comparison and picks pendingColor. Only 1.0 and above pick
         // reachedColor.
         val color = if (progress >= 1.0f) reachedColor else pendingColor
-        animatable.b(g1.s_2(color))
+        animatable.animateTo(androidx.compose.ui.graphics.Color(color.toULong()))
     }
 }

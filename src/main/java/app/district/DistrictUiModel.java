@@ -94,6 +94,6 @@ public final /* data */ class DistrictUiModel {
         sb.append(", editableMessages=");
         sb.append(this.editableMessages);
         sb.append(", dev=");
-        return o1.a_2.l(sb, this.dev, ')');
+        return compose.util.ComposeHelpers.l(sb, this.dev, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class MessageContext {
         sb.append(", sender=");
         sb.append(this.sender);
         sb.append(", dev=");
-        return o1.a_2.l(sb, this.dev, ')');
+        return compose.util.ComposeHelpers.l(sb, this.dev, ')');
     }
 }

@@ -14,6 +14,6 @@ public final class ProjectLoadContinuation extends kotlin.coroutines.jvm.interna
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.collector.k(null, this);
+      return this.collector.emit(null, this);
    }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.hashing.HashHelper;
+import app.mapping.ToStringHelper;
 
 import kotlinx.datetime.Instant;
 
@@ -46,7 +46,7 @@ public final class RecordSync {
     public final int hashCode() {
         // The constructor does not check for null, but start, end and state must all be non-null
         // here or hashCode throws.
-        return this.state.hashCode() + HashHelper.combineHash(this.end.value, this.start.value.hashCode() * 31, 31);
+        return this.state.hashCode() + ToStringHelper.combineHash(this.end, this.start.hashCode() * 31, 31);
     }
 
     @Override

@@ -8,7 +8,6 @@ import health.permission.PermissionNames;
 
 import java.util.Map;
 
-import runtime.KotlinSupport;
 
 /**
  * Holds the Health Connect read-permission string for one record type.

@@ -2,7 +2,6 @@ package app.healthconnect;
 
 import kotlinx.datetime.Instant;
 
-import runtime.KotlinSupport;
 
 import java.util.List;
 
