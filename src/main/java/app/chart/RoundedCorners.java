@@ -1,6 +1,5 @@
 package app.chart;
 
-import bo.f_2;
 
 public final class RoundedCorners {
 
@@ -9,7 +8,7 @@ public final class RoundedCorners {
     public final CornerRounding cornerRounding;
 
     /**
-     * cornerRounding goes through f_2.Z. radius is stored with no range check.
+     * cornerRounding goes through checkNotNullParameter. radius is stored with no range check.
      */
     public RoundedCorners(float radius, CornerRounding cornerRounding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cornerRounding, "cornerRounding");

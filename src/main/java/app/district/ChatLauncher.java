@@ -36,7 +36,7 @@ public final class ChatLauncher extends kotlin.coroutines.jvm.internal.SuspendLa
         ActionCallback localDistrict = new ActionCallback(14, this.action);
         DistrictViewModel2 districtViewModel = this.viewModel;
         districtViewModel.getClass();
-        dt.e_2.Q(b1_2.w(districtViewModel), null, null, new LoadUserDistrictAction(districtViewModel, localDistrict, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(districtViewModel), null, null, new LoadUserDistrictAction(districtViewModel, localDistrict, null), 3, null);
         return kotlin.Unit.INSTANCE;
     }
 }

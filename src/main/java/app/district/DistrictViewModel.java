@@ -37,7 +37,7 @@ public final class DistrictViewModel extends androidx.lifecycle.b_2 {
 
         // Each auth-user emission drives a HealthConnectFlowCoroutine that holds this view model.
         kotlinx.coroutines.flow.Flow authUserFlow = bo.f_2.u0(((AuthUserRepository) authUserSource2.getValue()).observe(kotlin.Unit.INSTANCE));
-        this.districtFlow = bo.f_2.O1(bo.f_2.b2(authUserFlow, new HealthConnectFlowCoroutine(null, this, 8)), b1_2.w(this), DateUtil.sharingStarted(), null);
+        this.districtFlow = bo.f_2.O1(bo.f_2.b2(authUserFlow, new HealthConnectFlowCoroutine(null, this, 8)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), DateUtil.sharingStarted(), null);
 
 
     }

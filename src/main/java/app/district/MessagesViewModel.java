@@ -38,6 +38,6 @@ public final class MessagesViewModel extends androidx.lifecycle.b_2 {
         this.events = l1_2.i(null);
         // The collector is started last, after every state and events exist, so it never sees an
         // unset field.
-        dt.e_2.Q(b1_2.w(this), null, null, new StateCollectorCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateCollectorCoroutine(this, null), 3, null);
     }
 }

@@ -30,8 +30,8 @@ public class BluetoothViewModel extends AndroidViewModel {
         o0.o3_2 policy = o0.o3_2.a;
         this.bluetoothOn = ar.h0_2.S0(false, policy);
         this.deviceState = ar.h0_2.S0(null, policy);
-        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new CollectFlowJob(this, null), 3);
-        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new TransformFlowJob(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectFlowJob(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new TransformFlowJob(this, null), 3, null);
     }
 
     /**
@@ -50,13 +50,13 @@ public class BluetoothViewModel extends AndroidViewModel {
     }
 
     public final void requestEnable() {
-        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new EnableBluetoothCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EnableBluetoothCoroutine(this, null), 3, null);
     }
 
     /**
      * Does not wait; EmitFlagJob carries the flag and runs in the model's scope.
      */
     public final void setScanning(boolean scanning) {
-        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new EmitFlagJob(this, scanning, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EmitFlagJob(this, scanning, null), 3, null);
     }
 }

@@ -22,6 +22,6 @@ public final class NetworkViewModel extends androidx.lifecycle.b_2 {
         Log.d("NetworkConnectionImpl", "NetworkViewModel initiated");
         // Assumes Online until the observer started next sets another status.
         this.connectionState = h0_2.S0(ConnectionStatus.Online, o3_2.a);
-        dt.e_2.Q(b1_2.w(this), null, null, new ConnectivityObserver(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ConnectivityObserver(this, null), 3, null);
     }
 }

@@ -19,6 +19,6 @@ public final class SyncStateViewModel extends androidx.lifecycle.b_2 {
         // The repository is obtained in the constructor, so its config flow is requested as soon
         // as the view model exists.
         kotlinx.coroutines.flow.Flow flow = ((ConfigRepository) new xn.o_2(factory).getValue()).observeConfig();
-        this.syncState = bo.f_2.O1(new FlowMapper(flow, 29), b1_2.w(this), bo.f_2.M1(), null);
+        this.syncState = bo.f_2.O1(new FlowMapper(flow, 29), androidx.lifecycle.ViewModelKt.getViewModelScope(this), bo.f_2.M1(), null);
     }
 }

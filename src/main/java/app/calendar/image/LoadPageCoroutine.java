@@ -44,7 +44,7 @@ public final class LoadPageCoroutine extends kotlin.coroutines.jvm.internal.Susp
       RecordsViewModel viewModel = this.viewModel;
       viewModel.getClass();
       // Launch without waiting; this coroutine finishes before the page is stored.
-      dt.e_2.Q(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyPageCoroutine(viewModel, this.page, null), 3);
+      kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyPageCoroutine(viewModel, this.page, null), 3, null);
       return Unit.a;
    }
 }
