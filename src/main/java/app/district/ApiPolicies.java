@@ -5,7 +5,7 @@ package app.district;
  */
 public abstract class ApiPolicies {
 
-    public static final w0.h_2 primaryPolicy = new w0.h_2(InfoTextSlot.contactHint, false, 1373682157);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryPolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(1373682157, false, InfoTextSlot.contactHint);
 
-    public static final w0.h_2 secondaryPolicy = new w0.h_2(InfoTextSlot.localCoordinatorLabel, false, -364026200);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryPolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(-364026200, false, InfoTextSlot.localCoordinatorLabel);
 }

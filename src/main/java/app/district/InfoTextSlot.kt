@@ -1,75 +1,43 @@
 package app.district
 
 import com.meldano.dtk.R
-import app.ui4.b4_2
-import app.ui4.t8_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
 
 /**
- * Fixed texts and an icon chosen by kind; the companion holds one shared instance for each kind
- * from 0 to 5.
+ * Fixed texts and an icon of the district screens, one shared composable for each.
  */
-class InfoTextSlot(@JvmField val kind: Int) : Function2<o0.m_2, Int, Unit> {
-    override fun invoke(p1: o0.m_2, p2: Int) {
-        val modifier = a1.m_2.b
-        // Skip when nothing changed and the composer allows skipping
-        if ((p2 and 0xb) == 2) {
-            // Mask 0xb keeps bits 0, 1 and 3, so the result is 2 only when bit 1 is set and bits 0
-            // and 3 are clear.
-            val composerImpl = p1 as o0.q_2
-            if (composerImpl.C()) {
-                composerImpl.Q()
-                return
-            }
-        }
-        // Kind 5, and any value outside 0 to 4, falls through to the message title.
-        when (kind) {
-            // Only kinds 0 and 2 pass a modifier, padded by 16 and 24; the other texts get null.
-            0 -> t8_2.b(
-                "V případě, že chcete odepsat koordinátorovi, využijte prosím e-mail.",
-                androidx.compose.foundation.layout.a_2.t(modifier, 16),
-                pd.a0_2.P(R.color.blue_3, p1),
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                p1, 54, 0, 131064
-            )
-            1 -> t8_2.b(
-                "Lokální koordinátor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, p1, 6, 0, 131070
-            )
-            2 -> t8_2.b(
-                "Město není nastaveno",
-                androidx.compose.foundation.layout.a_2.t(modifier, 24),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                p1, 54, 0, 131068
-            )
-            3 -> b4_2.b(o9.a_2.T(), null, null, 0L, p1, 48, 12)
-            4 -> t8_2.b(
-                "Nová zpráva", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, p1, 6, 0, 131070
-            )
-            else -> t8_2.b(
-                "Zpráva", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, p1, 6, 0, 131070
-            )
-        }
+object InfoTextSlot {
+    // Only the coordinator hint and the missing city text are padded, by 16 and 24; the hint is
+    // drawn in blue_3.
+    @JvmField
+    val contactHint: @Composable () -> Unit = {
+        Text(
+            "V případě, že chcete odepsat koordinátorovi, využijte prosím e-mail.",
+            Modifier.padding(16.dp),
+            color = colorResource(R.color.blue_3)
+        )
     }
 
-    companion object {
-        @JvmField
-        val EMAIL_HINT = InfoTextSlot(0)
+    @JvmField
+    val localCoordinatorLabel: @Composable () -> Unit = { Text("Lokální koordinátor") }
 
-        @JvmField
-        val COORDINATOR_TITLE = InfoTextSlot(1)
+    @JvmField
+    val cityNotSet: @Composable () -> Unit = { Text("Město není nastaveno", Modifier.padding(24.dp)) }
 
-        @JvmField
-        val CITY_NOT_SET = InfoTextSlot(2)
+    @JvmField
+    val emptyIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, contentDescription = null) }
 
-        @JvmField
-        val ICON = InfoTextSlot(3)
+    @JvmField
+    val newMessageTitle: @Composable () -> Unit = { Text("Nová zpráva") }
 
-        @JvmField
-        val NEW_MESSAGE_TITLE = InfoTextSlot(4)
-
-        @JvmField
-        val MESSAGE_TITLE = InfoTextSlot(5)
-    }
+    @JvmField
+    val messageTitle: @Composable () -> Unit = { Text("Zpráva") }
 }

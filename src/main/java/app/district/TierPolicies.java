@@ -5,9 +5,9 @@ package app.district;
  */
 public abstract class TierPolicies {
 
-    public static final w0.h_2 tierOnePolicy = new w0.h_2(LabelSlot.secondaryLabel, false, 1088392922);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tierOnePolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(1088392922, false, LabelSlot.secondaryLabel);
 
-    public static final w0.h_2 tierTwoPolicy = new w0.h_2(InfoTextSlot.newMessageTitle, false, 217152429);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tierTwoPolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(217152429, false, InfoTextSlot.newMessageTitle);
 
-    public static final w0.h_2 tierThreePolicy = new w0.h_2(InfoTextSlot.messageTitle, false, 2049583586);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tierThreePolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(2049583586, false, InfoTextSlot.messageTitle);
 }

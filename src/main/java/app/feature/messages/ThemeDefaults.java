@@ -4,10 +4,10 @@ package app.feature.messages;
  * Built once when the class loads; every reader shares this single value.
  */
 public abstract class ThemeDefaults {
-    public static final w0.h_2 defaultStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultStyle;
 
     static {
         ScreenContent cancelIconSlot = ScreenContent.cancelIconSlot;
-        defaultStyle = new w0.h_2(cancelIconSlot, false, 1082297693);
+        defaultStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1082297693, false, cancelIconSlot);
     }
 }

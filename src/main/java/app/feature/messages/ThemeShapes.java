@@ -5,16 +5,16 @@ package app.feature.messages;
  * constant passed as given.
  */
 public abstract class ThemeShapes {
-    public static final w0.h_2 smallShape;
-    public static final w0.h_2 mediumShape;
-    public static final w0.h_2 largeShape;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl smallShape;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl mediumShape;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl largeShape;
 
     static {
         ScreenContent layoutSlot = ScreenContent.layoutSlot;
-        smallShape = new w0.h_2(layoutSlot, false, -1206005648);
+        smallShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206005648, false, layoutSlot);
         DialogSlot newSessionDialogSlot = DialogSlot.newSessionDialogSlot;
-        mediumShape = new w0.h_2(newSessionDialogSlot, false, -84570910);
+        mediumShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-84570910, false, newSessionDialogSlot);
         ScreenContent searchIconSlot = ScreenContent.searchIconSlot;
-        largeShape = new w0.h_2(searchIconSlot, false, 346822376);
+        largeShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(346822376, false, searchIconSlot);
     }
 }

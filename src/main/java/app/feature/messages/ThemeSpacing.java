@@ -4,10 +4,10 @@ package app.feature.messages;
  * Built once when the class loads and shared by every reader.
  */
 public abstract class ThemeSpacing {
-    public static final w0.h_2 spacingStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacingStyle;
 
     static {
         DialogSlot searchButtonSlot = DialogSlot.searchButtonSlot;
-        spacingStyle = new w0.h_2(searchButtonSlot, false, 723643573);
+        spacingStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(723643573, false, searchButtonSlot);
     }
 }

@@ -4,13 +4,13 @@ package app.feature.messages;
  * Both styles are built once when the class loads, each from its own slot and fixed int constant.
  */
 public abstract class ThemeTypography {
-    public static final w0.h_2 bodyStyle;
-    public static final w0.h_2 labelStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle;
 
     static {
         ScreenContent emptyTextSlot = ScreenContent.emptyTextSlot;
-        bodyStyle = new w0.h_2(emptyTextSlot, false, -138442874);
+        bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-138442874, false, emptyTextSlot);
         DialogSlot confirmDialogSlot = DialogSlot.confirmDialogSlot;
-        labelStyle = new w0.h_2(confirmDialogSlot, false, -206124970);
+        labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-206124970, false, confirmDialogSlot);
     }
 }

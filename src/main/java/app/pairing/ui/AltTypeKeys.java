@@ -2,14 +2,14 @@ package app.pairing.ui;
 
 public abstract class AltTypeKeys
 {
-    public static final w0.h_2 first;
-    public static final w0.h_2 second;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl first;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl second;
 
     static {
         // Both values are built once at class load and shared by every reader.
         final ContentLambda secondIcon = ContentLambda.SECOND_ICON;
-        first = new w0.h_2(secondIcon, false, -666639466);
+        first = new androidx.compose.runtime.internal.ComposableLambdaImpl(-666639466, false, secondIcon);
         final ContentLambda titleText = ContentLambda.TITLE_TEXT;
-        second = new w0.h_2(titleText, false, -462175834);
+        second = new androidx.compose.runtime.internal.ComposableLambdaImpl(-462175834, false, titleText);
     }
 }

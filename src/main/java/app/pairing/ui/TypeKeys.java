@@ -2,14 +2,14 @@ package app.pairing.ui;
 
 public abstract class TypeKeys
 {
-    public static final w0.h_2 first;
-    public static final w0.h_2 second;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl first;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl second;
 
     static {
         // Both values are built once at class load and shared by every reader.
         LogoComposable logoComposable = LogoComposable.INSTANCE;
-        first = new w0.h_2(logoComposable, false, 1457328399);
+        first = new androidx.compose.runtime.internal.ComposableLambdaImpl(1457328399, false, logoComposable);
         final ContentLambda firstIcon = ContentLambda.FIRST_ICON;
-        second = new w0.h_2(firstIcon, false, 1086975247);
+        second = new androidx.compose.runtime.internal.ComposableLambdaImpl(1086975247, false, firstIcon);
     }
 }
