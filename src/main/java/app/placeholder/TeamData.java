@@ -2,7 +2,7 @@ package app.placeholder;
 
 import java.util.List;
 
-import app.format.ToStringFormatter;
+import app.mapping.ToStringHelper;
 import app.model.Team2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,6 +45,6 @@ public final class TeamData {
         StringBuilder sb = new StringBuilder("TeamData(team=");
         sb.append(this.team);
         sb.append(", activities=");
-        return ToStringFormatter.appendAndFinish(sb, this.activities, ')');
+        return ToStringHelper.appendAndFinish(sb, this.activities, ')');
     }
 }

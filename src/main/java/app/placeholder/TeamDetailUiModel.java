@@ -3,7 +3,7 @@ package app.placeholder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.format.ToStringFormatter;
+import app.mapping.ToStringHelper;
 
 import app.model.DistrictRecord;
 import app.model.Team2;
@@ -84,6 +84,6 @@ public final class TeamDetailUiModel {
         sb.append(", district=");
         sb.append(this.district);
         sb.append(", userStats=");
-        return ToStringFormatter.appendAndFinish(sb, this.userStats, ')');
+        return ToStringHelper.appendAndFinish(sb, this.userStats, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class TeamUiModel {
         int iHashCode = this.team.hashCode() * 31;
         // Folds the distance into the running hash with multiplier 31 before adding the category.
         // A null category adds 0.
-        int i = com.google.android.gms.internal.vision.a_2.c(this.dailyAvgDistance, iHashCode, 31);
+        int i = app.mapping.ToStringHelper.combineHash(this.dailyAvgDistance, iHashCode, 31);
         TeamCategory2 teamCategory = this.category;
         return i + (teamCategory == null ? 0 : teamCategory.hashCode());
     }

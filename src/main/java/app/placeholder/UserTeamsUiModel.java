@@ -5,7 +5,7 @@ import com.meldano.dtk.api.models.AuthUser;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.format.ToStringFormatter;
+import app.mapping.ToStringHelper;
 
 import app.mapping.ToStringHelper;
 
@@ -61,6 +61,6 @@ public final class UserTeamsUiModel {
         sb.append(", teams=");
         sb.append(this.teams);
         sb.append(", favTeams=");
-        return ToStringFormatter.appendAndFinish(sb, this.favTeams, ')');
+        return ToStringHelper.appendAndFinish(sb, this.favTeams, ')');
     }
 }
