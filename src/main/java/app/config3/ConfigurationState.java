@@ -77,7 +77,7 @@ public final class ConfigurationState {
         int hash = Boolean.hashCode(this.isUserLogged) * 31;
         // hashCode is called directly on authToken and uri, so a null in either field throws
         // NullPointerException here.
-        return this.authToken.hashCode() + ((this.uri.hashCode() + app.mapping.ToStringHelper.combineHash(this.secretKey, app.mapping.ToStringHelper.combineHash(this.project, app.mapping.ToStringHelper.combineHash(this.userName, o1.a_2.e(this.isProjectInvalid, o1.a_2.e(this.isProjectConfigured, hash, 31), 31), 31), 31), 31)) * 31);
+        return this.authToken.hashCode() + ((this.uri.hashCode() + app.mapping.ToStringHelper.combineHash(this.secretKey, app.mapping.ToStringHelper.combineHash(this.project, app.mapping.ToStringHelper.combineHash(this.userName, compose.util.ComposeHelpers.hashBooleanMix(this.isProjectInvalid, compose.util.ComposeHelpers.hashBooleanMix(this.isProjectConfigured, hash, 31), 31), 31), 31), 31)) * 31);
     }
     
     @Override

@@ -1,28 +1,26 @@
 package app.core4;
 
-import app.screens.ComposableBlock;
-
 /**
  * Five shared blocks, each built once when the class loads. Each pairs a kind with false and a
  * fixed int; defaultProvider uses ResourceScope in place of a PresetKind.
  */
 public abstract class ProviderHolder {
-    public static final ComposableBlock dataProvider;
-    public static final ComposableBlock networkProvider;
-    public static final ComposableBlock cacheProvider;
-    public static final ComposableBlock fileProvider;
-    public static final ComposableBlock defaultProvider;
+    public static final androidx.compose.runtime.internal.ComposableLambda dataProvider;
+    public static final androidx.compose.runtime.internal.ComposableLambda networkProvider;
+    public static final androidx.compose.runtime.internal.ComposableLambda cacheProvider;
+    public static final androidx.compose.runtime.internal.ComposableLambda fileProvider;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultProvider;
 
     static {
         PresetKind dataKind = PresetKind.DATA;
-        dataProvider = new ComposableBlock(dataKind, false, -1105079597);
+        dataProvider = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1105079597, false, dataKind);
         PresetKind networkKind = PresetKind.NETWORK;
-        networkProvider = new ComposableBlock(networkKind, false, 1291692746);
+        networkProvider = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1291692746, false, networkKind);
         PresetKind cacheKind = PresetKind.CACHE;
-        cacheProvider = new ComposableBlock(cacheKind, false, 2014983179);
+        cacheProvider = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2014983179, false, cacheKind);
         PresetKind fileKind = PresetKind.FILE;
-        fileProvider = new ComposableBlock(fileKind, false, -1556693684);
+        fileProvider = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1556693684, false, fileKind);
         ResourceScope resourceScope = ResourceScope.INSTANCE;
-        defaultProvider = new ComposableBlock(resourceScope, false, 816294635);
+        defaultProvider = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(816294635, false, resourceScope);
     }
 }

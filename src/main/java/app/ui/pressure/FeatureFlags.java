@@ -1,30 +1,43 @@
 package app.ui.pressure;
 
-import screens.ComposableBlock;
-
 /**
- * Five ComposableBlock constants, built once when the class loads, each wrapping one shared
+ * Five composable lambdas, built once when the class loads, each wrapping one shared
  * ActionButton or PressureLabel instance.
  */
 public abstract class FeatureFlags {
-    public static final ComposableBlock dailyStepsFlag;
-    public static final ComposableBlock hourlyStepsFlag;
-    public static final ComposableBlock healthConnectFlag;
-    public static final ComposableBlock syncFlag;
-    public static final ComposableBlock retryFlag;
+    public static final androidx.compose.runtime.internal.ComposableLambda dailyStepsFlag;
+    public static final androidx.compose.runtime.internal.ComposableLambda hourlyStepsFlag;
+    public static final androidx.compose.runtime.internal.ComposableLambda healthConnectFlag;
+    public static final androidx.compose.runtime.internal.ComposableLambda syncFlag;
+    public static final androidx.compose.runtime.internal.ComposableLambda retryFlag;
 
     static {
-        ActionButton actionButton = ActionButton.INSTANCE_SAVE;
+        ActionButton actionButton = ActionButton.Companion.getINSTANCE_SAVE();
         // What a block holds is set by its first argument, not the field name; the false flag and
         // integer are passed as given.
-        dailyStepsFlag = new ComposableBlock(actionButton, false, -554197348);
-        ActionButton actionButton2 = ActionButton.INSTANCE_CANCEL;
-        hourlyStepsFlag = new ComposableBlock(actionButton2, false, 1971298334);
-        PressureLabel pressureLabel = PressureLabel.INSTANCE_SYS;
-        healthConnectFlag = new ComposableBlock(pressureLabel, false, -350597966);
-        PressureLabel pressureLabel2 = PressureLabel.INSTANCE_DIA;
-        syncFlag = new ComposableBlock(pressureLabel2, false, -874211548);
-        PressureLabel pressureLabel3 = PressureLabel.INSTANCE_PULSE;
-        retryFlag = new ComposableBlock(pressureLabel3, false, -1937341669);
+        dailyStepsFlag = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-554197348, false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
+            actionButton.drawButton(scope, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        ActionButton actionButton2 = ActionButton.Companion.getINSTANCE_CANCEL();
+        hourlyStepsFlag = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1971298334, false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
+            actionButton2.drawButton(scope, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        PressureLabel pressureLabel = PressureLabel.Companion.getINSTANCE_SYS();
+        healthConnectFlag = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-350597966, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            pressureLabel.drawLabel(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        PressureLabel pressureLabel2 = PressureLabel.Companion.getINSTANCE_DIA();
+        syncFlag = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-874211548, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            pressureLabel2.drawLabel(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        PressureLabel pressureLabel3 = PressureLabel.Companion.getINSTANCE_PULSE();
+        retryFlag = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1937341669, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            pressureLabel3.drawLabel(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
