@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.ui.challenge.j1_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ZeroConstants
 {
@@ -10,7 +10,7 @@ public abstract class ZeroConstants
     public static final int ZERO = 0;
 
     static {
-        // Reading the field makes sure j1_2 is initialized along with this class.
-        Object value = j1_2.e;
+        // Reading the field makes sure KeyboardOptions is initialized along with this class.
+        Object value = KeyboardOptions.Companion.getDefault();
     }
 }
