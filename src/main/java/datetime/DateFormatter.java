@@ -5,20 +5,23 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import conversion.TextFormatter;
-import conversion.TextValue;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import java.lang.reflect.Type;
 
 /** Форматирует дату в текст */
-public final class DateFormatter implements TextFormatter
+public final class DateFormatter implements JsonSerializer<Date>
 {
     /** Шаблон форматирования */
     public final String pattern = "yyyy-MM-dd";
 
     /** {@inheritDoc} */
     @Override
-    public TextValue format(Object p_source)
+    public JsonElement serialize(Date p_source, Type p_type, JsonSerializationContext p_context)
     {
-        // Any argument that is not a Date throws ClassCastException here; null passes through.
+        // A null date passes through.
         Date source = (Date)p_source;
         String result = null;
 
@@ -26,7 +29,7 @@ public final class DateFormatter implements TextFormatter
             result = from(pattern, Locale.getDefault(), source);
 
         // A null date gives an empty TextValue, never a null one.
-        return new TextValue(result != null ? result : "");
+        return new JsonPrimitive(result != null ? result : "");
     }
 
     /** Форматирует дату */

@@ -5,25 +5,27 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import conversion.StringParser;
-import conversion.TextSource;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import java.lang.reflect.Type;
 
 /** Парсер текста в дату */
-public final class DateParser implements StringParser
+public final class DateParser implements JsonDeserializer<Date>
 {
     /** Шаблон разбора */
     public final String pattern = "yyyy-MM-dd";
 
     /** {@inheritDoc} */
     @Override
-    public Object parse(TextSource p_source)
+    public Date deserialize(JsonElement p_source, Type p_type, JsonDeserializationContext p_context)
     {
         // Stays null for a null source, null text, or text that fails to parse.
         Date result = null;
 
         if (p_source != null)
         {
-            String source = p_source.text();
+            String source = p_source.isJsonNull() ? null : p_source.getAsString();
             if (source != null)
                 result = to(source, pattern);
         }
