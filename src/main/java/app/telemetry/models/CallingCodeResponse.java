@@ -1,5 +1,9 @@
 package app.telemetry.models;
 
+import app.mapping.ToStringHelper;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Objects;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +22,7 @@ public final class CallingCodeResponse {
     public CallingCodeResponse(final int seen, final int countryId, final String callingCode, final String code) {
         if (1 != (seen & 1)) {
             // always throws: a required field is missing
-            ar.h0_2.y1(seen, 1, CallingCodeResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CallingCodeResponseSerializer.descriptor);
             // Ends this path so the final fields are never left unassigned.
             throw null;
         }
@@ -60,7 +64,7 @@ public final class CallingCodeResponse {
     public int hashCode() {
         // countryId, callingCode and code each feed the hash, matching the fields equals compares.
         final int result = Integer.hashCode(this.countryId) * 31;
-        final int withCallingCode = com.google.android.gms.internal.vision.a_2.h(this.callingCode, result, 31);
+        final int withCallingCode = ToStringHelper.combineHash(this.callingCode, result, 31);
         return this.code.hashCode() + withCallingCode;
     }
 
