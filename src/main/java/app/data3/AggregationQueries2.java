@@ -2,11 +2,11 @@ package app.data3;
 
 import app.data.ClockSource;
 import app.db.records.DbWriteAction;
-import bo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g7.BaseQuery2;
 import k7.SqlDriver;
 import l7.SqlDatabase;
-import lr.Instant2;
+import kotlinx.datetime.Instant2;
 import storage.records.MetricUnit;
 
 /**
@@ -95,9 +95,9 @@ public final class AggregationQueries2 extends BaseQuery2 {
    ) {
       switch(this.kind) {
          case 0:
-            Intrinsics.Z(startAt, "startAt");
-            Intrinsics.Z(endAt, "endAt");
-            Intrinsics.Z(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(endAt, "endAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
             // buildQuery switches on kind again and repeats these argument checks. Kind 0 reaches
             // its case 0 branch there.
             return this.buildQuery(
@@ -110,9 +110,9 @@ public final class AggregationQueries2 extends BaseQuery2 {
          case 6:
          case 7:
          default:
-            Intrinsics.Z(startAt, "startAt");
-            Intrinsics.Z(endAt, "endAt");
-            Intrinsics.Z(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(endAt, "endAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
             UserFactory mapper = UserFactory.tripleDoubleRecordFactory;
             return new AggregationQuery(
                this,
@@ -127,9 +127,9 @@ public final class AggregationQueries2 extends BaseQuery2 {
                new QueryFunction(14, mapper, this)
             );
          case 2:
-            Intrinsics.Z(startAt, "startAt");
-            Intrinsics.Z(endAt, "endAt");
-            Intrinsics.Z(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(endAt, "endAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
             // Since kind is 2, buildQuery takes its default branch: it wraps the factory in
             // DbWriteAction 27 and uses the constructor with the trailing 0, not case 0's path.
             return this.buildQuery(
@@ -155,9 +155,9 @@ public final class AggregationQueries2 extends BaseQuery2 {
    ) {
       switch(this.kind) {
          case 0:
-            Intrinsics.Z(startAt, "startAt");
-            Intrinsics.Z(endAt, "endAt");
-            Intrinsics.Z(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(endAt, "endAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
             return new AggregationQuery(
                this,
                subjectId,
@@ -171,9 +171,9 @@ public final class AggregationQueries2 extends BaseQuery2 {
                new DbWriteAction(16, mapper, this)
             );
          default:
-            Intrinsics.Z(startAt, "startAt");
-            Intrinsics.Z(endAt, "endAt");
-            Intrinsics.Z(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(endAt, "endAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
             DbWriteAction mapper2 = new DbWriteAction(27, mapper, this);
             return new AggregationQuery(
                this,
@@ -200,8 +200,8 @@ public final class AggregationQueries2 extends BaseQuery2 {
    ) {
       switch(this.kind) {
          case 0:
-            Intrinsics.Z(identifier, "identifier");
-            Intrinsics.Z(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
             ((SqlDatabase)this.b).b(
                741713114,
                "DELETE FROM Aggregation WHERE identifier = ?\nAND groupBy = ?\nAND resolution = ?\nAND startAt = ?\nAND aggregationProviderId = ?\nAND subjectId = ?",
@@ -217,8 +217,8 @@ public final class AggregationQueries2 extends BaseQuery2 {
          case 6:
          case 7:
          default:
-            Intrinsics.Z(identifier, "identifier");
-            Intrinsics.Z(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
             ((SqlDatabase)this.b).b(
                1704989340,
                "DELETE FROM MinMaxAvgAggregation WHERE identifier = ?\nAND groupBy = ?\nAND resolution = ?\nAND startAt = ?\nAND aggregationProviderId = ?\nAND subjectId = ?",
@@ -227,8 +227,8 @@ public final class AggregationQueries2 extends BaseQuery2 {
             this.a(1704989340, RecordTypeSelector.MinMaxFirst);
             return;
          case 2:
-            Intrinsics.Z(identifier, "identifier");
-            Intrinsics.Z(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
             ((SqlDatabase)this.b).b(
                546308681,
                "DELETE FROM DoubleAggregation WHERE identifier = ?\nAND groupBy = ?\nAND resolution = ?\nAND startAt = ?\nAND aggregationProviderId = ?\nAND subjectId = ?",
@@ -253,9 +253,9 @@ public final class AggregationQueries2 extends BaseQuery2 {
    ) {
       switch(this.kind) {
          case 0:
-            Intrinsics.Z(identifier, "identifier");
-            Intrinsics.Z(startAt, "startAt");
-            Intrinsics.Z(endAt, "endAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(endAt, "endAt");
             ((SqlDatabase)this.b).b(
                1876196196,
                "DELETE FROM Aggregation WHERE identifier = ?\nAND groupBy = ?\nAND resolution = ?\nAND startAt = ?\nAND endAt = ?\nAND aggregationProviderId = ?\nAND subjectId = ?",
@@ -273,9 +273,9 @@ public final class AggregationQueries2 extends BaseQuery2 {
          case 6:
          case 7:
          default:
-            Intrinsics.Z(identifier, "identifier");
-            Intrinsics.Z(startAt, "startAt");
-            Intrinsics.Z(endAt, "endAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(endAt, "endAt");
             ((SqlDatabase)this.b).b(
                159327526,
                "DELETE FROM MinMaxAvgAggregation WHERE identifier = ?\nAND groupBy = ?\nAND resolution = ?\nAND startAt = ?\nAND endAt = ?\nAND aggregationProviderId = ?\nAND subjectId = ?",
@@ -286,9 +286,9 @@ public final class AggregationQueries2 extends BaseQuery2 {
             this.a(159327526, RecordTypeSelector.MinMaxSecond);
             return;
          case 2:
-            Intrinsics.Z(identifier, "identifier");
-            Intrinsics.Z(startAt, "startAt");
-            Intrinsics.Z(endAt, "endAt");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(startAt, "startAt");
+            Intrinsics.checkNotNullParameter(endAt, "endAt");
             ((SqlDatabase)this.b).b(
                528227027,
                "DELETE FROM DoubleAggregation WHERE identifier = ?\nAND groupBy = ?\nAND resolution = ?\nAND startAt = ?\nAND endAt = ?\nAND aggregationProviderId = ?\nAND subjectId = ?",

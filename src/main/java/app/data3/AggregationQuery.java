@@ -1,5 +1,8 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import app.db.records.DbWriteAction;
 import storage.records.MetricUnit;
 
@@ -13,15 +16,15 @@ public final class AggregationQuery extends g7.e_2 {
     public final int queryKind;
     public final ColumnHolder database;
     public final long subjectId;
-    public final lr.s_2 startAt;
-    public final lr.s_2 endAt;
+    public final Instant startAt;
+    public final Instant endAt;
     public final MetricUnit groupBy;
     public final int resolution;
     public final String identifier;
     public final long fromTime;
     public final long toTime;
 
-    public AggregationQuery(ColumnHolder database, long subjectId, lr.s_2 startAt, lr.s_2 endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, DbWriteAction mapper) {
+    public AggregationQuery(ColumnHolder database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, DbWriteAction mapper) {
         super(mapper);
         this.queryKind = 0;
         this.database = database;
@@ -33,16 +36,16 @@ public final class AggregationQuery extends g7.e_2 {
         this.identifier = identifier;
         this.fromTime = fromTime;
         this.toTime = toTime;
-        bo.f_2.Z(startAt, "startAt");
-        bo.f_2.Z(endAt, "endAt");
-        bo.f_2.Z(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(startAt, "startAt");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
     }
 
     /**
      * overloadTag only tells this overload apart from the first. Its value is never read, so any
      * int selects kind 1.
      */
-    public AggregationQuery(ColumnHolder database, long subjectId, lr.s_2 startAt, lr.s_2 endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, DbWriteAction mapper, int overloadTag) {
+    public AggregationQuery(ColumnHolder database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, DbWriteAction mapper, int overloadTag) {
         super(mapper);
         this.queryKind = 1;
         this.database = database;
@@ -54,15 +57,15 @@ public final class AggregationQuery extends g7.e_2 {
         this.identifier = identifier;
         this.fromTime = fromTime;
         this.toTime = toTime;
-        bo.f_2.Z(startAt, "startAt");
-        bo.f_2.Z(endAt, "endAt");
-        bo.f_2.Z(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(startAt, "startAt");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
     }
 
     /**
      * Kind 2 is the only overload that takes a StepsListener mapper.
      */
-    public AggregationQuery(ColumnHolder database, long subjectId, lr.s_2 startAt, lr.s_2 endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, StepsListener mapper) {
+    public AggregationQuery(ColumnHolder database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, StepsListener mapper) {
         super(mapper);
         this.queryKind = 2;
         this.database = database;
@@ -74,9 +77,9 @@ public final class AggregationQuery extends g7.e_2 {
         this.identifier = identifier;
         this.fromTime = fromTime;
         this.toTime = toTime;
-        bo.f_2.Z(startAt, "startAt");
-        bo.f_2.Z(endAt, "endAt");
-        bo.f_2.Z(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(startAt, "startAt");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
     }
 
     @Override
@@ -138,19 +141,19 @@ public final class AggregationQuery extends g7.e_2 {
         g7.i_2 column = this.database;
         switch (this.queryKind) {
             case 0: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"Aggregation", "AggregationProvider"};
                 ((l7.i_2)column.b).B(arrstring, listener);
                 return;
             }
             case 1: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"DoubleAggregation", "AggregationProvider"};
                 ((l7.i_2)column.b).B(arrstring, listener);
                 return;
             }
             default: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"MinMaxAvgAggregation", "AggregationProvider"};
                 ((l7.i_2)column.b).B(arrstring, listener);
                 return;

@@ -1,7 +1,8 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.db.records.DbWriteAction;
-import bo.f_2;
 import app.core2.LambdaDispatcher;
 import java.util.UUID;
 
@@ -44,7 +45,7 @@ public final class CallingCodeByCountryIdQuery extends g7.e_2 {
 
     @Override
     public final void f(j7.a_2 listener) {
-        f_2.Z(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         final String[] tables = {"CallingCode"};
         ((l7.i_2) this.database.b).B(tables, listener);
     }

@@ -3,7 +3,6 @@ package app.data3;
 import app.mapping.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.vision.a_2;
 import java.util.UUID;
 
 /**
@@ -65,6 +64,6 @@ public final class CallingCodeRecord {
    public int hashCode() {
       // Folds countryId, callingCode, code and userId by 31 in that order, the same order equals
       // uses, so equal records hash alike.
-      return this.userId.hashCode() + ToStringHelper.combineHash(this.code, a_2.h(this.callingCode, Integer.hashCode(this.countryId) * 31, 31), 31);
+      return this.userId.hashCode() + ToStringHelper.combineHash(this.code, ToStringHelper.combineHash(this.callingCode, Integer.hashCode(this.countryId) * 31, 31), 31);
    }
 }

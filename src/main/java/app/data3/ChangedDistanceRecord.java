@@ -106,18 +106,18 @@ public final class ChangedDistanceRecord {
     @Override
     public final int hashCode() {
         int result = this.recordId.hashCode() * 31;
-        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.cachedAt, result, 31);
         result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
         result = ToStringHelper.combineHash(this.subjectId, result, 31);
-        result = ToStringHelper.combineHash(this.startAt.a, result, 31);
-        result = ToStringHelper.combineHash(this.endAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.startAt, result, 31);
+        result = ToStringHelper.combineHash(this.endAt, result, 31);
         // meters is folded after endAt and before local, matching the order equals compares. This
         // differs from the order in StepsRecord2.
         result = ToStringHelper.combineHash(this.meters, result, 31);
         result = ToStringHelper.combineHash(this.local, result, 31);
         Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.
-        result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
+        result = (result + (recorded == null ? 0 : recorded.hashCode())) * 31;
         result = ToStringHelper.combineHash(this.source.a_3, result, 31);
         result = ToStringHelper.combineHash(this.simulateSyncInterval, result, 31);
         // deleted is added last without a further multiply by 31.

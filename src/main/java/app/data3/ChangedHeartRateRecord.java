@@ -99,16 +99,16 @@ public final class ChangedHeartRateRecord {
         // Folds every field equals compares, in the same order, so equal records hash alike. A new
         // field belongs in both methods.
         int result = this.recordId.hashCode() * 31;
-        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.cachedAt, result, 31);
         result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
         result = ToStringHelper.combineHash(this.subjectId, result, 31);
-        result = ToStringHelper.combineHash(this.time.a, result, 31);
+        result = ToStringHelper.combineHash(this.time, result, 31);
         // bpm is folded after time and before local, matching where equals compares it.
         result = ToStringHelper.combineHash(this.bpm, result, 31);
         result = ToStringHelper.combineHash(this.local, result, 31);
         Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.
-        result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
+        result = (result + (recorded == null ? 0 : recorded.hashCode())) * 31;
         result = ToStringHelper.combineHash(this.source.a_3, result, 31);
         result = ToStringHelper.combineHash(this.simulateSyncInterval, result, 31);
         // deleted is added last without a further multiply by 31.

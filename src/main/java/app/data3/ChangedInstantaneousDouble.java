@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import storage.records.Source2;
 import app.mapping.ToStringHelper;
-import kotlinx.datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable row for one double reading at a point in time. equals compares all eleven fields, so
@@ -12,13 +12,13 @@ import kotlinx.datetime.Instant2;
  */
 public final class ChangedInstantaneousDouble {
    public final String id;
-   public final Instant2 cachedAt;
+   public final Instant cachedAt;
    public final long recordSourceId;
    public final long subjectId;
-   public final Instant2 time;
+   public final Instant time;
    public final double value_;
    public final boolean local;
-   public final Instant2 recordedAt;
+   public final Instant recordedAt;
    public final Source2 source;
    public final boolean simulateSyncInterval;
    public final boolean deleted;
@@ -27,7 +27,7 @@ public final class ChangedInstantaneousDouble {
     * recordedAt is the only reference field that may be null. hashCode dereferences id, cachedAt,
     * time and source without a check, so they must be non-null.
     */
-   public ChangedInstantaneousDouble(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 time, double value_, boolean local, Instant2 recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
+   public ChangedInstantaneousDouble(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant time, double value_, boolean local, Instant recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
       Intrinsics.checkNotNullParameter(time, "time");
@@ -84,16 +84,16 @@ public final class ChangedInstantaneousDouble {
       // Fields are folded in declaration order, and each step multiplies by 31. Reordering these
       // lines changes every hash value but not equality.
       int hash = this.id.hashCode() * 31;
-      hash = ToStringHelper.combineHash(this.cachedAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.cachedAt, hash, 31);
       hash = ToStringHelper.combineHash(this.recordSourceId, hash, 31);
       hash = ToStringHelper.combineHash(this.subjectId, hash, 31);
-      hash = ToStringHelper.combineHash(this.time.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.time, hash, 31);
       hash = ToStringHelper.combineHash(this.value_, hash, 31);
       hash = ToStringHelper.combineHash(this.local, hash, 31);
-      Instant2 recordedAt = this.recordedAt;
+      Instant recordedAt = this.recordedAt;
       // The null guard exists because recordedAt is optional. A null recordedAt contributes 0
       // before the multiply.
-      hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
+      hash = (hash + (recordedAt == null ? 0 : recordedAt.hashCode())) * 31;
       // source enters the hash only through its nodes, while equals compares the whole source.
       hash = ToStringHelper.combineHash(this.source.nodes, hash, 31);
       hash = ToStringHelper.combineHash(this.simulateSyncInterval, hash, 31);

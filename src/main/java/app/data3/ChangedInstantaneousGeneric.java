@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import storage.records.Source2;
 import app.mapping.ToStringHelper;
 import java.util.Arrays;
-import kotlinx.datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Like the other changed rows, but the value is a byte array held by reference. Its contents must
@@ -13,13 +13,13 @@ import kotlinx.datetime.Instant2;
  */
 public final class ChangedInstantaneousGeneric {
    public final String id;
-   public final Instant2 cachedAt;
+   public final Instant cachedAt;
    public final long recordSourceId;
    public final long subjectId;
-   public final Instant2 time;
+   public final Instant time;
    public final byte[] value_;
    public final boolean local;
-   public final Instant2 recordedAt;
+   public final Instant recordedAt;
    public final Source2 source;
    public final boolean simulateSyncInterval;
    public final boolean deleted;
@@ -28,7 +28,7 @@ public final class ChangedInstantaneousGeneric {
     * Only recordedAt may be null. hashCode dereferences id, cachedAt, time, value_ and source
     * directly.
     */
-   public ChangedInstantaneousGeneric(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 time, byte[] value_, boolean local, Instant2 recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
+   public ChangedInstantaneousGeneric(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant time, byte[] value_, boolean local, Instant recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
       Intrinsics.checkNotNullParameter(time, "time");
@@ -86,17 +86,17 @@ public final class ChangedInstantaneousGeneric {
       // Fields are folded in declaration order with a multiplier of 31. Reordering changes every
       // hash.
       int hash = this.id.hashCode() * 31;
-      hash = ToStringHelper.combineHash(this.cachedAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.cachedAt, hash, 31);
       hash = ToStringHelper.combineHash(this.recordSourceId, hash, 31);
       hash = ToStringHelper.combineHash(this.subjectId, hash, 31);
-      hash = ToStringHelper.combineHash(this.time.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.time, hash, 31);
       // Arrays.hashCode hashes by content, so equal bytes give equal hashes. For example, {1}
       // gives 31*1+1 = 32.
       hash = (Arrays.hashCode(this.value_) + hash) * 31;
       hash = ToStringHelper.combineHash(this.local, hash, 31);
-      Instant2 recordedAt = this.recordedAt;
+      Instant recordedAt = this.recordedAt;
       // A null recordedAt contributes 0.
-      hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
+      hash = (hash + (recordedAt == null ? 0 : recordedAt.hashCode())) * 31;
       // source contributes only through its nodes.
       hash = ToStringHelper.combineHash(this.source.nodes, hash, 31);
       hash = ToStringHelper.combineHash(this.simulateSyncInterval, hash, 31);

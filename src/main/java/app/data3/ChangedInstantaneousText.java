@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import storage.records.Source2;
 import app.mapping.ToStringHelper;
-import kotlinx.datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable row for one text reading at a point in time. equals compares every field, so rows that
@@ -12,13 +12,13 @@ import kotlinx.datetime.Instant2;
  */
 public final class ChangedInstantaneousText {
    public final String id;
-   public final Instant2 cachedAt;
+   public final Instant cachedAt;
    public final long recordSourceId;
    public final long subjectId;
-   public final Instant2 time;
+   public final Instant time;
    public final String value_;
    public final boolean local;
-   public final Instant2 recordedAt;
+   public final Instant recordedAt;
    public final Source2 source;
    public final boolean simulateSyncInterval;
    public final boolean deleted;
@@ -26,7 +26,7 @@ public final class ChangedInstantaneousText {
    /**
     * Only recordedAt may be null. hashCode dereferences id, cachedAt, time and source directly.
     */
-   public ChangedInstantaneousText(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 time, String value_, boolean local, Instant2 recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
+   public ChangedInstantaneousText(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant time, String value_, boolean local, Instant recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
       Intrinsics.checkNotNullParameter(time, "time");
@@ -84,15 +84,15 @@ public final class ChangedInstantaneousText {
       // Fields are folded in declaration order with a multiplier of 31. Reordering changes every
       // stored hash but not equality.
       int hash = this.id.hashCode() * 31;
-      hash = ToStringHelper.combineHash(this.cachedAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.cachedAt, hash, 31);
       hash = ToStringHelper.combineHash(this.recordSourceId, hash, 31);
       hash = ToStringHelper.combineHash(this.subjectId, hash, 31);
-      hash = ToStringHelper.combineHash(this.time.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.time, hash, 31);
       hash = ToStringHelper.combineHash(this.value_, hash, 31);
       hash = ToStringHelper.combineHash(this.local, hash, 31);
-      Instant2 recordedAt = this.recordedAt;
+      Instant recordedAt = this.recordedAt;
       // recordedAt is the optional field, and null contributes 0.
-      hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
+      hash = (hash + (recordedAt == null ? 0 : recordedAt.hashCode())) * 31;
       // source enters the hash only through its nodes.
       hash = ToStringHelper.combineHash(this.source.nodes, hash, 31);
       hash = ToStringHelper.combineHash(this.simulateSyncInterval, hash, 31);

@@ -1,6 +1,6 @@
 package app.data3;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import storage.records.Source2;
 
@@ -10,14 +10,14 @@ import storage.records.Source2;
  */
 public final class ChangedIntervalDouble {
     public final String id;
-    public final Instant2 cachedAt;
+    public final Instant cachedAt;
     public final long recordSourceId;
     public final long subjectId;
-    public final Instant2 startAt;
-    public final Instant2 endAt;
+    public final Instant startAt;
+    public final Instant endAt;
     public final double value_;
     public final boolean local;
-    public final Instant2 recordedAt;
+    public final Instant recordedAt;
     public final Source2 source;
     public final boolean simulateSyncInterval;
     public final boolean deleted;
@@ -26,7 +26,7 @@ public final class ChangedIntervalDouble {
      * Only cachedAt, startAt, endAt and source are checked for null here. id and recordedAt are
      * stored as given, and hashCode treats recordedAt as nullable.
      */
-    public ChangedIntervalDouble(final String id, final Instant2 cachedAt, final long recordSourceId, final long subjectId, final Instant2 startAt, final Instant2 endAt, final double value_, final boolean local, final Instant2 recordedAt, final Source2 source, final boolean simulateSyncInterval, final boolean deleted) {
+    public ChangedIntervalDouble(final String id, final Instant cachedAt, final long recordSourceId, final long subjectId, final Instant startAt, final Instant endAt, final double value_, final boolean local, final Instant recordedAt, final Source2 source, final boolean simulateSyncInterval, final boolean deleted) {
         Intrinsics.checkNotNullParameter((Object)cachedAt, "cachedAt");
         Intrinsics.checkNotNullParameter((Object)startAt, "startAt");
         Intrinsics.checkNotNullParameter((Object)endAt, "endAt");
@@ -97,20 +97,20 @@ public final class ChangedIntervalDouble {
         // Each step folds in the next field as result * 31 + hash in int arithmetic, so overflow
         // wraps without error.
         int result = this.id.hashCode();
-        // Instant2 and Source2 fields are hashed through their wrapped value, not their own
+        // Instant and Source2 fields are hashed through their wrapped value, not their own
         // hashCode.
-        result = result * 31 + this.cachedAt.value.hashCode();
+        result = result * 31 + this.cachedAt.hashCode();
         result = result * 31 + Long.hashCode(this.recordSourceId);
         result = result * 31 + Long.hashCode(this.subjectId);
-        result = result * 31 + this.startAt.value.hashCode();
-        result = result * 31 + this.endAt.value.hashCode();
+        result = result * 31 + this.startAt.hashCode();
+        result = result * 31 + this.endAt.hashCode();
         // Example: 0.0 hashes to 0 and -0.0 to -2147483648, so they stay distinct here as they do
         // in equals.
         result = result * 31 + Double.hashCode(this.value_);
         result = result * 31 + Boolean.hashCode(this.local);
-        final Instant2 recordedAt = this.recordedAt;
+        final Instant recordedAt = this.recordedAt;
         // A null recordedAt adds 0 at this position.
-        result = result * 31 + (recordedAt == null ? 0 : recordedAt.value.hashCode());
+        result = result * 31 + (recordedAt == null ? 0 : recordedAt.hashCode());
         result = result * 31 + this.source.value.hashCode();
         result = result * 31 + Boolean.hashCode(this.simulateSyncInterval);
         return result * 31 + Boolean.hashCode(this.deleted);

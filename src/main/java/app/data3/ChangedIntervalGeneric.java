@@ -1,6 +1,6 @@
 package app.data3;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import storage.records.Source2;
@@ -10,14 +10,14 @@ import storage.records.Source2;
  */
 public final class ChangedIntervalGeneric {
     public final String id;
-    public final Instant2 cachedAt;
+    public final Instant cachedAt;
     public final long recordSourceId;
     public final long subjectId;
-    public final Instant2 startAt;
-    public final Instant2 endAt;
+    public final Instant startAt;
+    public final Instant endAt;
     public final byte[] value_;
     public final boolean local;
-    public final Instant2 recordedAt;
+    public final Instant recordedAt;
     public final Source2 source;
     public final boolean simulateSyncInterval;
     public final boolean deleted;
@@ -26,7 +26,7 @@ public final class ChangedIntervalGeneric {
      * Only cachedAt, startAt, endAt and source are null-checked. value_ is stored without a copy,
      * so later writes to the caller's array show up in this object's hashCode and toString.
      */
-    public ChangedIntervalGeneric(final String id, final Instant2 cachedAt, final long recordSourceId, final long subjectId, final Instant2 startAt, final Instant2 endAt, final byte[] value_, final boolean local, final Instant2 recordedAt, final Source2 source, final boolean simulateSyncInterval, final boolean deleted) {
+    public ChangedIntervalGeneric(final String id, final Instant cachedAt, final long recordSourceId, final long subjectId, final Instant startAt, final Instant endAt, final byte[] value_, final boolean local, final Instant recordedAt, final Source2 source, final boolean simulateSyncInterval, final boolean deleted) {
         Intrinsics.checkNotNullParameter((Object)cachedAt, "cachedAt");
         Intrinsics.checkNotNullParameter((Object)startAt, "startAt");
         Intrinsics.checkNotNullParameter((Object)endAt, "endAt");
@@ -94,19 +94,19 @@ public final class ChangedIntervalGeneric {
     @Override
     public int hashCode() {
         int result = this.id.hashCode();
-        result = result * 31 + this.cachedAt.value.hashCode();
+        result = result * 31 + this.cachedAt.hashCode();
         result = result * 31 + Long.hashCode(this.recordSourceId);
         result = result * 31 + Long.hashCode(this.subjectId);
-        result = result * 31 + this.startAt.value.hashCode();
-        result = result * 31 + this.endAt.value.hashCode();
+        result = result * 31 + this.startAt.hashCode();
+        result = result * 31 + this.endAt.hashCode();
         // Arrays.hashCode depends on the array contents, while equals compares the reference. Two
         // rows with separate arrays of equal content therefore hash alike yet are unequal, which
         // the hashCode contract permits. A null array hashes to 0.
         result = result * 31 + Arrays.hashCode(this.value_);
         result = result * 31 + Boolean.hashCode(this.local);
-        final Instant2 recordedAt = this.recordedAt;
-        // A null recordedAt adds 0. Instant2 and Source2 fields hash through their wrapped value.
-        result = result * 31 + (recordedAt == null ? 0 : recordedAt.value.hashCode());
+        final Instant recordedAt = this.recordedAt;
+        // A null recordedAt adds 0. Instant and Source2 fields hash through their wrapped value.
+        result = result * 31 + (recordedAt == null ? 0 : recordedAt.hashCode());
         result = result * 31 + this.source.value.hashCode();
         result = result * 31 + Boolean.hashCode(this.simulateSyncInterval);
         return result * 31 + Boolean.hashCode(this.deleted);

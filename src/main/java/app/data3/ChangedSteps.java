@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 import app.mapping.ToStringHelper;
-import compose.util.ComposeHelpers;
 import storage.records.Source;
 
 /**
@@ -112,17 +111,17 @@ public final class ChangedSteps {
         // contribute their inner value a, and source contributes source.nodes. This matches equals
         // only while equality of those types follows those parts.
         int value = this.id.hashCode() * 31;
-        int v2 = ToStringHelper.combineHash(this.cachedAt.a, value, 31);
+        int v2 = ToStringHelper.combineHash(this.cachedAt, value, 31);
         int v3 = ToStringHelper.combineHash(this.recordSourceId, v2, 31);
         int v4 = ToStringHelper.combineHash(this.subjectId, v3, 31);
-        int v5 = ToStringHelper.combineHash(this.startAt.a, v4, 31);
-        int v6 = ToStringHelper.combineHash(this.endAt.a, v5, 31);
+        int v5 = ToStringHelper.combineHash(this.startAt, v4, 31);
+        int v6 = ToStringHelper.combineHash(this.endAt, v5, 31);
         int v7 = ToStringHelper.combineHash(this.count, v6, 31);
         int v8 = ToStringHelper.combineHash(this.local, v7, 31);
         Instant recordedAt = this.recordedAt;
         // A null recordedAt adds 0. The sum is multiplied by 31 in the next line before source is
         // mixed in.
-        int v10 = v8 + (recordedAt == null ? 0 : recordedAt.a.hashCode());
+        int v10 = v8 + (recordedAt == null ? 0 : recordedAt.hashCode());
         int v11 = ToStringHelper.combineHash(this.source.nodes, v10 * 31, 31);
         // deleted is added last with no further multiplication by 31.
         return Boolean.hashCode(this.deleted) + ToStringHelper.combineHash(this.simulateSyncInterval, v11, 31);
@@ -154,6 +153,6 @@ public final class ChangedSteps {
         builder.append(", simulateSyncInterval=");
         builder.append(this.simulateSyncInterval);
         builder.append(", deleted=");
-        return ComposeHelpers.finishToString(builder, this.deleted, ')');
+        return ToStringHelper.appendClosing(builder, this.deleted, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.data3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ToStringHelper;
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 import storage.records.BedType;
 import storage.records.BodyMapCoordinates;
 import storage.records.SecretionCharacter;
@@ -20,10 +20,10 @@ import storage.records.WoundEdges;
  */
 public final class ChangedWound {
    public final String id;
-   public final Instant2 cachedAt;
+   public final Instant cachedAt;
    public final long recordSourceId;
    public final long subjectId;
-   public final Instant2 time;
+   public final Instant time;
    public final String woundId;
    public final BodyMapCoordinates bodyMapCoordinates;
    public final Double width;
@@ -44,7 +44,7 @@ public final class ChangedWound {
    public final String usedMedicalMeans;
    public final String fileId;
    public final boolean local;
-   public final Instant2 recordedAt;
+   public final Instant recordedAt;
    public final Source2 source;
    public final boolean simulateSyncInterval;
    public final boolean deleted;
@@ -53,7 +53,7 @@ public final class ChangedWound {
     * References are stored as given and no validation runs here. Nullability is only checked
     * later, in hashCode.
     */
-   public ChangedWound(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 time, String woundId, BodyMapCoordinates bodyMapCoordinates, Double width, Double height, Double depth, Double area, Double volume, WoundAnalysis analysis, Integer degreeOfDamage, BedType bed, SecretionIntensity secretionIntensity, SecretionCharacter secretionCharacter, WoundEdges edges, boolean haematoma, boolean exanthema, Integer soreness, String treatment, String usedMedicalMeans, String fileId, boolean local, Instant2 recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
+   public ChangedWound(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant time, String woundId, BodyMapCoordinates bodyMapCoordinates, Double width, Double height, Double depth, Double area, Double volume, WoundAnalysis analysis, Integer degreeOfDamage, BedType bed, SecretionIntensity secretionIntensity, SecretionCharacter secretionCharacter, WoundEdges edges, boolean haematoma, boolean exanthema, Integer soreness, String treatment, String usedMedicalMeans, String fileId, boolean local, Instant recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
       this.id = id;
       this.cachedAt = cachedAt;
       this.recordSourceId = recordSourceId;
@@ -167,12 +167,12 @@ public final class ChangedWound {
    public int hashCode() {
       int result = this.id.hashCode() * 31;
       // Only cachedAt.value is hashed, while equals compares the whole cachedAt through bo.f_2.O.
-      // Equal Instant2 objects must have equal value, or equal records could hash differently. The
+      // Equal Instant objects must have equal value, or equal records could hash differently. The
       // same rule applies to time and recordedAt.
-      result = ToStringHelper.combineHash(this.cachedAt.value, result, 31);
+      result = ToStringHelper.combineHash(this.cachedAt, result, 31);
       result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
       result = ToStringHelper.combineHash(this.subjectId, result, 31);
-      result = ToStringHelper.combineHash(this.time.value, result, 31);
+      result = ToStringHelper.combineHash(this.time, result, 31);
       result = ToStringHelper.combineHash(this.woundId, result, 31);
       result = (this.bodyMapCoordinates.hashCode() + result) * 31;
       // A null nullable field contributes 0, so a null width and a width of 0.0 add the same
@@ -195,9 +195,9 @@ public final class ChangedWound {
       result = (result + (this.usedMedicalMeans == null ? 0 : this.usedMedicalMeans.hashCode())) * 31;
       result = (result + (this.fileId == null ? 0 : this.fileId.hashCode())) * 31;
       result = ToStringHelper.combineHash(this.local, result, 31);
-      Instant2 recordedAt = this.recordedAt;
-      // recordedAt is the one Instant2 field that is null-checked before its value is read.
-      result = (result + (recordedAt != null ? recordedAt.value.hashCode() : 0)) * 31;
+      Instant recordedAt = this.recordedAt;
+      // recordedAt is the one Instant field that is null-checked before its value is read.
+      result = (result + (recordedAt != null ? recordedAt.hashCode() : 0)) * 31;
       // source.nodes is hashed rather than source itself. This requires source to be non-null, and
       // equal Source2 values must have equal nodes.
       result = ToStringHelper.combineHash(this.source.nodes, result, 31);

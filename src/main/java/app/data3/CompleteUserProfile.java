@@ -4,7 +4,6 @@ import app.mapping.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
 import datetime.Duration2;
 import java.util.UUID;
 
@@ -133,6 +132,6 @@ public final class CompleteUserProfile {
    }
 
    public String toString() {
-      return HashUtil.appendObjectChar((new StringBuilder("CompleteUserProfile(userId=")).append(this.userId).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", phoneNumberCallingCodeId=").append(this.phoneNumberCallingCodeId).append(", phoneNumber=").append(this.phoneNumber).append(", gender=").append(this.gender).append(", city=").append(this.city).append(", zipCode=").append(this.zipCode).append(", pastAnamnesis=").append(this.pastAnamnesis).append(", currentAnamnesis=").append(this.currentAnamnesis).append(", familyAnamnesis=").append(this.familyAnamnesis).append(", birthDate=").append(this.birthDate).append(", ccCallingCode=").append(this.ccCallingCode).append(", ccCode=").append(this.ccCode).append(", ccCountryId="), this.ccCountryId, ')');
+      return ToStringHelper.appendClosing((new StringBuilder("CompleteUserProfile(userId=")).append(this.userId).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", phoneNumberCallingCodeId=").append(this.phoneNumberCallingCodeId).append(", phoneNumber=").append(this.phoneNumber).append(", gender=").append(this.gender).append(", city=").append(this.city).append(", zipCode=").append(this.zipCode).append(", pastAnamnesis=").append(this.pastAnamnesis).append(", currentAnamnesis=").append(this.currentAnamnesis).append(", familyAnamnesis=").append(this.familyAnamnesis).append(", birthDate=").append(this.birthDate).append(", ccCallingCode=").append(this.ccCallingCode).append(", ccCode=").append(this.ccCode).append(", ccCountryId="), this.ccCountryId, ')');
    }
 }

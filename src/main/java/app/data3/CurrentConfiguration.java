@@ -102,7 +102,7 @@ public final class CurrentConfiguration {
         result = ToStringHelper.combineHash(this.alraviaPassId, result, 31);
         // A null date adds 0. A non-null date is hashed through its a field, not through its own
         // hashCode.
-        result = (result + (this.alraviaPassUpdateDate == null ? 0 : this.alraviaPassUpdateDate.a.hashCode())) * 31;
+        result = (result + (this.alraviaPassUpdateDate == null ? 0 : this.alraviaPassUpdateDate.hashCode())) * 31;
         result = (result + (this.energyUnitType == null ? 0 : this.energyUnitType.hashCode())) * 31;
         result = ToStringHelper.combineHash(this.prioritizeCloudServices, result, 31);
         result = (result + (this.userName == null ? 0 : this.userName.hashCode())) * 31;

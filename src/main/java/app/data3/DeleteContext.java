@@ -1,8 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
 
 public final class DeleteContext {
    public final boolean local;
@@ -47,6 +48,6 @@ public final class DeleteContext {
       StringBuilder builder = new StringBuilder("IIntevaldoubleDeleteContext(local=");
       builder.append(this.local);
       builder.append(", remoteId=");
-      return HashUtil.appendNullableInt(builder, this.remoteId, ')');
+      return ToStringHelper.appendClosing(builder, this.remoteId, ')');
    }
 }

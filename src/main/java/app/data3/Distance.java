@@ -3,7 +3,6 @@ package app.data3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
-import compose.util.ComposeHelpers;
 import app.mapping.ToStringHelper;
 import storage.records.Source2;
 
@@ -66,16 +65,16 @@ public final class Distance {
      */
     public int hashCode() {
         int result = this.distanceId.hashCode() * 31;
-        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.cachedAt, result, 31);
         result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
         result = ToStringHelper.combineHash(this.subjectId, result, 31);
-        result = ToStringHelper.combineHash(this.startAt.a, result, 31);
-        result = ToStringHelper.combineHash(this.endAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.startAt, result, 31);
+        result = ToStringHelper.combineHash(this.endAt, result, 31);
         result = ToStringHelper.combineHash(this.source.value, result, 31);
         result = ToStringHelper.combineHash(this.meters, result, 31);
         result = ToStringHelper.combineHash(this.local, result, 31);
         Instant recorded = this.recordedAt;
-        result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
+        result = (result + (recorded == null ? 0 : recorded.hashCode())) * 31;
         return Boolean.hashCode(this.pendingChange) + result;
     }
 
@@ -101,6 +100,6 @@ public final class Distance {
         builder.append(", recordedAt=");
         builder.append(this.recordedAt);
         builder.append(", pendingChange=");
-        return ComposeHelpers.appendBooleanAndBuild(builder, this.pendingChange, ')');
+        return ToStringHelper.appendClosing(builder, this.pendingChange, ')');
     }
 }

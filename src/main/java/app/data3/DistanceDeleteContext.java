@@ -1,8 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
 
 public final class DistanceDeleteContext {
     public final boolean local;
@@ -38,6 +39,6 @@ public final class DistanceDeleteContext {
         StringBuilder builder = new StringBuilder("DistanceDeleteContext(local=");
         builder.append(this.local);
         builder.append(", remoteId=");
-        return HashUtil.appendAndBuild(builder, this.remoteId, ')');
+        return ToStringHelper.appendClosing(builder, this.remoteId, ')');
     }
 }

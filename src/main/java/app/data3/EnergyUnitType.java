@@ -1,8 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
 
 /**
  * Wraps one nullable Integer; equality and hash depend on that value alone.
@@ -41,6 +42,6 @@ public final class EnergyUnitType {
    }
 
    public String toString() {
-      return HashUtil.appendObjectChar(new StringBuilder("EnergyUnitType(energyUnitType="), this.energyUnitType, ')');
+      return ToStringHelper.appendClosing(new StringBuilder("EnergyUnitType(energyUnitType="), this.energyUnitType, ')');
    }
 }

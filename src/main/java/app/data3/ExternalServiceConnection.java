@@ -44,7 +44,7 @@ public final class ExternalServiceConnection {
         result = ToStringHelper.combineHash(this.subjectId, result, 31);
         // connectedAt is hashed through its a field and added last with no trailing * 31. Example:
         // identifier "a" (97) starts the fold at 3007.
-        return this.connectedAt.a.hashCode() + result;
+        return this.connectedAt.hashCode() + result;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core2.LambdaDispatcher;
 
 /**
@@ -113,25 +115,25 @@ public final class ExternalServiceQueries extends g7.e_2 {
         g7.i_2 adapter = this.database;
         switch (this.queryKind) {
             case 0: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"ExternalServiceConnection"};
                 ((l7.i_2)((AdapterPairHolder)adapter).b).B(arrstring, listener);
                 return;
             }
             case 1: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"LastRecordsChangeLog", "RecordSource"};
                 ((l7.i_2)((AdapterPairHolder)adapter).b).B(arrstring, listener);
                 return;
             }
             case 2: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"RecordSource"};
                 ((l7.i_2)((ColumnHolder)adapter).b).B(arrstring, listener);
                 return;
             }
             default: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"SubjectConfiguration"};
                 ((l7.i_2)((AdapterPairHolder)adapter).b).B(arrstring, listener);
                 return;

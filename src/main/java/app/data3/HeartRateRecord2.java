@@ -108,18 +108,18 @@ public final class HeartRateRecord2 {
 
   public int hashCode() {
     int result = this.recordId.hashCode();
-    result = 31 * result + this.cachedAt.a.hashCode();
+    result = 31 * result + this.cachedAt.hashCode();
     // Folds the long's high and low halves with XOR. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
     result = 31 * result + ((int)this.recordSourceId ^ (int)(this.recordSourceId >>> 32));
     result = 31 * result + ((int)this.subjectId ^ (int)(this.subjectId >>> 32));
-    result = 31 * result + this.time.a.hashCode();
+    result = 31 * result + this.time.hashCode();
     result = 31 * result + this.source.value.hashCode();
     result = 31 * result + this.bpm;
     // Boolean.hashCode gives 1231 for true and 1237 for false.
     result = 31 * result + Boolean.hashCode(this.local);
     // recordedAt is the only nullable field. A null adds 0 here, and equals treats two nulls as
     // equal.
-    result = 31 * result + (this.recordedAt == null ? 0 : this.recordedAt.a.hashCode());
+    result = 31 * result + (this.recordedAt == null ? 0 : this.recordedAt.hashCode());
     result = 31 * result + Boolean.hashCode(this.pendingChange);
     return result;
   }

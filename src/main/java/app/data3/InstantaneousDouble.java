@@ -1,6 +1,6 @@
 package app.data3;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import storage.records.Source2;
 
@@ -10,21 +10,21 @@ import storage.records.Source2;
  */
 public final class InstantaneousDouble {
     public final String id;
-    public final Instant2 cachedAt;
+    public final Instant cachedAt;
     public final long recordSourceId;
     public final long subjectId;
-    public final Instant2 time;
+    public final Instant time;
     public final double value_;
     public final Source2 source;
     public final boolean local;
-    public final Instant2 recordedAt;
+    public final Instant recordedAt;
     public final boolean pendingChange;
 
     /**
      * recordedAt is the only reference field left nullable. The others throw NullPointerException
      * on null.
      */
-    public InstantaneousDouble(final String id, final Instant2 cachedAt, final long recordSourceId, final long subjectId, final Instant2 time, final double value_, final Source2 source, final boolean local, final Instant2 recordedAt, final boolean pendingChange) {
+    public InstantaneousDouble(final String id, final Instant cachedAt, final long recordSourceId, final long subjectId, final Instant time, final double value_, final Source2 source, final boolean local, final Instant recordedAt, final boolean pendingChange) {
         Intrinsics.checkNotNullParameter((Object)id, "id");
         Intrinsics.checkNotNullParameter((Object)cachedAt, "cachedAt");
         Intrinsics.checkNotNullParameter((Object)time, "time");
@@ -84,18 +84,18 @@ public final class InstantaneousDouble {
 
     @Override
     public int hashCode() {
-        // Fields are hashed in the same order equals compares them. Instant2 and Source2
+        // Fields are hashed in the same order equals compares them. Instant and Source2
         // contribute their wrapped value, and a null recordedAt adds 0.
         int result = this.id.hashCode();
-        result = result * 31 + this.cachedAt.value.hashCode();
+        result = result * 31 + this.cachedAt.hashCode();
         result = result * 31 + Long.hashCode(this.recordSourceId);
         result = result * 31 + Long.hashCode(this.subjectId);
-        result = result * 31 + this.time.value.hashCode();
+        result = result * 31 + this.time.hashCode();
         result = result * 31 + Double.hashCode(this.value_);
         result = result * 31 + this.source.value.hashCode();
         result = result * 31 + Boolean.hashCode(this.local);
-        final Instant2 recordedAt = this.recordedAt;
-        result = result * 31 + (recordedAt == null ? 0 : recordedAt.value.hashCode());
+        final Instant recordedAt = this.recordedAt;
+        result = result * 31 + (recordedAt == null ? 0 : recordedAt.hashCode());
         // pendingChange is the last term, so flipping only it changes the hash by exactly 1237 -
         // 1231 = 6.
         return result * 31 + Boolean.hashCode(this.pendingChange);

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core2.LambdaDispatcher;
 
 /**
@@ -72,14 +74,14 @@ public final class InstantaneousDoubleQuery extends g7.e_2 {
     public void f(j7.a_2 listener) {
         switch (this.size) {
             case 0: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = this.database.b;
                 String[] keys = new String[] { "InstantaneousDoubleRecord", "RecordSource", "RecordChange" };
                 ((l7.i_2) driver).B(keys, listener);
                 return;
             }
             default: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = this.database.b;
                 String[] keys = new String[] { "Subject", "InstantaneousDoubleRecord" };
                 ((l7.i_2) driver).B(keys, listener);

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 import app.mapping.ToStringHelper;
-import compose.util.ComposeHelpers;
 import java.util.Arrays;
 import storage.records.Source2;
 
@@ -71,15 +70,15 @@ public final class InstantaneousGeneric {
         // id, cachedAt, time and source are dereferenced and must be non-null. recordedAt may be
         // null and then contributes 0.
         int result = this.id.hashCode() * 31;
-        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.cachedAt, result, 31);
         result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
         result = ToStringHelper.combineHash(this.subjectId, result, 31);
-        result = ToStringHelper.combineHash(this.time.a, result, 31);
+        result = ToStringHelper.combineHash(this.time, result, 31);
         // Arrays.hashCode hashes content, so distinct arrays with equal bytes give the same term.
         result = (Arrays.hashCode(this.value) + result) * 31;
         result = ToStringHelper.combineHash(this.source.nodes, result, 31);
         result = ToStringHelper.combineHash(this.local, result, 31);
-        result = (result + (this.recordedAt == null ? 0 : this.recordedAt.a.hashCode())) * 31;
+        result = (result + (this.recordedAt == null ? 0 : this.recordedAt.hashCode())) * 31;
         // The fold ends with Boolean.hashCode (1231 for true, 1237 for false), added without * 31.
         return Boolean.hashCode(this.pendingChange) + result;
     }
@@ -88,7 +87,7 @@ public final class InstantaneousGeneric {
     public final String toString() {
         // The label stays value_ after the constructor parameter. Arrays.toString prints the bytes
         // rather than the array reference.
-        return ComposeHelpers.appendAndClose(new StringBuilder("InstantaneousGeneric(id=").append(this.id).append(", cachedAt=").append(this.cachedAt)
+        return ToStringHelper.appendClosing(new StringBuilder("InstantaneousGeneric(id=").append(this.id).append(", cachedAt=").append(this.cachedAt)
                 .append(", recordSourceId=").append(this.recordSourceId).append(", subjectId=").append(this.subjectId).append(", time=").append(this.time)
                 .append(", value_=").append(Arrays.toString(this.value)).append(", source=").append(this.source).append(", local=")
                 .append(this.local).append(", recordedAt=").append(this.recordedAt).append(", pendingChange="), this.pendingChange, ')');

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core2.LambdaDispatcher;
 
 /**
@@ -67,13 +69,13 @@ public final class InstantaneousGenericQuery extends g7.e_2 {
         int i = this.queryId;
         RecordSqlDao dao = this.database;
         if (i != 0) {
-            bo.f_2.Z(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             k7.f_2 sqlDriver = dao.b;
             String[] tables = {"Subject", "InstantaneousGenericRecord"};
             ((l7.i_2) sqlDriver).B(tables, listener);
             return;
         }
-        bo.f_2.Z(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         k7.f_2 sqlDriver2 = dao.b;
         String[] tables2 = {"InstantaneousGenericRecord", "RecordSource", "RecordChange"};
         ((l7.i_2) sqlDriver2).B(tables2, listener);

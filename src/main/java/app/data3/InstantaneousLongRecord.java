@@ -3,7 +3,7 @@ package app.data3;
 import kotlin.jvm.internal.Intrinsics;
 import app.mapping.ToStringHelper;
 import compose.util.ComposeHelpers;
-import kotlinx.datetime.Instant2;
+import kotlinx.datetime.Instant;
 import storage.records.Source2;
 
 /**
@@ -11,10 +11,10 @@ import storage.records.Source2;
  */
 public final class InstantaneousLongRecord {
    public final String id;
-   public final Instant2 cachedAt;
+   public final Instant cachedAt;
    public final long recordSourceId;
    public final long subjectId;
-   public final Instant2 time;
+   public final Instant time;
    public final long value;
    public final Source2 source;
    public final boolean local;
@@ -26,10 +26,10 @@ public final class InstantaneousLongRecord {
     */
    public InstantaneousLongRecord(
       String id,
-      Instant2 cachedAt,
+      Instant cachedAt,
       long recordSourceId,
       long subjectId,
-      Instant2 time,
+      Instant time,
       long value,
       Source2 source,
       boolean local,
@@ -118,7 +118,7 @@ public final class InstantaneousLongRecord {
       // the members a and nodes, not the objects themselves.
       return Boolean.hashCode(this.pendingChange)
          + ToStringHelper.combineHash(this.local, ToStringHelper.combineHash(this.source.nodes, ToStringHelper.combineHash(this.value, ToStringHelper.combineHash(
-                     this.time.a, ToStringHelper.combineHash(this.subjectId, ToStringHelper.combineHash(this.recordSourceId, ToStringHelper.combineHash(this.cachedAt.a, this.id.hashCode() * 31, 31), 31), 31), 31
+                     this.time, ToStringHelper.combineHash(this.subjectId, ToStringHelper.combineHash(this.recordSourceId, ToStringHelper.combineHash(this.cachedAt, this.id.hashCode() * 31, 31), 31), 31), 31
                   ), 31), 31), 31);
    }
 }

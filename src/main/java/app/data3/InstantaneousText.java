@@ -111,17 +111,17 @@ public final class InstantaneousText {
 
   public int hashCode() {
     int result = this.recordId.hashCode();
-    result = 31 * result + this.cachedAt.a.hashCode();
+    result = 31 * result + this.cachedAt.hashCode();
     // Uses the same XOR fold as Long.hashCode. For example, subjectId 0x2_0000_0005 hashes to 2 ^
     // 5 = 7.
     result = 31 * result + ((int)this.recordSourceId ^ (int)(this.recordSourceId >>> 32));
     result = 31 * result + ((int)this.subjectId ^ (int)(this.subjectId >>> 32));
-    result = 31 * result + this.time.a.hashCode();
+    result = 31 * result + this.time.hashCode();
     result = 31 * result + this.text.hashCode();
     result = 31 * result + this.source.value.hashCode();
     result = 31 * result + Boolean.hashCode(this.local);
     // A null recordedAt adds 0, and equals treats two nulls as equal.
-    result = 31 * result + (this.recordedAt == null ? 0 : this.recordedAt.a.hashCode());
+    result = 31 * result + (this.recordedAt == null ? 0 : this.recordedAt.hashCode());
     result = 31 * result + Boolean.hashCode(this.pendingChange);
     return result;
   }

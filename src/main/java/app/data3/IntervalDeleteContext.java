@@ -1,8 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
 
 /**
  * Holds a record's local flag and the owning subject's remote id. remoteId may be null.
@@ -50,6 +51,6 @@ public final class IntervalDeleteContext {
     @Override
     public String toString() {
         // The output uses the label written here, not the class name.
-        return HashUtil.finishToString(new StringBuilder("IntevalGenericDeleteContext(local=").append(this.local).append(", remoteId="), this.remoteId, ')');
+        return ToStringHelper.appendClosing(new StringBuilder("IntevalGenericDeleteContext(local=").append(this.local).append(", remoteId="), this.remoteId, ')');
     }
 }

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind numbering is the reverse of InstantaneousTextQuery: here kind 0 is the delete-context
  * lookup and kind 1 the by-id lookup.
@@ -70,7 +72,7 @@ public final class IntervalDoubleQuery extends g7.e_2 {
 
     @Override
     public final void f(j7.a_2 listener) {
-        bo.f_2.Z(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         switch(this.kind) {
             case 0: {
                 k7.f_2 driver = ((g7.i_2) this.owner).b;

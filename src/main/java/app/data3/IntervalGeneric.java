@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import storage.records.Source2;
 import app.mapping.ToStringHelper;
 import java.util.Arrays;
-import kotlinx.datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable row for a byte-array value over a time span. It carries pendingChange where the
@@ -13,21 +13,21 @@ import kotlinx.datetime.Instant2;
  */
 public final class IntervalGeneric {
    public final String id;
-   public final Instant2 cachedAt;
+   public final Instant cachedAt;
    public final long recordSourceId;
    public final long subjectId;
-   public final Instant2 startAt;
-   public final Instant2 endAt;
+   public final Instant startAt;
+   public final Instant endAt;
    public final byte[] value_;
    public final Source2 source;
    public final boolean local;
-   public final Instant2 recordedAt;
+   public final Instant recordedAt;
    public final boolean pendingChange;
 
    /**
     * No ordering between startAt and endAt is checked here. Only recordedAt may be null.
     */
-   public IntervalGeneric(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 startAt, Instant2 endAt, byte[] value_, Source2 source, boolean local, Instant2 recordedAt, boolean pendingChange) {
+   public IntervalGeneric(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant startAt, Instant endAt, byte[] value_, Source2 source, boolean local, Instant recordedAt, boolean pendingChange) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
       Intrinsics.checkNotNullParameter(startAt, "startAt");
@@ -87,18 +87,18 @@ public final class IntervalGeneric {
    public final int hashCode() {
       // This hash order differs from the changed rows: source comes before local here.
       int hash = this.id.hashCode() * 31;
-      hash = ToStringHelper.combineHash(this.cachedAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.cachedAt, hash, 31);
       hash = ToStringHelper.combineHash(this.recordSourceId, hash, 31);
       hash = ToStringHelper.combineHash(this.subjectId, hash, 31);
-      hash = ToStringHelper.combineHash(this.startAt.value, hash, 31);
-      hash = ToStringHelper.combineHash(this.endAt.value, hash, 31);
+      hash = ToStringHelper.combineHash(this.startAt, hash, 31);
+      hash = ToStringHelper.combineHash(this.endAt, hash, 31);
       // The hash is by content. For example, {1} gives Arrays.hashCode 32.
       hash = (Arrays.hashCode(this.value_) + hash) * 31;
       hash = ToStringHelper.combineHash(this.source.nodes, hash, 31);
       hash = ToStringHelper.combineHash(this.local, hash, 31);
-      Instant2 recordedAt = this.recordedAt;
+      Instant recordedAt = this.recordedAt;
       // A null recordedAt contributes 0.
-      hash = (hash + (recordedAt == null ? 0 : recordedAt.value.hashCode())) * 31;
+      hash = (hash + (recordedAt == null ? 0 : recordedAt.hashCode())) * 31;
       // pendingChange is the final term, so no multiply follows it.
       return Boolean.hashCode(this.pendingChange) + hash;
    }

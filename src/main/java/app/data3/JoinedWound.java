@@ -3,7 +3,7 @@ package app.data3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ToStringHelper;
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 import media.ContentUri;
 import storage.records.BedType;
 import storage.records.BodyMapCoordinates;
@@ -21,10 +21,10 @@ import storage.records.WoundEdges;
  */
 public final class JoinedWound {
    public final String id;
-   public final Instant2 cachedAt;
+   public final Instant cachedAt;
    public final long recordSourceId;
    public final long subjectId;
-   public final Instant2 time;
+   public final Instant time;
    public final String woundId;
    public final BodyMapCoordinates bodyMapCoordinates;
    public final Double width;
@@ -46,14 +46,14 @@ public final class JoinedWound {
    public final Source2 source;
    public final ContentUri uri;
    public final boolean local;
-   public final Instant2 recordedAt;
+   public final Instant recordedAt;
    public final boolean pendingChange;
 
    /**
     * source comes before uri and local here, whereas in ChangedWound it follows recordedAt. Code
     * that copies positionally between the two classes must reorder these arguments.
     */
-   public JoinedWound(String id, Instant2 cachedAt, long recordSourceId, long subjectId, Instant2 time, String woundId, BodyMapCoordinates bodyMapCoordinates, Double width, Double height, Double depth, Double area, Double volume, WoundAnalysis analysis, Integer degreeOfDamage, BedType bed, SecretionIntensity secretionIntensity, SecretionCharacter secretionCharacter, WoundEdges edges, boolean haematoma, boolean exanthema, Integer soreness, String treatment, String usedMedicalMeans, Source2 source, ContentUri uri, boolean local, Instant2 recordedAt, boolean pendingChange) {
+   public JoinedWound(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant time, String woundId, BodyMapCoordinates bodyMapCoordinates, Double width, Double height, Double depth, Double area, Double volume, WoundAnalysis analysis, Integer degreeOfDamage, BedType bed, SecretionIntensity secretionIntensity, SecretionCharacter secretionCharacter, WoundEdges edges, boolean haematoma, boolean exanthema, Integer soreness, String treatment, String usedMedicalMeans, Source2 source, ContentUri uri, boolean local, Instant recordedAt, boolean pendingChange) {
       this.id = id;
       this.cachedAt = cachedAt;
       this.recordSourceId = recordSourceId;
@@ -161,12 +161,12 @@ public final class JoinedWound {
     */
    public int hashCode() {
       int result = this.id.hashCode() * 31;
-      // Hashes cachedAt.value and time.value while equals compares the whole Instant2. Equal
-      // Instant2 objects must share an equal value for the hash contract to hold.
-      result = ToStringHelper.combineHash(this.cachedAt.value, result, 31);
+      // Hashes cachedAt.value and time.value while equals compares the whole Instant. Equal
+      // Instant objects must share an equal value for the hash contract to hold.
+      result = ToStringHelper.combineHash(this.cachedAt, result, 31);
       result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
       result = ToStringHelper.combineHash(this.subjectId, result, 31);
-      result = ToStringHelper.combineHash(this.time.value, result, 31);
+      result = ToStringHelper.combineHash(this.time, result, 31);
       result = ToStringHelper.combineHash(this.woundId, result, 31);
       result = (this.bodyMapCoordinates.hashCode() + result) * 31;
       result = (result + (this.width == null ? 0 : this.width.hashCode())) * 31;
@@ -192,9 +192,9 @@ public final class JoinedWound {
       // A null uri adds 0 and does not throw.
       result = (result + (uri == null ? 0 : uri.hashCode())) * 31;
       result = ToStringHelper.combineHash(this.local, result, 31);
-      Instant2 recordedAt = this.recordedAt;
+      Instant recordedAt = this.recordedAt;
       // A null recordedAt adds 0; otherwise only its value is hashed.
-      result = (result + (recordedAt != null ? recordedAt.value.hashCode() : 0)) * 31;
+      result = (result + (recordedAt != null ? recordedAt.hashCode() : 0)) * 31;
       return Boolean.hashCode(this.pendingChange) + result;
    }
 

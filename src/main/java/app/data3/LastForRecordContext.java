@@ -3,23 +3,22 @@ package app.data3;
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Key of subject, time window and optional remote id, compared on all four fields.
  */
 public final class LastForRecordContext {
    public final long subjectId;
-   public final Instant2 start;
-   public final Instant2 end;
+   public final Instant start;
+   public final Instant end;
    public final Integer remoteId;
 
    /**
     * Arguments arrive as subjectId, remoteId, start, end, unlike the field order. Only start and
     * end go through bo.f_2.Z, so remoteId may be null.
     */
-   public LastForRecordContext(long subjectId, Integer remoteId, Instant2 start, Instant2 end) {
+   public LastForRecordContext(long subjectId, Integer remoteId, Instant start, Instant end) {
       Intrinsics.checkNotNullParameter(start, "start");
       Intrinsics.checkNotNullParameter(end, "end");
       this.subjectId = subjectId;
@@ -51,13 +50,13 @@ public final class LastForRecordContext {
       // Long.hashCode folds the high and low 32 bits. For example, subjectId 42 hashes to 42,
       // giving a seed of 1302.
       int result = Long.hashCode(this.subjectId) * 31;
-      result = ToStringHelper.combineHash(this.start.value, result, 31);
-      result = ToStringHelper.combineHash(this.end.value, result, 31);
+      result = ToStringHelper.combineHash(this.start, result, 31);
+      result = ToStringHelper.combineHash(this.end, result, 31);
       Integer remoteId = this.remoteId;
       return result + (remoteId == null ? 0 : remoteId.hashCode());
    }
 
    public String toString() {
-      return HashUtil.appendObjectChar((new StringBuilder("LastForRecordContext(subjectId=")).append(this.subjectId).append(", start=").append(this.start).append(", end=").append(this.end).append(", remoteId="), this.remoteId, ')');
+      return ToStringHelper.appendClosing((new StringBuilder("LastForRecordContext(subjectId=")).append(this.subjectId).append(", start=").append(this.start).append(", end=").append(this.end).append(", remoteId="), this.remoteId, ')');
    }
 }

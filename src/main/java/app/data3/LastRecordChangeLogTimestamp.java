@@ -31,7 +31,7 @@ public final class LastRecordChangeLogTimestamp {
     @Override
     public final int hashCode() {
         // A null timestamp hashes to 0, and two null timestamps are still compared by equals.
-        return this.lastRecordChangeLogTimestamp == null ? 0 : this.lastRecordChangeLogTimestamp.a.hashCode();
+        return this.lastRecordChangeLogTimestamp == null ? 0 : this.lastRecordChangeLogTimestamp.hashCode();
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LastRecordsChange {
         // Long.hashCode XORs the two 32-bit halves. For subjectId 5 it gives 5, so the fold starts
         // at 155.
         int result = Long.hashCode(this.subjectId) * 31;
-        result = ToStringHelper.combineHash(this.time.a, result, 31);
+        result = ToStringHelper.combineHash(this.time, result, 31);
         // source is hashed through its nodes field and added last without * 31. time and source
         // must be non-null here.
         return this.source.nodes.hashCode() + result;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 import app.uri.ContentUri;
-import compose.util.ComposeHelpers;
 
 public final class Project {
     public final String code;
@@ -69,7 +68,7 @@ public final class Project {
         result = ToStringHelper.combineHash(this.manualDataExcluded, result, 31);
         result = ToStringHelper.combineHash(this.alraviaPassId, result, 31);
         Instant updateDate = this.alraviaPassUpdateDate;
-        result = (result + (updateDate == null ? 0 : updateDate.a.hashCode())) * 31;
+        result = (result + (updateDate == null ? 0 : updateDate.hashCode())) * 31;
         return Boolean.hashCode(this.prioritizeCloudServices) + result;
     }
 
@@ -91,6 +90,6 @@ public final class Project {
         builder.append(", alraviaPassUpdateDate=");
         builder.append(this.alraviaPassUpdateDate);
         builder.append(", prioritizeCloudServices=");
-        return ComposeHelpers.appendBooleanAndBuild(builder, this.prioritizeCloudServices, ')');
+        return ToStringHelper.appendClosing(builder, this.prioritizeCloudServices, ')');
     }
 }

@@ -2,12 +2,12 @@ package app.data3;
 
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 public final class RecordChangeInterval {
    public final long id;
-   public final Instant2 start;
-   public final Instant2 end;
+   public final Instant start;
+   public final Instant end;
    public final long subjectId;
    public final String recordIdentifier;
 
@@ -15,7 +15,7 @@ public final class RecordChangeInterval {
     * Parameter order (id, subjectId, recordIdentifier, start, end) differs from field order.
     * Nothing here requires start to come before end.
     */
-   public RecordChangeInterval(long id, long subjectId, String recordIdentifier, Instant2 start, Instant2 end) {
+   public RecordChangeInterval(long id, long subjectId, String recordIdentifier, Instant start, Instant end) {
       Intrinsics.checkNotNullParameter(start, "start");
       Intrinsics.checkNotNullParameter(end, "end");
       Intrinsics.checkNotNullParameter(recordIdentifier, "recordIdentifier");
@@ -71,6 +71,6 @@ public final class RecordChangeInterval {
       return this
             .recordIdentifier
             .hashCode()
-         + ToStringHelper.combineHash(this.subjectId, ToStringHelper.combineHash(this.end.a, ToStringHelper.combineHash(this.start.a, Long.hashCode(this.id) * 31, 31), 31), 31);
+         + ToStringHelper.combineHash(this.subjectId, ToStringHelper.combineHash(this.end, ToStringHelper.combineHash(this.start, Long.hashCode(this.id) * 31, 31), 31), 31);
    }
 }

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlinx.datetime.Instant;
+
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +25,7 @@ public final class RecordIntervalQuery extends g7.e_2 {
   public RecordIntervalQuery(
     @NotNull SubjectDeleteQuery database,
     long subjectId,
-    lr.s_2 end,
+    Instant end,
     @NotNull Dispatcher mapper
   ) {
     super(mapper);

@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import aggregation.AggregationDatabase;
 import app.db.records.DbWriteAction;
 import app.core2.LambdaDispatcher;
@@ -127,42 +129,42 @@ public final class RecordQuery extends g7.e_2 {
     public void f(j7.a_2 listener) {
         switch(this.size) {
             case 0: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = ((AggregationDatabase)this.database).b;
                 String[] keys = new String[]{"AggregationProvider"};
                 ((l7.i_2) driver).B(keys, listener);
                 return;
             }
             case 1: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = ((QueryHolder)this.database).b;
                 String[] keys = new String[]{"Subject", "DistanceRecord"};
                 ((l7.i_2) driver).B(keys, listener);
                 return;
             }
             case 2: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = ((AdapterPairHolder)this.database).b;
                 String[] keys = new String[]{"ExternalServiceConnection"};
                 ((l7.i_2) driver).B(keys, listener);
                 return;
             }
             case 3: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = ((QueryHolder)this.database).b;
                 String[] keys = new String[]{"Subject", "HeartRateRecord"};
                 ((l7.i_2) driver).B(keys, listener);
                 return;
             }
             case 4: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = ((QueryHolder)this.database).b;
                 String[] keys = new String[]{"Subject", "StepsRecord"};
                 ((l7.i_2) driver).B(keys, listener);
                 return;
             }
             default: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 driver = ((WoundDatabase)this.database).b;
                 String[] keys = new String[]{"Subject", "WoundRecord"};
                 ((l7.i_2) driver).B(keys, listener);

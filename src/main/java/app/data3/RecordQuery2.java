@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core2.LambdaDispatcher;
 import app.db.records.DbWriteAction;
 import app.uri.ContentUri;
@@ -117,31 +119,31 @@ public final class RecordQuery2 extends g7.e_2 {
         g7.i_2 baseQuery2 = this.database;
         switch (i) {
             case 0:
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 sqlDriver = ((SubjectDeleteQuery) baseQuery2).b;
                 String[] tables = {"ExternalServiceConnection", "User"};
                 ((l7.i_2) sqlDriver).B(tables, listener);
                 return;
             case 1:
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 sqlDriver2 = ((AggregationQueries2) baseQuery2).b;
                 String[] tables2 = {"File"};
                 ((l7.i_2) sqlDriver2).B(tables2, listener);
                 return;
             case 2:
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 sqlDriver3 = ((AggregationQueries2) baseQuery2).b;
                 String[] tables3 = {"RecordSource"};
                 ((l7.i_2) sqlDriver3).B(tables3, listener);
                 return;
             case 3:
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 sqlDriver4 = ((SubjectDeleteQuery) baseQuery2).b;
                 String[] tables4 = {"UserProfile", "CallingCode"};
                 ((l7.i_2) sqlDriver4).B(tables4, listener);
                 return;
             default:
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 k7.f_2 sqlDriver5 = ((WoundRecordFileDao) baseQuery2).b;
                 String[] tables5 = {"File"};
                 ((l7.i_2) sqlDriver5).B(tables5, listener);
@@ -173,7 +175,7 @@ public final class RecordQuery2 extends g7.e_2 {
     public RecordQuery2(AggregationQueries2 queries, String id, DbWriteAction mapper) {
         super(mapper);
         this.queryId = 1;
-        bo.f_2.Z(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.database = queries;
         this.parameter = id;
     }

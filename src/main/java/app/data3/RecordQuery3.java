@@ -1,7 +1,8 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.db.records.DbWriteAction;
-import bo.f_2;
 import app.core2.LambdaDispatcher;
 
 /**
@@ -211,7 +212,7 @@ public final class RecordQuery3 extends g7.e_2 {
         k7.f_2 driver;
         switch (queryType) {
             case 0:
-                f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 sql = this.database;
                 driver = sql.b;
@@ -219,7 +220,7 @@ public final class RecordQuery3 extends g7.e_2 {
                 ((l7.i_2) driver).B(tables, listener);
                 return;
             case 1:
-                f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 sql = this.database;
                 driver = sql.b;
@@ -227,7 +228,7 @@ public final class RecordQuery3 extends g7.e_2 {
                 ((l7.i_2) driver).B(tables2, listener);
                 return;
             case 2:
-                f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 sql = this.database;
                 driver = sql.b;
@@ -235,7 +236,7 @@ public final class RecordQuery3 extends g7.e_2 {
                 ((l7.i_2) driver).B(tables3, listener);
                 return;
             case 3:
-                f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 sql = this.database;
                 driver = sql.b;
@@ -243,7 +244,7 @@ public final class RecordQuery3 extends g7.e_2 {
                 ((l7.i_2) driver).B(tables4, listener);
                 return;
             case 4:
-                f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 sql = this.database;
                 driver = sql.b;
@@ -251,7 +252,7 @@ public final class RecordQuery3 extends g7.e_2 {
                 ((l7.i_2) driver).B(tables5, listener);
                 return;
             default:
-                f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 sql = this.database;
                 driver = sql.b;

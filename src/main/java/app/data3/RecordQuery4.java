@@ -1,5 +1,8 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import app.common.OverloadTag;
 import app.db.records.DbWriteAction;
 import app.dispatch.SqlBuilder;
@@ -7,7 +10,6 @@ import g7.c_2;
 import g7.e_2;
 import app.flow.collect.a_2;
 import k7.d_2;
-import lr.s_2;
 
 /**
  * One query object covering ten record tables. The constructor overload fixes kind, and kind picks
@@ -21,8 +23,8 @@ public final class RecordQuery4 extends e_2 {
     public final g7.i_2 database;
     public final String identifier;
     public final Long subjectId;
-    public final s_2 startTime;
-    public final s_2 endTime;
+    public final Instant startTime;
+    public final Instant endTime;
     public final long limit;
     public final long offset;
     public final long pageSize;
@@ -30,7 +32,7 @@ public final class RecordQuery4 extends e_2 {
     /**
      * Kind 0 (DistanceRecord) is selected by the DbWriteAction mapper type alone.
      */
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, DbWriteAction mapper) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, DbWriteAction mapper) {
         super(mapper);
         this.kind = 0;
         this.database = database;
@@ -182,55 +184,55 @@ public final class RecordQuery4 extends e_2 {
     public final void f(a_2 listener) {
         switch (this.kind) {
             default: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 WoundRecordFileDao woundRecordFileDao = (WoundRecordFileDao) this.database;
                 ((l7.i_2) woundRecordFileDao.b).B(new String[]{"WoundRecord", "RecordSource", "File", "RecordChange", "WoundRecordFile"}, listener);
                 return;
             }
             case 8: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
                 ((l7.i_2) recordSqlDao.b).B(new String[]{"StepsRecord", "RecordSource", "RecordChange"}, listener);
                 return;
             }
             case 7: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
                 ((l7.i_2) recordSqlDao.b).B(new String[]{"IntervalGenericRecord", "RecordSource", "RecordChange"}, listener);
                 return;
             }
             case 6: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
                 ((l7.i_2) recordSqlDao.b).B(new String[]{"IntervalDoubleRecord", "RecordSource", "RecordChange"}, listener);
                 return;
             }
             case 5: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
                 ((l7.i_2) recordSqlDao.b).B(new String[]{"InstantaneousTextRecord", "RecordSource", "RecordChange"}, listener);
                 return;
             }
             case 4: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
                 ((l7.i_2) recordSqlDao.b).B(new String[]{"InstantaneousLongRecord", "RecordSource", "RecordChange"}, listener);
                 return;
             }
             case 3: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
                 ((l7.i_2) recordSqlDao.b).B(new String[]{"InstantaneousGenericRecord", "RecordSource", "RecordChange"}, listener);
                 return;
             }
             case 2: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
                 ((l7.i_2) recordSqlDao.b).B(new String[]{"InstantaneousDoubleRecord", "RecordSource", "RecordChange"}, listener);
                 return;
             }
             case 1: {
-                bo.f_2.Z(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
                 ((l7.i_2) recordSqlDao.b).B(new String[]{"HeartRateRecord", "RecordSource", "RecordChange"}, listener);
                 return;
@@ -238,7 +240,7 @@ public final class RecordQuery4 extends e_2 {
             // Kind 0 falls through to the DistanceRecord handling below the switch.
             case 0: 
         }
-        bo.f_2.Z(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         RecordSqlDao recordSqlDao = (RecordSqlDao) this.database;
         ((l7.i_2) recordSqlDao.b).B(new String[]{"DistanceRecord", "RecordSource", "RecordChange"}, listener);
     }
@@ -285,7 +287,7 @@ public final class RecordQuery4 extends e_2 {
      * Kind 1 (HeartRateRecord). The QueryAdapter overloads differ only in their trailing parameter
      * type, which selects kind 2, 3, 4 or 5.
      */
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, QueryAdapter mapper) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, QueryAdapter mapper) {
         super(mapper);
         this.kind = 1;
         this.database = database;
@@ -299,7 +301,7 @@ public final class RecordQuery4 extends e_2 {
     }
 
     // The trailing parameter is unused; it only tells this overload apart.
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, QueryAdapter mapper, int overload) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, QueryAdapter mapper, int overload) {
         super(mapper);
         this.kind = 2;
         this.database = database;
@@ -316,7 +318,7 @@ public final class RecordQuery4 extends e_2 {
      * Kind 3 (InstantaneousGenericRecord). The trailing parameter is unused and only selects this
      * overload.
      */
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, QueryAdapter mapper, Object overload) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, QueryAdapter mapper, Object overload) {
         super(mapper);
         this.kind = 3;
         this.database = database;
@@ -333,7 +335,7 @@ public final class RecordQuery4 extends e_2 {
      * Kind 4 (InstantaneousLongRecord). The trailing parameter is unused and only selects this
      * overload.
      */
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, QueryAdapter mapper, OverloadTag overload) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, QueryAdapter mapper, OverloadTag overload) {
         super(mapper);
         this.kind = 4;
         this.database = database;
@@ -350,7 +352,7 @@ public final class RecordQuery4 extends e_2 {
      * Kind 5 (InstantaneousTextRecord). The trailing parameter is unused and only selects this
      * overload.
      */
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, QueryAdapter mapper, RecordQueryTag overload) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, QueryAdapter mapper, RecordQueryTag overload) {
         super(mapper);
         this.kind = 5;
         this.database = database;
@@ -367,7 +369,7 @@ public final class RecordQuery4 extends e_2 {
      * Kind 6 (IntervalDoubleRecord). The QueryFunction overloads with a trailing int or Object
      * select kinds 7 and 8.
      */
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, QueryFunction mapper) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, QueryFunction mapper) {
         super(mapper);
         this.kind = 6;
         this.database = database;
@@ -384,7 +386,7 @@ public final class RecordQuery4 extends e_2 {
      * Kind 7 (IntervalGenericRecord). The trailing parameter is unused and only selects this
      * overload.
      */
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, QueryFunction mapper, int overload) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, QueryFunction mapper, int overload) {
         super(mapper);
         this.kind = 7;
         this.database = database;
@@ -400,7 +402,7 @@ public final class RecordQuery4 extends e_2 {
     /**
      * Kind 8 (StepsRecord). The trailing parameter is unused and only selects this overload.
      */
-    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, QueryFunction mapper, Object overload) {
+    public RecordQuery4(RecordSqlDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, QueryFunction mapper, Object overload) {
         super(mapper);
         this.kind = 8;
         this.database = database;
@@ -417,7 +419,7 @@ public final class RecordQuery4 extends e_2 {
      * Kind 9, the only kind built with a WoundRecordFileDao. Every switch routes it through its
      * default branch.
      */
-    public RecordQuery4(WoundRecordFileDao database, String identifier, Long subjectId, s_2 startTime, s_2 endTime, long limit, long offset, long pageSize, WoundQueryMapper mapper) {
+    public RecordQuery4(WoundRecordFileDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, WoundQueryMapper mapper) {
         super(mapper);
         this.kind = 9;
         this.database = database;

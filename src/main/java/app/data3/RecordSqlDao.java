@@ -1,5 +1,8 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import app.config.ConfigSource;
 import app.dispatch.DispatchLambda;
 import app.download.SubjectSyncTask;
@@ -36,16 +39,16 @@ public final class RecordSqlDao extends g7.i_2 {
 	 * that still has a RecordChange entry. Interval tables match on overlap and instantaneous
 	 * tables on a closed range, so the same window can remove different rows depending on kind.
 	 */
-	public final void deleteInRange(long subjectId, long recordSourceId, String identifier, lr.s_2 startAt, lr.s_2 endAt) {
+	public final void deleteInRange(long subjectId, long recordSourceId, String identifier, Instant startAt, Instant endAt) {
 		switch (kind) {
 			// Overlap test with strict bounds: for a window of 10 to 20, a record from 5 to 10
 			// stays because its endAt is not above 10, while records from 15 to 25 or 0 to 30 are
 			// deleted. DistanceRecord has no identifier column, so identifier is used only to
 			// match RecordChange.recordIdentifier.
 			case 0 -> {
-				bo.f_2.Z(startAt, "startAt");
-				bo.f_2.Z(endAt, "endAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startAt");
+				Intrinsics.checkNotNullParameter(endAt, "endAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1221592064), "DELETE FROM DistanceRecord WHERE endAt > ? AND startAt < ? AND subjectId = ? AND recordSourceId = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = DistanceRecord.id\n        AND c.subjectId = DistanceRecord.subjectId\n        AND c.recordIdentifier = ?\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 0));
 				// This key must equal the one passed to the statement just above. Each statement
 				// in this class repeats its key in both calls this way, so change the two
@@ -56,9 +59,9 @@ public final class RecordSqlDao extends g7.i_2 {
 			// deleted. As with DistanceRecord, identifier is only compared against the pending
 			// changes.
 			case 1 -> {
-				bo.f_2.Z(startAt, "startTime");
-				bo.f_2.Z(endAt, "endTime");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startTime");
+				Intrinsics.checkNotNullParameter(endAt, "endTime");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-458663313), "DELETE FROM HeartRateRecord WHERE time >= ? AND time <= ? AND subjectId = ? AND recordSourceId = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = HeartRateRecord.id\n        AND c.subjectId = HeartRateRecord.subjectId\n        AND c.recordIdentifier = ?\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 1));
 				a(-458663313, TableNameEmitter.J);
 			}
@@ -67,46 +70,46 @@ public final class RecordSqlDao extends g7.i_2 {
 			// row's own identifier instead of a bound value, so the statement has one identifier
 			// placeholder.
 			case 2 -> {
-				bo.f_2.Z(startAt, "startTime");
-				bo.f_2.Z(endAt, "endTime");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startTime");
+				Intrinsics.checkNotNullParameter(endAt, "endTime");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-886268304), "DELETE FROM InstantaneousDoubleRecord WHERE time >= ? AND time <= ? AND subjectId = ? AND recordSourceId = ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousDoubleRecord.id\n        AND c.subjectId = InstantaneousDoubleRecord.subjectId\n        AND c.recordIdentifier = InstantaneousDoubleRecord.identifier\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 2));
 				a(-886268304, RecordTypeEmitter.c);
 			}
 			case 3 -> {
-				bo.f_2.Z(startAt, "startTime");
-				bo.f_2.Z(endAt, "endTime");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startTime");
+				Intrinsics.checkNotNullParameter(endAt, "endTime");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 808741868, "DELETE FROM InstantaneousGenericRecord WHERE time >= ? AND time <= ? AND subjectId = ? AND recordSourceId = ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousGenericRecord.id\n        AND c.subjectId = InstantaneousGenericRecord.subjectId\n        AND c.recordIdentifier = InstantaneousGenericRecord.identifier\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 3));
 				a(808741868, RecordTypeEmitter.v);
 			}
 			case 4 -> {
-				bo.f_2.Z(startAt, "startTime");
-				bo.f_2.Z(endAt, "endTime");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startTime");
+				Intrinsics.checkNotNullParameter(endAt, "endTime");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 136123483, "DELETE FROM InstantaneousLongRecord WHERE time >= ? AND time <= ? AND subjectId = ? AND recordSourceId = ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousLongRecord.id\n        AND c.subjectId = InstantaneousLongRecord.subjectId\n        AND c.recordIdentifier = InstantaneousLongRecord.identifier\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 4));
 				a(136123483, RecordTypeEmitter.D);
 			}
 			case 5 -> {
-				bo.f_2.Z(startAt, "startTime");
-				bo.f_2.Z(endAt, "endTime");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startTime");
+				Intrinsics.checkNotNullParameter(endAt, "endTime");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 47649036, "DELETE FROM InstantaneousTextRecord WHERE time >= ? AND time <= ? AND subjectId = ? AND recordSourceId = ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousTextRecord.id\n        AND c.subjectId = InstantaneousTextRecord.subjectId\n        AND c.recordIdentifier = InstantaneousTextRecord.identifier\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 5));
 				a(47649036, RecordTypeEmitter.L);
 			}
 			// Same strict overlap rule as DistanceRecord, plus the identifier filter used by the
 			// other identifier tables.
 			case 6 -> {
-				bo.f_2.Z(startAt, "startAt");
-				bo.f_2.Z(endAt, "endAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startAt");
+				Intrinsics.checkNotNullParameter(endAt, "endAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1785811391), "DELETE FROM IntervalDoubleRecord WHERE endAt > ? AND startAt < ? AND subjectId = ? AND recordSourceId = ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = IntervalDoubleRecord.id\n        AND c.subjectId = IntervalDoubleRecord.subjectId\n        AND c.recordIdentifier = IntervalDoubleRecord.identifier\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 6));
 				a(-1785811391, RecordTypeSelector.e);
 			}
 			case 7 -> {
-				bo.f_2.Z(startAt, "startAt");
-				bo.f_2.Z(endAt, "endAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startAt");
+				Intrinsics.checkNotNullParameter(endAt, "endAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1307290053), "DELETE FROM IntervalGenericRecord WHERE endAt > ? AND startAt < ? AND subjectId = ? AND recordSourceId = ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = IntervalGenericRecord.id\n        AND c.subjectId = IntervalGenericRecord.subjectId\n        AND c.recordIdentifier = IntervalGenericRecord.identifier\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 7));
 				a(-1307290053, RecordTypeSelector.x);
 			}
@@ -114,9 +117,9 @@ public final class RecordSqlDao extends g7.i_2 {
 			// trailing argument of RangeBindingLambda repeats the branch's kind in every case of
 			// this method.
 			default -> {
-				bo.f_2.Z(startAt, "startAt");
-				bo.f_2.Z(endAt, "endAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startAt, "startAt");
+				Intrinsics.checkNotNullParameter(endAt, "endAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-621505328), "DELETE FROM StepsRecord WHERE endAt > ? AND startAt < ? AND subjectId = ? AND recordSourceId = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = StepsRecord.id\n        AND c.subjectId = StepsRecord.subjectId\n        AND c.recordIdentifier = ?\n)", new RangeBindingLambda(this, startAt, endAt, subjectId, recordSourceId, identifier, 8));
 				a(-621505328, RecordKindMapper.w);
 			}
@@ -131,18 +134,18 @@ public final class RecordSqlDao extends g7.i_2 {
 	public final void deleteById(long subjectId, String id) {
 		switch (kind) {
 			case 0 -> {
-				bo.f_2.Z(id, "id");
+				Intrinsics.checkNotNullParameter(id, "id");
 				((l7.i_2) b).b((Integer) 1727122418, "DELETE FROM DistanceRecord\nWHERE id = ? AND subjectId = ?", new LongTextBinder(id, subjectId, 2));
 				a(1727122418, TableNameEmitter.w);
 			}
 			case 1 -> {
-				bo.f_2.Z(id, "id");
+				Intrinsics.checkNotNullParameter(id, "id");
 				((l7.i_2) b).b((Integer) 1655200481, "DELETE FROM HeartRateRecord WHERE id = ? AND subjectId = ?", new LongTextBinder(id, subjectId, 4));
 				a(1655200481, TableNameEmitter.K);
 			}
 			// Reached for kind 8 and for every kind other than 0 and 1.
 			default -> {
-				bo.f_2.Z(id, "id");
+				Intrinsics.checkNotNullParameter(id, "id");
 				((l7.i_2) b).b((Integer) 1914535106, "DELETE FROM StepsRecord\nWHERE id = ? AND subjectId = ?", new LongTextBinder(id, subjectId, 6));
 				a(1914535106, RecordKindMapper.x);
 			}
@@ -156,40 +159,40 @@ public final class RecordSqlDao extends g7.i_2 {
 	public final void deleteByIdAndIdentifier(long subjectId, String id, String identifier) {
 		switch (kind) {
 			case 2 -> {
-				bo.f_2.Z(id, "id");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 234337890, "DELETE FROM InstantaneousDoubleRecord\nWHERE id = ? AND subjectId = ? AND identifier = ?", new TextLongBinder(id, subjectId, identifier, 0));
 				a(234337890, RecordTypeEmitter.d);
 			}
 			case 3 -> {
-				bo.f_2.Z(id, "id");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-417045026), "DELETE FROM InstantaneousGenericRecord\nWHERE id = ? AND subjectId = ? AND identifier = ?", new TextLongBinder(id, subjectId, identifier, 1));
 				a(-417045026, RecordTypeEmitter.w);
 			}
 			case 4 -> {
-				bo.f_2.Z(id, "id");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-795525427), "DELETE FROM InstantaneousLongRecord\nWHERE id = ? AND subjectId = ? AND identifier = ?", new TextLongBinder(id, subjectId, identifier, 2));
 				a(-795525427, RecordTypeEmitter.E);
 			}
 			case 5 -> {
-				bo.f_2.Z(id, "id");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1347454210), "DELETE FROM InstantaneousTextRecord\nWHERE id = ? AND subjectId = ? AND identifier = ?", new TextLongBinder(id, subjectId, identifier, 3));
 				a(-1347454210, RecordTypeEmitter.M);
 			}
 			case 6 -> {
-				bo.f_2.Z(id, "id");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1237617229), "DELETE FROM IntervalDoubleRecord\nWHERE id = ? AND subjectId = ? AND identifier = ?", new TextLongBinder(id, subjectId, identifier, 4));
 				a(-1237617229, RecordTypeSelector.f);
 			}
 			// Kind 7, IntervalGenericRecord, and any kind not listed above, including 8, take this
 			// branch.
 			default -> {
-				bo.f_2.Z(id, "id");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 1196986541, "DELETE FROM IntervalGenericRecord\nWHERE id = ? AND subjectId = ? AND identifier = ?", new TextLongBinder(id, subjectId, identifier, 5));
 				a(1196986541, RecordTypeSelector.y);
 			}
@@ -203,24 +206,24 @@ public final class RecordSqlDao extends g7.i_2 {
 	 * comparisons include the cutoff itself (cachedAt <= ?). A row whose subject has no Subject
 	 * row matches neither EXISTS and is never evicted here.
 	 */
-	public final void deleteStaleCached(String identifier, lr.s_2 syncedCachedBefore, lr.s_2 unsyncedCachedBefore) {
+	public final void deleteStaleCached(String identifier, Instant syncedCachedBefore, Instant unsyncedCachedBefore) {
 		switch (kind) {
 			// The placeholder order is recordIdentifier, the cutoff for subjects with a remoteId,
 			// then the cutoff for subjects without one. The binder has to supply its values in
 			// that order.
 			case 0 -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1902139975), "DELETE FROM DistanceRecord WHERE\nNOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = DistanceRecord.id\n        AND c.subjectId = DistanceRecord.subjectId\n        AND c.recordIdentifier = ?\n) AND (\n    (\n        cachedAt <= ?\n        AND EXISTS (SELECT * FROM Subject WHERE id = DistanceRecord.subjectId AND remoteId IS NOT NULL)\n    ) OR (\n        cachedAt <= ?\n        AND EXISTS (SELECT * FROM Subject WHERE id = DistanceRecord.subjectId AND remoteId IS NULL)\n    )\n)", new DispatchLambda(identifier, this, syncedCachedBefore, unsyncedCachedBefore, 12));
 				a(-1902139975, TableNameEmitter.x);
 			}
 			case 1 -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1652087512), "DELETE FROM HeartRateRecord WHERE\nNOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = HeartRateRecord.id\n        AND c.subjectId = HeartRateRecord.subjectId\n        AND c.recordIdentifier = ?\n) AND (\n    (\n        cachedAt <= ?\n        AND EXISTS (SELECT * FROM Subject WHERE id = HeartRateRecord.subjectId AND remoteId IS NOT NULL)\n    ) OR (\n        cachedAt <= ?\n        AND EXISTS (SELECT * FROM Subject WHERE id = HeartRateRecord.subjectId AND remoteId IS NULL)\n    )\n)", new DispatchLambda(identifier, this, syncedCachedBefore, unsyncedCachedBefore, 13));
 				a(-1652087512, TableNameEmitter.L);
 			}
 			// Kind 8, StepsRecord, and any other kind not listed above take this branch.
 			default -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-941199735), "DELETE FROM StepsRecord WHERE\nNOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = StepsRecord.id\n        AND c.subjectId = StepsRecord.subjectId\n        AND c.recordIdentifier = ?\n) AND (\n    (\n        cachedAt <= ?\n        AND EXISTS (SELECT * FROM Subject WHERE id = StepsRecord.subjectId AND remoteId IS NOT NULL)\n    ) OR (\n        cachedAt <= ?\n        AND EXISTS (SELECT * FROM Subject WHERE id = StepsRecord.subjectId AND remoteId IS NULL)\n    )\n)", new DispatchLambda(identifier, this, syncedCachedBefore, unsyncedCachedBefore, 14));
 				a(-941199735, RecordKindMapper.y);
 			}
@@ -232,7 +235,7 @@ public final class RecordSqlDao extends g7.i_2 {
 	 * each row's own identifier, so this method takes no identifier argument and binds only the
 	 * two cutoffs, the remoteId one first.
 	 */
-	public final void deleteStaleCachedRecords(lr.s_2 syncedCachedBefore, lr.s_2 unsyncedCachedBefore) {
+	public final void deleteStaleCachedRecords(Instant syncedCachedBefore, Instant unsyncedCachedBefore) {
 		switch (kind) {
 			case 2 -> {
 				((l7.i_2) b).b((Integer) 315283497, "DELETE FROM InstantaneousDoubleRecord WHERE\nNOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousDoubleRecord.id\n        AND c.subjectId = InstantaneousDoubleRecord.subjectId\n        AND c.recordIdentifier = InstantaneousDoubleRecord.identifier\n) AND (\n    (\n        cachedAt <= ?\n        AND EXISTS (SELECT * FROM Subject WHERE id = InstantaneousDoubleRecord.subjectId AND remoteId IS NOT NULL)\n    ) OR (\n        cachedAt <= ?\n        AND EXISTS (SELECT * FROM Subject WHERE id = InstantaneousDoubleRecord.subjectId AND remoteId IS NULL)\n    )\n)", new SubjectSyncTask(this, syncedCachedBefore, unsyncedCachedBefore, 10));
@@ -268,83 +271,83 @@ public final class RecordSqlDao extends g7.i_2 {
 	 * record sources, keeping rows that have pending changes. Unlike deleteInRange, interval
 	 * tables here require the whole record to lie inside the window.
 	 */
-	public final void deleteCachedBefore(lr.s_2 startTime, lr.s_2 endTime, lr.s_2 cachedAt, String identifier) {
+	public final void deleteCachedBefore(Instant startTime, Instant endTime, Instant cachedAt, String identifier) {
 		switch (kind) {
 			// Containment with inclusive bounds: for a window of 10 to 20, a record from 10 to 20
 			// is deleted but one from 15 to 25 is kept. A row whose cachedAt equals the cutoff is
 			// kept because the comparison is strict.
 			case 0 -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1297485796), "DELETE FROM DistanceRecord WHERE startAt >= ? AND endAt <= ? AND cachedAt < ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = DistanceRecord.id\n        AND c.subjectId = DistanceRecord.subjectId\n        AND c.recordIdentifier = ?\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 8));
 				a(-1297485796, TableNameEmitter.y);
 			}
 			// Instantaneous tables use the same closed range on time as deleteInRange, so samples
 			// exactly at either bound are deleted.
 			case 1 -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-248889013), "DELETE FROM HeartRateRecord WHERE time >= ? AND time <= ? AND cachedAt < ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = HeartRateRecord.id\n        AND c.subjectId = HeartRateRecord.subjectId\n        AND c.recordIdentifier = ?\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 9));
 				a(-248889013, TableNameEmitter.M);
 			}
 			case 2 -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 978591372, "DELETE FROM InstantaneousDoubleRecord WHERE time >= ? AND time <= ? AND cachedAt < ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousDoubleRecord.id\n        AND c.subjectId = InstantaneousDoubleRecord.subjectId\n        AND c.recordIdentifier = InstantaneousDoubleRecord.identifier\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 10));
 				a(978591372, RecordTypeEmitter.f);
 			}
 			case 3 -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1210423544), "DELETE FROM InstantaneousGenericRecord WHERE time >= ? AND time <= ? AND cachedAt < ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousGenericRecord.id\n        AND c.subjectId = InstantaneousGenericRecord.subjectId\n        AND c.recordIdentifier = InstantaneousGenericRecord.identifier\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 11));
 				a(-1210423544, RecordTypeEmitter.y);
 			}
 			case 4 -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-371817929), "DELETE FROM InstantaneousLongRecord WHERE time >= ? AND time <= ? AND cachedAt < ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousLongRecord.id\n        AND c.subjectId = InstantaneousLongRecord.subjectId\n        AND c.recordIdentifier = InstantaneousLongRecord.identifier\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 12));
 				a(-371817929, RecordTypeEmitter.G);
 			}
 			case 5 -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 1123447848, "DELETE FROM InstantaneousTextRecord WHERE time >= ? AND time <= ? AND cachedAt < ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = InstantaneousTextRecord.id\n        AND c.subjectId = InstantaneousTextRecord.subjectId\n        AND c.recordIdentifier = InstantaneousTextRecord.identifier\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 13));
 				a(1123447848, RecordTypeEmitter.O);
 			}
 			case 6 -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1448146019), "DELETE FROM IntervalDoubleRecord WHERE startAt >= ? AND endAt <= ? AND cachedAt < ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = IntervalDoubleRecord.id\n        AND c.subjectId = IntervalDoubleRecord.subjectId\n        AND c.recordIdentifier = IntervalDoubleRecord.identifier\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 14));
 				a(-1448146019, RecordTypeSelector.s);
 			}
 			case 7 -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 870128663, "DELETE FROM IntervalGenericRecord WHERE startAt >= ? AND endAt <= ? AND cachedAt < ?\nAND identifier = ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = IntervalGenericRecord.id\n        AND c.subjectId = IntervalGenericRecord.subjectId\n        AND c.recordIdentifier = IntervalGenericRecord.identifier\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 15));
 				a(870128663, RecordTypeSelector.A);
 			}
 			// Kind 8, StepsRecord, and any other kind not listed above take this branch.
 			default -> {
-				bo.f_2.Z(startTime, "startTime");
-				bo.f_2.Z(endTime, "endTime");
-				bo.f_2.Z(cachedAt, "cachedAt");
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(startTime, "startTime");
+				Intrinsics.checkNotNullParameter(endTime, "endTime");
+				Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-1497821972), "DELETE FROM StepsRecord WHERE startAt >= ? AND endAt <= ? AND cachedAt < ?\nAND NOT EXISTS (\n    SELECT * FROM RecordChange c WHERE\n        c.recordId = StepsRecord.id\n        AND c.subjectId = StepsRecord.subjectId\n        AND c.recordIdentifier = ?\n)", new ScreenLambda(this, startTime, endTime, cachedAt, identifier, 16));
 				a(-1497821972, RecordKindMapper.z);
 			}
@@ -380,34 +383,34 @@ public final class RecordSqlDao extends g7.i_2 {
 	public final void markLocalByIdentifier(String id, long subjectId, String identifier) {
 		switch (kind) {
 			case 2 -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-768121219), "UPDATE InstantaneousDoubleRecord SET local = ? WHERE\n    id = ?\n    AND subjectId = ?\n    AND identifier = ?", new StatementBinder(id, subjectId, identifier, 0));
 				a(-768121219, RecordTypeEmitter.u);
 			}
 			case 3 -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 513844865, "UPDATE InstantaneousGenericRecord SET local = ? WHERE\n    id = ?\n    AND subjectId = ?\n    AND identifier = ?", new StatementBinder(id, subjectId, identifier, 1));
 				a(513844865, RecordTypeEmitter.C);
 			}
 			case 4 -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 1665854322, "UPDATE InstantaneousLongRecord SET local = ? WHERE\n    id = ?\n    AND subjectId = ?\n    AND identifier = ?", new StatementBinder(id, subjectId, identifier, 2));
 				a(1665854322, RecordTypeEmitter.K);
 			}
 			case 5 -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 1735931233, "UPDATE InstantaneousTextRecord SET local = ? WHERE\n    id = ?\n    AND subjectId = ?\n    AND identifier = ?", new StatementBinder(id, subjectId, identifier, 3));
 				a(1735931233, RecordTypeSelector.d);
 			}
 			case 6 -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) 845910348, "UPDATE IntervalDoubleRecord SET local = ? WHERE\n    id = ?\n    AND subjectId = ?\n    AND identifier = ?", new StatementBinder(id, subjectId, identifier, 4));
 				a(845910348, RecordTypeSelector.w);
 			}
 			// Kind 7, IntervalGenericRecord, and any kind not listed above, including 0, 1 and 8,
 			// take this branch.
 			default -> {
-				bo.f_2.Z(identifier, "identifier");
+				Intrinsics.checkNotNullParameter(identifier, "identifier");
 				((l7.i_2) b).b((Integer) (-990784110), "UPDATE IntervalGenericRecord SET local = ? WHERE\n    id = ?\n    AND subjectId = ?\n    AND identifier = ?", new StatementBinder(id, subjectId, identifier, 5));
 				a(-990784110, RecordTypeSelector.E);
 			}

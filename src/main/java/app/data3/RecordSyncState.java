@@ -1,7 +1,8 @@
 package app.data3;
 
-import bo.f_2;
-import lr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 
 /**
  * Sync state keyed by subjectId, recordIdentifier and serviceIdentifier. These are the same three
@@ -10,13 +11,13 @@ import lr.s_2;
 public final class RecordSyncState {
     public final String recordIdentifier, serviceIdentifier;
     public final long subjectId;
-    public final s_2 shortTimestamp, middleTimestamp, longTimestamp, fullTimestamp;
+    public final Instant shortTimestamp, middleTimestamp, longTimestamp, fullTimestamp;
 
-    public RecordSyncState(long subjectId, String recordIdentifier, String serviceIdentifier, s_2 shortTimestamp, s_2 middleTimestamp, s_2 longTimestamp, s_2 fullTimestamp) {
+    public RecordSyncState(long subjectId, String recordIdentifier, String serviceIdentifier, Instant shortTimestamp, Instant middleTimestamp, Instant longTimestamp, Instant fullTimestamp) {
         // Only the two identifiers are checked here. hashCode dereferences both without a null
         // check, so neither may be null.
-        f_2.Z(recordIdentifier, "recordIdentifier");
-        f_2.Z(serviceIdentifier, "serviceIdentifier");
+        Intrinsics.checkNotNullParameter(recordIdentifier, "recordIdentifier");
+        Intrinsics.checkNotNullParameter(serviceIdentifier, "serviceIdentifier");
         this.recordIdentifier = recordIdentifier;
         this.serviceIdentifier = serviceIdentifier;
         this.subjectId = subjectId;
@@ -33,13 +34,13 @@ public final class RecordSyncState {
 
         RecordSyncState that = (RecordSyncState) other;
 
-        if (!f_2.O(this.recordIdentifier, that.recordIdentifier)) return false;
-        if (!f_2.O(this.serviceIdentifier, that.serviceIdentifier)) return false;
+        if (!Intrinsics.areEqual(this.recordIdentifier, that.recordIdentifier)) return false;
+        if (!Intrinsics.areEqual(this.serviceIdentifier, that.serviceIdentifier)) return false;
         if (this.subjectId != that.subjectId) return false;
-        if (!f_2.O(this.shortTimestamp, that.shortTimestamp)) return false;
-        if (!f_2.O(this.middleTimestamp, that.middleTimestamp)) return false;
-        if (!f_2.O(this.longTimestamp, that.longTimestamp)) return false;
-        if (!f_2.O(this.fullTimestamp, that.fullTimestamp)) return false;
+        if (!Intrinsics.areEqual(this.shortTimestamp, that.shortTimestamp)) return false;
+        if (!Intrinsics.areEqual(this.middleTimestamp, that.middleTimestamp)) return false;
+        if (!Intrinsics.areEqual(this.longTimestamp, that.longTimestamp)) return false;
+        if (!Intrinsics.areEqual(this.fullTimestamp, that.fullTimestamp)) return false;
         return true;
     }
 

@@ -102,17 +102,17 @@ public final class StepsRecord2 {
         // Reads recordId, cachedAt, startAt, endAt and source with no null test of its own. Only
         // recordedAt is tested.
         int result = this.recordId.hashCode() * 31;
-        result = ToStringHelper.combineHash(this.cachedAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.cachedAt, result, 31);
         result = ToStringHelper.combineHash(this.recordSourceId, result, 31);
         result = ToStringHelper.combineHash(this.subjectId, result, 31);
-        result = ToStringHelper.combineHash(this.startAt.a, result, 31);
-        result = ToStringHelper.combineHash(this.endAt.a, result, 31);
+        result = ToStringHelper.combineHash(this.startAt, result, 31);
+        result = ToStringHelper.combineHash(this.endAt, result, 31);
         result = ToStringHelper.combineHash(this.count, result, 31);
         result = ToStringHelper.combineHash(this.source.a_3, result, 31);
         result = ToStringHelper.combineHash(this.local, result, 31);
         Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.
-        result = (result + (recorded == null ? 0 : recorded.a.hashCode())) * 31;
+        result = (result + (recorded == null ? 0 : recorded.hashCode())) * 31;
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.pendingChange) + result;
     }

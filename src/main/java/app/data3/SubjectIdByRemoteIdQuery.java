@@ -1,5 +1,7 @@
 package app.data3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.UUID;
 
 /**
@@ -13,7 +15,7 @@ public final class SubjectIdByRemoteIdQuery extends g7.e_2 {
     public SubjectIdByRemoteIdQuery(AdapterPairHolder database, UUID userId, Integer remoteId) {
         super(RecordKindMapper.READ_SIZE);
 
-        bo.f_2.Z(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.database = database;
         this.userId = userId;
         this.remoteId = remoteId;
@@ -50,7 +52,7 @@ public final class SubjectIdByRemoteIdQuery extends g7.e_2 {
 
     @Override
     public void f(j7.a_2 listener) {
-        bo.f_2.Z(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         k7.f_2 driver = this.database.b;
         String[] keys = new String[] { "Subject" };
         ((l7.i_2) driver).B(keys, listener);

@@ -4,8 +4,6 @@ import app.mapping.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
-import com.google.android.gms.internal.vision.a_2;
 import java.util.UUID;
 
 public final class User2 {
@@ -57,7 +55,7 @@ public final class User2 {
      * updated at the same position.
      */
     public int hashCode() {
-        int result = ToStringHelper.combineHash(this.token, a_2.h(this.password.value, a_2.h(this.name, a_2.h(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
+        int result = ToStringHelper.combineHash(this.token, ToStringHelper.combineHash(this.password.value, ToStringHelper.combineHash(this.name, ToStringHelper.combineHash(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
         Long subject = this.subjectId;
         int withSubject = ToStringHelper.combineHash(this.email, (result + (subject == null ? 0 : subject.hashCode())) * 31, 31);
         Integer unitType = this.energyUnitType;
@@ -83,6 +81,6 @@ public final class User2 {
         builder.append(", email=");
         builder.append(this.email);
         builder.append(", energyUnitType=");
-        return HashUtil.appendAndBuild(builder, this.energyUnitType, ')');
+        return ToStringHelper.appendClosing(builder, this.energyUnitType, ')');
     }
 }

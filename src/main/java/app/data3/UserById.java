@@ -2,7 +2,6 @@ package app.data3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.vision.a_2;
 import app.mapping.ToStringHelper;
 import java.util.UUID;
 
@@ -52,7 +51,7 @@ public final class UserById {
      * must have equal value.
      */
     public int hashCode() {
-        int result = ToStringHelper.combineHash(this.token, a_2.h(this.password.value, a_2.h(this.name, a_2.h(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
+        int result = ToStringHelper.combineHash(this.token, ToStringHelper.combineHash(this.password.value, ToStringHelper.combineHash(this.name, ToStringHelper.combineHash(this.projectCode, this.userId.hashCode() * 31, 31), 31), 31), 31);
         Long subject = this.subjectId;
         return this.email.hashCode() + ((result + (subject == null ? 0 : subject.hashCode())) * 31);
     }

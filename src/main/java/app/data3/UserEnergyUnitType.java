@@ -1,8 +1,9 @@
 package app.data3;
 
+import app.mapping.ToStringHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
 
 public final class UserEnergyUnitType {
     public final Integer energyUnitType;
@@ -35,6 +36,6 @@ public final class UserEnergyUnitType {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("UserEnergyUnitType(energyUnitType=");
-        return HashUtil.appendAndBuild(builder, this.energyUnitType, ')');
+        return ToStringHelper.appendClosing(builder, this.energyUnitType, ')');
     }
 }

@@ -1,7 +1,8 @@
 package app.data3;
 
-import bo.f_2;
-import lr.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+
 import storage.records.BedType;
 import storage.records.BodyMapCoordinates;
 import storage.records.SecretionCharacter;
@@ -16,7 +17,7 @@ import uri.ContentUri;
  * column order, from cachedAt through pendingChange.
  */
 public final class WoundById {
-    public final s_2 cachedAt, time;
+    public final Instant cachedAt, time;
     public final String woundId;
     public final BodyMapCoordinates bodyMapCoordinates;
     public final Double width, height, depth, area, volume;
@@ -37,14 +38,14 @@ public final class WoundById {
      */
     public final ContentUri uri;
     public final boolean local;
-    public final s_2 recordedAt;
+    public final Instant recordedAt;
     /**
      * True when a RecordChange row exists for this record under the queried recordIdentifier; it
      * comes from c.recordId IS NOT NULL.
      */
     public final boolean pendingChange;
 
-    public WoundById(s_2 cachedAt, s_2 time, String woundId, BodyMapCoordinates bodyMapCoordinates, Double width, Double height, Double depth, Double area, Double volume, WoundAnalysis analysis, Integer degreeOfDamage, BedType bed, SecretionIntensity secretionIntensity, SecretionCharacter secretionCharacter, WoundEdges edges, boolean haematoma, boolean exanthema, Integer soreness, String treatment, String usedMedicalMeans, Source2 source, ContentUri uri, boolean local, s_2 recordedAt, boolean pendingChange) {
+    public WoundById(Instant cachedAt, Instant time, String woundId, BodyMapCoordinates bodyMapCoordinates, Double width, Double height, Double depth, Double area, Double volume, WoundAnalysis analysis, Integer degreeOfDamage, BedType bed, SecretionIntensity secretionIntensity, SecretionCharacter secretionCharacter, WoundEdges edges, boolean haematoma, boolean exanthema, Integer soreness, String treatment, String usedMedicalMeans, Source2 source, ContentUri uri, boolean local, Instant recordedAt, boolean pendingChange) {
         this.cachedAt = cachedAt;
         this.time = time;
         this.woundId = woundId;
@@ -79,33 +80,33 @@ public final class WoundById {
 
         WoundById that = (WoundById) other;
 
-        if (!f_2.O(this.cachedAt, that.cachedAt)) return false;
-        if (!f_2.O(this.time, that.time)) return false;
-        if (!f_2.O(this.woundId, that.woundId)) return false;
-        if (!f_2.O(this.bodyMapCoordinates, that.bodyMapCoordinates)) return false;
-        if (!f_2.O(this.width, that.width)) return false;
-        if (!f_2.O(this.height, that.height)) return false;
-        if (!f_2.O(this.depth, that.depth)) return false;
-        if (!f_2.O(this.area, that.area)) return false;
-        if (!f_2.O(this.volume, that.volume)) return false;
+        if (!Intrinsics.areEqual(this.cachedAt, that.cachedAt)) return false;
+        if (!Intrinsics.areEqual(this.time, that.time)) return false;
+        if (!Intrinsics.areEqual(this.woundId, that.woundId)) return false;
+        if (!Intrinsics.areEqual(this.bodyMapCoordinates, that.bodyMapCoordinates)) return false;
+        if (!Intrinsics.areEqual(this.width, that.width)) return false;
+        if (!Intrinsics.areEqual(this.height, that.height)) return false;
+        if (!Intrinsics.areEqual(this.depth, that.depth)) return false;
+        if (!Intrinsics.areEqual(this.area, that.area)) return false;
+        if (!Intrinsics.areEqual(this.volume, that.volume)) return false;
         // analysis, bed, secretionIntensity, secretionCharacter and edges are compared by
-        // reference, not through f_2.O. Two distinct objects with equal content therefore make the
+        // reference, not through bo.f_2.O. Two distinct objects with equal content therefore make the
         // instances unequal.
         if (this.analysis != that.analysis) return false;
-        if (!f_2.O(this.degreeOfDamage, that.degreeOfDamage)) return false;
+        if (!Intrinsics.areEqual(this.degreeOfDamage, that.degreeOfDamage)) return false;
         if (this.bed != that.bed) return false;
         if (this.secretionIntensity != that.secretionIntensity) return false;
         if (this.secretionCharacter != that.secretionCharacter) return false;
         if (this.edges != that.edges) return false;
         if (this.haematoma != that.haematoma) return false;
         if (this.exanthema != that.exanthema) return false;
-        if (!f_2.O(this.soreness, that.soreness)) return false;
-        if (!f_2.O(this.treatment, that.treatment)) return false;
-        if (!f_2.O(this.usedMedicalMeans, that.usedMedicalMeans)) return false;
-        if (!f_2.O(this.source, that.source)) return false;
-        if (!f_2.O(this.uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(this.soreness, that.soreness)) return false;
+        if (!Intrinsics.areEqual(this.treatment, that.treatment)) return false;
+        if (!Intrinsics.areEqual(this.usedMedicalMeans, that.usedMedicalMeans)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.uri, that.uri)) return false;
         if (this.local != that.local) return false;
-        if (!f_2.O(this.recordedAt, that.recordedAt)) return false;
+        if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) return false;
         if (this.pendingChange != that.pendingChange) return false;
         return true;
     }

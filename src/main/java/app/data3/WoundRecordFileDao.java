@@ -1,6 +1,7 @@
 package app.data3;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import dm.ContentUri;
 import g7.BaseQuery2;
 import k7.SqlDriver;
@@ -28,7 +29,7 @@ public final class WoundRecordFileDao extends BaseQuery2 {
     }
 
     public final void insertWoundRecordFile(long subjectId, String woundRecordId, String fileId) {
-        f_2.Z(woundRecordId, "woundRecordId");
+        Intrinsics.checkNotNullParameter(woundRecordId, "woundRecordId");
         // This identifier is repeated as a literal in notifyQueries below, so both must change
         // together.
         Integer identifier = 1025482003;
@@ -44,7 +45,7 @@ public final class WoundRecordFileDao extends BaseQuery2 {
      * statement.
      */
     public final void deleteWoundRecordFiles(String woundRecordId) {
-        f_2.Z(woundRecordId, "woundRecordId");
+        Intrinsics.checkNotNullParameter(woundRecordId, "woundRecordId");
         Integer identifier = -710169489;
         WoundIdBinder binder = new WoundIdBinder(woundRecordId, 16);
         ((SqlDatabase) this.database).execute(identifier, "DELETE FROM WoundRecordFile WHERE woundRecordId = ?", binder);
@@ -56,8 +57,8 @@ public final class WoundRecordFileDao extends BaseQuery2 {
      * skipped without error, and the stored uri stays unchanged.
      */
     public final void insertFile(ContentUri uri, String id) {
-        f_2.Z(id, "id");
-        f_2.Z(uri, "uri");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Integer identifier = 1528727935;
         SubjectSyncTask task = new SubjectSyncTask(id, this, uri, 19);
         ((SqlDatabase) this.database).execute(identifier, "INSERT OR IGNORE INTO File (id, uri) VALUES (?, ?)", task);

@@ -4,7 +4,7 @@ import app.mapping.ToStringHelper;
 
 import java.util.Set;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 
 import app.db.records.MetricEntry;
@@ -16,14 +16,14 @@ import base.Checks;
  * Row read back from an aggregation table. value is the only field allowed to be null.
  */
 public final class AggregationReadModel {
-    public final Instant2 startAt;
-    public final Instant2 endAt;
+    public final Instant startAt;
+    public final Instant endAt;
     public final Object value;
     public final long aggregationProviderId;
-    public final Instant2 createdAt;
+    public final Instant createdAt;
     public final Set recordSourceIds;
 
-    public AggregationReadModel(Instant2 instant2, Instant2 instant22, Object obj, long aggregationProviderId, Instant2 instant23, Set recordSourceIds) {
+    public AggregationReadModel(Instant instant2, Instant instant22, Object obj, long aggregationProviderId, Instant instant23, Set recordSourceIds) {
         Checks.checkNotNullParameter(instant2, "startAt");
         Checks.checkNotNullParameter(instant22, "endAt");
         Checks.checkNotNullParameter(instant23, "createdAt");
@@ -83,10 +83,10 @@ public final class AggregationReadModel {
     public int hashCode() {
         // Hashes the same six fields that equals compares, so equal models hash alike. A null
         // value contributes 0.
-        int v0 = (ToStringHelper.combineHash(this.endAt.value, this.startAt.value.hashCode() * 0x1F, 0x1F) + ((this.value == null ? 0 : this.value.hashCode())))
+        int v0 = (ToStringHelper.combineHash(this.endAt, this.startAt.hashCode() * 0x1F, 0x1F) + ((this.value == null ? 0 : this.value.hashCode())))
                 * 0x1F;
         return this.recordSourceIds.hashCode()
-                + (ToStringHelper.combineHash(this.createdAt.value, ToStringHelper.combineHash(this.aggregationProviderId, v0, 0x1F), 0x1F));
+                + (ToStringHelper.combineHash(this.createdAt, ToStringHelper.combineHash(this.aggregationProviderId, v0, 0x1F), 0x1F));
     }
 
     @Override  // java.lang.Object

@@ -2,7 +2,6 @@ package app.model;
 
 import app.mapping.ToStringHelper;
 
-import com.google.android.gms.internal.vision.a_2;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,8 +57,7 @@ public final class Activity2 {
     public int hashCode() {
         // userId is hashed innermost and steps is added last, following field order, so reordering
         // the steps changes every hash.
-        return Integer.hashCode(this.steps) + ToStringHelper.combineHash(this.distance, a_2.c(this.points, 
-            (this.date.hashCode() + this.userId.hashCode() * 31) * 31, 31), 31);
+        return Integer.hashCode(this.steps) + ToStringHelper.combineHash(this.distance, ToStringHelper.combineHash(this.points, (this.date.hashCode() + this.userId.hashCode() * 31) * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.model;
 
-import com.google.android.gms.internal.vision.a_2;
 import java.util.Date;
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +70,7 @@ public final class Article2 {
     public int hashCode() {
         // Fields are folded in declaration order, with articleId innermost and url added last.
         // Reordering them changes the resulting values.
-        return this.url.hashCode() + (this.created.hashCode() + ToStringHelper.combineHash(this.photoUrl, a_2.h(this.message, a_2.h(this.title, this.articleId.hashCode() * 31, 31), 31), 31)) * 31;
+        return this.url.hashCode() + (this.created.hashCode() + ToStringHelper.combineHash(this.photoUrl, ToStringHelper.combineHash(this.message, ToStringHelper.combineHash(this.title, this.articleId.hashCode() * 31, 31), 31), 31)) * 31;
     }
 
     @Override

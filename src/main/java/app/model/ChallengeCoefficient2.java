@@ -1,6 +1,5 @@
 package app.model;
 
-import com.google.android.gms.internal.vision.a_2;
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,8 +63,7 @@ public final class ChallengeCoefficient2 {
     public int hashCode() {
         // challengeId is hashed innermost and image is added last, matching field order. Keep this
         // in step with equals whenever fields change.
-        return this.image.hashCode() + ToStringHelper.combineHash(this.dailyMeters, a_2.h(this.description, 
-            a_2.h(this.brief, a_2.h(this.title, Integer.hashCode(this.challengeId) * 31, 31), 31), 31), 31);
+        return this.image.hashCode() + ToStringHelper.combineHash(this.dailyMeters, ToStringHelper.combineHash(this.description, ToStringHelper.combineHash(this.brief, ToStringHelper.combineHash(this.title, Integer.hashCode(this.challengeId) * 31, 31), 31), 31), 31);
     }
 
     @Override

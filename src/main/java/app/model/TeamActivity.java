@@ -2,7 +2,6 @@ package app.model;
 
 import app.mapping.ToStringHelper;
 
-import com.google.android.gms.internal.vision.a_2;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,8 +55,7 @@ public final class TeamActivity {
     @Override
     public int hashCode() {
         // date is hashed innermost and steps is added last, following field order.
-        return Integer.hashCode(this.steps) + ToStringHelper.combineHash(this.distance, a_2.c(this.points, a_2.u(this.teamId, 
-                this.date.hashCode() * 31, 31), 31), 31);
+        return Integer.hashCode(this.steps) + ToStringHelper.combineHash(this.distance, ToStringHelper.combineHash(this.points, ToStringHelper.combineHash(this.teamId, this.date.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.model;
 
 import app.mapping.ToStringHelper;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.meldano.dtk.api.models.TeamUserDailyDistance;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +49,7 @@ public final class TeamUserDailyDistanceRecord {
     @Override
     public int hashCode() {
         // teamId is hashed innermost and dailyDistance is added last, following field order.
-        return this.dailyDistance.hashCode() + ToStringHelper.combineHash(this.publicName, a_2.u(this.userId, Integer.hashCode(this.teamId) * 31, 31), 31);
+        return this.dailyDistance.hashCode() + ToStringHelper.combineHash(this.publicName, ToStringHelper.combineHash(this.userId, Integer.hashCode(this.teamId) * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.model;
 
-import com.google.android.gms.internal.vision.a_2;
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class UserCalendarImage {
         }
 
         // userId is hashed innermost and note is added last, following field order.
-        return this.note.hashCode() + ToStringHelper.combineHash(this.imageUrl, (result + a_2.u(this.dayNumber, this.userId.hashCode() * 31, 31)) * 31, 31);
+        return this.note.hashCode() + ToStringHelper.combineHash(this.imageUrl, (result + ToStringHelper.combineHash(this.dayNumber, this.userId.hashCode() * 31, 31)) * 31, 31);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.model;
 
 import app.mapping.ToStringHelper;
 
-import com.google.android.gms.internal.vision.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,8 +55,7 @@ public final class UserCategory2 {
     @Override
     public int hashCode() {
         // userId is hashed innermost and totalUsers is added last, following field order.
-        return Integer.hashCode(this.totalUsers) + ToStringHelper.combineHash(this.position, a_2.h(this.title, a_2.h(this.slug, 
-                this.userId.hashCode() * 31, 31), 31), 31);
+        return Integer.hashCode(this.totalUsers) + ToStringHelper.combineHash(this.position, ToStringHelper.combineHash(this.title, ToStringHelper.combineHash(this.slug, this.userId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

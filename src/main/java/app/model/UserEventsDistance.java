@@ -3,7 +3,6 @@ package app.model;
 import app.mapping.ToStringHelper;
 
 import com.meldano.dtk.api.models.EventDistance;
-import com.google.android.gms.internal.vision.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,8 +61,7 @@ public final class UserEventsDistance {
     public int hashCode() {
         // userId is hashed innermost and eventDistance is added last, following field order. Keep
         // this consistent with equals.
-        return this.eventDistance.hashCode() + ToStringHelper.combineHash(this.title, a_2.h(this.month, a_2.h(this.year, 
-                this.userId.hashCode() * 31, 31), 31), 31);
+        return this.eventDistance.hashCode() + ToStringHelper.combineHash(this.title, ToStringHelper.combineHash(this.month, ToStringHelper.combineHash(this.year, this.userId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

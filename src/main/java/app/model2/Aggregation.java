@@ -4,7 +4,7 @@ import app.mapping.ToStringHelper;
 
 import base.Functions;
 import java.util.Set;
-import time.Instant;
+import kotlinx.datetime.Instant;
 
 /**
  * Value object for one aggregated window; equals and hashCode cover every field.
@@ -49,7 +49,7 @@ public final class Aggregation {
      * equals must be folded in here too.
      */
     public final int hashCode() {
-        return Long.hashCode(this.aggregationProviderId) + ToStringHelper.combineHash(this.avg, ToStringHelper.combineHash(this.max, ToStringHelper.combineHash(this.min, (this.sourceIds.hashCode() + ToStringHelper.combineHash(this.createdAt.value, ToStringHelper.combineHash(this.endAt.value, this.startAt.value.hashCode() * 31, 31), 31)) * 31, 31), 31), 31);
+        return Long.hashCode(this.aggregationProviderId) + ToStringHelper.combineHash(this.avg, ToStringHelper.combineHash(this.max, ToStringHelper.combineHash(this.min, (this.sourceIds.hashCode() + ToStringHelper.combineHash(this.createdAt, ToStringHelper.combineHash(this.endAt, this.startAt.hashCode() * 31, 31), 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {

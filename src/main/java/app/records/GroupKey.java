@@ -51,7 +51,7 @@ public final class GroupKey {
         // themselves. Equal keys must agree on these parts, or equal keys would hash differently.
         int hashCode = ToStringHelper.combineHash(this.source.nodes, this.identifier.hashCode() * 31, 31);
         String str = this.itemId;
-        return this.end.a.hashCode() + ToStringHelper.combineHash(this.start.a, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.end.hashCode() + ToStringHelper.combineHash(this.start, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override

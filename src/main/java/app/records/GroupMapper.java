@@ -125,9 +125,9 @@ public final class GroupMapper implements RecordsUploaderGroupFactory {
                 Instant start = groupKey.start;
                 // This copies seconds and nanos into a new Instant. For example, epoch second 12
                 // with nano 500 stays 12 s plus 500 ns.
-                Instant startInstant = Instant.ofEpochSecond(start.a.getEpochSecond(), start.a.getNano());
+                Instant startInstant = Instant.ofEpochSecond(start.getEpochSecond(), start.getNano());
                 Instant end = groupKey.end;
-                Instant endInstant = Instant.ofEpochSecond(end.a.getEpochSecond(), end.a.getNano());
+                Instant endInstant = Instant.ofEpochSecond(end.getEpochSecond(), end.getNano());
                 // A null itemId is passed into the group unchanged.
                 recordGroup = new RecordGroup(identifier, startInstant, endInstant, protoSource, changes, itemId, entered, unknownFields);
                 return recordGroup;

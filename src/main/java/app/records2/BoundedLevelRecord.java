@@ -2,7 +2,7 @@ package app.records2;
 
 import app.compose.util.ComposeSupport;
 import bounds.ValueRange;
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import io.packet.MapCapacity;
 import kotlin.jvm.internal.Intrinsics;
 import units.VolumeValue;

@@ -56,10 +56,10 @@ public final class EventMetadata {
     public int hashCode() {
         int iHashCode = ((this.id.hashCode() * 31) + this.source.hashCode()) * 31;
         Instant instant = this.startTime;
-        int iHashCode2 = (iHashCode + (instant == null ? 0 : instant.a.hashCode())) * 31;
+        int iHashCode2 = (iHashCode + (instant == null ? 0 : instant.hashCode())) * 31;
         Long l = this.durationMillis;
         int iHashCode3 = (iHashCode2 + (l == null ? 0 : l.hashCode())) * 31;
         Instant instant2 = this.endTime;
-        return ((iHashCode3 + (instant2 == null ? 0 : instant2.a.hashCode())) * 31) + Boolean.hashCode(this.synced);
+        return ((iHashCode3 + (instant2 == null ? 0 : instant2.hashCode())) * 31) + Boolean.hashCode(this.synced);
     }
 }

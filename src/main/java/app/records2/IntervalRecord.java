@@ -2,7 +2,7 @@ package app.records2;
 
 import app.mapping.ToStringHelper;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public abstract class IntervalRecord extends Record {
     public int hashCode() {
         // metadata, startTime and endTime must be non-null for hashing. The start value is mixed
         // through HashUtil.mixHash and the end value's hash is added last.
-        return this.endTime.value.hashCode() + ToStringHelper.combineHash(this.startTime.value, this.metadata.hashCode() * 31, 31);
+        return this.endTime.hashCode() + ToStringHelper.combineHash(this.startTime, this.metadata.hashCode() * 31, 31);
     }
 }

@@ -1,6 +1,6 @@
 package app.records2;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import holders.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;

@@ -52,7 +52,7 @@ public final class PainEvent extends TimedRecord {
         Integer num = this.intensity;
         int iIntValue = (iHashCode2 + (num == null ? 0 : num.intValue())) * 31;
         Instant instant = this.resolvedAt;
-        int iHashCode3 = (iIntValue + (instant == null ? 0 : instant.a.hashCode())) * 31;
+        int iHashCode3 = (iIntValue + (instant == null ? 0 : instant.hashCode())) * 31;
         String str = this.note;
         int iHashCode4 = (iHashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.details;

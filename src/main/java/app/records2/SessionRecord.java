@@ -2,7 +2,7 @@ package app.records2;
 
 import app.mapping.ToStringHelper;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import durations.DurationMillis;
 import kotlin.jvm.internal.Intrinsics;
 import units.Interval;

@@ -2,7 +2,7 @@ package app.records2;
 
 import app.mapping.ToStringHelper;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class TimeRange {
         // startTime's value is mixed in through HashUtil.mixHash, then endTime's value hash is
         // added without a further multiply.
         int i = this.segment.hashCode() * 31;
-        return this.endTime.value.hashCode() + ToStringHelper.combineHash(this.startTime.value, i, 31);
+        return this.endTime.hashCode() + ToStringHelper.combineHash(this.startTime, i, 31);
     }
 }

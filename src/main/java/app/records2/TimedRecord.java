@@ -1,6 +1,6 @@
 package app.records2;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import app.mapping.ToStringHelper;
 import app.compose.util.ComposeSupport;
 import bounds.IntRange;
 import bounds.MaxBound;
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import units.Area;

@@ -37,7 +37,7 @@ public final class SyncingState {
         // A null lastFinished adds 0, so running=true alone hashes to 1231 * 31 = 38161.
         int hashCode = (Boolean.hashCode(this.running) * 31) + 0;
         Instant instant = this.lastFinished;
-        return hashCode + (instant == null ? 0 : instant.a.hashCode());
+        return hashCode + (instant == null ? 0 : instant.hashCode());
     }
 
     public final String toString() {

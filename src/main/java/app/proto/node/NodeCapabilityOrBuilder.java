@@ -1,10 +1,10 @@
 package app.proto.node;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond s4_2. NodeCapability implements it.
+ * Declares nothing beyond MessageLiteOrBuilder. NodeCapability implements it.
  */
-public interface NodeCapabilityOrBuilder extends s4_2
+public interface NodeCapabilityOrBuilder extends MessageLiteOrBuilder
 {
 }

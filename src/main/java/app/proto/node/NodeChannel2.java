@@ -1,11 +1,11 @@
 package app.proto.node;
 
-import com.google.protobuf.p3_2;
+import com.google.protobuf.Internal;
 
 /**
- * A protobuf enum. Each constant's number is fixed, and forNumber and a() depend on it.
+ * A protobuf enum. Each constant's number is fixed, and forNumber and getNumber() depend on it.
  */
-public enum NodeChannel2 implements p3_2
+public enum NodeChannel2 implements Internal.EnumLite
 {
     NODE_CHANNEL_UNKNOWN(0), 
     NODE_CHANNEL_API(1), 
@@ -69,7 +69,7 @@ public enum NodeChannel2 implements p3_2
      * UNRECOGNIZED has no real number, so this throws rather than returning -1.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == NodeChannel2.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

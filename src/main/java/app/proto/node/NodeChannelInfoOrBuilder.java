@@ -1,10 +1,10 @@
 package app.proto.node;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond s4_2. NodeChannelInfo implements it.
+ * Declares nothing beyond MessageLiteOrBuilder. NodeChannelInfo implements it.
  */
-public interface NodeChannelInfoOrBuilder extends s4_2
+public interface NodeChannelInfoOrBuilder extends MessageLiteOrBuilder
 {
 }

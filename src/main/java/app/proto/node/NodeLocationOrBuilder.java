@@ -1,10 +1,10 @@
 package app.proto.node;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond s4_2. NodeLocation implements it.
+ * Declares nothing beyond MessageLiteOrBuilder. NodeLocation implements it.
  */
-public interface NodeLocationOrBuilder extends s4_2
+public interface NodeLocationOrBuilder extends MessageLiteOrBuilder
 {
 }

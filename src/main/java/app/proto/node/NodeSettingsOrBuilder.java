@@ -1,10 +1,10 @@
 package app.proto.node;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond s4_2. NodeSettings implements it.
+ * Declares nothing beyond MessageLiteOrBuilder. NodeSettings implements it.
  */
-public interface NodeSettingsOrBuilder extends s4_2
+public interface NodeSettingsOrBuilder extends MessageLiteOrBuilder
 {
 }

@@ -1,11 +1,11 @@
 package app.proto.node;
 
-import com.google.protobuf.p3_2;
+import com.google.protobuf.Internal;
 
 /**
  * A protobuf enum with fixed numbers 0 to 6, plus UNRECOGNIZED at -1.
  */
-public enum NodeType2 implements p3_2
+public enum NodeType2 implements Internal.EnumLite
 {
     NODE_TYPE_UNKNOWN(0), 
     NODE_TYPE_SERVER(1), 
@@ -58,7 +58,7 @@ public enum NodeType2 implements p3_2
      * Throws for UNRECOGNIZED instead of exposing its -1 number.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == NodeType2.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

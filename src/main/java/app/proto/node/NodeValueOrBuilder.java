@@ -1,10 +1,10 @@
 package app.proto.node;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond s4_2. NodeValue implements it.
+ * Declares nothing beyond MessageLiteOrBuilder. NodeValue implements it.
  */
-public interface NodeValueOrBuilder extends s4_2
+public interface NodeValueOrBuilder extends MessageLiteOrBuilder
 {
 }

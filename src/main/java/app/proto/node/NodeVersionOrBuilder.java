@@ -1,10 +1,10 @@
 package app.proto.node;
 
-import com.google.protobuf.s4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond s4_2. NodeVersion implements it.
+ * Declares nothing beyond MessageLiteOrBuilder. NodeVersion implements it.
  */
-public interface NodeVersionOrBuilder extends s4_2
+public interface NodeVersionOrBuilder extends MessageLiteOrBuilder
 {
 }
