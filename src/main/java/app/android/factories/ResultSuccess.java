@@ -1,6 +1,7 @@
 package app.android.factories;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Successful result carrying output data. Equality and hash depend on outputData alone, which must
@@ -11,7 +12,7 @@ public final class ResultSuccess extends Result {
 
     public ResultSuccess(Data2 outputData) {
         super();
-        f_2.Z(outputData, "outputData");
+        Intrinsics.checkNotNullParameter(outputData, "outputData");
         this.outputData = outputData;
     }
 
@@ -22,7 +23,7 @@ public final class ResultSuccess extends Result {
         if (!(other instanceof ResultSuccess))
             return false;
         ResultSuccess that = (ResultSuccess) other;
-        if (!f_2.O(this.outputData, that.outputData))
+        if (!Intrinsics.areEqual(this.outputData, that.outputData))
             return false;
         return true;
     }

@@ -1,7 +1,10 @@
 package app.cloud.connect;
 
-import bo.f_2;
-import zq.DurationUnit;
+import app.time.Durations;
+
+import compose.util.ComposeHelpers;
+
+import kotlin.time.DurationUnit;
 
 public final class UpdatingConfig {
     public final int changeRepeatCount;
@@ -12,7 +15,7 @@ public final class UpdatingConfig {
      * Defaults are 5 repeats, 10 seconds between repeats, and 1 minute otherwise.
      */
     public UpdatingConfig() {
-        this(5, f_2.U1(10, DurationUnit.SECONDS), f_2.U1(1, DurationUnit.MINUTES));
+        this(5, Durations.of(10, DurationUnit.SECONDS), Durations.of(1, DurationUnit.MINUTES));
     }
 
     public final boolean equals(Object obj) {
@@ -27,10 +30,10 @@ public final class UpdatingConfig {
         if (this.changeRepeatCount != i) {
             return false;
         }
-        if (!zq.a_2.d(this.changeRepeatInterval, updatingConfig.changeRepeatInterval)) {
+        if (this.changeRepeatInterval != updatingConfig.changeRepeatInterval) {
             return false;
         }
-        if (!zq.a_2.d(this.defaultInterval, updatingConfig.defaultInterval)) {
+        if (this.defaultInterval != updatingConfig.defaultInterval) {
             return false;
         }
         return true;
@@ -38,12 +41,11 @@ public final class UpdatingConfig {
 
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.changeRepeatCount) * 31;
-        int i = zq.a_2.d;
-        return Long.hashCode(this.defaultInterval) + o1.a_2.d(this.changeRepeatInterval, hashCode, 31);
+        return Long.hashCode(this.defaultInterval) + ComposeHelpers.hashLongMix(this.changeRepeatInterval, hashCode, 31);
     }
 
     public final String toString() {
-        return "UpdatingConfig(changeRepeatCount=" + this.changeRepeatCount + ", changeRepeatInterval=" + zq.a_2.l(this.changeRepeatInterval) + ", defaultInterval=" + zq.a_2.l(this.defaultInterval) + ")";
+        return "UpdatingConfig(changeRepeatCount=" + this.changeRepeatCount + ", changeRepeatInterval=" + Durations.format(this.changeRepeatInterval) + ", defaultInterval=" + Durations.format(this.defaultInterval) + ")";
     }
 
     /**
@@ -54,14 +56,14 @@ public final class UpdatingConfig {
         this.changeRepeatCount = i;
         this.changeRepeatInterval = j;
         this.defaultInterval = j2;
-        // The count must be 1 to 20 inclusive, so 0 or 21 throws; both intervals must also pass
-        // zq.a_2.i.
+        // The count must be 1 to 20 inclusive, so 0 or 21 throws; both intervals must also be
+        // positive.
         if (1 <= i && i < 21) {
-            if (!zq.a_2.i(j)) {
+            if (!Durations.isPositive(j)) {
                 // Every failure uses the same message, so the exception does not say which
                 // requirement failed.
                 throw new IllegalArgumentException("Failed requirement.".toString());
-            } else if (!zq.a_2.i(j2)) {
+            } else if (!Durations.isPositive(j2)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             } else {
                 return;
