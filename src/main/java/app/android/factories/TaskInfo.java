@@ -3,7 +3,9 @@ package app.android.factories;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import lr.s_2;
+import app.mapping.ToStringHelper;
+
+import kotlinx.datetime.Instant;
 
 import java.util.Set;
 import java.util.UUID;
@@ -13,13 +15,13 @@ import java.util.UUID;
  */
 public final class TaskInfo {
     public final Data2 outputData;
-    public final s_2 nextScheduledTime;
+    public final Instant nextScheduledTime;
     public final int retriesCount;
-    public final ColumnHolder state;
+    public final TaskState state;
     public final Set tags;
     public final UUID workId;
 
-    public TaskInfo(UUID id, ColumnHolder state, Set tags, int retriesCount, Data2 outputData, s_2 nextScheduledTime) {
+    public TaskInfo(UUID id, TaskState state, Set tags, int retriesCount, Data2 outputData, Instant nextScheduledTime) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.workId = id;
         this.state = state;
@@ -38,7 +40,7 @@ public final class TaskInfo {
         TaskInfo taskInfo = (TaskInfo) obj;
         if (!Intrinsics.areEqual(this.workId, taskInfo.workId))
             return false;
-        // state is compared by reference, so equal states must be the same ColumnHolder instance.
+        // state is compared by reference, so equal states must be the same TaskState constant.
         if (this.state != taskInfo.state)
             return false;
         if (!Intrinsics.areEqual(this.tags, taskInfo.tags))
@@ -61,10 +63,10 @@ public final class TaskInfo {
         int n2 = n1 * 31;
         int n3 = n2 + this.tags.hashCode();
         int n4 = n3 * 31;
-        int n6 = com.google.android.gms.internal.vision.a_2.u(this.retriesCount, n4, 31);
+        int n6 = ToStringHelper.combineHash(this.retriesCount, n4, 31);
         int n7 = n6 + this.outputData.hashCode();
         int n8 = n7 * 31;
-        int n9 = n8 + this.nextScheduledTime.a.hashCode();
+        int n9 = n8 + this.nextScheduledTime.hashCode();
         return n9;
     }
 
