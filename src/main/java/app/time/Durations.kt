@@ -18,6 +18,10 @@ object Durations {
     fun isPositive(duration: Duration): Boolean = duration.isPositive()
 
     @JvmStatic
+    @JvmName("toMillis")
+    fun toMillis(duration: Duration): Long = duration.inWholeMilliseconds
+
+    @JvmStatic
     @JvmName("format")
     fun format(duration: Duration): String = duration.toString()
 }

@@ -1,6 +1,16 @@
 package app.android.factories;
 
-import androidx.lifecycle.g0_2;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkContinuation;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
+import app.blocks.TaskChain;
+import app.time.Durations;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import cz.jalvetia.tasks.TaskWorker;
 
@@ -10,37 +20,32 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.compose.util.d0_2;
-
-import s6.h0_2;
-import s6.i0;
-
 public final class WorkRequestFactory {
-    public final h0_2 workManager;
+    public final WorkManager workManager;
 
-    public WorkRequestFactory(h0_2 taskManager) {
+    public WorkRequestFactory(WorkManager taskManager) {
         this.workManager = taskManager;
     }
 
     /**
      * A null or empty chain returns continuation unchanged. Otherwise its requests run after
-     * continuation, and the chain in field c is appended recursively.
+     * continuation, and the next chain is appended recursively.
      */
-    public static d0_2 appendChain(d0_2 continuation, b7.n_2 chain) {
+    public static WorkContinuation appendChain(WorkContinuation continuation, TaskChain chain) {
         boolean z;
-        z = chain != null && !((List) chain.b).isEmpty();
+        z = chain != null && !((List) chain.requests).isEmpty();
         if (!z) {
             return continuation;
         }
-        Iterable iterable = (Iterable) (List) chain.b;
-        ArrayList arrayList = new ArrayList(yn.r_2.z2(iterable, 10));
+        Iterable iterable = (Iterable) (List) chain.requests;
+        ArrayList arrayList = new ArrayList(((List) chain.requests).size());
         Iterator it = iterable.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
             if (!hasNext) {
-                t6.y_2 then = continuation.A1(arrayList);
-                bo.f_2.Y(then, "then(...)");
-                return appendChain(then, (b7.n_2) chain.c);
+                WorkContinuation then = continuation.then(arrayList);
+                Intrinsics.checkNotNullExpressionValue(then, "then(...)");
+                return appendChain(then, chain.next);
             }
             arrayList.add(toWorkRequest((TaskRequest) it.next()));
         }
@@ -49,37 +54,35 @@ public final class WorkRequestFactory {
     /**
      * Every task becomes a one-time request run by TaskWorker.
      */
-    public static s6.x_2 toWorkRequest(TaskRequest taskRequest) {
-        i0 oneTimeTaskBuilder = new s6.w_2(TaskWorker.class);
+    public static OneTimeWorkRequest toWorkRequest(TaskRequest taskRequest) {
+        WorkRequest.Builder oneTimeTaskBuilder = new OneTimeWorkRequest.Builder(TaskWorker.class);
         configureRequest(oneTimeTaskBuilder, taskRequest.identifier, taskRequest.initialDelay, taskRequest.data, taskRequest.constraints, taskRequest.tags);
-        return (s6.x_2) oneTimeTaskBuilder.b();
+        return (OneTimeWorkRequest) oneTimeTaskBuilder.build();
     }
 
-    public static void configureRequest(i0 request, String identifier, long initialDelay, Data2 data, Constraints constraints, Set tags) {
-        g0_2 builder = new g0_2(2);
+    public static void configureRequest(WorkRequest.Builder request, String identifier, long initialDelay, Data2 data, Constraints constraints, Set tags) {
+        Data.Builder builder = new Data.Builder();
         // The task identifier always goes into the input data under "task_identifier", next to the
         // task's own values.
-        builder.a.put("task_identifier", identifier);
-        builder.d(data.values);
-        s6.g_2 inputData = builder.b();
-        request.b.e = inputData;
-        request.d();
+        builder.putString("task_identifier", identifier);
+        builder.putAll(data.values);
+        Data inputData = builder.build();
+        request.setInputData(inputData);
         // The network constraint is only set when required. Otherwise the request keeps its
         // default constraints.
         if (constraints.requiresNetwork) {
-            s6.d_2 constraints2 = new s6.d_2(2, 14);
-            request.b.j = constraints2;
-            request.d();
+            androidx.work.Constraints constraints2 = new androidx.work.Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+            request.setConstraints(constraints2);
         }
-        if (zq.a_2.i(initialDelay)) {
-            long delayMillis = zq.a_2.e(initialDelay);
+        if (Durations.isPositive(initialDelay)) {
+            long delayMillis = Durations.toMillis(initialDelay);
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            request.e(delayMillis, timeUnit);
+            request.setInitialDelay(delayMillis, timeUnit);
         }
-        request.a(identifier);
+        request.addTag(identifier);
         Iterator it = tags.iterator();
         while (it.hasNext()) {
-            request.a((String) it.next());
+            request.addTag((String) it.next());
         }
     }
 }
