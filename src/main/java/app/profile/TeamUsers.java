@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Team2;
 
-import bo.f_2;
-
-import format.ToStringFormatter;
+import app.mapping.ToStringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +14,7 @@ public final class TeamUsers {
     public final List userDailyDistances;
 
     /**
-     * Only the team is passed to f_2.Z, but hashCode calls userDailyDistances.hashCode(), so the
+     * Only the team is null-checked, but hashCode calls userDailyDistances.hashCode(), so the
      * list must not be null.
      */
     public TeamUsers(Team2 team2, ArrayList list) {
@@ -48,6 +46,6 @@ public final class TeamUsers {
         StringBuilder sb = new StringBuilder("TeamUsers(team=");
         sb.append(this.team);
         sb.append(", userDailyDistances=");
-        return ToStringFormatter.appendWithSuffix(sb, this.userDailyDistances, ')');
+        return ToStringHelper.appendWithSuffix(sb, this.userDailyDistances, ')');
     }
 }

@@ -1,7 +1,8 @@
 package app.services;
 
-import format.ToStringFormatter;
-import runtime.RuntimeUtils;
+import app.mapping.ToStringHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -27,10 +28,10 @@ public final class LogSnapshot {
             return false;
         }
         LogSnapshot logSnapshot = (LogSnapshot) other;
-        if (!RuntimeUtils.areEqual(this.updatedAt, logSnapshot.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, logSnapshot.updatedAt)) {
             return false;
         }
-        if (!RuntimeUtils.areEqual(this.items, logSnapshot.items)) {
+        if (!Intrinsics.areEqual(this.items, logSnapshot.items)) {
             return false;
         }
         return true;
@@ -46,6 +47,6 @@ public final class LogSnapshot {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Log(updatedAt=").append(this.updatedAt).append(", items=");
-        return ToStringFormatter.appendLast(builder, this.items, ')');
+        return ToStringHelper.appendLast(builder, this.items, ')');
     }
 }

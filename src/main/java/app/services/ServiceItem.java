@@ -1,7 +1,7 @@
 package app.services;
 
-import compose.ComposeContext;
-import modifier.ComposeModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.Date;
 import java.util.List;
@@ -47,7 +47,7 @@ public abstract class ServiceItem {
     /**
      * flags follows the composer's change-bit layout, where bits 0xe describe the modifier.
      */
-    public abstract void render(ComposeModifier modifier, ComposeContext composer, int flags);
+    public abstract void render(Modifier modifier, Composer composer, int flags);
 
     public abstract boolean isConnected();
 }
