@@ -1,0 +1,21 @@
+package io.packet;
+
+/** Map helpers shared by the collection code. */
+public class MapCapacity {
+    /**
+     * Initial capacity of a hash map or set that is to hold expectedSize entries without growing,
+     * at the default load factor of 0.75.
+     */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+}
