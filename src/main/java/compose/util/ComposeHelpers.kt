@@ -105,6 +105,9 @@ object ComposeHelpers {
     fun hashLongMix(value: Long, seed: Int, multiplier: Int): Int = (value.hashCode() + seed) * multiplier
 
     @JvmStatic
+    fun hashIntMix(value: Int, seed: Int, multiplier: Int): Int = (value.hashCode() + seed) * multiplier
+
+    @JvmStatic
     fun hashBooleanMix(value: Boolean, seed: Int, multiplier: Int): Int = (value.hashCode() + seed) * multiplier
 
     // The same mixes under the names other callers use.

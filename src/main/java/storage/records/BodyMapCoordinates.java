@@ -1,6 +1,6 @@
 package storage.records;
 
-import com.google.android.gms.internal.vision.a_2;
+import compose.util.ComposeHelpers;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
@@ -59,7 +59,7 @@ public final class BodyMapCoordinates {
     }
 
     public final int hashCode() {
-        return this.orientation.hashCode() + a_2.u(this.y, Integer.hashCode(this.x) * 31, 31);
+        return this.orientation.hashCode() + ComposeHelpers.hashIntMix(this.y, Integer.hashCode(this.x) * 31, 31);
     }
 
     public final String toString() {

@@ -59,8 +59,8 @@ public final class BodyMapCoordinatesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(bodyMapCoordinates, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoderB.z(0, bodyMapCoordinates.x, pluginGeneratedSerialDescriptor);
-        compositeEncoderB.z(1, bodyMapCoordinates.y, pluginGeneratedSerialDescriptor);
+        compositeEncoderB.encodeIntElement(pluginGeneratedSerialDescriptor, 0, bodyMapCoordinates.x);
+        compositeEncoderB.encodeIntElement(pluginGeneratedSerialDescriptor, 1, bodyMapCoordinates.y);
         compositeEncoderB.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, BodyMapCoordinates.childSerializers[2], bodyMapCoordinates.orientation);
         compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -1,0 +1,11 @@
+package storage.records;
+
+/** State of the wound bed. */
+public enum BedType {
+    Necrotic,
+    Secerning,
+    Covered,
+    Clean,
+    Granulating,
+    Epithelializing
+}

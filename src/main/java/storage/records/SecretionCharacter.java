@@ -1,0 +1,9 @@
+package storage.records;
+
+/** Kind of secretion from a wound. */
+public enum SecretionCharacter {
+    Serous,
+    BloodySerous,
+    Festering,
+    Smelly
+}

@@ -1,0 +1,8 @@
+package storage.records;
+
+/** State of the wound edges. */
+public enum WoundEdges {
+    Navalite,
+    Podminovane,
+    Pevne
+}
