@@ -1,16 +1,17 @@
 package app.update;
 
-import nb.a_2;
-
-import nb.j_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 public final class AppUpdateState {
-    public final a_2 info;
+    public final AppUpdateInfo info;
     public final boolean updateAvailable;
 
-    public AppUpdateState(a_2 appUpdateInfo) {
+    public AppUpdateState(AppUpdateInfo appUpdateInfo) {
         // Computed once here; later changes to info do not update this flag.
-        this.updateAvailable = appUpdateInfo.a == 2 && appUpdateInfo.a(j_2.a()) != null;
+        this.updateAvailable = appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
         this.info = appUpdateInfo;
     }
 }
