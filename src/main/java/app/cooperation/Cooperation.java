@@ -1,14 +1,16 @@
 package app.cooperation;
 
+import app.health.data.CooperationState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Cooperation {
 
     public final int id;
     public final String name;
-    public final MetersClimbed cooperationType;
+    public final CooperationState cooperationType;
 
-    public Cooperation(int id, String name, MetersClimbed cooperationType) {
+    public Cooperation(int id, String name, CooperationState cooperationType) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
