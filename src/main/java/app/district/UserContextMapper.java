@@ -22,15 +22,15 @@ public final class UserContextMapper extends kotlin.coroutines.jvm.internal.Susp
         Integer id = this.districtId;
         boolean devMode = this.dev;
         List items = this.readIds;
-        // items must not be null, because it is iterated without a check. Only readId is kept from
+        // items must not be null, because it is iterated without a check. Only the id is kept from
         // each ReadMessage.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ReadMessage) it.next()).readId);
+            arrayList.add(((ReadMessage) it.next()).id);
         }
-        // The read ids pass through yn.u_2.z3 before they are stored as the Set in UserContext.
-        return new UserContext(id, devMode, yn.u_2.z3(arrayList));
+        // The read ids pass through toSet before they are stored as the Set in UserContext.
+        return new UserContext(id, devMode, kotlin.collections.CollectionsKt.toSet(arrayList));
     }
 
     @Override

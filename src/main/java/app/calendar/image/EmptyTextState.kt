@@ -3,11 +3,11 @@ package app.calendar.image
 /** Creates a mutable state holding null ([kind] 0) or an empty string. */
 class EmptyTextState(val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        val policy = o0.o3_2.a
+        val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
         return when (kind) {
             // Both kinds use the same policy and differ only in the initial value.
-            0 -> ar.h0_2.S0(null, policy)
-            else -> ar.h0_2.S0("", policy)
+            0 -> androidx.compose.runtime.mutableStateOf(null, policy)
+            else -> androidx.compose.runtime.mutableStateOf<Any?>("", policy)
         }
     }
 

@@ -9,7 +9,7 @@ class FalseStateFactory(private val index: Int) :
 
     override fun invoke(): Any? {
         return when (index) {
-            0 -> ar.h0_2.S0(false, o0.o3_2.a)
+            0 -> androidx.compose.runtime.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             else -> Unit
         }
     }
