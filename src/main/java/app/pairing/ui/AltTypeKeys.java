@@ -7,9 +7,9 @@ public abstract class AltTypeKeys
 
     static {
         // Both values are built once at class load and shared by every reader.
-        final ContentLambda secondIcon = ContentLambda.SECOND_ICON;
+        final Object secondIcon = ContentLambda.SECOND_ICON;
         first = new androidx.compose.runtime.internal.ComposableLambdaImpl(-666639466, false, secondIcon);
-        final ContentLambda titleText = ContentLambda.TITLE_TEXT;
+        final Object titleText = ContentLambda.TITLE_TEXT;
         second = new androidx.compose.runtime.internal.ComposableLambdaImpl(-462175834, false, titleText);
     }
 }

@@ -1,6 +1,9 @@
 package app.pairing.ui
 
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
@@ -8,7 +11,10 @@ import androidx.compose.runtime.Composable
  * Held once in an object, so every caller reuses the same lambda instances.
  */
 internal object ContentLambda {
-    val FIRST_ICON: @Composable () -> Unit = { Icon(b7.h_2.g1(), contentDescription = null) }
-    val SECOND_ICON: @Composable () -> Unit = { Icon(dt.e_2.L(), contentDescription = null) }
+    @JvmField
+    val FIRST_ICON: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) }
+    @JvmField
+    val SECOND_ICON: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+    @JvmField
     val TITLE_TEXT: @Composable () -> Unit = { Text("Na kole Prahou") }
 }

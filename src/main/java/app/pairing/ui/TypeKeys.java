@@ -7,9 +7,9 @@ public abstract class TypeKeys
 
     static {
         // Both values are built once at class load and shared by every reader.
-        LogoComposable logoComposable = LogoComposable.INSTANCE;
+        Object logoComposable = LogoComposable.content;
         first = new androidx.compose.runtime.internal.ComposableLambdaImpl(1457328399, false, logoComposable);
-        final ContentLambda firstIcon = ContentLambda.FIRST_ICON;
+        final Object firstIcon = ContentLambda.FIRST_ICON;
         second = new androidx.compose.runtime.internal.ComposableLambdaImpl(1086975247, false, firstIcon);
     }
 }
