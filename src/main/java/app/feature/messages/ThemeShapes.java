@@ -12,7 +12,7 @@ public abstract class ThemeShapes {
     static {
         ScreenContent layoutSlot = ScreenContent.layoutSlot;
         smallShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206005648, false, layoutSlot);
-        DialogSlot newSessionDialogSlot = DialogSlot.newSessionDialogSlot;
+        Object newSessionDialogSlot = DialogSlot.newSessionDialogSlot;
         mediumShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(-84570910, false, newSessionDialogSlot);
         ScreenContent searchIconSlot = ScreenContent.searchIconSlot;
         largeShape = new androidx.compose.runtime.internal.ComposableLambdaImpl(346822376, false, searchIconSlot);

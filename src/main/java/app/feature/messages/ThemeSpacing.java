@@ -7,7 +7,7 @@ public abstract class ThemeSpacing {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacingStyle;
 
     static {
-        DialogSlot searchButtonSlot = DialogSlot.searchButtonSlot;
+        Object searchButtonSlot = DialogSlot.searchButtonSlot;
         spacingStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(723643573, false, searchButtonSlot);
     }
 }

@@ -10,7 +10,7 @@ public abstract class ThemeTypography {
     static {
         ScreenContent emptyTextSlot = ScreenContent.emptyTextSlot;
         bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-138442874, false, emptyTextSlot);
-        DialogSlot confirmDialogSlot = DialogSlot.confirmDialogSlot;
+        Object confirmDialogSlot = DialogSlot.confirmDialogSlot;
         labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-206124970, false, confirmDialogSlot);
     }
 }
