@@ -1,7 +1,7 @@
 package app.measures.ui
 
 /** Coroutine body that raises [flag] while waiting out the remaining time, then clears it. */
-class TimedToggleCoroutine(private val flag: o0.f1_2<Boolean>) {
+class TimedToggleCoroutine(private val flag: androidx.compose.runtime.MutableState<Boolean>) {
 
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val now = System.currentTimeMillis()
@@ -10,7 +10,7 @@ class TimedToggleCoroutine(private val flag: o0.f1_2<Boolean>) {
         // value and nothing waits.
         if (remaining > 0L) {
             flag.value = true
-            ar.h0_2.X(remaining)
+            kotlinx.coroutines.delay(remaining)
             flag.value = false
         }
     }
