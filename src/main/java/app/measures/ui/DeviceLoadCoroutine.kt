@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  * Suspends until the observed list holds an address equal to the given one, ignoring case. If none
  * ever appears, it never returns.
  */
-private suspend fun DeviceLoadCoroutine(
+internal suspend fun DeviceLoadCoroutine(
     context: Context,
     address: String
 ) = coroutineScope {
