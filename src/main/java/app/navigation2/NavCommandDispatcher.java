@@ -1,8 +1,10 @@
 package app.navigation2;
 
-import dr.f1_2;
-import dr.k1_2;
-import dr.l1_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import java.util.List;
 
@@ -13,15 +15,15 @@ import java.util.List;
 
 public final class NavCommandDispatcher {
 
-    public final k1_2 channel = l1_2.h(0, 1, null, 5);
-    public final f1_2 flow = new f1_2(this.channel);
+    public final MutableSharedFlow<NavRoute> channel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public final SharedFlow<NavRoute> flow = FlowKt.asSharedFlow(this.channel);
 
     /**
      * Only bits 2, 4 and 8 of mask are read. Mask 6 empties both argument lists and keeps the
      * given builder, and mask 0 keeps all three values as passed.
      */
-    public static void navigate(NavCommandDispatcher navCommandDispatcher, NavCommand navCommand, List args, List optionalArgs, jo.l_2 navOptionBuilderAction, int mask) {
-        yn.w_2 emptyList = yn.w_2.a;
+    public static void navigate(NavCommandDispatcher navCommandDispatcher, NavCommand navCommand, List args, List optionalArgs, kotlin.jvm.functions.Function1 navOptionBuilderAction, int mask) {
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         if ((mask & 2) != 0) {
             args = emptyList;
         }
@@ -29,8 +31,8 @@ public final class NavCommandDispatcher {
             optionalArgs = emptyList;
         }
         if ((mask & 8) != 0) {
-            navOptionBuilderAction = NavArgumentConfig.SETTINGS_ARG;
+            navOptionBuilderAction = NavArgumentConfig.Companion.getSETTINGS_ARG();
         }
-        navCommandDispatcher.channel.r(new NavRoute(navCommand, args, optionalArgs, navOptionBuilderAction));
+        navCommandDispatcher.channel.tryEmit(new NavRoute(navCommand, args, optionalArgs, navOptionBuilderAction));
     }
 }

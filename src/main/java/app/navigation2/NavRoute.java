@@ -15,9 +15,9 @@ public final class NavRoute {
     public final NavCommand navCommand;
     public final List pathSegments;
     public final List queryParams;
-    public final jo.l_2 navOptionBuilder;
+    public final kotlin.jvm.functions.Function1 navOptionBuilder;
 
-    public NavRoute(NavCommand navCommand, List pathSegments, List queryParams, jo.l_2 navOptionBuilder) {
+    public NavRoute(NavCommand navCommand, List pathSegments, List queryParams, kotlin.jvm.functions.Function1 navOptionBuilder) {
         this.navCommand = navCommand;
         this.pathSegments = pathSegments;
         this.queryParams = queryParams;
@@ -50,7 +50,7 @@ public final class NavRoute {
         }
         String uri = builder.build().toString();
         // drops the leading '/' of the built uri
-        String path = yq.o_2.A2(1, uri);
+        String path = kotlin.text.StringsKt.drop(uri, 1);
         Log.d("PATH", path);
         return path;
     }

@@ -1,11 +1,10 @@
 package app.ui.layout;
 
-import w.e1_2;
-import w.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ContentInsets {
-    public final e1_2 contentPadding;
-    public final e1_2 itemPadding;
+    public final PaddingValues contentPadding;
+    public final PaddingValues itemPadding;
     public static final ContentInsets LargePadding;
     public static final ContentInsets SmallPadding;
 
@@ -14,11 +13,11 @@ public final class ContentInsets {
         // The presets mirror each other: LargePadding pads the content by 24 on every side with
         // zero item padding, while SmallPadding leaves the content at zero and builds the item
         // padding from 24 values.
-        LargePadding = new ContentInsets(new g1_2(24, 24, 24, 24), new g1_2(zero, zero, zero, zero));
-        SmallPadding = new ContentInsets(new g1_2(zero, zero, zero, zero), androidx.compose.foundation.layout.a_2.c(24, 24, 24, 0.0F, 8));
+        LargePadding = new ContentInsets(Paddings.paddingValues(24, 24, 24, 24), Paddings.paddingValues(zero, zero, zero, zero));
+        SmallPadding = new ContentInsets(Paddings.paddingValues(zero, zero, zero, zero), Paddings.paddingValues(24, 24, 24, 0.0F));
     }
 
-    public ContentInsets(g1_2 contentPadding, g1_2 itemPadding) {
+    public ContentInsets(PaddingValues contentPadding, PaddingValues itemPadding) {
         this.contentPadding = contentPadding;
         this.itemPadding = itemPadding;
     }
