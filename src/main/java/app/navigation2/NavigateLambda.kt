@@ -1,7 +1,7 @@
 package app.navigation2
 
 import kotlin.jvm.internal.Lambda
-import navigation.NavOptionsBuilder
+import androidx.navigation.NavOptionsBuilder
 
 /**
  * Lambda applying the route's navigation options configuration to a NavOptionsBuilder.
@@ -13,10 +13,10 @@ class NavigateLambda(
     Function1<NavOptionsBuilder, Unit> {
     /** Pass the NavOptions builder instance to the route's option configuration.
      */
-    override fun invoke(p1: NavOptionsBuilder) = when (mode) {
+    override fun invoke(p1: NavOptionsBuilder) { when (mode) {
         // Both modes pass the builder unchanged to the route's navOptionBuilder, so mode does not
         // change the options applied.
         0 -> navigator.navOptionBuilder.invoke(p1)
         else -> navigator.navOptionBuilder.invoke(p1)
-    }
+    } }
 }

@@ -1,28 +1,28 @@
 package app.navigation2;
 
-import bo.e_2;
-import co.a_2;
-import do_.i_2;
-import jo.o_2;
-import io.packet.j_2;
-import xn.z_2;
-import y5.f0_2;
+import androidx.navigation.NavController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once for each NavRoute taken from the flow: it builds the path and hands it to
  * navController with NavigateLambda tag 1.
  */
-public final class RouteEmitter extends i_2 implements o_2 {
+public final class RouteEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object route;
-    public final f0_2 navController;
+    public final NavController navController;
 
-    public RouteEmitter(f0_2 navController, e_2 continuation) {
+    public RouteEmitter(NavController navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each emission gets a fresh instance that holds its own route, while navController is
         // shared.
         RouteEmitter routeEmitter = new RouteEmitter(this.navController, continuation);
@@ -33,22 +33,22 @@ public final class RouteEmitter extends i_2 implements o_2 {
     @Override
     public final Object invoke(Object route, Object continuation) {
         // This always returns unit, whatever the body does.
-        RouteEmitter routeEmitterCreate = (RouteEmitter) create((NavRoute) route, (e_2) continuation);
-        z_2 unit = z_2.a;
+        RouteEmitter routeEmitterCreate = (RouteEmitter) create((NavRoute) route, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         routeEmitterCreate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
-        j_2.y2(result);
+        CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         NavRoute navRoute = (NavRoute) this.route;
         String strBuildPath = navRoute.buildPath();
         // Tag 1 sets this apart from RouteEmitterAlt, which passes 0.
         NavigateLambda navigateLambda = new NavigateLambda(navRoute, 1);
-        f0_2 navController = this.navController;
-        navController.o(strBuildPath, navigateLambda);
-        return z_2.a;
+        NavController navController = this.navController;
+        navController.navigate(strBuildPath, navigateLambda);
+        return Unit.INSTANCE;
     }
 }
