@@ -7,7 +7,6 @@ import java.util.List;
 import app.mapping.ToStringHelper;
 import compose.util.ComposeHelpers;
 import kotlin.collections.EmptyList;
-import outline.ToStringFormatter;
 
 /**
  * Value holder for one health service. Equality, hashing and text all cover the same five fields,
@@ -71,6 +70,6 @@ public final class HealthService {
         sb.append(", authorizedHealthDataTypes=");
         sb.append(this.authorizedHealthDataTypes);
         sb.append(", availableHealthDataTypes=");
-        return ToStringFormatter.appendClosing(sb, this.availableHealthDataTypes, ')');
+        return ToStringHelper.appendClosing(sb, this.availableHealthDataTypes, ')');
     }
 }
