@@ -7,19 +7,18 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import channels.ScanListener;
-import channels.StateChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * Turns platform network callbacks into NetworkState values published on the state channel.
+ * Turns platform network callbacks into ConnectivityState values published on the state channel.
  */
 public final class NetworkConnectionCallback extends ConnectivityManager.NetworkCallback {
-    public final StateChannel state;
+    public final SendChannel state;
 
     /**
-     * state is later cast to ScanListener, so the channel passed in must implement it.
+     * Every state goes to this channel; one it cannot take at once is dropped.
      */
-    public NetworkConnectionCallback(StateChannel state) {
+    public NetworkConnectionCallback(SendChannel state) {
         this.state = state;
     }
 
@@ -30,7 +29,7 @@ public final class NetworkConnectionCallback extends ConnectivityManager.Network
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         Log.d("NetworkConnectionImpl", "onAvailable");
-        ((ScanListener) this.state).publish(NetworkState.Online);
+        ChannelPublish.publish(this.state, ConnectivityState.Online);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
@@ -38,14 +37,14 @@ public final class NetworkConnectionCallback extends ConnectivityManager.Network
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         Log.d("NetworkConnectionImpl", "onLost");
-        ((ScanListener) this.state).publish(NetworkState.Offline);
+        ChannelPublish.publish(this.state, ConnectivityState.Offline);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onUnavailable() {
         // Takes no network argument and publishes Offline just as onLost does.
         super.onUnavailable();
-        ((ScanListener) this.state).publish(NetworkState.Offline);
+        ChannelPublish.publish(this.state, ConnectivityState.Offline);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
