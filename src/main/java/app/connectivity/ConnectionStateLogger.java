@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import io.packet.MapCapacity;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 /**
- * Logs each emitted NetworkState and returns Unit without suspending.
+ * Logs each emitted ConnectivityState and returns Unit without suspending.
  */
-public final class ConnectionStateLogger extends SuspendLambda implements Function2 {
+public final class ConnectionStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ConnectionStateLogger(int i, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ConnectionStateLogger extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Goes through create so each call gets its own instance holding that call's state.
-        ConnectionStateLogger connectionStateLogger = (ConnectionStateLogger) create((NetworkState) obj, (Continuation) obj2);
+        ConnectionStateLogger connectionStateLogger = (ConnectionStateLogger) create((ConnectivityState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The invokeSuspend result is ignored; invoke always returns Unit.
         connectionStateLogger.invokeSuspend(unit);
@@ -45,8 +45,8 @@ public final class ConnectionStateLogger extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MapCapacity.throwOnFailure(obj);
-        NetworkState networkState = (NetworkState) this.value;
+        ResultKt.throwOnFailure(obj);
+        ConnectivityState networkState = (ConnectivityState) this.value;
         Log.d("NetworkConnectionImpl", "emitting state: " + networkState);
         return Unit.INSTANCE;
     }
