@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import java.util.Locale;
 
 public final class ConnectLauncher {
@@ -15,10 +17,10 @@ public final class ConnectLauncher {
      */
     public static void startConnect(Context context, Uri uri, boolean addReturnUrl) {
         Intrinsics.checkNotNullParameter(context, "context");
-        n.e_2 intentBuilder = new n.e_2();
-        b7.n_2 launcher = intentBuilder.a();
+        CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+        CustomTabsIntent launcher = intentBuilder.build();
         // NO_HISTORY | SINGLE_TOP | NEW_TASK
-        ((Intent)launcher.b).addFlags(0x70000000);
+        launcher.intent.addFlags(0x70000000);
         if(addReturnUrl) {
             Uri.Builder builder = uri.buildUpon();
             String packageName = context.getPackageName();
@@ -27,6 +29,6 @@ public final class ConnectLauncher {
             Intrinsics.checkNotNullExpressionValue(lowerPackageName, "toLowerCase(...)");
             uri = builder.appendQueryParameter("ReturnUrl", lowerPackageName + "://connect").build();
         }
-        launcher.o(context, uri);
+        launcher.launchUrl(context, uri);
     }
 }
