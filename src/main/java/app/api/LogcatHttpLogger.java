@@ -4,9 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.log.Logger2;
 
-public final class LogcatHttpLogger implements xm.f_2 {
+import io.ktor.client.plugins.logging.Logger;
+
+public final class LogcatHttpLogger implements Logger {
     @Override
-    public final void a(String message) {
+    public final void log(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Every HTTP client log line goes under one fixed tag.
         Logger2.log("HttpClient", message);
