@@ -1,6 +1,6 @@
 package imagestream
 
-import imagefile.proto.GetImageFileRequest
+import com.meldano.telemetry.proto.api.records.images.v1.GetImageFileRequest
 import kotlinx.coroutines.channels.SendChannel
 
 internal suspend fun imageSender(

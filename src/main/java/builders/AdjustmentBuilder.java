@@ -1,0 +1,12 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.meldano.telemetry.proto.Adjustment;
+
+/** Builder of Adjustment. */
+public final class AdjustmentBuilder extends GeneratedMessageLite.Builder<Adjustment, AdjustmentBuilder> implements MessageLiteOrBuilder {
+    public AdjustmentBuilder() {
+        super(Adjustment.getDefaultInstance());
+    }
+}

@@ -1,0 +1,12 @@
+package dtkconfig;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.meldano.dtk.proto.DtkConfig;
+
+/** Builder of DtkConfig. */
+public final class MetricKind extends GeneratedMessageLite.Builder<DtkConfig, MetricKind> implements MessageLiteOrBuilder {
+    public MetricKind(DtkConfig defaultInstance) {
+        super(defaultInstance);
+    }
+}
