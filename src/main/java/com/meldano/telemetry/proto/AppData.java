@@ -99,7 +99,7 @@ public final class AppData extends GeneratedMessageLite implements MessageLiteOr
         if (adjustment2 != null && adjustment2 != Adjustment.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = Adjustment.newBuilder(this.adjustment_);
             newBuilder.mergeFrom(adjustment);
-            adjustment = (Adjustment) newBuilder.e();
+            adjustment = (Adjustment) newBuilder.buildPartial();
         }
         this.adjustment_ = adjustment;
     }
@@ -110,7 +110,7 @@ public final class AppData extends GeneratedMessageLite implements MessageLiteOr
         if (profile2 != null && profile2 != Profile.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = Profile.newBuilder(this.profile_);
             newBuilder.mergeFrom(profile);
-            profile = (Profile) newBuilder.e();
+            profile = (Profile) newBuilder.buildPartial();
         }
         this.profile_ = profile;
     }
@@ -121,7 +121,7 @@ public final class AppData extends GeneratedMessageLite implements MessageLiteOr
         if (updateState2 != null && updateState2 != UpdateState.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = UpdateState.newBuilder(this.updateState_);
             newBuilder.mergeFrom(updateState);
-            updateState = (UpdateState) newBuilder.e();
+            updateState = (UpdateState) newBuilder.buildPartial();
         }
         this.updateState_ = updateState;
     }
@@ -132,7 +132,7 @@ public final class AppData extends GeneratedMessageLite implements MessageLiteOr
         if (user2 != null && user2 != User.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = User.newBuilder(this.user_);
             newBuilder.mergeFrom(user);
-            user = (User) newBuilder.e();
+            user = (User) newBuilder.buildPartial();
         }
         this.user_ = user;
     }
@@ -141,11 +141,11 @@ public final class AppData extends GeneratedMessageLite implements MessageLiteOr
         return (AppDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AppData parseDelimitedFrom(InputStream inputStream) {
+    public static AppData parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppData parseFrom(ByteString data) {
+    public static AppData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -335,15 +335,15 @@ public final class AppData extends GeneratedMessageLite implements MessageLiteOr
         return this.user_ != null;
     }
 
-    public static AppData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppData parseFrom(CodedInputStream input) {
+    public static AppData parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -351,31 +351,31 @@ public final class AppData extends GeneratedMessageLite implements MessageLiteOr
         return (AppDataBuilder) DEFAULT_INSTANCE.createBuilder(appData);
     }
 
-    public static AppData parseFrom(InputStream inputStream) {
+    public static AppData parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppData parseFrom(ByteBuffer byteBuffer) {
+    public static AppData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AppData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppData parseFrom(byte[] bytes) {
+    public static AppData parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AppData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -315,51 +315,51 @@ final public class Profile extends GeneratedMessageLite implements MessageLiteOr
         return (ProfileBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Profile parseFrom(InputStream input) {
+    public static Profile parseFrom(InputStream input) throws java.io.IOException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Profile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Profile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Profile parseFrom(ByteString data) {
+    public static Profile parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Profile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Profile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Profile parseFrom(byte[] data) {
+    public static Profile parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Profile parseFrom(ByteBuffer data) {
+    public static Profile parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Profile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Profile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Profile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Profile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Profile parseFrom(CodedInputStream input) {
+    public static Profile parseFrom(CodedInputStream input) throws java.io.IOException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Profile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Profile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Profile parseDelimitedFrom(InputStream input) {
+    public static Profile parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Profile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Profile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Profile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Profile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -89,63 +89,51 @@ final public class UpdateState extends GeneratedMessageLite implements MessageLi
         return (UpdateStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UpdateState parseFrom(InputStream input)
-    {
+    public static UpdateState parseFrom(InputStream input) throws java.io.IOException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+    public static UpdateState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateState parseFrom(ByteString data)
-    {
+    public static UpdateState parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+    public static UpdateState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateState parseFrom(byte[] data)
-    {
+    public static UpdateState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateState parseFrom(ByteBuffer data)
-    {
+    public static UpdateState parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-    {
+    public static UpdateState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+    public static UpdateState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateState parseFrom(CodedInputStream input)
-    {
+    public static UpdateState parseFrom(CodedInputStream input) throws java.io.IOException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+    public static UpdateState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (UpdateState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateState parseDelimitedFrom(InputStream input)
-    {
+    public static UpdateState parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (UpdateState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+    public static UpdateState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (UpdateState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -112,53 +112,53 @@ public final class Data extends com.google.protobuf.GeneratedMessageLite<Data, M
 
   public static Data parseFrom(
       ByteBuffer data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Data parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry
       )
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Data parseFrom(
       ByteString data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Data parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry
       )
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Data parseFrom(
       byte[] data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Data parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry
       )
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Data parseFrom(
       InputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Data parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry
       )
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -175,14 +175,14 @@ public final class Data extends com.google.protobuf.GeneratedMessageLite<Data, M
   }
   public static Data parseFrom(
       CodedInputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Data parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry
       )
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

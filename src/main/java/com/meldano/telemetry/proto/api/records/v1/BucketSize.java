@@ -85,27 +85,27 @@ public final class BucketSize extends GeneratedMessageLite implements MessageLit
         return (BucketSizeBuilder) DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
-    public static BucketSize parseFrom(ByteString buffer) {
+    public static BucketSize parseFrom(ByteString buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static BucketSize parseFrom(ByteString buffer, ExtensionRegistryLite extensionRegistry) {
+    public static BucketSize parseFrom(ByteString buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static BucketSize parseFrom(byte[] buffer) {
+    public static BucketSize parseFrom(byte[] buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static BucketSize parseFrom(byte[] buffer, ExtensionRegistryLite extensionRegistry) {
+    public static BucketSize parseFrom(byte[] buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static BucketSize parseFrom(InputStream buffer) {
+    public static BucketSize parseFrom(InputStream buffer) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static BucketSize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BucketSize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -117,19 +117,19 @@ public final class BucketSize extends GeneratedMessageLite implements MessageLit
         return  parseDelimitedFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static BucketSize parseFrom(CodedInputStream buffer) {
+    public static BucketSize parseFrom(CodedInputStream buffer) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static BucketSize parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BucketSize parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BucketSize parseFrom(ByteBuffer buffer) {
+    public static BucketSize parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static BucketSize parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static BucketSize parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 

@@ -183,55 +183,45 @@ public final class Field extends
   }
 
   public static Field parseFrom(
-      java.nio.ByteBuffer data)
-      {
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Field parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Field parseFrom(com.google.protobuf.s_2 data)
-      {
+  public static Field parseFrom(com.google.protobuf.s_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Field parseFrom(
       com.google.protobuf.s_2 data,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Field parseFrom(com.google.protobuf.x_2 input)
-      {
+  public static Field parseFrom(com.google.protobuf.x_2 input) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Field parseFrom(
       com.google.protobuf.x_2 input,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Field parseFrom(byte[] data)
-      {
+  public static Field parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Field parseFrom(
       byte[] data,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Field parseFrom(java.io.InputStream input)
-      {
+  public static Field parseFrom(java.io.InputStream input) throws java.io.IOException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Field parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws java.io.IOException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

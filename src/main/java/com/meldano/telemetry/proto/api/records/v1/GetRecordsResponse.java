@@ -196,43 +196,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
             return (AggregatedField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AggregatedField parseFrom(ByteString byteString) {
+        public static AggregatedField parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AggregatedField parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AggregatedField parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AggregatedField parseFrom(CodedInputStream codedInputStream) {
+        public static AggregatedField parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static AggregatedField parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AggregatedField parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static AggregatedField parseFrom(InputStream inputStream) {
+        public static AggregatedField parseFrom(InputStream inputStream) throws java.io.IOException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AggregatedField parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AggregatedField parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AggregatedField parseFrom(ByteBuffer byteBuffer) {
+        public static AggregatedField parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AggregatedField parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AggregatedField parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AggregatedField parseFrom(byte[] bytes) {
+        public static AggregatedField parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AggregatedField parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static AggregatedField parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (AggregatedField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -532,43 +532,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
             return (Bucket) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Bucket parseFrom(ByteString byteString) {
+        public static Bucket parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Bucket parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Bucket parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Bucket parseFrom(CodedInputStream codedInputStream) {
+        public static Bucket parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Bucket parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Bucket parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static Bucket parseFrom(InputStream inputStream) {
+        public static Bucket parseFrom(InputStream inputStream) throws java.io.IOException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Bucket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Bucket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Bucket parseFrom(ByteBuffer byteBuffer) {
+        public static Bucket parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Bucket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Bucket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Bucket parseFrom(byte[] bytes) {
+        public static Bucket parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Bucket parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Bucket parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -814,43 +814,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
             return (BucketRecords) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BucketRecords parseFrom(ByteString byteString) {
+        public static BucketRecords parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static BucketRecords parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static BucketRecords parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static BucketRecords parseFrom(CodedInputStream codedInputStream) {
+        public static BucketRecords parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static BucketRecords parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BucketRecords parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static BucketRecords parseFrom(InputStream inputStream) {
+        public static BucketRecords parseFrom(InputStream inputStream) throws java.io.IOException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BucketRecords parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BucketRecords parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BucketRecords parseFrom(ByteBuffer byteBuffer) {
+        public static BucketRecords parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static BucketRecords parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static BucketRecords parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static BucketRecords parseFrom(byte[] bytes) {
+        public static BucketRecords parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static BucketRecords parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static BucketRecords parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BucketRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -1043,43 +1043,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
             return (Node) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Node parseFrom(ByteString byteString) {
+        public static Node parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Node parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Node parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Node parseFrom(CodedInputStream codedInputStream) {
+        public static Node parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Node parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Node parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static Node parseFrom(InputStream inputStream) {
+        public static Node parseFrom(InputStream inputStream) throws java.io.IOException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Node parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Node parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Node parseFrom(ByteBuffer byteBuffer) {
+        public static Node parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Node parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Node parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Node parseFrom(byte[] bytes) {
+        public static Node parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Node parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Node parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Node) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -1277,43 +1277,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
             return (RawRecords) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RawRecords parseFrom(ByteString byteString) {
+        public static RawRecords parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static RawRecords parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static RawRecords parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static RawRecords parseFrom(CodedInputStream codedInputStream) {
+        public static RawRecords parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static RawRecords parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RawRecords parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static RawRecords parseFrom(InputStream inputStream) {
+        public static RawRecords parseFrom(InputStream inputStream) throws java.io.IOException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RawRecords parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RawRecords parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RawRecords parseFrom(ByteBuffer byteBuffer) {
+        public static RawRecords parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RawRecords parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static RawRecords parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RawRecords parseFrom(byte[] bytes) {
+        public static RawRecords parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static RawRecords parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static RawRecords parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RawRecords) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -1562,43 +1562,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
             return (Record) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Record parseFrom(ByteString byteString) {
+        public static Record parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Record parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Record parseFrom(CodedInputStream codedInputStream) {
+        public static Record parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Record parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static Record parseFrom(InputStream inputStream) {
+        public static Record parseFrom(InputStream inputStream) throws java.io.IOException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Record parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Record parseFrom(ByteBuffer byteBuffer) {
+        public static Record parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Record parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Record parseFrom(byte[] bytes) {
+        public static Record parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Record parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -1883,43 +1883,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
             return (Source) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Source parseFrom(ByteString byteString) {
+        public static Source parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Source parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Source parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Source parseFrom(CodedInputStream codedInputStream) {
+        public static Source parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Source parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Source parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static Source parseFrom(InputStream inputStream) {
+        public static Source parseFrom(InputStream inputStream) throws java.io.IOException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Source parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Source parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Source parseFrom(ByteBuffer byteBuffer) {
+        public static Source parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Source parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Source parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Source parseFrom(byte[] bytes) {
+        public static Source parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Source parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Source parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Source) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -2184,43 +2184,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
         return (GetRecordsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetRecordsResponse parseFrom(ByteString byteString) {
+    public static GetRecordsResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetRecordsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetRecordsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetRecordsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GetRecordsResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetRecordsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetRecordsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static GetRecordsResponse parseFrom(InputStream inputStream) {
+    public static GetRecordsResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetRecordsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetRecordsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetRecordsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetRecordsResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetRecordsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetRecordsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetRecordsResponse parseFrom(byte[] bytes) {
+    public static GetRecordsResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetRecordsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GetRecordsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetRecordsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -2474,43 +2474,43 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
             return (RecordGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(ByteString byteString) {
+        public static RecordGroup parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static RecordGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(CodedInputStream codedInputStream) {
+        public static RecordGroup parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static RecordGroup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(InputStream inputStream) {
+        public static RecordGroup parseFrom(InputStream inputStream) throws java.io.IOException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RecordGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(ByteBuffer byteBuffer) {
+        public static RecordGroup parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RecordGroup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(byte[] bytes) {
+        public static RecordGroup parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static RecordGroup parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (RecordGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 

@@ -276,53 +276,43 @@ public final class GetRawRecordsRequest extends GeneratedMessageLite implements 
     return (GetRawRecordsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsRequest parseFrom(s_2 paramByteString)
-  {
+  public static GetRawRecordsRequest parseFrom(s_2 paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
-  public static GetRawRecordsRequest parseFrom(s_2 paramByteString, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsRequest parseFrom(s_2 paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsRequest parseFrom(x_2 paramCodedInputStream)
-  {
+  public static GetRawRecordsRequest parseFrom(x_2 paramCodedInputStream) throws java.io.IOException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
-  public static GetRawRecordsRequest parseFrom(x_2 paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsRequest parseFrom(x_2 paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws java.io.IOException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsRequest parseFrom(InputStream paramInputStream)
-  {
+  public static GetRawRecordsRequest parseFrom(InputStream paramInputStream) throws java.io.IOException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
-  public static GetRawRecordsRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws java.io.IOException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsRequest parseFrom(ByteBuffer paramByteBuffer)
-  {
+  public static GetRawRecordsRequest parseFrom(ByteBuffer paramByteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
-  public static GetRawRecordsRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsRequest parseFrom(byte[] paramArrayOfByte)
-  {
+  public static GetRawRecordsRequest parseFrom(byte[] paramArrayOfByte) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
-  public static GetRawRecordsRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistry);
   }
   

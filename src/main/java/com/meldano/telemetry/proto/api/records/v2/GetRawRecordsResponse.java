@@ -158,53 +158,43 @@ public final class GetRawRecordsResponse extends GeneratedMessageLite implements
     return (GetRawRecordsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsResponse parseFrom(s_2 paramByteString)
-  {
+  public static GetRawRecordsResponse parseFrom(s_2 paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
-  public static GetRawRecordsResponse parseFrom(s_2 paramByteString, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsResponse parseFrom(s_2 paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsResponse parseFrom(x_2 paramCodedInputStream)
-  {
+  public static GetRawRecordsResponse parseFrom(x_2 paramCodedInputStream) throws java.io.IOException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
-  public static GetRawRecordsResponse parseFrom(x_2 paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsResponse parseFrom(x_2 paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws java.io.IOException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsResponse parseFrom(InputStream paramInputStream)
-  {
+  public static GetRawRecordsResponse parseFrom(InputStream paramInputStream) throws java.io.IOException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
-  public static GetRawRecordsResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws java.io.IOException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsResponse parseFrom(ByteBuffer paramByteBuffer)
-  {
+  public static GetRawRecordsResponse parseFrom(ByteBuffer paramByteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
-  public static GetRawRecordsResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsResponse parseFrom(byte[] paramArrayOfByte)
-  {
+  public static GetRawRecordsResponse parseFrom(byte[] paramArrayOfByte) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
-  public static GetRawRecordsResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry)
-  {
+  public static GetRawRecordsResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistry);
   }
   

@@ -99,49 +99,49 @@ public static Node parseDelimitedFrom(
 ) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static Node parseFrom(byte[] data) {
+public static Node parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Node parseFrom(
     byte[] data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static Node parseFrom(ByteBuffer data) {
+public static Node parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Node parseFrom(
     ByteBuffer data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static Node parseFrom(ByteString data) {
+public static Node parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Node parseFrom(
     ByteString data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static Node parseFrom(CodedInputStream input) {
+public static Node parseFrom(CodedInputStream input) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static Node parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static Node parseFrom(InputStream input) {
+public static Node parseFrom(InputStream input) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static Node parseFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 

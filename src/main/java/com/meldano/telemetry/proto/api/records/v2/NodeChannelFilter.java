@@ -54,49 +54,49 @@ public static NodeChannelFilter parseDelimitedFrom(
 ) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static NodeChannelFilter parseFrom(byte[] data) {
+public static NodeChannelFilter parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static NodeChannelFilter parseFrom(
     byte[] data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static NodeChannelFilter parseFrom(ByteBuffer data) {
+public static NodeChannelFilter parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static NodeChannelFilter parseFrom(
     ByteBuffer data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static NodeChannelFilter parseFrom(ByteString data) {
+public static NodeChannelFilter parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static NodeChannelFilter parseFrom(
     ByteString data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static NodeChannelFilter parseFrom(CodedInputStream input) {
+public static NodeChannelFilter parseFrom(CodedInputStream input) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static NodeChannelFilter parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static NodeChannelFilter parseFrom(InputStream input) {
+public static NodeChannelFilter parseFrom(InputStream input) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static NodeChannelFilter parseFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 

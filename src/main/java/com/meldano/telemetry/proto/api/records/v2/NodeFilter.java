@@ -99,49 +99,49 @@ public static NodeFilter parseDelimitedFrom(
 ) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static NodeFilter parseFrom(byte[] data) {
+public static NodeFilter parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static NodeFilter parseFrom(
     byte[] data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static NodeFilter parseFrom(ByteBuffer data) {
+public static NodeFilter parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static NodeFilter parseFrom(
     ByteBuffer data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static NodeFilter parseFrom(ByteString data) {
+public static NodeFilter parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static NodeFilter parseFrom(
     ByteString data,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws com.google.protobuf.InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static NodeFilter parseFrom(CodedInputStream input) {
+public static NodeFilter parseFrom(CodedInputStream input) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static NodeFilter parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static NodeFilter parseFrom(InputStream input) {
+public static NodeFilter parseFrom(InputStream input) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static NodeFilter parseFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry
-) {
+) throws java.io.IOException {
 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 

@@ -231,54 +231,44 @@ public final class SourceFilter extends
     }
 
     public static SourceFilter parseFrom(
-            ByteBuffer data)
-            {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceFilter parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SourceFilter parseFrom(s_2 data)
-            {
+    public static SourceFilter parseFrom(s_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceFilter parseFrom(
             s_2 data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SourceFilter parseFrom(x_2 data)
-            {
+    public static SourceFilter parseFrom(x_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceFilter parseFrom(
             x_2 data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SourceFilter parseFrom(byte[] data)
-            {
+    public static SourceFilter parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceFilter parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SourceFilter parseFrom(InputStream input)
-            {
+    public static SourceFilter parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SourceFilter parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SourceFilter parseDelimitedFrom(InputStream input)

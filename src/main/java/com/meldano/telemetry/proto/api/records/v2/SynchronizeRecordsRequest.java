@@ -315,43 +315,43 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
             return (NodeMetadataOrBuilder) this.records_.get(index);
         }
 
-        public static RecordGroup parseFrom(ByteBuffer data) {
+        public static RecordGroup parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecordGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(ByteString data) {
+        public static RecordGroup parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecordGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(byte[] data) {
+        public static RecordGroup parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RecordGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(InputStream input) {
+        public static RecordGroup parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecordGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RecordGroup parseFrom(CodedInputStream input) {
+        public static RecordGroup parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RecordGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RecordGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -638,43 +638,43 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
             return (NodeLocationOrBuilder) this.fields_.get(index);
         }
 
-        public static Record parseFrom(ByteBuffer data) {
+        public static Record parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Record parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Record parseFrom(ByteString data) {
+        public static Record parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Record parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Record parseFrom(byte[] data) {
+        public static Record parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Record parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Record parseFrom(InputStream input) {
+        public static Record parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Record parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Record parseFrom(CodedInputStream input) {
+        public static Record parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Record parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Record parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -950,43 +950,43 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
         return this.medicalSubjectId_;
     }
 
-    public static SynchronizeRecordsRequest parseFrom(ByteBuffer data) {
+    public static SynchronizeRecordsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SynchronizeRecordsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(ByteString data) {
+    public static SynchronizeRecordsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SynchronizeRecordsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(byte[] data) {
+    public static SynchronizeRecordsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SynchronizeRecordsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(InputStream input) {
+    public static SynchronizeRecordsRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SynchronizeRecordsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(CodedInputStream input) {
+    public static SynchronizeRecordsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SynchronizeRecordsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SynchronizeRecordsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

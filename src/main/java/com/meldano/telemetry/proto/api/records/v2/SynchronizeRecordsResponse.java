@@ -18,54 +18,44 @@ public final class SynchronizeRecordsResponse extends
         implements MessageLiteOrBuilder {
     private SynchronizeRecordsResponse() {}
 
-    public static SynchronizeRecordsResponse parseFrom(ByteBuffer data)
-            {
+    public static SynchronizeRecordsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SynchronizeRecordsResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SynchronizeRecordsResponse parseFrom(s_2 data)
-            {
+    public static SynchronizeRecordsResponse parseFrom(s_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SynchronizeRecordsResponse parseFrom(
             s_2 data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SynchronizeRecordsResponse parseFrom(x_2 data)
-            {
+    public static SynchronizeRecordsResponse parseFrom(x_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SynchronizeRecordsResponse parseFrom(
             x_2 data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SynchronizeRecordsResponse parseFrom(byte[] data)
-            {
+    public static SynchronizeRecordsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SynchronizeRecordsResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SynchronizeRecordsResponse parseFrom(InputStream input)
-            {
+    public static SynchronizeRecordsResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SynchronizeRecordsResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SynchronizeRecordsResponse parseDelimitedFrom(InputStream input)

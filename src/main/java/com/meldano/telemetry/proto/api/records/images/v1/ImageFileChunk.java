@@ -107,27 +107,27 @@ public final class ImageFileChunk extends GeneratedMessageLite implements Messag
         return (ImageFileChunkBuilder) DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
-    public static ImageFileChunk parseFrom(ByteString buffer) {
+    public static ImageFileChunk parseFrom(ByteString buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageFileChunk parseFrom(ByteString buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ImageFileChunk parseFrom(ByteString buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ImageFileChunk parseFrom(byte[] buffer) {
+    public static ImageFileChunk parseFrom(byte[] buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageFileChunk parseFrom(byte[] buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ImageFileChunk parseFrom(byte[] buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ImageFileChunk parseFrom(InputStream buffer) {
+    public static ImageFileChunk parseFrom(InputStream buffer) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageFileChunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImageFileChunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -139,19 +139,19 @@ public final class ImageFileChunk extends GeneratedMessageLite implements Messag
         return  parseDelimitedFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ImageFileChunk parseFrom(CodedInputStream buffer) {
+    public static ImageFileChunk parseFrom(CodedInputStream buffer) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageFileChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImageFileChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageFileChunk parseFrom(ByteBuffer buffer) {
+    public static ImageFileChunk parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageFileChunk parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ImageFileChunk parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 

@@ -49,27 +49,27 @@ public final class ImageUploadResponse extends GeneratedMessageLite implements M
         return (ImageUploadResponseBuilder) DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
-    public static ImageUploadResponse parseFrom(ByteString buffer) {
+    public static ImageUploadResponse parseFrom(ByteString buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageUploadResponse parseFrom(ByteString buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ImageUploadResponse parseFrom(ByteString buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ImageUploadResponse parseFrom(byte[] buffer) {
+    public static ImageUploadResponse parseFrom(byte[] buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageUploadResponse parseFrom(byte[] buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ImageUploadResponse parseFrom(byte[] buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ImageUploadResponse parseFrom(InputStream buffer) {
+    public static ImageUploadResponse parseFrom(InputStream buffer) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageUploadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImageUploadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -85,19 +85,19 @@ public final class ImageUploadResponse extends GeneratedMessageLite implements M
         return  parseDelimitedFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ImageUploadResponse parseFrom(CodedInputStream buffer) {
+    public static ImageUploadResponse parseFrom(CodedInputStream buffer) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageUploadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImageUploadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return  parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageUploadResponse parseFrom(ByteBuffer buffer) {
+    public static ImageUploadResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ImageUploadResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ImageUploadResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return  parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
