@@ -1,8 +1,8 @@
 package app.events;
 
-import app.hashing.HashHelper;
+import app.mapping.ToStringHelper;
 
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * hash.
  */
 public final class RecordSync {
-    public final Instant2 start;
-    public final Instant2 end;
+    public final Instant start;
+    public final Instant end;
     public final SyncState state;
 
-    public RecordSync(Instant2 instant2, Instant2 instant22, SyncState syncState) {
+    public RecordSync(Instant instant2, Instant instant22, SyncState syncState) {
         this.start = instant2;
         this.end = instant22;
         this.state = syncState;
@@ -46,7 +46,7 @@ public final class RecordSync {
     public final int hashCode() {
         // The constructor does not check for null, but start, end and state must all be non-null
         // here or hashCode throws.
-        return this.state.hashCode() + HashHelper.combineHash(this.end.value, this.start.value.hashCode() * 31, 31);
+        return this.state.hashCode() + ToStringHelper.combineHash(this.end, this.start.hashCode() * 31, 31);
     }
 
     @Override
