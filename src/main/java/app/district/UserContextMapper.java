@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UserContextMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements jo.q_2 {
+public final class UserContextMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Integer districtId;
     public boolean dev;
     public List readIds;
@@ -22,19 +22,19 @@ public final class UserContextMapper extends kotlin.coroutines.jvm.internal.Susp
         Integer id = this.districtId;
         boolean devMode = this.dev;
         List items = this.readIds;
-        // items must not be null, because it is iterated without a check. Only readId is kept from
+        // items must not be null, because it is iterated without a check. Only the id is kept from
         // each ReadMessage.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ReadMessage) it.next()).readId);
+            arrayList.add(((ReadMessage) it.next()).id);
         }
-        // The read ids pass through yn.u_2.z3 before they are stored as the Set in UserContext.
-        return new UserContext(id, devMode, yn.u_2.z3(arrayList));
+        // The read ids pass through toSet before they are stored as the Set in UserContext.
+        return new UserContext(id, devMode, kotlin.collections.CollectionsKt.toSet(arrayList));
     }
 
     @Override
-    public Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The argument order is fixed as district id, dev flag, read rows. Callers must pass the
         // flows in this order.
         Integer id = (Integer) obj;
