@@ -1,6 +1,6 @@
 package app.data3;
 
-import datetime.Duration2;
+import kotlinx.datetime.LocalDate;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class ActiveSubject {
     public final String firstName;
     public final String lastName;
     public final Integer gender;
-    public final Duration2 birthDate;
+    public final LocalDate birthDate;
     public final String city;
     public final String zipCode;
     public final String country;
@@ -38,7 +38,7 @@ public final class ActiveSubject {
      * Throws on null for userId, externalId, both titles, both names, city, zipCode and country.
      * The five nullable fields are stored as given.
      */
-    public ActiveSubject(final long recordId, final int remoteId, final UUID userId, final String externalId, final Integer personId, final String titlesPrefix, final String titlesSuffix, final String firstName, final String lastName, final Integer gender, final Duration2 birthDate, final String city, final String zipCode, final String country, final boolean active, final String room, final String department) {
+    public ActiveSubject(final long recordId, final int remoteId, final UUID userId, final String externalId, final Integer personId, final String titlesPrefix, final String titlesSuffix, final String firstName, final String lastName, final Integer gender, final LocalDate birthDate, final String city, final String zipCode, final String country, final boolean active, final String room, final String department) {
         Intrinsics.checkNotNullParameter((Object)userId, "userId");
         Intrinsics.checkNotNullParameter((Object)externalId, "externalId");
         Intrinsics.checkNotNullParameter((Object)titlesPrefix, "titlesPrefix");
@@ -162,15 +162,14 @@ public final class ActiveSubject {
         else {
             hashCode10 = gender.hashCode();
         }
-        final Duration2 birthDate = this.birthDate;
+        final LocalDate birthDate = this.birthDate;
         int hashCode12;
         if (birthDate == null) {
             final int hashCode11 = 0;
             hashCode12 = hashCode11;
         }
         else {
-            // birthDate is hashed through its wrapped value, not through Duration2.hashCode.
-            hashCode12 = birthDate.value.hashCode();
+            hashCode12 = birthDate.hashCode();
         }
         final int hashCode13 = this.city.hashCode();
         final int hashCode14 = this.zipCode.hashCode();
@@ -205,7 +204,7 @@ public final class ActiveSubject {
         final String firstName = this.firstName;
         final String lastName = this.lastName;
         final Integer gender = this.gender;
-        final Duration2 birthDate = this.birthDate;
+        final LocalDate birthDate = this.birthDate;
         final String city = this.city;
         final String zipCode = this.zipCode;
         final String country = this.country;

@@ -1,5 +1,6 @@
 package app.data3;
 
+import storage.records.Source2;
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
@@ -14,7 +15,7 @@ public final class ChangedHeartRateRecord {
     public final Instant time;
     public final boolean local;
 
-    public final fl.o_2 source;
+    public final Source2 source;
     public final long subjectId;
     public final Instant cachedAt;
 
@@ -38,7 +39,7 @@ public final class ChangedHeartRateRecord {
         int bpm,
         boolean local,
         Instant recordedAt,
-        fl.o_2 source,
+        Source2 source,
 
         boolean simulateSyncInterval,
         boolean deleted
@@ -109,7 +110,7 @@ public final class ChangedHeartRateRecord {
         Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.
         result = (result + (recorded == null ? 0 : recorded.hashCode())) * 31;
-        result = ToStringHelper.combineHash(this.source.a_3, result, 31);
+        result = ToStringHelper.combineHash(this.source.nodes, result, 31);
         result = ToStringHelper.combineHash(this.simulateSyncInterval, result, 31);
         // deleted is added last without a further multiply by 31.
         return Boolean.hashCode(this.deleted) + result;

@@ -111,7 +111,7 @@ public final class ChangedIntervalDouble {
         final Instant recordedAt = this.recordedAt;
         // A null recordedAt adds 0 at this position.
         result = result * 31 + (recordedAt == null ? 0 : recordedAt.hashCode());
-        result = result * 31 + this.source.value.hashCode();
+        result = result * 31 + this.source.nodes.hashCode();
         result = result * 31 + Boolean.hashCode(this.simulateSyncInterval);
         return result * 31 + Boolean.hashCode(this.deleted);
     }

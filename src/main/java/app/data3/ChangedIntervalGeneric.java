@@ -107,7 +107,7 @@ public final class ChangedIntervalGeneric {
         final Instant recordedAt = this.recordedAt;
         // A null recordedAt adds 0. Instant and Source2 fields hash through their wrapped value.
         result = result * 31 + (recordedAt == null ? 0 : recordedAt.hashCode());
-        result = result * 31 + this.source.value.hashCode();
+        result = result * 31 + this.source.nodes.hashCode();
         result = result * 31 + Boolean.hashCode(this.simulateSyncInterval);
         return result * 31 + Boolean.hashCode(this.deleted);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 import app.mapping.ToStringHelper;
-import storage.records.Source;
+import storage.records.Source2;
 
 /**
  * Value class for a steps record. equals and hashCode cover all twelve fields, in the same order.
@@ -18,12 +18,12 @@ public final class ChangedSteps {
     public final Instant recordedAt;
     public final long recordSourceId;
     public final boolean simulateSyncInterval;
-    public final Source source;
+    public final Source2 source;
     public final Instant startAt;
     public final long subjectId;
     public final boolean deleted;
 
-    public ChangedSteps(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant startAt, Instant endAt, long count, boolean local, Instant recordedAt, Source source, boolean simulateSyncInterval, boolean deleted) {
+    public ChangedSteps(String id, Instant cachedAt, long recordSourceId, long subjectId, Instant startAt, Instant endAt, long count, boolean local, Instant recordedAt, Source2 source, boolean simulateSyncInterval, boolean deleted) {
         // cachedAt, startAt, endAt and source are checked for null. recordedAt is not checked and
         // may be null. hashCode treats a null recordedAt as 0.
         Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");

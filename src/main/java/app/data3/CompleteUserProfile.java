@@ -4,7 +4,7 @@ import app.mapping.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.Duration2;
+import kotlinx.datetime.LocalDate;
 import java.util.UUID;
 
 /**
@@ -25,12 +25,12 @@ public final class CompleteUserProfile {
    public final String pastAnamnesis;
    public final String currentAnamnesis;
    public final String familyAnamnesis;
-   public final Duration2 birthDate;
+   public final LocalDate birthDate;
    public final String ccCallingCode;
    public final String ccCode;
    public final Integer ccCountryId;
 
-   public CompleteUserProfile(UUID userId, String firstName, String lastName, UUID phoneNumberCallingCodeId, String phoneNumber, Integer gender, String city, String zipCode, String pastAnamnesis, String currentAnamnesis, String familyAnamnesis, Duration2 birthDate, String ccCallingCode, String ccCode, Integer ccCountryId) {
+   public CompleteUserProfile(UUID userId, String firstName, String lastName, UUID phoneNumberCallingCodeId, String phoneNumber, Integer gender, String city, String zipCode, String pastAnamnesis, String currentAnamnesis, String familyAnamnesis, LocalDate birthDate, String ccCallingCode, String ccCode, Integer ccCountryId) {
       // Making another field required means adding it to this list, and its null branch in
       // hashCode then becomes dead code. Dropping a field from the list without adding a null
       // branch in hashCode risks a failure when hashing.
@@ -117,10 +117,8 @@ public final class CompleteUserProfile {
       result = ToStringHelper.combineHash(this.pastAnamnesis, result, 31);
       result = ToStringHelper.combineHash(this.currentAnamnesis, result, 31);
       result = ToStringHelper.combineHash(this.familyAnamnesis, result, 31);
-      Duration2 birthDate = this.birthDate;
-      // Only birthDate.value is hashed, while equals compares the whole Duration2 object. Equal
-      // Duration2 objects must have equal value.
-      result = (result + (birthDate == null ? 0 : birthDate.value.hashCode())) * 31;
+      LocalDate birthDate = this.birthDate;
+      result = (result + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
       String ccCallingCode = this.ccCallingCode;
       result = (result + (ccCallingCode == null ? 0 : ccCallingCode.hashCode())) * 31;
       String ccCode = this.ccCode;

@@ -70,7 +70,7 @@ public final class Distance {
         result = ToStringHelper.combineHash(this.subjectId, result, 31);
         result = ToStringHelper.combineHash(this.startAt, result, 31);
         result = ToStringHelper.combineHash(this.endAt, result, 31);
-        result = ToStringHelper.combineHash(this.source.value, result, 31);
+        result = ToStringHelper.combineHash(this.source.nodes, result, 31);
         result = ToStringHelper.combineHash(this.meters, result, 31);
         result = ToStringHelper.combineHash(this.local, result, 31);
         Instant recorded = this.recordedAt;

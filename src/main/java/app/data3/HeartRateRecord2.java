@@ -113,7 +113,7 @@ public final class HeartRateRecord2 {
     result = 31 * result + ((int)this.recordSourceId ^ (int)(this.recordSourceId >>> 32));
     result = 31 * result + ((int)this.subjectId ^ (int)(this.subjectId >>> 32));
     result = 31 * result + this.time.hashCode();
-    result = 31 * result + this.source.value.hashCode();
+    result = 31 * result + this.source.nodes.hashCode();
     result = 31 * result + this.bpm;
     // Boolean.hashCode gives 1231 for true and 1237 for false.
     result = 31 * result + Boolean.hashCode(this.local);

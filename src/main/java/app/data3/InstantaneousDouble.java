@@ -92,7 +92,7 @@ public final class InstantaneousDouble {
         result = result * 31 + Long.hashCode(this.subjectId);
         result = result * 31 + this.time.hashCode();
         result = result * 31 + Double.hashCode(this.value_);
-        result = result * 31 + this.source.value.hashCode();
+        result = result * 31 + this.source.nodes.hashCode();
         result = result * 31 + Boolean.hashCode(this.local);
         final Instant recordedAt = this.recordedAt;
         result = result * 31 + (recordedAt == null ? 0 : recordedAt.hashCode());

@@ -118,7 +118,7 @@ public final class InstantaneousText {
     result = 31 * result + ((int)this.subjectId ^ (int)(this.subjectId >>> 32));
     result = 31 * result + this.time.hashCode();
     result = 31 * result + this.text.hashCode();
-    result = 31 * result + this.source.value.hashCode();
+    result = 31 * result + this.source.nodes.hashCode();
     result = 31 * result + Boolean.hashCode(this.local);
     // A null recordedAt adds 0, and equals treats two nulls as equal.
     result = 31 * result + (this.recordedAt == null ? 0 : this.recordedAt.hashCode());

@@ -1,5 +1,6 @@
 package app.data3;
 
+import storage.records.Source2;
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
@@ -15,7 +16,7 @@ public final class IntervalDoubleRecord {
     public final Instant endAt;
 
     public final double value;
-    public final fl.o_2 source;
+    public final Source2 source;
     public final Instant cachedAt;
     public final boolean local;
 
@@ -31,7 +32,7 @@ public final class IntervalDoubleRecord {
         long recordSourceId,
         long subjectId,
 
-        fl.o_2 source,
+        Source2 source,
         String recordId,
         Instant cachedAt,
         Instant startAt,
@@ -108,7 +109,7 @@ public final class IntervalDoubleRecord {
         result = ToStringHelper.combineHash(this.startAt, result, 31);
         result = ToStringHelper.combineHash(this.endAt, result, 31);
         result = ToStringHelper.combineHash(this.value, result, 31);
-        result = ToStringHelper.combineHash(this.source.a_3, result, 31);
+        result = ToStringHelper.combineHash(this.source.nodes, result, 31);
         result = ToStringHelper.combineHash(this.local, result, 31);
         Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.

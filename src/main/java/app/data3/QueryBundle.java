@@ -1,21 +1,23 @@
 package app.data3;
 
+import app.cash.sqldelight.ColumnAdapter;
+
 /**
  * Plain holder. The three queries and kind are stored as given, with no checks.
  */
 public final class QueryBundle {
   public final int kind;
 
-  public final g7.a_2 primaryQuery;
+  public final ColumnAdapter primaryQuery;
 
-  public final g7.a_2 secondaryQuery;
+  public final ColumnAdapter secondaryQuery;
 
-  public final g7.a_2 tertiaryQuery;
+  public final ColumnAdapter tertiaryQuery;
 
   public QueryBundle(
-    g7.a_2 primaryQuery,
-    g7.a_2 secondaryQuery,
-    g7.a_2 tertiaryQuery,
+    ColumnAdapter primaryQuery,
+    ColumnAdapter secondaryQuery,
+    ColumnAdapter tertiaryQuery,
     int kind
   ) {
     this.kind = kind;

@@ -1,17 +1,19 @@
 package app.data3;
 
+import app.cash.sqldelight.ColumnAdapter;
+
 /**
  * Holds four values and a mode. Only zeroCase and otherCase are ever returned by select().
  */
 public final class QuerySelector
 {
-    public final g7.a_2 first;
-    public final g7.a_2 second;
-    public final g7.a_2 zeroCase;
-    public final g7.a_2 otherCase;
+    public final ColumnAdapter first;
+    public final ColumnAdapter second;
+    public final ColumnAdapter zeroCase;
+    public final ColumnAdapter otherCase;
     public final int mode;
 
-    public QuerySelector(g7.a_2 first, g7.a_2 second, g7.a_2 zeroCase, g7.a_2 otherCase, int mode) {
+    public QuerySelector(ColumnAdapter first, ColumnAdapter second, ColumnAdapter zeroCase, ColumnAdapter otherCase, int mode) {
         this.mode = mode;
 
         // Every branch stores the four values unchanged, so mode affects only what select()
@@ -53,7 +55,7 @@ public final class QuerySelector
      * Mode 0 yields zeroCase. Any other mode, including negatives and values above 3, yields
      * otherCase.
      */
-    public final g7.a_2 select()
+    public final ColumnAdapter select()
     {
         switch(mode)
         {

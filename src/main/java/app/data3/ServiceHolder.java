@@ -1,6 +1,6 @@
 package app.data3;
 
-import g7.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import app.db.adapters.InstantColumnAdapter;
 
 /**

@@ -1,5 +1,6 @@
 package app.data3;
 
+import storage.records.Source2;
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
@@ -14,7 +15,7 @@ public final class StepsRecord2 {
     public final Instant startAt;
     public final Instant endAt;
 
-    public final fl.o_2 source;
+    public final Source2 source;
     public final long subjectId;
 
     public final Instant cachedAt;
@@ -35,7 +36,7 @@ public final class StepsRecord2 {
 
         Instant endAt,
         long count,
-        fl.o_2 source,
+        Source2 source,
         boolean local,
 
         Instant recordedAt,
@@ -108,7 +109,7 @@ public final class StepsRecord2 {
         result = ToStringHelper.combineHash(this.startAt, result, 31);
         result = ToStringHelper.combineHash(this.endAt, result, 31);
         result = ToStringHelper.combineHash(this.count, result, 31);
-        result = ToStringHelper.combineHash(this.source.a_3, result, 31);
+        result = ToStringHelper.combineHash(this.source.nodes, result, 31);
         result = ToStringHelper.combineHash(this.local, result, 31);
         Instant recorded = this.recordedAt;
         // A null recordedAt adds 0 before the multiply by 31.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ToStringHelper;
 import java.util.UUID;
-import kotlinx.datetime.Duration2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable person row. equals compares all seventeen fields, including the local id and active,
@@ -21,7 +21,7 @@ public final class Subject {
    public final String firstName;
    public final String lastName;
    public final Integer gender;
-   public final Duration2 birthDate;
+   public final LocalDate birthDate;
    public final String city;
    public final String zipCode;
    public final String country;
@@ -34,7 +34,7 @@ public final class Subject {
     * then userId, birthDate and active. Adjacent Integer and String parameters compile when
     * swapped, so callers must match this order exactly.
     */
-   public Subject(long id, Integer remoteId, Integer personId, Integer gender, String externalId, String titlesPrefix, String titlesSuffix, String firstName, String lastName, String city, String zipCode, String country, String room, String department, UUID userId, Duration2 birthDate, boolean active) {
+   public Subject(long id, Integer remoteId, Integer personId, Integer gender, String externalId, String titlesPrefix, String titlesSuffix, String firstName, String lastName, String city, String zipCode, String country, String room, String department, UUID userId, LocalDate birthDate, boolean active) {
       Intrinsics.checkNotNullParameter(userId, "userId");
       Intrinsics.checkNotNullParameter(externalId, "externalId");
       Intrinsics.checkNotNullParameter(titlesPrefix, "titlesPrefix");
@@ -129,10 +129,10 @@ public final class Subject {
       hash = ToStringHelper.combineHash(this.lastName, hash, 31);
       Integer gender = this.gender;
       hash = (hash + (gender == null ? 0 : gender.hashCode())) * 31;
-      Duration2 birthDate = this.birthDate;
-      // birthDate is hashed through its value field, while equals compares the birthDate object
+      LocalDate birthDate = this.birthDate;
+      // birthDate is hashed, while equals compares the birthDate object
       // itself.
-      hash = (hash + (birthDate == null ? 0 : birthDate.value.hashCode())) * 31;
+      hash = (hash + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
       hash = ToStringHelper.combineHash(this.city, hash, 31);
       hash = ToStringHelper.combineHash(this.zipCode, hash, 31);
       hash = ToStringHelper.combineHash(this.country, hash, 31);

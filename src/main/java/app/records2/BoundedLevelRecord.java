@@ -15,9 +15,9 @@ public final class BoundedLevelRecord extends TimedRecord {
      * under FieldSelector.discard.
      */
     public BoundedLevelRecord(EventMetadata metadata, Instant time, VolumeValue level) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        super(metadata, time);
         this.level = level;
         ComposeSupport.requireInRange(new ValueRange(MapCapacity.onFieldInt(0), MapCapacity.onFieldInt(500)), level, FieldSelector.discard);
     }

@@ -15,9 +15,9 @@ public final class BoundedLevelRecordMax2000 extends TimedRecord {
      * under FieldSelector.widthKey.
      */
     public BoundedLevelRecordMax2000(EventMetadata metadata, Instant time, VolumeValue level) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        super(metadata, time);
         this.level = level;
         ComposeSupport.requireInRange(new ValueRange(MapCapacity.onFieldInt(0), MapCapacity.onFieldInt(2000)), level, FieldSelector.widthKey);
     }

@@ -15,9 +15,9 @@ public final class BoundedLevelRecordMax3000 extends TimedRecord {
      * under FieldSelector.lengthKey.
      */
     public BoundedLevelRecordMax3000(EventMetadata metadata, Instant time, VolumeValue level) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        super(metadata, time);
         this.level = level;
         ComposeSupport.requireInRange(new ValueRange(MapCapacity.onFieldInt(0), MapCapacity.onFieldInt(3000)), level, FieldSelector.lengthKey);
     }

@@ -15,9 +15,9 @@ public final class BoundedLevelRecordMax3000Alt extends TimedRecord {
      * separate class, it never equals one of those even with identical data.
      */
     public BoundedLevelRecordMax3000Alt(EventMetadata metadata, Instant time, VolumeValue level) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        super(metadata, time);
         this.level = level;
         ComposeSupport.requireInRange(new ValueRange(MapCapacity.onFieldInt(0), MapCapacity.onFieldInt(3000)), level, FieldSelector.painIntensityKey);
     }

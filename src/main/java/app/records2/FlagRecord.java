@@ -7,9 +7,9 @@ public final class FlagRecord extends TimedRecord {
     public final boolean flag;
 
     public FlagRecord(EventMetadata metadata, Instant time, boolean flag) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        super(metadata, time);
         this.flag = flag;
     }
 

@@ -29,9 +29,9 @@ public final class LevelEvent extends TimedRecord {
     }
 
     public LevelEvent(EventMetadata metadata, Instant time, int level) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        super(metadata, time);
         this.level = level;
         // IntProgression(0, 5, 1) runs from 0 to 5 in steps of 1, so 0 and 5 are accepted and 6 is
         // not. The key passed is depthKey.

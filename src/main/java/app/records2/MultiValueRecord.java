@@ -47,9 +47,9 @@ public final class MultiValueRecord extends IntervalRecord {
      * record.
      */
     public MultiValueRecord(EventMetadata metadata, Instant startTime, Instant endTime, ArrayList<Object> values) {
+        super(metadata, startTime, endTime);
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
-        super(metadata, startTime, endTime);
         this.values = values;
     }
 

@@ -60,9 +60,9 @@ public final class PainEvent extends TimedRecord {
     }
 
     public PainEvent(EventMetadata metadata, Instant time, String painId, Location location, PainType painType, Integer intensity, Instant resolvedAt, String note, String details) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(painId, "painId");
-        super(metadata, time);
         this.painId = painId;
         this.location = location;
         this.painType = painType;

@@ -19,11 +19,11 @@ public final class PlainEvent extends TimedRecord {
     }
 
     /**
-     * metadata and time are checked non-null before the base is built.
+     * metadata and time are checked non-null once the base is built.
      */
     public PlainEvent(EventMetadata metadata, Instant time) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        super(metadata, time);
     }
 }

@@ -26,11 +26,11 @@ public final class PositionEvent extends TimedRecord {
     }
 
     public PositionEvent(EventMetadata metadata, Instant time, Position position) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        // position is checked before super along with metadata and time.
+        // position is checked along with metadata and time.
         Intrinsics.checkNotNullParameter(position, "position");
-        super(metadata, time);
         this.position = position;
     }
 }

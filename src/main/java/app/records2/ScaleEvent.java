@@ -29,8 +29,8 @@ public final class ScaleEvent extends TimedRecord {
     }
 
     public ScaleEvent(EventMetadata metadata, Instant time, int scale) {
-        Intrinsics.checkNotNullParameter(time, "time");
         super(metadata, time);
+        Intrinsics.checkNotNullParameter(time, "time");
         this.scale = scale;
         // Accepts 0 to 10 inclusive, eleven values in all. The key passed is sorenessKey. This
         // runs after the field is set.

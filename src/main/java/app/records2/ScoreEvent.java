@@ -33,9 +33,9 @@ public final class ScoreEvent extends TimedRecord {
     }
 
     public ScoreEvent(EventMetadata metadata, Instant time, VolumeValue score) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
-        super(metadata, time);
         this.score = score;
         // Runs only after super and the field assignment. The score is checked against 0 to 2000,
         // and heightKey is passed as the field key.

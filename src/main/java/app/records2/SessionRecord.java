@@ -35,10 +35,10 @@ public final class SessionRecord extends IntervalRecord {
     public final Long optionalLong;
 
     public SessionRecord(EventMetadata metadata, Instant startTime, Instant endTime, ExerciseType sessionType, boolean isCompleted, Integer countA, Integer countB, Integer countC, long durationMillis, Interval interval, Length quantityA, Long optionalLong, Length quantityB, Length quantityC, Double optionalDouble, Integer scoreA, Integer scoreB, Integer scoreC, PowerValue valueHolder, String label, String description) {
+        super(metadata, startTime, endTime);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
-        super(metadata, startTime, endTime);
         this.sessionType = sessionType;
         this.isCompleted = isCompleted;
         this.countA = countA;

@@ -30,11 +30,10 @@ public final class TextEvent extends TimedRecord {
     }
 
     public TextEvent(EventMetadata metadata, Instant time, String value) {
-        // time and value are checked before super runs, so a null fails before any base state is
-        // built.
+        super(metadata, time);
+        // time and value are checked right after super runs.
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(value, "value");
-        super(metadata, time);
         this.text = value;
     }
 }

@@ -7,13 +7,13 @@ public final class TextValuesRecord extends TimedRecord {
     public final String values;
 
     /**
-     * values is null-checked before the parent call, so hashCode can dereference it without a
+     * values is null-checked right after the parent call, so hashCode can dereference it without a
      * guard. metadata is not checked here.
      */
     public TextValuesRecord(EventMetadata metadata, Instant time, String values) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(values, "values");
-        super(metadata, time);
         this.values = values;
     }
 

@@ -37,6 +37,6 @@ public abstract class TimedRecord extends Record {
     @Override
     public int hashCode() {
         // Hashing needs non-null metadata and time.
-        return getTime().value.hashCode() + (getMetadata().hashCode() * 31);
+        return getTime().hashCode() + (getMetadata().hashCode() * 31);
     }
 }

@@ -42,9 +42,9 @@ public final class WoundAssessment extends TimedRecord {
     public final Integer painScore;
 
     public WoundAssessment(EventMetadata metadata, Instant time, String woundId, Position measurement, Length area, Length volume, Area perimeter, WoundCause tissueType, Integer exudateAmount, WoundBed exudateType, Mode exudateConsistency, WoundSecretionCharacter secretionCharacter, WoundEdges secretionIntensity, boolean hasOdor, boolean hasInfection, String notes, String photoUri, Set<ContentUri> photoUris) {
+        super(metadata, time);
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(woundId, "woundId");
-        super(metadata, time);
         this.woundId = woundId;
         this.measurement = measurement;
         this.depth = null;

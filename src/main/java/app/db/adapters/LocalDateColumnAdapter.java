@@ -1,36 +1,36 @@
 package app.db.adapters;
 
+import app.cash.sqldelight.ColumnAdapter;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DateTimeFormatException;
 import kotlin.jvm.internal.Intrinsics;
 
-import dn.b0_2;
-import java.io.Serializable;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
-import lr.u_2;
 
-public final class LocalDateColumnAdapter implements g7.a_2 {
+public final class LocalDateColumnAdapter implements ColumnAdapter {
     public static final LocalDateColumnAdapter INSTANCE = new LocalDateColumnAdapter();
 
-    @Override // g7.a_2
-    public final Object b(Serializable databaseValue) {
+    @Override
+    public final Object decode(Object databaseValue) {
         String databaseValue2 = (String) databaseValue;
         Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
-        // Text that LocalDate.parse rejects is rethrown as b0_2 wrapping the
+        // Text that LocalDate.parse rejects is rethrown as DateTimeFormatException wrapping the
         // DateTimeParseException, so callers never see the parse exception itself.
         try {
             LocalDate parse = LocalDate.parse(databaseValue2);
-            return new u_2(parse);
+            return ConvertersKt.toKotlinLocalDate(parse);
         } catch (DateTimeParseException e) {
-            throw new b0_2(1, e);
+            throw new DateTimeFormatException(e);
         }
     }
 
     /**
      * The written text must be something LocalDate.parse accepts, or the row cannot be read back.
      */
-    @Override // g7.a_2
-    public final Object a(Object obj) {
-        u_2 value = (u_2) obj;
+    @Override
+    public final Object encode(Object obj) {
+        kotlinx.datetime.LocalDate value = (kotlinx.datetime.LocalDate) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         return value.toString();
     }

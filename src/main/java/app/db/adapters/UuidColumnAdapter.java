@@ -1,16 +1,15 @@
 package app.db.adapters;
 
+import app.cash.sqldelight.ColumnAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeLambdas;
-import java.io.Serializable;
 import java.util.UUID;
 
-public final class UuidColumnAdapter implements g7.a_2 {
+public final class UuidColumnAdapter implements ColumnAdapter {
     public static final UuidColumnAdapter INSTANCE = new UuidColumnAdapter();
 
-    @Override // g7.a_2
-    public final Object b(Serializable databaseValue) {
+    @Override
+    public final Object decode(Object databaseValue) {
         String databaseValue2 = (String) databaseValue;
         Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
         // Malformed text makes UUID.fromString throw IllegalArgumentException rather than return a
@@ -20,11 +19,11 @@ public final class UuidColumnAdapter implements g7.a_2 {
         return fromString;
     }
 
-    @Override // g7.a_2
-    public final Object a(Object obj) {
+    @Override
+    public final Object encode(Object obj) {
         UUID value = (UUID) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The written text must stay in a form UUID.fromString accepts.
-        return ComposeLambdas.toText(value);
+        return value.toString();
     }
 }
