@@ -1,67 +1,57 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.d3_2;
-import com.google.protobuf.s4_2;
 import com.google.protobuf.y3_2;
 import proto.node.NodeChannelInfo;
 
 public final class SaveRecordsResponse extends
     com.google.protobuf.j3_2<
         SaveRecordsResponse, NodeChannelInfo> implements
-    s4_2 {
+    MessageLiteOrBuilder {
   private SaveRecordsResponse() {
   }
 
   public static SaveRecordsResponse parseFrom(
-      java.nio.ByteBuffer data)
-      {
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SaveRecordsResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SaveRecordsResponse parseFrom(com.google.protobuf.s_2 data)
-      {
+  public static SaveRecordsResponse parseFrom(com.google.protobuf.s_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SaveRecordsResponse parseFrom(
       com.google.protobuf.s_2 data,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SaveRecordsResponse parseFrom(com.google.protobuf.x_2 input)
-      {
+  public static SaveRecordsResponse parseFrom(com.google.protobuf.x_2 input) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SaveRecordsResponse parseFrom(
       com.google.protobuf.x_2 input,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SaveRecordsResponse parseFrom(byte[] data)
-      {
+  public static SaveRecordsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SaveRecordsResponse parseFrom(
       byte[] data,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SaveRecordsResponse parseFrom(java.io.InputStream input)
-      {
+  public static SaveRecordsResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SaveRecordsResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.p2_2 extensionRegistry)
-      {
+      com.google.protobuf.p2_2 extensionRegistry) throws java.io.IOException {
     return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
