@@ -1,6 +1,6 @@
 package app.data3;
 
-import app.net.ContentUri;
+import app.uri.ContentUri;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,7 +1,7 @@
 package app.data3
 
-import dm.a_2
-import lr.s_2
+import app.uri.ContentUri
+import kotlinx.datetime.Instant
 import storage.records.Source2
 
 class CacheEntryFactory(private val kind: Int) :
@@ -25,10 +25,10 @@ class CacheEntryFactory(private val kind: Int) :
         // p3, p4 and p6 are accepted as any Number, so Int or Long inputs both become Long.
         0 -> InstantaneousLongRecord(
             p1 as String,
-            p2 as s_2,
+            p2 as Instant,
             (p3 as Number).toLong(),
             (p4 as Number).toLong(),
-            p5 as s_2,
+            p5 as Instant,
             (p6 as Number).toLong(),
             p7 as Source2,
             p8 as Boolean,
@@ -36,13 +36,13 @@ class CacheEntryFactory(private val kind: Int) :
         )
         else -> Project(
             p1 as String,
-            p2 as a_2,
-            p3 as a_2,
+            p2 as ContentUri,
+            p3 as ContentUri,
             p4 as String,
             p5 as AuthType,
             p6 as Boolean,
             p7 as String,
-            p8 as s_2?,
+            p8 as Instant?,
             p9 as Boolean
         )
     }

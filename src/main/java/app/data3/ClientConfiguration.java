@@ -2,7 +2,7 @@ package app.data3;
 
 import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import dm.ContentUri;
+import app.uri.ContentUri;
 
 public final class ClientConfiguration {
    public final ContentUri uri;

@@ -1,5 +1,7 @@
 package app.data3
 
+import app.uri.ContentUri
+
 /**
  * Every argument is passed to CurrentConfiguration in the same position, so this parameter list
  * must stay in step with that constructor. Several Strings, Ints and Booleans sit side by side,
@@ -7,13 +9,13 @@ package app.data3
  */
 internal object CloudProfileFactory : (
   String,
-  dm.a_2,
-  dm.a_2,
+  ContentUri,
+  ContentUri,
   String,
   AuthType,
   Boolean,
   String,
-  lr.s_2?,
+  kotlinx.datetime.Instant?,
   Int?,
   Boolean,
   String?,
@@ -25,13 +27,13 @@ internal object CloudProfileFactory : (
 ) -> CurrentConfiguration {
   override fun invoke(
     code: String,
-    uri: dm.a_2,
-    cloudServicesUri: dm.a_2,
+    uri: ContentUri,
+    cloudServicesUri: ContentUri,
     secret: String,
     authType: AuthType,
     firstFlag: Boolean,
     passId: String,
-    reference: lr.s_2?,
+    reference: kotlinx.datetime.Instant?,
     firstNumber: Int?,
     secondFlag: Boolean,
     firstText: String?,

@@ -1,6 +1,7 @@
 package app.data3;
 
 import app.mapping.ToStringHelper;
+import app.uri.ContentUri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
@@ -11,8 +12,8 @@ import kotlinx.datetime.Instant;
  */
 public final class CurrentConfiguration {
     public final String code;
-    public final dm.a_2 uri;
-    public final dm.a_2 cloudServicesUri;
+    public final ContentUri uri;
+    public final ContentUri cloudServicesUri;
     public final String secret;
     public final AuthType authType;
     public final boolean manualDataExcluded;
@@ -31,7 +32,7 @@ public final class CurrentConfiguration {
      * userName, userToken, userEmail, subjectRemoteId, subjectId, the two energy unit fields and
      * alraviaPassUpdateDate may be null. hashCode gives each null one a 0 term.
      */
-    public CurrentConfiguration(String code, dm.a_2 uri, dm.a_2 cloudServicesUri, String secret, AuthType authType, boolean manualDataExcluded, String alraviaPassId, Instant alraviaPassUpdateDate, Integer energyUnitType, boolean prioritizeCloudServices, String userName, String userToken, Integer subjectRemoteId, String userEmail, Integer userEnergyUnitType, Long subjectId) {
+    public CurrentConfiguration(String code, ContentUri uri, ContentUri cloudServicesUri, String secret, AuthType authType, boolean manualDataExcluded, String alraviaPassId, Instant alraviaPassUpdateDate, Integer energyUnitType, boolean prioritizeCloudServices, String userName, String userToken, Integer subjectRemoteId, String userEmail, Integer userEnergyUnitType, Long subjectId) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(cloudServicesUri, "cloudServicesUri");

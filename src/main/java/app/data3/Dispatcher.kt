@@ -8,7 +8,7 @@ import builders.ListAccumulator
 import com.google.android.gms.internal.vision.a_2
 import components.Holder
 import config.ConfigSource
-import content.ContentUri
+import app.uri.ContentUri
 import core.RuntimeClasses
 import cursor.RowCursor
 import declarations.EnumEntries

@@ -1,7 +1,7 @@
 package app.data3;
 
 import kotlin.jvm.internal.Intrinsics;
-import dm.ContentUri;
+import app.uri.ContentUri;
 
 public final class FileRef {
    public final String id;

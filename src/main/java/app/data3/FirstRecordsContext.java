@@ -3,7 +3,7 @@ package app.data3;
 import app.mapping.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import dm.ContentUri;
+import app.uri.ContentUri;
 import java.util.UUID;
 
 public final class FirstRecordsContext {

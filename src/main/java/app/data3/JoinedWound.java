@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ToStringHelper;
 import kotlinx.datetime.Instant;
-import media.ContentUri;
+import app.uri.ContentUri;
 import storage.records.BedType;
 import storage.records.BodyMapCoordinates;
 import storage.records.SecretionCharacter;

@@ -10,7 +10,7 @@ import storage.records.SecretionIntensity;
 import storage.records.Source2;
 import storage.records.WoundAnalysis;
 import storage.records.WoundEdges;
-import uri.ContentUri;
+import app.uri.ContentUri;
 
 /**
  * One row of the WoundRecord.sq:woundById query in RecordQuery3. The fields follow that query's

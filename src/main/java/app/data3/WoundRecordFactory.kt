@@ -1,6 +1,6 @@
 package app.data3
 
-import content.ContentUri
+import app.uri.ContentUri
 import datetime.Instant2
 import kotlin.jvm.functions.FunctionN
 import storage.records.BedType

@@ -2,7 +2,7 @@ package app.data3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dm.ContentUri;
+import app.uri.ContentUri;
 import g7.BaseQuery2;
 import k7.SqlDriver;
 import l7.SqlDatabase;

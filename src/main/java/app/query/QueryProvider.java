@@ -4,7 +4,7 @@ import app.db.records.DbWriteAction;
 import args.QueryArgs;
 import collections.CollectionUtils2;
 import concurrency.Dispatchers2;
-import content.ContentUri;
+import app.uri.ContentUri;
 import database.BaseQuery2;
 import format.ToStringFormatter;
 import storage.records.BedType;

@@ -13,7 +13,7 @@ import units.AreaUnit;
 import units.Length;
 import units.Position;
 import units.VolumeValue;
-import uri.ContentUri;
+import app.uri.ContentUri;
 
 /**
  * Timed wound assessment. This constructor never sets depth, temperature or painScore, so they

@@ -9,7 +9,7 @@ import app.data3.RecordQuery2;
 import app.data3.TableNameEmitter;
 import app.db.records.DbWriteAction;
 import app.download.SubjectSyncTask;
-import dm.ContentUri;
+import app.uri.ContentUri;
 
 public final class FileQueries {
    public final AggregationQueries2 queries;

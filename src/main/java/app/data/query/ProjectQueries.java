@@ -7,7 +7,7 @@ import app.data3.Project;
 import app.data3.ProjectUserDeleteQuery;
 import app.data3.RecordTypeSelector;
 import app.ui.challenge.ScreenContentLambda;
-import dm.ContentUri;
+import app.uri.ContentUri;
 import lr.Instant2;
 
 public final class ProjectQueries {

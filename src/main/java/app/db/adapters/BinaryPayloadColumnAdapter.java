@@ -1,7 +1,7 @@
 package app.db.adapters;
 
 import app.cash.sqldelight.ColumnAdapter;
-import kotlinx.serialization.json.Json;
+import kotlinx.serialization.protobuf.ProtoBuf;
 import kotlin.jvm.internal.Intrinsics;
 
 import storage.records.BodyMapCoordinates;
@@ -17,13 +17,13 @@ public final class BinaryPayloadColumnAdapter implements ColumnAdapter {
     public final Object decode(Object databaseValue) {
         byte[] databaseValue2 = (byte[]) databaseValue;
         Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
-        return (BodyMapCoordinates) Json.Default.decodeFromString(BodyMapCoordinates.Companion.serializer(), databaseValue2);
+        return (BodyMapCoordinates) ProtoBuf.Default.decodeFromByteArray(BodyMapCoordinates.Companion.serializer(), databaseValue2);
     }
 
     @Override
     public final Object encode(Object obj) {
         BodyMapCoordinates value = (BodyMapCoordinates) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        return Json.Default.encodeToString(BodyMapCoordinates.Companion.serializer(), value);
+        return ProtoBuf.Default.encodeToByteArray(BodyMapCoordinates.Companion.serializer(), value);
     }
 }

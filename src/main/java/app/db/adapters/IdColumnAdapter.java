@@ -1,7 +1,7 @@
 package app.db.adapters;
 
 import app.ui.AppUtilsKt;
-import content.ContentUri;
+import app.uri.ContentUri;
 import java.io.Serializable;
 
 /**

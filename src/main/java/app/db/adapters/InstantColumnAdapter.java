@@ -1,6 +1,7 @@
 package app.db.adapters;
 
 import app.cash.sqldelight.ColumnAdapter;
+import kotlinx.datetime.ConvertersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
@@ -16,7 +17,7 @@ public final class InstantColumnAdapter implements ColumnAdapter {
     public final Object decode(Object databaseValue) {
         String databaseValue2 = (String) databaseValue;
         Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
-        return Instant.Companion.parse(databaseValue2);
+        return ConvertersKt.toKotlinInstant(java.time.Instant.parse(databaseValue2));
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.db.adapters;
 
 import app.cash.sqldelight.ColumnAdapter;
-import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerialFormatKt;
+import kotlinx.serialization.protobuf.ProtoBuf;
 import kotlin.jvm.internal.Intrinsics;
 
 import storage.records.Source2;
@@ -17,13 +18,13 @@ public final class JsonPayloadColumnAdapter implements ColumnAdapter {
     public final Object decode(Object databaseValue) {
         String databaseValue2 = (String) databaseValue;
         Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
-        return (Source2) Json.Default.decodeFromString(Source2.Companion.serializer(), databaseValue2);
+        return (Source2) SerialFormatKt.decodeFromHexString(ProtoBuf.Default, Source2.Companion.serializer(), databaseValue2);
     }
 
     @Override
     public final Object encode(Object obj) {
         Source2 value = (Source2) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        return Json.Default.encodeToString(Source2.Companion.serializer(), value);
+        return SerialFormatKt.encodeToHexString(ProtoBuf.Default, Source2.Companion.serializer(), value);
     }
 }

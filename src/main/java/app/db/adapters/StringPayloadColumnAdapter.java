@@ -1,7 +1,8 @@
 package app.db.adapters;
 
 import app.cash.sqldelight.ColumnAdapter;
-import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerialFormatKt;
+import kotlinx.serialization.protobuf.ProtoBuf;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data3.HashedString;
@@ -17,13 +18,13 @@ public final class StringPayloadColumnAdapter implements ColumnAdapter {
     public final Object decode(Object databaseValue) {
         String databaseValue2 = (String) databaseValue;
         Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
-        return (HashedString) Json.Default.decodeFromString(HashedString.Companion.serializer(), databaseValue2);
+        return (HashedString) SerialFormatKt.decodeFromHexString(ProtoBuf.Default, HashedString.Companion.serializer(), databaseValue2);
     }
 
     @Override
     public final Object encode(Object obj) {
         HashedString value = (HashedString) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        return Json.Default.encodeToString(HashedString.Companion.serializer(), value);
+        return SerialFormatKt.encodeToHexString(ProtoBuf.Default, HashedString.Companion.serializer(), value);
     }
 }

@@ -1,0 +1,45 @@
+package app.uri;
+
+/**
+ * A URI kept as its text together with the scheme and host parsed from it (see
+ * AppUtilsKt.contentUriOf). Two values are equal when all three parts are equal.
+ */
+public final class ContentUri {
+    /** The empty URI: empty text, no scheme, no host. */
+    public static final ContentUri EMPTY = new ContentUri("", null, null);
+    /** The value a file row gets before its URI is known. */
+    public static final ContentUri DEFAULT = EMPTY;
+
+    public final String value;
+    public final String scheme;
+    public final String host;
+
+    public ContentUri(String value, String scheme, String host) {
+        this.value = value;
+        this.scheme = scheme;
+        this.host = host;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentUri)) {
+            return false;
+        }
+        ContentUri that = (ContentUri) other;
+        return value.equals(that.value) && java.util.Objects.equals(scheme, that.scheme)
+                && java.util.Objects.equals(host, that.host);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(value, scheme, host);
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
