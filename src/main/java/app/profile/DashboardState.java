@@ -1,8 +1,8 @@
 package app.profile;
 
-import app.model.ChallengeCoefficient2;
+import kotlin.jvm.internal.Intrinsics;
 
-import bo.f_2;
+import app.model.ChallengeCoefficient2;
 
 import com.meldano.dtk.api.models.CommonUser;
 import com.meldano.dtk.api.models.District;
@@ -21,11 +21,11 @@ public final class DashboardState {
     public final List weeklyLogs;
 
     /**
-     * Only user goes through f_2.Z; district, stats and all four lists are stored exactly as
+     * Only user is null-checked; district, stats and all four lists are stored exactly as
      * given, so they may be null.
      */
     public DashboardState(boolean z, CommonUser commonUser, District district, ChallengeCoefficient2 challengeCoefficient2, List list, ArrayList arrayList, ArrayList arrayList2, List list2) {
-        f_2.Z(commonUser, "user");
+        Intrinsics.checkNotNullParameter(commonUser, "user");
         this.isActive = z;
         this.user = commonUser;
         this.district = district;
