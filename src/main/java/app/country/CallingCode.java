@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ToStringHelper;
 
-
 public final class CallingCode
 {
     public final int callingId;

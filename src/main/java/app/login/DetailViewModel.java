@@ -12,7 +12,6 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-
 public final class DetailViewModel extends AndroidViewModel {
     public final Application application;
     public final MutableState stateState;

@@ -10,7 +10,6 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-
 public final class DialogViewModel extends AndroidViewModel {
     public final MutableState dialogState;
 

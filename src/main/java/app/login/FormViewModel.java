@@ -10,7 +10,6 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-
 public final class FormViewModel extends AndroidViewModel {
     public final Application application;
     public final MutableState formatState;

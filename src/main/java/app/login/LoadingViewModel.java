@@ -10,7 +10,6 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-
 /**
  * Holds only a loading state; nothing in this class moves it past InProgress.
  */

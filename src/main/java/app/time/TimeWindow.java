@@ -2,7 +2,6 @@ package app.time;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import java.time.Instant;
 import java.time.LocalDateTime;
 

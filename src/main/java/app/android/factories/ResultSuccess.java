@@ -2,7 +2,6 @@ package app.android.factories;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Successful result carrying output data. Equality and hash depend on outputData alone, which must
  * be non-null for hashCode.

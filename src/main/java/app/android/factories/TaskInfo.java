@@ -2,7 +2,6 @@ package app.android.factories;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import app.mapping.ToStringHelper;
 
 import kotlinx.datetime.Instant;

@@ -2,7 +2,6 @@ package app.cloud.connect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ConnectionInfo {
     public final ConnectionState state;
     public final ProviderType type;

@@ -1,7 +1,5 @@
 package app.cloud.connect;
 
-
-
 /**
  * Stateless: any two InactiveState objects are equal, so one fixed hash keeps equals and hashCode
  * consistent.
