@@ -1,7 +1,6 @@
 package app.api
 
 import app.error.AppException
-import app.telemetry.models.ClientException
 import app.telemetry.models.AlraviaAppLoginResponse
 import app.telemetry.models.AlraviaAppSendEmailConfirmationEmailRequest
 import app.telemetry.models.LoginBearerResponse
@@ -81,7 +80,7 @@ open class ApiClient(private val url: String, private val project: String) : Aut
                 setBody(request)
             }.body()
         } catch (e: AppException) {
-            throw e.resolveIfKeyPresent("UserEmailNotConfirmed", { ClientException(e) })
+            throw e.resolveIfKeyPresent("UserEmailNotConfirmed", ExceptionFactory(e, 0))
         }
 
     suspend fun sendAction(request: RenewPasswordRequest) {
@@ -105,7 +104,7 @@ open class ApiClient(private val url: String, private val project: String) : Aut
                 setBody(request)
             }.body()
         } catch (e: AppException) {
-            throw e.resolveIfKeyPresent("UserEmailNotConfirmed", { ClientException(e) })
+            throw e.resolveIfKeyPresent("UserEmailNotConfirmed", ExceptionFactory(e, 1))
         }
 
     suspend fun bearerLogin(request: NamePasswordLoginRequest): LoginBearerResponse =
@@ -115,7 +114,7 @@ open class ApiClient(private val url: String, private val project: String) : Aut
                 setBody(request)
             }.body()
         } catch (e: AppException) {
-            throw e.resolveIfKeyPresent("UserEmailNotConfirmed", { ClientException(e) })
+            throw e.resolveIfKeyPresent("UserEmailNotConfirmed", ExceptionFactory(e, 2))
         }
 
     suspend fun sendMutation(request: RenewPasswordRequest) {

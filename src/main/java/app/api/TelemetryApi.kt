@@ -45,19 +45,19 @@ class TelemetryApi(url: String, token: String, project: String) : ApiClient(url,
      * The token parameter here shadows the constructor token; it goes into the query block, not
      * the Authorization header.
      */
-    suspend fun getActivities(i: Int, token: String, q: String) = with("v1/medical-subjects/$i/activities", StringParamsBlock(token, 1, q)).body<List<ActivityGetResponse>>()
+    suspend fun getActivities(i: Int, token: String, q: String) = requestWithBlock("v1/medical-subjects/$i/activities", StringParamsBlock(token, 1, q)).body<List<ActivityGetResponse>>()
 
-    suspend fun getEnergyType() = with("/user/energy-type") {}.body<AdjustmentsResponse>()
+    suspend fun getEnergyType() = requestWithBlock("/user/energy-type") {}.body<AdjustmentsResponse>()
 
-    suspend fun getAppData() = with("/appdata") {}.body<AppDataResponse>()
+    suspend fun getAppData() = requestWithBlock("/appdata") {}.body<AppDataResponse>()
 
     /**
      * The two calls run one after the other; if the second fails, the first result is dropped and
      * the exception propagates, so no partial FullCooperation is returned.
      */
     suspend fun getCooperationsWithGroupNames(screen: Int): FullCooperation {
-        val myCooperation = with("/cooperations", Pain(screen, 5)).body<List<CooperationResponse>>()
-        val availableCooperation = with("/groups/public/names", Pain(screen, 6)).body<List<CooperationResponse>>()
+        val myCooperation = requestWithBlock("/cooperations", Pain(screen, 5)).body<List<CooperationResponse>>()
+        val availableCooperation = requestWithBlock("/groups/public/names", Pain(screen, 6)).body<List<CooperationResponse>>()
         return FullCooperation(myCooperation, availableCooperation)
     }
 
@@ -66,67 +66,67 @@ class TelemetryApi(url: String, token: String, project: String) : ApiClient(url,
      * profile.
      */
     suspend fun getProfileWithCallingCodes(): FullProfile {
-        val profile = with("android/user-profile") {}.body<ProfileResponse>()
-        val callingCodes = with("/countries/calling-codes") {}.body<List<CallingCodeResponse>>()
+        val profile = requestWithBlock("android/user-profile") {}.body<ProfileResponse>()
+        val callingCodes = requestWithBlock("/countries/calling-codes") {}.body<List<CallingCodeResponse>>()
         return FullProfile(profile, callingCodes)
     }
 
-    suspend fun endCooperation(v: CooperationRequest) = json("/cooperations/end", v).body<Unit>()
+    suspend fun endCooperation(v: CooperationRequest) = postJson("/cooperations/end", v).body<Unit>()
 
-    suspend fun disconnectFitbit() = json("fitbit/disconnect", null).body<Unit>()
+    suspend fun disconnectFitbit() = postJson("fitbit/disconnect", null).body<Unit>()
 
-    suspend fun disconnectGarmin() = json("garmin/disconnect", null).body<Unit>()
+    suspend fun disconnectGarmin() = postJson("garmin/disconnect", null).body<Unit>()
 
-    suspend fun disconnectCaloricsTable() = json("calorics-table/disconnect", null).body<Unit>()
+    suspend fun disconnectCaloricsTable() = postJson("calorics-table/disconnect", null).body<Unit>()
 
-    suspend fun disconnectGoogleFit() = json("google-fit/disconnect", null).body<Unit>()
+    suspend fun disconnectGoogleFit() = postJson("google-fit/disconnect", null).body<Unit>()
 
-    suspend fun disconnectHuawei() = json("huawei/disconnect", null).body<Unit>()
+    suspend fun disconnectHuawei() = postJson("huawei/disconnect", null).body<Unit>()
 
-    suspend fun disconnectRemoteGoogleFit() = json("remote-google-fit/disconnect", null).body<Unit>()
+    suspend fun disconnectRemoteGoogleFit() = postJson("remote-google-fit/disconnect", null).body<Unit>()
 
-    suspend fun disconnectWithings() = json("withings/disconnect", null).body<Unit>()
+    suspend fun disconnectWithings() = postJson("withings/disconnect", null).body<Unit>()
 
-    suspend fun registerBarCode(v: AlraviaAppRegisterBarCodeRequest) = json("alravia/app/register-bar-code", v).body<Unit>()
+    suspend fun registerBarCode(v: AlraviaAppRegisterBarCodeRequest) = postJson("alravia/app/register-bar-code", v).body<Unit>()
 
-    suspend fun assignUserCodes(e: List<*>) = json("/alravia/point/assign-user-codes", e).body<Unit>()
+    suspend fun assignUserCodes(e: List<*>) = postJson("/alravia/point/assign-user-codes", e).body<Unit>()
 
-    suspend fun getUserData(code: String) = with("/alravia/point/find-user-data/$code") {}.body<LpGetUserDataResponse>()
+    suspend fun getUserData(code: String) = requestWithBlock("/alravia/point/find-user-data/$code") {}.body<LpGetUserDataResponse>()
 
-    suspend fun getLastRecordsChangeLogs(i: Int) = with("/v1/subjects/$i/last-records-change-logs") {}.body<List<LastRecordsChangeLog>>()
+    suspend fun getLastRecordsChangeLogs(i: Int) = requestWithBlock("/v1/subjects/$i/last-records-change-logs") {}.body<List<LastRecordsChangeLog>>()
 
-    suspend fun updateFirebaseSubscription(v: FirebaseSubscriptionRequest) = json("/pushnotifications/firebasesubscription", v).body<Unit>()
+    suspend fun updateFirebaseSubscription(v: FirebaseSubscriptionRequest) = postJson("/pushnotifications/firebasesubscription", v).body<Unit>()
 
-    suspend fun getMedicalSubjects() = with("/v1/medical-subjects") {}.body<List<MedicalSubjectResponse>>()
+    suspend fun getMedicalSubjects() = requestWithBlock("/v1/medical-subjects") {}.body<List<MedicalSubjectResponse>>()
 
-    suspend fun postCooperationRequests(v: CooperationRequest) = json("/cooperations/requests", v).body<Unit>()
+    suspend fun postCooperationRequests(v: CooperationRequest) = postJson("/cooperations/requests", v).body<Unit>()
 
-    suspend fun addActivity(i: Int, req: ActivitySaveRequest) = json("v1/medical-subjects/$i/activities", req).body<Unit>()
+    suspend fun addActivity(i: Int, req: ActivitySaveRequest) = postJson("v1/medical-subjects/$i/activities", req).body<Unit>()
 
-    suspend fun getServicesInfo() = json("external-services/get-info", null).body<ServicesInfoResponse>()
+    suspend fun getServicesInfo() = postJson("external-services/get-info", null).body<ServicesInfoResponse>()
 
-    suspend fun updateExternalServicesData(v: ExternalServicesRefreshDataRequest) = json("android/external-services/update-data", v).body<Unit>()
+    suspend fun updateExternalServicesData(v: ExternalServicesRefreshDataRequest) = postJson("android/external-services/update-data", v).body<Unit>()
 
-    suspend fun updateEnergyType(v: AdjustmentRequest) = json("/user/energy-type", v).body<Unit>()
+    suspend fun updateEnergyType(v: AdjustmentRequest) = postJson("/user/energy-type", v).body<Unit>()
 
-    suspend fun changeEmail(v: ChangeEmailRequest) = json("/user/change-email", v).body<Unit>()
+    suspend fun changeEmail(v: ChangeEmailRequest) = postJson("/user/change-email", v).body<Unit>()
 
     @Throws(AppException::class)
     suspend fun changePassword(v: ChangePasswordRequest) {
         // Only AppException is remapped; any other exception passes through unchanged.
         try {
-            json("/user/change-password", v).body<Unit>()
+            postJson("/user/change-password", v).body<Unit>()
         } catch (e: AppException) {
             // Rethrow with the "PasswordMismatch" error code mapped
-            throw e.remap("PasswordMismatch", ApiErrorMapping(e, 3))
+            throw e.resolveIfKeyPresent("PasswordMismatch", ExceptionFactory(e, 3))
         }
     }
 
-    suspend fun deleteAccount() = json("/user/delete-account", null).body<Unit>()
+    suspend fun deleteAccount() = postJson("/user/delete-account", null).body<Unit>()
 
     /**
      * The path is taken as given and any response body is read as Unit, so callers cannot get
      * response data from this call.
      */
-    suspend fun postRequest(m: String, body: Any?) = json(m, body).body<Unit>()
+    suspend fun postRequest(m: String, body: Any?) = postJson(m, body).body<Unit>()
 }
