@@ -18,4 +18,9 @@ public class MapCapacity {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** The route a navigation command opens: its first path segment, with no arguments added. */
+    public static String routeOf(app.navigation2.NavCommand command) {
+        return command.getRoute();
+    }
 }
