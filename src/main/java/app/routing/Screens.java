@@ -1,16 +1,14 @@
 package app.routing;
 
-import destinations.Pain;
-
 /**
  * Shared route constants built once at class load. The numbers index the ScreenRoute table:
- * campaign uses 16, which maps to the login route. The Pain entries reuse the numbers of their
+ * campaign uses 16, which maps to the login route. The Alt entries reuse the numbers of their
  * ScreenRoute counterparts.
  */
 public abstract class Screens {
     public static final ScreenRoute campaign = new ScreenRoute(16);
     public static final ScreenRoute commonLogin = new ScreenRoute(0);
-    public static final Pain recordsAlt = new Pain(27);
+    public static final ScreenRoute recordsAlt = new ScreenRoute(27);
     public static final ScreenRoute records = new ScreenRoute(27);
     public static final ScreenRoute prescriptions = new ScreenRoute(24);
     public static final ScreenRoute messages = new ScreenRoute(21);
@@ -34,17 +32,17 @@ public abstract class Screens {
     public static final ScreenRoute emailChange = new ScreenRoute(9);
     public static final SettingsRoute surveys = new SettingsRoute(3);
     public static final SettingsRoute survey = new SettingsRoute(2);
-    public static final Pain scaleParamsEdit = new Pain(29);
+    public static final ScreenRoute scaleParamsEdit = new ScreenRoute(29);
     public static final ScreenRoute registration = new ScreenRoute(28);
     public static final ScreenRoute qrCode = new ScreenRoute(26);
     public static final ScreenRoute ecgDetailWeb = new ScreenRoute(8);
-    public static final Pain prescriptionsAlt = new Pain(24);
+    public static final ScreenRoute prescriptionsAlt = new ScreenRoute(24);
     public static final ScreenRoute scaleParams = new ScreenRoute(29);
     public static final ScreenRoute deleteAccount = new ScreenRoute(4);
     public static final ScreenRoute logout = new ScreenRoute(17);
     public static final ScreenRoute customWebview = new ScreenRoute(3);
-    public static final Pain registrationAlt = new Pain(28);
-    public static final Pain profileEditAlt = new Pain(25);
-    public static final Pain qrCodeAlt = new Pain(26);
+    public static final ScreenRoute registrationAlt = new ScreenRoute(28);
+    public static final ScreenRoute profileEditAlt = new ScreenRoute(25);
+    public static final ScreenRoute qrCodeAlt = new ScreenRoute(26);
     public static final ScreenRoute measuresScreen = new ScreenRoute(20);
 }
