@@ -2,6 +2,7 @@ package app.navigation2
 
 import app.routing.Screens
 import app.routing.SharedStores
+import app.navigation.navigate
 
 /**
  * Akce navigačního grafu bez parametrů; [index] vybírá cílovou obrazovku.
