@@ -1,28 +1,27 @@
 package app.log;
 
-import checks.Checks;
-
-import clock.Instant2;
-
 import java.time.Instant;
 
-import streams.ChannelFactory;
-import streams.LogTarget;
-import streams.ReadOnlyStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class Logger2 {
-    public static final LogTarget logChannel = ChannelFactory.createChannel$default(50, 50, null, 4);
-    public static final ReadOnlyStream logFlow = new ReadOnlyStream(logChannel);
+    public static final MutableSharedFlow<LogMessage> logChannel = SharedFlowKt.MutableSharedFlow(50, 50, BufferOverflow.SUSPEND);
+    public static final SharedFlow<LogMessage> logFlow = FlowKt.asSharedFlow(logChannel);
 
     public static final void log(String tag, String message) {
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Empty messages are dropped before a timestamp is taken.
         if (message.length() > 0) {
-            LogTarget logTarget = logChannel;
-            Instant instant = com.google.android.gms.internal.vision.a_2.n("instant(...)");
+            MutableSharedFlow<LogMessage> logTarget = logChannel;
+            Instant instant = Instant.now();
             // The time is taken at the log call in epoch milliseconds, not when a reader collects
             // from logFlow.
-            logTarget.send(new LogMessage(new Instant2(instant).toEpochMilli(), tag, message));
+            logTarget.tryEmit(new LogMessage(instant.toEpochMilli(), tag, message));
         }
     }
 }
