@@ -9,7 +9,7 @@ import app.data3.FileRef;
 import app.image2.FileReference;
 
 
-import dm.ContentUri;
+import app.uri.ContentUri;
 
 import app.android.factories.c_2;
 

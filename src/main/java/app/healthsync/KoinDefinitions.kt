@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import app.android.factories.NotificationInfo
 import app.cloud.connect.AppContextHolder
 import app.cloud.connect.ContextHolder
-import app.content.ContentUri
+import app.uri.ContentUri
 import app.image2.ImageCache
 import app.image2.ImageCompressor
 import appinfo.AppInfo

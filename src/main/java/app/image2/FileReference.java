@@ -2,7 +2,7 @@ package app.image2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import content.ContentUri;
+import app.uri.ContentUri;
 
 /**
  * Pairs a content uri with an id. Equality and hashing use both fields, so two references with the

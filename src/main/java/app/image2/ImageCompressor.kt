@@ -4,23 +4,25 @@ import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import app.log.Logger
-import ar.q0_2
-import dm.ContentUri
+import androidx.exifinterface.media.ExifInterface
+import app.log.Logger2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import app.uri.ContentUri
 import kotlinx.coroutines.withContext
-import l4.h_2
 import java.io.InputStream
 
 class ImageCompressor(private val context: Context) {
-    private val resolver: ContentResolver by lazy {
+    @JvmField
+    val resolver: Lazy<ContentResolver> = lazy {
         context.contentResolver
     }
 
     /**
      * Returns null for a tag with no value, so listOfNotNull drops it.
      */
-    private fun h_2.item(tag: String): ExifItem? {
-        val value = this.b(tag)
+    private fun ExifInterface.item(tag: String): ExifItem? {
+        val value = this.getAttribute(tag)
         return if (value != null) {
             ExifItem(tag, value)
         } else {
@@ -29,9 +31,9 @@ class ImageCompressor(private val context: Context) {
     }
 
     private fun readExif(inputStream: InputStream): List<ExifItem> {
-        val exif = h_2(inputStream)
+        val exif = ExifInterface(inputStream)
         // -1 is the fallback, so a negative result means there is no orientation value to keep.
-        val orientation = exif.c(-1)
+        val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, -1)
         return listOfNotNull(
             exif.item("Model"),
             exif.item("Make"),
@@ -59,13 +61,11 @@ class ImageCompressor(private val context: Context) {
             val uri = Uri.parse(contentUri.value)
             // EXIF has to be read before saveBitmap overwrites the file, so it can be restored
             // afterwards. This is null when the uri cannot be opened.
-            val exif = resolver.openInputStream(uri)?.use {
+            val exif = resolver.value.openInputStream(uri)?.use {
                 readExif(it)
             }
 
-            val originalBitmap = withContext(q0_2.c) {
-                loadBitmap(uri)
-            } ?: return
+            val originalBitmap = withContext(Dispatchers.IO, LoadBitmapLambda(this@ImageCompressor, uri, null) as suspend CoroutineScope.() -> Bitmap?) ?: return
 
             // Fits the longer side to 1280 using integer math. 4000x3000 becomes 1280x960,
             // 3000x4000 becomes 960x1280, and a square becomes 1280x1280. A zero-sized bitmap
@@ -96,21 +96,17 @@ class ImageCompressor(private val context: Context) {
                 return
             }
 
-            withContext(q0_2.c) {
-                saveBitmap(uri, newBitmap)
-            }
+            withContext(Dispatchers.IO, SaveBitmapLambda(this@ImageCompressor, uri, newBitmap, null) as suspend CoroutineScope.() -> Any?)
 
             // Restores EXIF only when at least one tag was read, because saving the bitmap loses
             // it.
             if (exif?.isNotEmpty() == true) {
-                withContext(q0_2.c) {
-                    writeExif(uri, exif)
-                }
+                withContext(Dispatchers.IO, WriteExifLambda(this@ImageCompressor, uri, exif, null) as suspend CoroutineScope.() -> Any?)
             }
         } catch (e: Throwable) {
             // Any failure, including from loading, saving or writing EXIF, is logged and not
             // rethrown, so the caller cannot tell whether compression happened.
-            Logger.log("ImageCompressor", "exception while compressing: $e")
+            Logger2.log("ImageCompressor", "exception while compressing: $e")
         }
     }
 }

@@ -11,13 +11,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resources.CoroutineBuilders;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import io.packet.MapCapacity;
 
 import kotlin.Unit;
 
@@ -67,10 +66,10 @@ public final class LoadBitmapLambda extends SuspendLambda implements Function2<O
                     } finally {
                         // The stream is closed whether decoding succeeds or throws, and the decode
                         // error is what propagates.
-                        CoroutineBuilders.closeFinally(inputStreamOpenInputStream, th);
+                        CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                     }
                 }
-                CoroutineBuilders.closeFinally(inputStreamOpenInputStream, null);
+                CloseableKt.closeFinally(inputStreamOpenInputStream, null);
             }
             return bitmapDecodeStream;
         } catch (Throwable undeclared) {

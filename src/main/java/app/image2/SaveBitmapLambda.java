@@ -10,13 +10,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resources.CoroutineBuilders;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import io.packet.MapCapacity;
 
 import kotlin.Unit;
 
@@ -71,10 +70,10 @@ public final class SaveBitmapLambda extends SuspendLambda implements Function2<O
                     } finally {
                         // Closing with the throwable keeps the encoding error as the one that
                         // propagates.
-                        CoroutineBuilders.closeFinally(openOutputStream, th);
+                        CloseableKt.closeFinally(openOutputStream, th);
                     }
                 }
-                CoroutineBuilders.closeFinally(openOutputStream, null);
+                CloseableKt.closeFinally(openOutputStream, null);
             }
             return boolValueOf;
         } catch (Throwable undeclared) {

@@ -1,7 +1,7 @@
 package app.image2
 
 import android.net.Uri
-import dm.ContentUri
+import app.uri.ContentUri
 import kotlinx.coroutines.flow.FlowCollector as i_2
 import java.io.InputStream
 

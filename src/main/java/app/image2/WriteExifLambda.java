@@ -10,15 +10,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import resources.CoroutineBuilders;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import exif.ExifWriter;
+import androidx.exifinterface.media.ExifInterface;
 
-import io.packet.MapCapacity;
 
 import kotlin.Unit;
 
@@ -64,23 +63,23 @@ public final class WriteExifLambda extends SuspendLambda implements Function2<Ob
             Unit unit = null;
             if (openFileDescriptor != null) {
                 try {
-                    ExifWriter exifWriter = new ExifWriter(openFileDescriptor.getFileDescriptor());
+                    ExifInterface exifWriter = new ExifInterface(openFileDescriptor.getFileDescriptor());
                     // Attributes are applied in list order before a single save. An empty list
                     // still triggers save.
                     for (ExifItem exifItem : (List<ExifItem>) this.items) {
                         exifWriter.setAttribute(exifItem.key, exifItem.value);
                     }
-                    exifWriter.save();
+                    exifWriter.saveAttributes();
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
                         // Closing with the throwable keeps the setAttribute or save error as the
                         // one that propagates.
-                        CoroutineBuilders.closeFinally(openFileDescriptor, th);
+                        CloseableKt.closeFinally(openFileDescriptor, th);
                     }
                 }
-                CoroutineBuilders.closeFinally(openFileDescriptor, null);
+                CloseableKt.closeFinally(openFileDescriptor, null);
                 // Unit is set only after the descriptor closed without error. Any failure above
                 // has already been rethrown.
                 unit = Unit.INSTANCE;
