@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import dt.e_2;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import io.packet.j_2;
 
 /**
  * Opens the uri through the compressor's ContentResolver and decodes it. Returns null when the
@@ -45,10 +44,10 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            j_2.y2(object);
+            kotlin.ResultKt.throwOnFailure(object);
             // openInputStream may throw FileNotFoundException for a missing uri; that reaches the
             // caller unwrapped.
-            InputStream stream = ((ContentResolver) this.resolverHolder.contentResolver.getValue()).openInputStream(this.uri);
+            InputStream stream = this.resolverHolder.getContentResolver().openInputStream(this.uri);
             Bitmap bitmap = null;
             if (stream != null) {
                 try {
@@ -57,10 +56,10 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
                     try {
                         throw e;
                     } finally {
-                        e_2.j(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                     }
                 }
-                e_2.j(stream, null);
+                CloseableKt.closeFinally(stream, null);
             }
             return bitmap;
         } catch (Throwable e) {

@@ -2,7 +2,7 @@ package app.image.compress;
 
 import android.graphics.Bitmap;
 
-import dt.e_2;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import io.packet.j_2;
 
 /**
  * Coroutine body that encodes the bitmap as JPEG and returns the bytes.
@@ -40,7 +39,7 @@ public final class BitmapToJpeg extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object object) {
-        j_2.y2(object);
+        kotlin.ResultKt.throwOnFailure(object);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         byte[] bytes;
         try {
@@ -51,13 +50,13 @@ public final class BitmapToJpeg extends SuspendLambda implements Function2<Objec
         } catch (Throwable e) {
             try {
                 // The original throwable propagates unchanged; the finally hands it with the
-                // stream to e_2.j first.
+                // stream to closeFinally first.
                 throw e;
             } finally {
-                e_2.j(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
-        e_2.j(stream, null);
+        CloseableKt.closeFinally(stream, null);
         return bytes;
     }
 }
