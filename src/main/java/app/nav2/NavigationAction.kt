@@ -12,13 +12,13 @@ class NavigationAction(private val actionId: Int) : () -> Unit {
     override fun invoke() {
         // Any actionId other than 0 opens the QR code screen.
         when (actionId) {
-            0 -> NavCommandDispatcher.navigate(SharedStores.first, Screens.registration)
-            else -> NavCommandDispatcher.navigate(SharedStores.first, Screens.qrCode)
+            0 -> NavCommandDispatcher.navigate(SharedStores.firstStore, Screens.registration)
+            else -> NavCommandDispatcher.navigate(SharedStores.firstStore, Screens.qrCode)
         }
     }
 
     /**
-     * Shared instances. Both navigate through SharedStores.first.
+     * Shared instances. Both navigate through SharedStores.firstStore.
      */
     companion object {
         @JvmField

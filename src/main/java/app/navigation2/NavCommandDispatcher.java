@@ -35,4 +35,9 @@ public final class NavCommandDispatcher {
         }
         navCommandDispatcher.channel.tryEmit(new NavRoute(navCommand, args, optionalArgs, navOptionBuilderAction));
     }
+
+    /** Publishes navCommand with no arguments and the default options. */
+    public static void navigate(NavCommandDispatcher navCommandDispatcher, NavCommand navCommand) {
+        navigate(navCommandDispatcher, navCommand, null, null, null, 14);
+    }
 }
