@@ -1,6 +1,6 @@
 package account;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlraviaPass {
     public final String alraviaPassId;
-    public final Instant2 alraviaPassUpdateDate;
+    public final Instant alraviaPassUpdateDate;
 
-    public AlraviaPass(String alraviaPassId, Instant2 alraviaPassUpdateDate) {
+    public AlraviaPass(String alraviaPassId, Instant alraviaPassUpdateDate) {
         this.alraviaPassId = alraviaPassId;
         this.alraviaPassUpdateDate = alraviaPassUpdateDate;
     }
@@ -36,10 +36,10 @@ public final class AlraviaPass {
     @Override
     public final int hashCode() {
         int hashCode = this.alraviaPassId.hashCode() * 31;
-        Instant2 updateDate = this.alraviaPassUpdateDate;
+        Instant updateDate = this.alraviaPassUpdateDate;
         // A null update date contributes 0. Example: an id hash of 3 with no date gives 3 * 31 =
         // 93.
-        return hashCode + (updateDate == null ? 0 : updateDate.value.hashCode());
+        return hashCode + (updateDate == null ? 0 : updateDate.hashCode());
     }
 
     @Override

@@ -1,7 +1,6 @@
 package account;
 
 import app.mapping.ToStringHelper;
-import com.google.android.gms.internal.vision.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +45,7 @@ public final class CallingCode {
     public final int hashCode() {
         // The hash draws on id, callingCode and code, the same fields equals compares, so equal
         // instances hash alike.
-        return this.code.hashCode() + HashHelpers.mixHash(this.callingCode, Integer.hashCode(this.id) * 31, 31);
+        return this.code.hashCode() + ToStringHelper.mixHash(this.callingCode, Integer.hashCode(this.id) * 31, 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package account;
 
 import app.flow3.AuthType;
-import com.google.android.gms.internal.vision.HashHelpers;
+import app.mapping.ToStringHelper;
 import compose.util.ComposeHelpers;
 import net.ContentUri;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,13 +95,13 @@ public final class Configuration {
         // Example for the first step: a uri hash of 2 and a cloudServicesUri hash of 5 give (5 + 2
         // * 31) * 31 = 2077. Reordering the steps changes every resulting hash.
         int hashCode = (this.cloudServicesUri.hashCode() + (this.uri.hashCode() * 31)) * 31;
-        int h = HashHelpers.mixHash(this.secret, HashHelpers.mixHash(this.project, hashCode, 31), 31);
+        int h = ToStringHelper.mixHash(this.secret, ToStringHelper.mixHash(this.project, hashCode, 31), 31);
         int hashCode2 = (this.authType.hashCode() + h) * 31;
-        int h2 = HashHelpers.mixHash(this.userName, HashHelpers.mixHash(this.authToken, hashCode2, 31), 31);
+        int h2 = ToStringHelper.mixHash(this.userName, ToStringHelper.mixHash(this.authToken, hashCode2, 31), 31);
         Integer remoteId = this.subjectRemoteId;
         // A null subjectRemoteId contributes 0 instead of failing.
         int hashCode3 = (h2 + (remoteId == null ? 0 : remoteId.hashCode())) * 31;
-        int h3 = HashHelpers.mixHash(this.email, hashCode3, 31);
+        int h3 = ToStringHelper.mixHash(this.email, hashCode3, 31);
         int hashBooleanMix = ComposeHelpers.hashBooleanMix(this.manualDataExcluded, h3, 31);
         // The last flag is added with no further multiply, adding 1231 when true and 1237 when
         // false.

@@ -1,6 +1,6 @@
 package account;
 
-import com.google.android.gms.internal.vision.HashHelpers;
+import app.mapping.ToStringHelper;
 import datetime.Duration2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,10 +96,10 @@ public final class Profile {
     public final int hashCode() {
         // The hash starts from firstName, then folds in lastName, phoneNumberCallingCode and
         // phoneNumber, in the same order equals checks them.
-        int h = HashHelpers.mixHash(this.phoneNumber, (this.phoneNumberCallingCode.hashCode() + HashHelpers.mixHash(this.lastName, this.firstName.hashCode() * 31, 31)) * 31, 31);
+        int h = ToStringHelper.mixHash(this.phoneNumber, (this.phoneNumberCallingCode.hashCode() + ToStringHelper.mixHash(this.lastName, this.firstName.hashCode() * 31, 31)) * 31, 31);
         // A null gender contributes 0 before the remaining string fields are folded in.
         Integer num = this.gender;
-        int h2 = HashHelpers.mixHash(this.familyAnamnesis, HashHelpers.mixHash(this.currentAnamnesis, HashHelpers.mixHash(this.pastAnamnesis, HashHelpers.mixHash(this.zipCode, HashHelpers.mixHash(this.city, (h + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
+        int h2 = ToStringHelper.mixHash(this.familyAnamnesis, ToStringHelper.mixHash(this.currentAnamnesis, ToStringHelper.mixHash(this.pastAnamnesis, ToStringHelper.mixHash(this.zipCode, ToStringHelper.mixHash(this.city, (h + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
         Duration2 date = this.birthDate;
         // A null birthDate adds 0. Otherwise the hash of its value is added with no further
         // multiply by 31.

@@ -6,7 +6,6 @@ import app.country.CallingCode;
 
 import app.mapping.ToStringHelper;
 
-import com.google.android.gms.internal.vision.a_2;
 
 import java.util.Date;
 
@@ -169,7 +168,7 @@ public final class Profile {
     public final int hashCode() {
         // Combines the fields in declaration order, with a null gender or birthdate adding 0. Keep
         // this in step with equals when fields change.
-        return this.familyAnamnesis.hashCode() + a_2.h(this.currentAnamnesis, a_2.h(this.pastAnamnesis, a_2.h(this.zipCode, a_2.h(this.city, ((this.birthdate == null ? 0 : this.birthdate.hashCode()) + (((this.gender == null ? 0 : this.gender.hashCode()) + a_2.h(this.phoneNumber, (this.callingCode.hashCode() + a_2.h(this.lastName, this.firstName.hashCode() * 31, 31)) * 31, 31)) * 31)) * 31, 31), 31), 31), 31);
+        return this.familyAnamnesis.hashCode() + ToStringHelper.mixHash(this.currentAnamnesis, ToStringHelper.mixHash(this.pastAnamnesis, ToStringHelper.mixHash(this.zipCode, ToStringHelper.mixHash(this.city, ((this.birthdate == null ? 0 : this.birthdate.hashCode()) + (((this.gender == null ? 0 : this.gender.hashCode()) + ToStringHelper.mixHash(this.phoneNumber, (this.callingCode.hashCode() + ToStringHelper.mixHash(this.lastName, this.firstName.hashCode() * 31, 31)) * 31, 31)) * 31)) * 31, 31), 31), 31), 31);
     }
 
     /**

@@ -1,6 +1,6 @@
 package records.client;
 
-import com.google.android.gms.internal.vision.a_2;
+import app.mapping.ToStringHelper;
 
 import hashing.HashCodes;
 
@@ -107,15 +107,15 @@ public final class RecordsClientContext {
         // The last field is added without the multiply.
         int result = this.userId.hashCode() * 31;
         result = HashCodes.hashLong(this.subjectId, result, 31);
-        result = a_2.h(this.projectCode, result, 31);
+        result = ToStringHelper.mixHash(this.projectCode, result, 31);
         result = HashCodes.hashBoolean(this.manualDataExcluded, result, 31);
         Integer remoteId = this.subjectRemoteId;
         // A null remote id contributes 0, consistent with equals treating two nulls as equal.
         result = (result + (remoteId == null ? 0 : remoteId.hashCode())) * 31;
         result = (this.uri.hashCode() + result) * 31;
-        result = a_2.h(this.token, result, 31);
-        result = a_2.h(this.projectSecret, result, 31);
-        result = a_2.h(this.userName, result, 31);
+        result = ToStringHelper.mixHash(this.token, result, 31);
+        result = ToStringHelper.mixHash(this.projectSecret, result, 31);
+        result = ToStringHelper.mixHash(this.userName, result, 31);
         return this.servicesUri.hashCode() + result;
     }
 
