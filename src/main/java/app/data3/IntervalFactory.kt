@@ -1,6 +1,6 @@
 package app.data3
 
-import lr.s_2
+import kotlinx.datetime.Instant
 
 object IntervalFactory : (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(
@@ -13,7 +13,7 @@ object IntervalFactory : (Any?, Any?, Any?, Any?, Any?) -> Any? {
         (p1 as Number).toLong(),
         (p4 as Number).toLong(),
         p5 as String, // recordIdentifier
-        p2 as s_2, // startInstant
-        p3 as s_2, // endInstant
+        p2 as Instant, // startInstant
+        p3 as Instant, // endInstant
     )
 }

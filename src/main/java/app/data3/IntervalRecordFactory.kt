@@ -1,7 +1,7 @@
 package app.data3
 
 import app.util.IntervalRecordMapper
-import app.time.Instant2
+import kotlinx.datetime.Instant
 import storage.records.Source2
 import java.io.Serializable
 
@@ -24,7 +24,7 @@ enum class IntervalRecordFactory(val entry: Int) : IntervalRecordMapper {
       endAt: Any?,
       value: Serializable,
       valid: Boolean,
-      actual: Instant2?,
+      actual: Instant?,
       source: Any?,
       raw: Boolean,
       deleted: Boolean
@@ -32,11 +32,11 @@ enum class IntervalRecordFactory(val entry: Int) : IntervalRecordMapper {
       // value may be any Number and is converted to Double, so a stored Long 5 becomes 5.0.
       return ChangedDistanceRecord(
         id,
-        cachedAt as Instant2,
+        cachedAt as Instant,
         offset,
         reference,
-        startAt as Instant2,
-        endAt as Instant2,
+        startAt as Instant,
+        endAt as Instant,
         (value as Number).toDouble(),
         valid,
         actual,
@@ -56,18 +56,18 @@ enum class IntervalRecordFactory(val entry: Int) : IntervalRecordMapper {
       endAt: Any?,
       value: Serializable,
       valid: Boolean,
-      actual: Instant2?,
+      actual: Instant?,
       source: Any?,
       raw: Boolean,
       deleted: Boolean
     ): Any? {
       return ChangedIntervalDouble(
         id,
-        cachedAt as Instant2,
+        cachedAt as Instant,
         offset,
         reference,
-        startAt as Instant2,
-        endAt as Instant2,
+        startAt as Instant,
+        endAt as Instant,
         (value as Number).toDouble(),
         valid,
         actual,
@@ -87,7 +87,7 @@ enum class IntervalRecordFactory(val entry: Int) : IntervalRecordMapper {
       endAt: Any?,
       value: Serializable,
       valid: Boolean,
-      actual: Instant2?,
+      actual: Instant?,
       source: Any?,
       raw: Boolean,
       deleted: Boolean
@@ -95,11 +95,11 @@ enum class IntervalRecordFactory(val entry: Int) : IntervalRecordMapper {
       // value must be a ByteArray, and any other Serializable fails the cast.
       return ChangedIntervalGeneric(
         id,
-        cachedAt as Instant2,
+        cachedAt as Instant,
         offset,
         reference,
-        startAt as Instant2,
-        endAt as Instant2,
+        startAt as Instant,
+        endAt as Instant,
         value as ByteArray,
         valid,
         actual,
@@ -119,7 +119,7 @@ enum class IntervalRecordFactory(val entry: Int) : IntervalRecordMapper {
       endAt: Any?,
       value: Serializable,
       valid: Boolean,
-      actual: Instant2?,
+      actual: Instant?,
       source: Any?,
       raw: Boolean,
       deleted: Boolean
@@ -128,11 +128,11 @@ enum class IntervalRecordFactory(val entry: Int) : IntervalRecordMapper {
       // becomes 2.
       return ChangedSteps(
         id,
-        cachedAt as Instant2,
+        cachedAt as Instant,
         offset,
         reference,
-        startAt as Instant2,
-        endAt as Instant2,
+        startAt as Instant,
+        endAt as Instant,
         (value as Number).toLong(),
         valid,
         actual,

@@ -1,6 +1,8 @@
 package app.data3
 
-import k7.g_2
+import kotlinx.datetime.Instant
+
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * The two public constructors differ only in parameter order. They set variant 0 or 1, which picks
@@ -11,28 +13,28 @@ class ItemUpdateBinder private constructor(
     private val code: String,
     private val rowId: Long,
     private val context: Queries,
-    private val keyArg: lr.s_2,
+    private val keyArg: Instant,
     private val sortKey: Long,
     private val enabled: Boolean,
-    private val filterArg: lr.s_2,
-    private val ownerArg: lr.s_2,
+    private val filterArg: Instant,
+    private val ownerArg: Instant,
     private val data: ByteArray,
-    private val extraArg: lr.s_2?,
+    private val extraArg: Instant?,
     private val variant: Int
-) : (g_2) -> Unit {
+) : (SqlPreparedStatement) -> Unit {
 
     constructor(
         label: String,
         code: String,
         rowId: Long,
         context: Queries,
-        keyArg: lr.s_2,
+        keyArg: Instant,
         sortKey: Long,
         enabled: Boolean,
-        filterArg: lr.s_2,
-        ownerArg: lr.s_2,
+        filterArg: Instant,
+        ownerArg: Instant,
         data: ByteArray,
-        extraArg: lr.s_2?
+        extraArg: Instant?
     ) : this(
         label = label,
         code = code,
@@ -50,13 +52,13 @@ class ItemUpdateBinder private constructor(
 
     constructor(
         context: Queries,
-        keyArg: lr.s_2,
+        keyArg: Instant,
         rowId: Long,
         enabled: Boolean,
-        filterArg: lr.s_2,
-        ownerArg: lr.s_2,
+        filterArg: Instant,
+        ownerArg: Instant,
         data: ByteArray,
-        extraArg: lr.s_2?,
+        extraArg: Instant?,
         label: String,
         code: String,
         sortKey: Long
@@ -75,11 +77,11 @@ class ItemUpdateBinder private constructor(
         variant = 1
     )
 
-    override fun invoke(binder: g_2) {
+    override fun invoke(binder: SqlPreparedStatement) {
         bind(binder)
     }
 
-    fun bind(statement: g_2) {
+    fun bind(statement: SqlPreparedStatement) {
         when (variant) {
             // Index 4 is never written here. The statement, 4, sortKey and enabled go to
             // t6.e0_2.g, and its result is bound at 5.

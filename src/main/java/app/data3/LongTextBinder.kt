@@ -1,12 +1,12 @@
 package app.data3
 
-import k7.g_2
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 class LongTextBinder(
     private val id: Long,
     private val text: String,
     private val variant: Int
-) : (g_2) -> Unit {
+) : (SqlPreparedStatement) -> Unit {
 
     /**
      * Same fields as the primary constructor, taken in swapped parameter order.
@@ -17,18 +17,18 @@ class LongTextBinder(
         variant = variant
     )
 
-    override fun invoke(driver: g_2) {
+    override fun invoke(driver: SqlPreparedStatement) {
         when (variant) {
             // these statements take the id as their first argument
             1, 5 -> {
-                driver.e(0, id)
-                driver.c(1, text)
+                driver.bindLong(0, id)
+                driver.bindString(1, text)
             }
 
             else -> {
                 // Every variant except 1 and 5 binds text first and id second.
-                driver.c(0, text)
-                driver.e(1, id)
+                driver.bindString(0, text)
+                driver.bindLong(1, id)
             }
         }
     }

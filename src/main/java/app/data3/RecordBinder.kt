@@ -1,21 +1,23 @@
 package app.data3
 
-import k7.g_2
+import kotlinx.datetime.Instant
+
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * Two constructors with different parameter orders set variant 0 or 1, which selects the index
  * layout used in invoke.
  */
-class RecordBinder : (g_2) -> Unit {
+class RecordBinder : (SqlPreparedStatement) -> Unit {
 
     private val variant: Int
     private val context: Queries
-    private val keyArg: lr.s_2
+    private val keyArg: Instant
     private val ownerId: Long
     private val enabled: Boolean
-    private val filterArg: lr.s_2
+    private val filterArg: Instant
     private val weight: Double
-    private val extraArg: lr.s_2?
+    private val extraArg: Instant?
     private val name: String
     private val code: String
     private val sortKey: Long
@@ -25,12 +27,12 @@ class RecordBinder : (g_2) -> Unit {
         code: String,
         ownerId: Long,
         context: Queries,
-        keyArg: lr.s_2,
+        keyArg: Instant,
         sortKey: Long,
         enabled: Boolean,
-        filterArg: lr.s_2,
+        filterArg: Instant,
         weight: Double,
-        extraArg: lr.s_2?
+        extraArg: Instant?
     ) {
         variant = 0
 
@@ -48,12 +50,12 @@ class RecordBinder : (g_2) -> Unit {
 
     constructor(
         context: Queries,
-        keyArg: lr.s_2,
+        keyArg: Instant,
         ownerId: Long,
         enabled: Boolean,
-        filterArg: lr.s_2,
+        filterArg: Instant,
         weight: Double,
-        extraArg: lr.s_2?,
+        extraArg: Instant?,
         name: String,
         code: String,
         sortKey: Long
@@ -72,7 +74,7 @@ class RecordBinder : (g_2) -> Unit {
         this.sortKey = sortKey
     }
 
-    override fun invoke(statement: g_2) {
+    override fun invoke(statement: SqlPreparedStatement) {
         when (variant) {
             // Index 4 is not written directly. The statement, 4, sortKey and enabled go to
             // t6.e0_2.g, and its result is bound at 5. weight goes at 7 and extraArg at 8.

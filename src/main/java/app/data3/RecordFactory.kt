@@ -2,7 +2,7 @@ package app.data3
 
 import app.binaryrecord.BinaryRecord
 import app.doublerecord.DoubleRecord
-import lr.s_2
+import kotlinx.datetime.Instant
 
 internal class RecordFactory(
     private val index: Int,
@@ -20,9 +20,9 @@ internal class RecordFactory(
     ): Any = when (index) {
         0 -> {
             // value must already be a ByteArray. longValue accepts any Number.
-            BinaryRecord(startAt as s_2,
-                endAt as s_2,
-                createdAt as s_2,
+            BinaryRecord(startAt as Instant,
+                endAt as Instant,
+                createdAt as Instant,
                 sourceIds as Set<String>,
                 value as ByteArray,
                 (longValue as Number).toLong())
@@ -30,9 +30,9 @@ internal class RecordFactory(
         else -> {
             // Any index other than 0 builds a DoubleRecord. Both numbers go through Number, so an
             // Int 5 becomes 5.0 and a Double 2.9 becomes 2.
-            DoubleRecord(startAt as s_2,
-                endAt as s_2,
-                createdAt as s_2,
+            DoubleRecord(startAt as Instant,
+                endAt as Instant,
+                createdAt as Instant,
                 sourceIds as Set<String>,
                 (value as Number).toDouble(),
                 (longValue as Number).toLong())

@@ -3,7 +3,7 @@ package app.data3
 import app.db.WoundDatabase
 import app.jobs2.HashUtil
 import app.sql.SqlBinder
-import app.time.Instant2
+import kotlinx.datetime.Instant
 import storage.records.BedType
 import storage.records.BodyMapCoordinates
 import storage.records.SecretionCharacter
@@ -22,10 +22,10 @@ class RecordInsertBinder private constructor(
     private val itemId: String,
     private val id: Long,
     private val queries: WoundDatabase,
-    private val archived: Instant2,
+    private val archived: Instant,
     private val version: Long,
     private val shared: Boolean,
-    private val timestamp: Instant2,
+    private val timestamp: Instant,
     private val idempotencyKey: String,
     private val coordinates: BodyMapCoordinates,
     private val retentionMillis: Double?,
@@ -44,7 +44,7 @@ class RecordInsertBinder private constructor(
     private val title: Int?,
     private val owner: String,
     private val clientId: String,
-    private val forceDisable: Instant2?
+    private val forceDisable: Instant?
 ) : (SqlBinder) -> Unit {
 
     /**
@@ -55,10 +55,10 @@ class RecordInsertBinder private constructor(
         itemId: String,
         id: Long,
         queries: WoundDatabase,
-        archived: Instant2,
+        archived: Instant,
         version: Long,
         shared: Boolean,
-        timestamp: Instant2,
+        timestamp: Instant,
         idempotencyKey: String,
         coordinates: BodyMapCoordinates,
         retentionMillis: Double?,
@@ -77,7 +77,7 @@ class RecordInsertBinder private constructor(
         title: Int?,
         owner: String,
         clientId: String,
-        forceDisable: Instant2?
+        forceDisable: Instant?
     ) : this(
         0, itemId, id, queries, archived, version, shared, timestamp, idempotencyKey, coordinates,
         retentionMillis, analyzedAt, retainUntil, retentionCount, retentionBytes, trimStrategy, trimThreshold,
@@ -91,10 +91,10 @@ class RecordInsertBinder private constructor(
      */
     constructor(
         queries: WoundDatabase,
-        archived: Instant2,
+        archived: Instant,
         id: Long,
         shared: Boolean,
-        timestamp: Instant2,
+        timestamp: Instant,
         itemId: String,
         coordinates: BodyMapCoordinates,
         retentionMillis: Double?,
@@ -113,7 +113,7 @@ class RecordInsertBinder private constructor(
         title: Int?,
         idempotencyKey: String,
         owner: String,
-        forceDisable: Instant2?,
+        forceDisable: Instant?,
         clientId: String,
         version: Long
     ) : this(

@@ -1,7 +1,7 @@
 package app.data3
 
 import app.factory.CompactRecordFactory
-import app.time.Instant2
+import kotlinx.datetime.Instant
 import storage.records.Source2
 
 /**
@@ -30,7 +30,7 @@ internal class RowFactory2(
         // default take the value from p7 and Source2 from p8.
         return when(arity) {
             // Numeric columns are cast to Number first, so any Number subtype converts. Each
-            // branch has exactly one Instant2? column that may be null; a null in any other column
+            // branch has exactly one Instant? column that may be null; a null in any other column
             // throws on its cast.
             0 -> Distance(
                 (p8 as Number).toDouble(),
@@ -38,75 +38,75 @@ internal class RowFactory2(
                 (p4 as Number).toLong(),
                 p7 as Source2,
                 p1 as String,
-                p2 as Instant2,
-                p5 as Instant2,
-                p6 as Instant2,
-                p10 as Instant2?,
+                p2 as Instant,
+                p5 as Instant,
+                p6 as Instant,
+                p10 as Instant?,
                 p9 as Boolean,
                 p11 as Boolean
             )
             // toInt keeps only the low 32 bits if p6 holds a value outside the Int range.
             1 -> ChangedHeartRateRecord(
                     p1 as String,
-                    p2 as Instant2,
+                    p2 as Instant,
                     (p3 as Number).toLong(),
                     (p4 as Number).toLong(),
-                    p5 as Instant2,
+                    p5 as Instant,
                     (p6 as Number).toInt(),
                     p7 as Boolean,
-                    p8 as Instant2?,
+                    p8 as Instant?,
                     p9 as Source2,
                     p10 as Boolean,
                     p11 as Boolean
                 )
             2 -> ChangedInstantaneousDouble(
                     p1 as String,
-                    p2 as Instant2,
+                    p2 as Instant,
                     (p3 as Number).toLong(),
                     (p4 as Number).toLong(),
-                    p5 as Instant2,
+                    p5 as Instant,
                     (p6 as Number).toDouble(),
                     p7 as Boolean,
-                    p8 as Instant2?,
+                    p8 as Instant?,
                     p9 as Source2,
                     p10 as Boolean,
                     p11 as Boolean
                 )
             3 -> ChangedInstantaneousGeneric(
                     p1 as String,
-                    p2 as Instant2,
+                    p2 as Instant,
                     (p3 as Number).toLong(),
                     (p4 as Number).toLong(),
-                    p5 as Instant2,
+                    p5 as Instant,
                     p6 as ByteArray,
                     p7 as Boolean,
-                    p8 as Instant2?,
+                    p8 as Instant?,
                     p9 as Source2,
                     p10 as Boolean,
                     p11 as Boolean
                 )
             4 -> ChangedInstantaneousLong(
                     p1 as String,
-                    p2 as Instant2,
+                    p2 as Instant,
                     (p3 as Number).toLong(),
                     (p4 as Number).toLong(),
-                    p5 as Instant2,
+                    p5 as Instant,
                     (p6 as Number).toLong(),
                     p7 as Boolean,
-                    p8 as Instant2?,
+                    p8 as Instant?,
                     p9 as Source2,
                     p10 as Boolean,
                     p11 as Boolean
                 )
             5 -> ChangedInstantaneousText(
                     p1 as String,
-                    p2 as Instant2,
+                    p2 as Instant,
                     (p3 as Number).toLong(),
                     (p4 as Number).toLong(),
-                    p5 as Instant2,
+                    p5 as Instant,
                     p6 as String,
                     p7 as Boolean,
-                    p8 as Instant2?,
+                    p8 as Instant?,
                     p9 as Source2,
                     p10 as Boolean,
                     p11 as Boolean
@@ -117,37 +117,37 @@ internal class RowFactory2(
                 (p4 as Number).toLong(),
                 p8 as Source2,
                 p1 as String,
-                p2 as Instant2,
-                p5 as Instant2,
-                p6 as Instant2,
-                p10 as Instant2?,
+                p2 as Instant,
+                p5 as Instant,
+                p6 as Instant,
+                p10 as Instant?,
                 p9 as Boolean,
                 p11 as Boolean
             )
             7 -> IntervalGeneric(
                 p1 as String,
-                p2 as Instant2,
+                p2 as Instant,
                 (p3 as Number).toLong(),
                 (p4 as Number).toLong(),
-                p5 as Instant2,
-                p6 as Instant2,
+                p5 as Instant,
+                p6 as Instant,
                 p7 as ByteArray,
                 p8 as Source2,
                 p9 as Boolean,
-                p10 as Instant2?,
+                p10 as Instant?,
                 p11 as Boolean
             )
             else -> StepsRecord2(
                 p1 as String,
-                p2 as Instant2,
+                p2 as Instant,
                 (p3 as Number).toLong(),
                 (p4 as Number).toLong(),
-                p5 as Instant2,
-                p6 as Instant2,
+                p5 as Instant,
+                p6 as Instant,
                 (p7 as Number).toLong(),
                 p8 as Source2,
                 p9 as Boolean,
-                p10 as Instant2?,
+                p10 as Instant?,
                 p11 as Boolean
             )
         }

@@ -3,7 +3,7 @@ package app.data3
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import k7.g_2
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * variant picks the behaviour. The onClick constructor always sets 4, which takes the d1.d_2
@@ -33,7 +33,7 @@ class StatementBinder private constructor(
 
     override fun invoke(input: Any?): Any? {
         when (variant) {
-            0, 1, 2, 3 -> bind(input as g_2)
+            0, 1, 2, 3 -> bind(input as SqlPreparedStatement)
             else -> {
                 val scope = input as d1.d_2
                 // The radius handed to qo.d0_2.v0 is half the measured value, e.g. 48.0 gives
@@ -64,7 +64,7 @@ class StatementBinder private constructor(
         return Unit
     }
 
-    fun bind(statement: g_2) {
+    fun bind(statement: SqlPreparedStatement) {
         statement.apply {
             i(0, flag)
             c(1, payload as String)

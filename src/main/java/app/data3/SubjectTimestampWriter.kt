@@ -1,7 +1,7 @@
 package app.data3
 
 import k7.SqlPreparedStatement
-import lr.Instant2
+import kotlinx.datetime.Instant
 
 /**
  * Stores the last record change log timestamp of a subject. [mode] 2 runs the
@@ -9,18 +9,18 @@ import lr.Instant2
  */
 class SubjectTimestampWriter private constructor(
     private val mode: Int,
-    private val subjectId: Instant2?,
+    private val subjectId: Instant?,
     private val timestamp: Long,
     private val database: AdapterPairHolder,
 ) : (Any) -> Unit {
 
-    constructor(timestamp: Long, subjectId: Instant2?, database: AdapterPairHolder) :
+    constructor(timestamp: Long, subjectId: Instant?, database: AdapterPairHolder) :
         this(1, subjectId, timestamp, database)
 
-    constructor(subjectId: Instant2?, timestamp: Long, database: AdapterPairHolder) :
+    constructor(subjectId: Instant?, timestamp: Long, database: AdapterPairHolder) :
         this(0, subjectId, timestamp, database)
 
-    constructor(database: AdapterPairHolder, subjectId: Instant2?, timestamp: Long) :
+    constructor(database: AdapterPairHolder, subjectId: Instant?, timestamp: Long) :
         this(2, subjectId, timestamp, database)
 
     /**

@@ -1,13 +1,13 @@
 package app.data3
 
-import k7.g_2
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 class TextLongBinder(
     private val label: String,
     private val time: Long,
     private val text: String,
     private val variant: Int
-) : (g_2) -> Unit {
+) : (SqlPreparedStatement) -> Unit {
 
     /**
      * This constructor always sets variant 7, which binds text before time.
@@ -19,19 +19,19 @@ class TextLongBinder(
         variant = 7
     )
 
-    override fun invoke(driver: g_2) {
+    override fun invoke(driver: SqlPreparedStatement) {
         when (variant) {
             // Variants 0 to 6 bind time at 1 and text at 2. Any other value swaps them.
             0, 1, 2, 3, 4, 5, 6 -> {
-                driver.c(0, label)
-                driver.e(1, time)
-                driver.c(2, text)
+                driver.bindString(0, label)
+                driver.bindLong(1, time)
+                driver.bindString(2, text)
             }
 
             else -> {
-                driver.c(0, label)
-                driver.c(1, text)
-                driver.e(2, time)
+                driver.bindString(0, label)
+                driver.bindString(1, text)
+                driver.bindLong(2, time)
             }
         }
     }

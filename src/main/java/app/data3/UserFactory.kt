@@ -2,7 +2,7 @@ package app.data3
 
 import app.model2.Aggregation
 import java.util.UUID
-import lr.s_2
+import kotlinx.datetime.Instant
 
 internal class UserFactory(
     private val index: Int,
@@ -35,9 +35,9 @@ internal class UserFactory(
     ): Any = when (index) {
         // The three doubles and the long go through Number, so a boxed Int 3 becomes 3.0.
         0 -> {
-            Aggregation(first as s_2,
-                second as s_2,
-                third as s_2,
+            Aggregation(first as Instant,
+                second as Instant,
+                third as Instant,
                 fourth as Set<String>,
                 (fifth as Number).toDouble(),
                 (sixth as Number).toDouble(),

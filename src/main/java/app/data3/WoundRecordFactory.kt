@@ -1,7 +1,7 @@
 package app.data3
 
 import app.uri.ContentUri
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import kotlin.jvm.functions.FunctionN
 import storage.records.BedType
 import storage.records.BodyMapCoordinates
@@ -44,10 +44,10 @@ internal class WoundRecordFactory(private val kind: Int) : FunctionN<Any> {
                 if (row.size != 29) throw IllegalArgumentException("Expected 29 arguments")
                 return ChangedWound(
                     row[0] as String,
-                    row[1] as Instant2,
+                    row[1] as Instant,
                     (row[2] as Number).toLong(),
                     (row[3] as Number).toLong(),
-                    row[4] as Instant2,
+                    row[4] as Instant,
                     row[5] as String,
                     row[6] as BodyMapCoordinates,
                     row[7] as Double?,
@@ -68,23 +68,23 @@ internal class WoundRecordFactory(private val kind: Int) : FunctionN<Any> {
                     row[22] as String?,
                     row[23] as String?,
                     row[24] as Boolean,
-                    row[25] as Instant2?,
+                    row[25] as Instant?,
                     row[26] as Source2,
                     row[27] as Boolean,
                     row[28] as Boolean
                 )
             }
             // Matches kind 0 through column 22. After that, column 23 is Source2, 24 a nullable
-            // ContentUri, 25 a Boolean, 26 a nullable Instant2 and 27 the last Boolean, so no
+            // ContentUri, 25 a Boolean, 26 a nullable Instant and 27 the last Boolean, so no
             // third String column and one Boolean fewer.
             1 -> {
                 if (row.size != 28) throw IllegalArgumentException("Expected 28 arguments")
                 return JoinedWound(
                     row[0] as String,
-                    row[1] as Instant2,
+                    row[1] as Instant,
                     (row[2] as Number).toLong(),
                     (row[3] as Number).toLong(),
-                    row[4] as Instant2,
+                    row[4] as Instant,
                     row[5] as String,
                     row[6] as BodyMapCoordinates,
                     row[7] as Double?,
@@ -106,7 +106,7 @@ internal class WoundRecordFactory(private val kind: Int) : FunctionN<Any> {
                     row[23] as Source2,
                     row[24] as ContentUri?,
                     row[25] as Boolean,
-                    row[26] as Instant2?,
+                    row[26] as Instant?,
                     row[27] as Boolean
                 )
             }
@@ -116,8 +116,8 @@ internal class WoundRecordFactory(private val kind: Int) : FunctionN<Any> {
                 // column 24.
                 if (row.size != 25) throw IllegalArgumentException("Expected 25 arguments")
                 return WoundSnapshot(
-                    row[0] as Instant2,
-                    row[1] as Instant2,
+                    row[0] as Instant,
+                    row[1] as Instant,
                     row[2] as String,
                     row[3] as BodyMapCoordinates,
                     row[4] as Double?,
@@ -139,7 +139,7 @@ internal class WoundRecordFactory(private val kind: Int) : FunctionN<Any> {
                     row[20] as Source2,
                     row[21] as ContentUri?,
                     row[22] as Boolean,
-                    row[23] as Instant2?,
+                    row[23] as Instant?,
                     row[24] as Boolean
                 )
             }

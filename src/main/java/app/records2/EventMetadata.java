@@ -3,7 +3,6 @@ package app.records2;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldano.telemetry.records.sources.Source;
 import kotlinx.datetime.Instant;
-import yn.EmptyList;
 
 /**
  * Metadata attached to every timed record. id and source must be non-null. Start time, end time
@@ -15,7 +14,7 @@ public final class EventMetadata {
      * Shared placeholder with an empty id and a source over an empty list. All three time fields
      * are null and synced is false.
      */
-    public static final EventMetadata EMPTY = new EventMetadata("", new Source(EmptyList.INSTANCE), null, null, null, false);
+    public static final EventMetadata EMPTY = new EventMetadata("", new Source(java.util.Collections.emptyList()), null, null, null, false);
 
     public final String id;
 

@@ -1,16 +1,16 @@
 package app.records2
 
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Weight
 
 class IdentifiedSample(
   override val metadata: EventMetadata,
-  override val time: Instant2,
+  override val time: Instant,
   val value: Weight
 ) : TimedRecord(metadata, time) {
 
-  constructor(time: Instant2, value: Weight)
+  constructor(time: Instant, value: Weight)
           : this(EventMetadata.EMPTY, time, value)
 
   override fun equals(other: Any?) = when {

@@ -1,11 +1,11 @@
 package app.records2
 
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 
 class IntPoint(
   metadata: EventMetadata,
-  time: Instant2,
+  time: Instant,
   val value: Int
 ) : TimedRecord(metadata, time) {
 

@@ -1,12 +1,12 @@
 package app.records2
 
-import time.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 
 class IntervalCountRecord(
     metadata: EventMetadata,
-    startTime: Instant2,
-    endTime: Instant2,
+    startTime: Instant,
+    endTime: Instant,
     val count: Long,
 ) : IntervalRecord(metadata, startTime, endTime) {
     companion object {

@@ -1,7 +1,7 @@
 package app.records2
 
 import app.mapping.TypeId
-import time.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import measures.Length
 
@@ -10,8 +10,8 @@ import measures.Length
  */
 class IntervalSampleRecord(
     metadata: EventMetadata,
-    startTime: Instant2,
-    endTime: Instant2,
+    startTime: Instant,
+    endTime: Instant,
     val sample: Length,
 ) : IntervalRecord(metadata, startTime, endTime) {
 

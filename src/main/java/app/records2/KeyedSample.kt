@@ -1,12 +1,12 @@
 package app.records2
 
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Speed
 
 class KeyedSample(
   metadata: EventMetadata,
-  time: Instant2,
+  time: Instant,
   val value: Speed
 ) : TimedRecord(metadata, time) {
 
@@ -14,7 +14,7 @@ class KeyedSample(
    * Defaults metadata to EventMetadata.EMPTY, so samples built here differ from each other only by
    * time and value.
    */
-  constructor(time: Instant2, value: Speed)
+  constructor(time: Instant, value: Speed)
           : this(EventMetadata.EMPTY, time, value)
 
   override fun equals(other: Any?) = when {

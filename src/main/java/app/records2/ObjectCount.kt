@@ -1,12 +1,12 @@
 package app.records2
 
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Weight
 
 class ObjectCount(
   metadata: EventMetadata,
-  time: Instant2,
+  time: Instant,
   val value: Weight
 ) : TimedRecord(metadata, time) {
 

@@ -1,6 +1,6 @@
 package app.records2
 
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Ratio
 
@@ -10,8 +10,8 @@ import units.Ratio
  */
 class RangeValue(
   metadata: EventMetadata,
-  startTime: Instant2,
-  endTime: Instant2,
+  startTime: Instant,
+  endTime: Instant,
   val value: Ratio
 ) : IntervalRecord(metadata, startTime, endTime) {
 

@@ -1,6 +1,6 @@
 package app.records2
 
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Length
 
@@ -10,8 +10,8 @@ import units.Length
  */
 class SpanMarker(
   metadata: EventMetadata,
-  startTime: Instant2,
-  endTime: Instant2,
+  startTime: Instant,
+  endTime: Instant,
   val value: Length
 ) : IntervalRecord(metadata, startTime, endTime) {
 

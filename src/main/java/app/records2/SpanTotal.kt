@@ -1,14 +1,14 @@
 package app.records2
 
 import common.Span
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Length
 
 class SpanTotal(
   metadata: EventMetadata,
-  startTime: Instant2,
-  endTime: Instant2,
+  startTime: Instant,
+  endTime: Instant,
   val value: Length
 ) : IntervalRecord(metadata, startTime, endTime) {
 

@@ -1,17 +1,17 @@
 package app.records2
 
-import time.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 
 class TimedCountRecord(
     metadata: EventMetadata,
-    time: Instant2,
+    time: Instant,
     val count: Int,
 ) : TimedRecord(metadata, time) {
     /**
      * For callers without metadata. It supplies EventMetadata.EMPTY.
      */
-    constructor(time: Instant2, count: Int) : this(EventMetadata.EMPTY, time, count)
+    constructor(time: Instant, count: Int) : this(EventMetadata.EMPTY, time, count)
 
     companion object {
         @JvmField

@@ -1,11 +1,11 @@
 package app.records2
 
-import time.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 
 class TimedLevelRecord(
     metadata: EventMetadata,
-    time: Instant2,
+    time: Instant,
     val level: Double,
 ) : TimedRecord(metadata, time) {
     companion object {

@@ -1,12 +1,12 @@
 package app.records2
 
-import time.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import measures.Length
 
 class TimedLocationRecord(
     metadata: EventMetadata,
-    time: Instant2,
+    time: Instant,
     val location: Length,
 ) : TimedRecord(metadata, time) {
     companion object {

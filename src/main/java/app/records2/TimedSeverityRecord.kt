@@ -1,12 +1,12 @@
 package app.records2
 
-import time.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import measures.Severity
 
 class TimedSeverityRecord(
     metadata: EventMetadata,
-    time: Instant2,
+    time: Instant,
     val severity: Severity,
     ) : TimedRecord(metadata, time) {
     companion object {

@@ -1,12 +1,12 @@
 package app.records2
 
-import time.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import measures.PowerValue
 
 class TimedVolumeRecord(
     metadata: EventMetadata,
-    time: Instant2,
+    time: Instant,
     val volume: PowerValue,
 ) : TimedRecord(metadata, time) {
 

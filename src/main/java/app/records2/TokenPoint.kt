@@ -1,19 +1,19 @@
 package app.records2
 
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Mass
 
 class TokenPoint(
   metadata: EventMetadata,
-  time: Instant2,
+  time: Instant,
   val value: Mass
 ) : TimedRecord(metadata, time) {
 
   /**
    * Fills metadata with EventMetadata.EMPTY, so all records built this way share it.
    */
-  constructor(time: Instant2, value: Mass)
+  constructor(time: Instant, value: Mass)
           : this(EventMetadata.EMPTY, time, value)
 
   override fun equals(other: Any?) = when {

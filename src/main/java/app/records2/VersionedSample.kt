@@ -1,12 +1,12 @@
 package app.records2
 
-import datetime.Instant2
+import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.PowerValue
 
 class VersionedSample(
   metadata: EventMetadata,
-  time: Instant2,
+  time: Instant,
   val value: PowerValue
 ) : TimedRecord(metadata, time) {
 

@@ -1,6 +1,5 @@
 package app.store;
 
-import collections.EmptyMap;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -11,7 +10,7 @@ public final class StateStore {
     /**
      * Starts as an empty map; get casts current to Map, so anything stored here must be a Map.
      */
-    private volatile Object current = EmptyMap.INSTANCE;
+    private volatile Object current = java.util.Collections.emptyMap();
 
     static {
         // the field "current" is looked up by name

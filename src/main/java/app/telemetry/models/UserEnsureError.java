@@ -29,7 +29,7 @@ public final class UserEnsureError {
     */
    public UserEnsureError(int seenFields, List invalidToken, List invalidProject, List identityError) {
       // absent lists default to the empty list
-      yn.w_2 emptyList = yn.w_2.a;
+      List emptyList = java.util.Collections.emptyList();
       if ((seenFields & 1) == 0) {
          this.invalidToken = emptyList;
       } else {
@@ -86,6 +86,6 @@ public final class UserEnsureError {
       builder.append(", invalidProject=");
       builder.append(this.invalidProject);
       builder.append(", identityError=");
-      return a.b_2.p(builder, this.identityError, ')');
+      return ToStringHelper.appendClosing(builder, this.identityError, ')');
    }
 }
