@@ -1,5 +1,7 @@
 package app.http;
 
+import io.ktor.client.call.HttpClientCall;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
