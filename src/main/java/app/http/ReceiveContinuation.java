@@ -2,14 +2,15 @@ package app.http;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import on.ResponseReceiver;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
- * Continuation for receive. call and receiver are kept so the call can resume after suspending.
+ * Continuation for body. call and receiver are kept so the call can resume after suspending.
  */
 public final class ReceiveContinuation extends ContinuationImpl {
     public HttpClientCall call;
-    public ResponseReceiver receiver;
+    public TypeInfo receiver;
     public Object result;
     public int state;
     public final HttpClientCall this$0;
@@ -22,8 +23,8 @@ public final class ReceiveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in state signals a resumption to receive.
+        // The sign bit in state signals a resumption to body.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.receive((ResponseReceiver) null, this);
+        return this.this$0.body((TypeInfo) null, this);
     }
 }
