@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Run by the Maven build (generate-sources). Maven puts no AAR on a class path, so this unpacks each AAR
-# that the build copied to target/aar-files: its classes go into target/classes, its resources and manifest
-# into target/aars/<name>/. Then Debian's aapt generates com.meldano.dtk.R and the AARs' R classes from
+# that the build copied to target/aar-files: its classes go into target/aar-classes (linked into a fresh
+# target/classes each build), its resources and manifest into target/aars/<name>/. Then Debian's aapt generates com.meldano.dtk.R and the AARs' R classes from
 # src/main/res and those resources, and packages them into target/resources.ap_ for Robolectric.
 set -euo pipefail
 aars=target/aars
-mkdir -p "$aars" target/classes target/java
+mkdir -p "$aars" target/aar-classes target/java
 for f in target/aar-files/*.aar; do
   d="$aars/$(basename "$f" .aar)"
   [ -d "$d" ] && [ "$d" -nt "$f" ] && continue
@@ -15,9 +15,12 @@ for f in target/aar-files/*.aar; do
   # and not android:lStar (API 31), which Debian's framework-res.apk lacks
   find "$d/res" -path '*/values*/*.xml' -exec sed -i -e 's|<id name=|<item type="id" name=|g' -e '/name="android:lStar"/d' {} + 2>/dev/null || true
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && { unzip -qo "$j" -d target/classes; rm -rf target/classes/META-INF/*.version; }
+    [ -f "$j" ] && { unzip -qo "$j" -d target/aar-classes; rm -rf target/aar-classes/META-INF/*.version; }
   done
 done
+# a fresh target/classes each build, holding the AARs' classes (hard links) and no stale project classes
+rm -rf target/classes
+cp -al target/aar-classes target/classes
 packages=$(for m in "$aars"/*/AndroidManifest.xml; do
   grep -o 'package="[^"]*"' "$m" | head -1 | cut -d'"' -f2
 done | sort -u | paste -sd:)
