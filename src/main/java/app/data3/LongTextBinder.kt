@@ -12,9 +12,9 @@ class LongTextBinder(
      * Same fields as the primary constructor, taken in swapped parameter order.
      */
     constructor(text: String, id: Long, variant: Int) : this(
-        id = id,
-        text = text,
-        variant = variant
+        id,
+        text,
+        variant
     )
 
     override fun invoke(driver: SqlPreparedStatement) {

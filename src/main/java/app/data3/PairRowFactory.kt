@@ -38,7 +38,7 @@ class PairRowFactory internal constructor(
                 p1 as Boolean,
                 p2 as Int?
             )
-            6 -> TextDeleteContext(
+            6 -> InstantaneousTextDeleteContext(
                 p1 as Boolean,
                 p2 as Int?
             )
