@@ -1,6 +1,6 @@
 package util.collections;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import io.packet.MapCapacity;
 
@@ -20,7 +20,7 @@ public abstract class SetOperations extends MapCapacity {
         // The set's elements go in first, so they keep their order ahead of new ones and
         // duplicates keep their original position.
         linkedHashSet.addAll(set);
-        CollectionUtils.toCollection(iterable, linkedHashSet);
+        CollectionsKt.toCollection(iterable, linkedHashSet);
         return linkedHashSet;
     }
 
