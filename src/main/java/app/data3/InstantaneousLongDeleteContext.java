@@ -1,6 +1,6 @@
 package app.data3;
 
-import app.jobs2.HashUtil;
+import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class InstantaneousLongDeleteContext {
       StringBuilder sb = new StringBuilder("InstantaneousLongDeleteContext(local=");
       sb.append(this.local);
       sb.append(", remoteId=");
-      return HashUtil.l(sb, this.remoteId, ')');
+      return ToStringHelper.appendClosing(sb, this.remoteId, ')');
    }
 
    @Override

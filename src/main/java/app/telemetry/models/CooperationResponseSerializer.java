@@ -72,7 +72,7 @@ public final class CooperationResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(cooperationResponse, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        output.encodeIntElement(descriptor2, 0, cooperationResponse.groupId);
+        output.encodeIntElement(descriptor2, 0, cooperationResponse.groupID);
         output.encodeStringElement(descriptor2, 1, cooperationResponse.groupName);
         output.endStructure(descriptor2);
     }

@@ -42,7 +42,7 @@ public final class LastRecordsChangeLogSerializer implements GeneratedSerializer
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       input.decodeSequentially();
-      Source2 source = null;
+      Source source = null;
       Instant date = null;
       boolean reading = true;
       int seenFields = 0;
@@ -53,7 +53,7 @@ public final class LastRecordsChangeLogSerializer implements GeneratedSerializer
             reading = false;
          } else if (index == 0) {
             // The value decoded so far is passed in as the previous value. This sets bit 1.
-            source = (Source2)input.decodeSerializableElement(desc, 0, SourceSerializer.INSTANCE, source);
+            source = (Source)input.decodeSerializableElement(desc, 0, SourceSerializer.INSTANCE, source);
             seenFields |= 1;
          } else {
             if (index != 1) {

@@ -49,7 +49,7 @@ public final class MedicalSubjectResponseSerializer implements GeneratedSerializ
         output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, response.room);
         output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, response.departmentName);
         // person is written and read as a serializable element, while the three middle fields are nullable.
-        output.encodeSerializableElement(serialDesc, 4, PersonResponseSerializer.INSTANCE, response.person);
+        output.encodeSerializableElement(serialDesc, 4, PersonResponseSerializer.instance, response.person);
         output.endStructure(serialDesc);
     }
 
@@ -62,7 +62,7 @@ public final class MedicalSubjectResponseSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[4] = PersonResponseSerializer.INSTANCE;
+        serializers[4] = PersonResponseSerializer.instance;
         return serializers;
     }
 
@@ -110,7 +110,7 @@ public final class MedicalSubjectResponseSerializer implements GeneratedSerializ
                     seenMask |= 8;
                     break;
                 case 4:
-                    person = (PersonResponse) input.decodeSerializableElement(serialDesc, 4, PersonResponseSerializer.INSTANCE, person);
+                    person = (PersonResponse) input.decodeSerializableElement(serialDesc, 4, PersonResponseSerializer.instance, person);
                     seenMask |= 0x10;
                     break;
                 default:

@@ -93,7 +93,7 @@ public final class NodeSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(desc);
-      return new Node(seenFields, channel, type, provider, level);
+      return new Node2(seenFields, channel, type, provider, level);
    }
 
    @Override
@@ -103,7 +103,7 @@ public final class NodeSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Node node = (Node) value;
+      Node2 node = (Node2) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(node, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;

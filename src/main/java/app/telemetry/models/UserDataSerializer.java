@@ -62,9 +62,7 @@ public final class UserDataSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(serialDesc, 6, childSerializers[6], userData.requiredContractConsentProjectIds);
         output.encodeBooleanElement(serialDesc, 7, userData.isInitialized);
         output.encodeSerializableElement(serialDesc, 8, childSerializers[8], userData.roles);
-        // Element 9 is named permissions in the descriptor, but it is filled from the
-        // extraPermissions field.
-        output.encodeSerializableElement(serialDesc, 9, childSerializers[9], userData.extraPermissions);
+        output.encodeSerializableElement(serialDesc, 9, childSerializers[9], userData.permissions);
         output.endStructure(serialDesc);
     }
 
