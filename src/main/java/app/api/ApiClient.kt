@@ -1,7 +1,7 @@
 package app.api
 
 import app.error.AppException
-import app.telemetry.models.AlraviaAppLoginResponse
+import app.telemetry.models.AppLoginResponse
 import app.telemetry.models.AlraviaAppSendEmailConfirmationEmailRequest
 import app.telemetry.models.LoginBearerResponse
 import app.telemetry.models.NamePasswordLoginRequest
@@ -73,7 +73,7 @@ open class ApiClient(private val url: String, private val project: String) : Aut
             body?.let { setBody(it) }
         }
 
-    suspend fun appLogin(request: NamePasswordLoginRequest): AlraviaAppLoginResponse =
+    suspend fun appLogin(request: NamePasswordLoginRequest): AppLoginResponse =
         try {
             execute {
                 applyPath("v1/app/login") {}
