@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by the Maven build (generate-sources). Maven puts no AAR on a class path, so this unpacks each AAR
-# that the build copied to target/aar-files: its classes go into target/aar-classes (linked into a fresh
+# that the build copied to target/aar-files: its classes go into target/aar-classes (copied into a fresh
 # target/classes each build), its resources and manifest into target/aars/<name>/. Then Debian's aapt generates com.meldano.dtk.R and the AARs' R classes from
 # src/main/res and those resources, and packages them into target/resources.ap_ for Robolectric.
 set -euo pipefail
@@ -18,9 +18,9 @@ for f in target/aar-files/*.aar; do
     [ -f "$j" ] && { unzip -qo "$j" -d target/aar-classes; rm -rf target/aar-classes/META-INF/*.version; }
   done
 done
-# a fresh target/classes each build, holding the AARs' classes (hard links) and no stale project classes
+# a fresh target/classes each build, holding the AARs' classes and no stale project classes
 rm -rf target/classes
-cp -al target/aar-classes target/classes
+cp -a target/aar-classes target/classes
 packages=$(for m in "$aars"/*/AndroidManifest.xml; do
   grep -o 'package="[^"]*"' "$m" | head -1 | cut -d'"' -f2
 done | sort -u | paste -sd:)
