@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.node.BucketSizeBuilder;
 import proto.node.TimeUnit2;
 
-public final class BucketSize extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BucketSize extends GeneratedMessageLite<BucketSize, BucketSizeBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int TIME_UNIT_FIELD_NUMBER = 1;
     public static final int RESOLUTION_FIELD_NUMBER = 2;
