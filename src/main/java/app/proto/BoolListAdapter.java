@@ -5,12 +5,12 @@ import java.net.ProtocolException;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.util.KClass;
+import kotlin.reflect.KClass;
 import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
@@ -19,12 +19,12 @@ import com.squareup.wire.Syntax;
  */
 public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
   public BoolListAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, obj);
   }
 
   @Override
   public final RawRecords decode(ProtoReader reader) throws EOFException, ProtocolException {
-    ArrayList records = HashUtil.newMutableList(reader, "reader");
+    ArrayList records = new ArrayList();
     long beginMessage = reader.beginMessage();
     // isMerged defaults to false; each tag 2 appends one Record in wire order.
     boolean isMerged = false;
@@ -34,7 +34,7 @@ public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
         break;
       } else if (nextTag != 1) {
         if (nextTag != 2) {
-          reader.skip(nextTag);
+          reader.readUnknownField(nextTag);
         } else {
           records.add(Record.ADAPTER.decode(reader));
         }
@@ -42,7 +42,7 @@ public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
         isMerged = ((Boolean) ProtoAdapter.BOOL.decode(reader)).booleanValue();
       }
     }
-    return new RawRecords(isMerged, records, reader.endMessage(beginMessage));
+    return new RawRecords(isMerged, records, reader.endMessageAndGetUnknownFields(beginMessage));
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
     }
     // Every list element is written under tag 2; unknown fields follow.
     Record.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, rawRecords.records);
-    protoWriter.writeBytes(rawRecords.getUnknownFields());
+    protoWriter.writeBytes(rawRecords.unknownFields());
   }
 
   @Override
@@ -65,7 +65,7 @@ public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
     Intrinsics.checkNotNullParameter(rawRecords, "value");
     // The reverse writer gets unknown fields, then records, then the flag, yielding the same byte
     // order as encode.
-    reverseProtoWriter.writeBytes(rawRecords.getUnknownFields());
+    reverseProtoWriter.writeBytes(rawRecords.unknownFields());
     Record.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 2, rawRecords.records);
     boolean z = rawRecords.isMerged;
     if (z) {
@@ -77,7 +77,7 @@ public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
   public final int encodedSize(RawRecords rawRecords) {
     Intrinsics.checkNotNullParameter(rawRecords, "value");
     // Mirrors encode's conditions so the size matches.
-    int e = rawRecords.getUnknownFields().size();
+    int e = rawRecords.unknownFields().size();
     boolean z = rawRecords.isMerged;
     if (z) {
       e += ProtoAdapter.BOOL.encodedSizeWithTag(1, (Boolean) z);

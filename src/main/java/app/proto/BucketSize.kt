@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import okio.ByteString
@@ -19,7 +19,7 @@ class BucketSize(
 
         @JvmField
         val ADAPTER: ProtoAdapter<BucketSize> =
-            BucketSizeAdapter(FieldEncoding.LENGTH_DELIMITED, BucketSize::class, Syntax.PROTO_3, null)
+            DurationAdapter(FieldEncoding.LENGTH_DELIMITED, BucketSize::class, Syntax.PROTO_3, null)
     }
 
     // No builders are generated for this message.

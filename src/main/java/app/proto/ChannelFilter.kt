@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import okio.ByteString
@@ -17,9 +17,10 @@ class ChannelFilter(
 
     companion object {
 
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val ADAPTER: ProtoAdapter<ChannelFilter> =
-            ChannelFilterAdapter(FieldEncoding.LENGTH_DELIMITED, ChannelFilter::class, Syntax.PROTO_3, null)
+            NodeChannelMessageAdapter(FieldEncoding.LENGTH_DELIMITED, ChannelFilter::class, Syntax.PROTO_3, null) as ProtoAdapter<ChannelFilter>
     }
 
     // No builders are generated for this message.

@@ -4,13 +4,13 @@ import java.io.EOFException;
 import java.net.ProtocolException;
 
 import jvm.Intrinsics;
-import app.compose.util.KClass;
-import wire.FieldEncoding;
-import wire.ProtoAdapter;
-import wire.ProtoReader;
-import app.wire.ProtoWriter;
-import wire.ReverseProtoWriter;
-import wire.Syntax;
+import kotlin.reflect.KClass;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import app.wire.UnknownEnumException;
 
 /**
@@ -18,7 +18,7 @@ import app.wire.UnknownEnumException;
  */
 public final class DurationAdapter extends ProtoAdapter<BucketSize> {
   public DurationAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, obj);
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class DurationAdapter extends ProtoAdapter<BucketSize> {
     while (true) {
       int nextTag = reader.nextTag();
       if (nextTag == -1) {
-        return new BucketSize(timeUnit2, resolution, reader.endMessage(beginMessage));
+        return new BucketSize(timeUnit2, resolution, reader.endMessageAndGetUnknownFields(beginMessage));
       } else if (nextTag == 1) {
         try {
           // On an unknown enum number timeUnit2 keeps its previous value.
@@ -42,7 +42,7 @@ public final class DurationAdapter extends ProtoAdapter<BucketSize> {
           reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e.tag));
         }
       } else if (nextTag != 2) {
-        reader.skip(nextTag);
+        reader.readUnknownField(nextTag);
       } else {
         resolution = ((Number) ProtoAdapter.INT32.decode(reader)).intValue();
       }
@@ -63,7 +63,7 @@ public final class DurationAdapter extends ProtoAdapter<BucketSize> {
     if (i != 0) {
       ProtoAdapter.INT32.encodeWithTag(protoWriter, 2, (Integer) i);
     }
-    protoWriter.writeBytes(bucketSize.getUnknownFields());
+    protoWriter.writeBytes(bucketSize.unknownFields());
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class DurationAdapter extends ProtoAdapter<BucketSize> {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(bucketSize, "value");
     // Reverse order: unknown fields, tag 2, then tag 1, so the bytes match encode.
-    reverseProtoWriter.writeBytes(bucketSize.getUnknownFields());
+    reverseProtoWriter.writeBytes(bucketSize.unknownFields());
     int i = bucketSize.resolution;
     if (i != 0) {
       ProtoAdapter.INT32.encodeWithTag(reverseProtoWriter, 2, (Integer) i);
@@ -87,7 +87,7 @@ public final class DurationAdapter extends ProtoAdapter<BucketSize> {
   public final int encodedSize(BucketSize bucketSize) {
     Intrinsics.checkNotNullParameter(bucketSize, "value");
     // Skip conditions mirror encode so the size equals the bytes written.
-    int e = bucketSize.getUnknownFields().size();
+    int e = bucketSize.unknownFields().size();
     TimeUnit2 timeUnit2 = TimeUnit2.TIME_UNIT_SECOND;
     TimeUnit2 timeUnit22 = bucketSize.timeUnit;
     if (timeUnit22 != timeUnit2) {

@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
@@ -18,7 +18,7 @@ class Field2(
 
         @JvmField
         val ADAPTER: ProtoAdapter<Field2> =
-            FieldAdapter(FieldEncoding.LENGTH_DELIMITED, Field2::class, Syntax.PROTO_3, null)
+            LabelValueAdapter(FieldEncoding.LENGTH_DELIMITED, Field2::class, Syntax.PROTO_3, null)
     }
 
     /**
@@ -62,9 +62,9 @@ class Field2(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """name=${name.sanitize()}"""
+        result += """name=${sanitize(name)}"""
         if (numeric != null) result += "numeric=$numeric"
-        if (text != null) result += """text=${text.sanitize()}"""
+        if (text != null) result += """text=${sanitize(text)}"""
         return result.joinToString(prefix = "Field{", separator = ", ", postfix = "}")
     }
 

@@ -4,7 +4,7 @@ import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.EOFException;
@@ -19,12 +19,12 @@ import kotlin.reflect.KClass;
  */
 public final class FlaggedRecordAdapter extends ProtoAdapter {
     public FlaggedRecordAdapter(FieldEncoding fieldEncoding, KClass javaType, Syntax syntax, Object obj) {
-        super(fieldEncoding, javaType, syntax, obj);
+        super(fieldEncoding, javaType, (String) null, syntax, obj);
     }
 
     @Override
     public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException {
-        ArrayList sources = HashUtil.newMutableList(protoReader, "reader");
+        ArrayList sources = new ArrayList();
         // Tags 2 and 3 share the SourceFilter adapter. Only the tag number decides which list an
         // entry joins, so swapping tags moves entries between the lists.
         ArrayList excludedSources = new ArrayList();

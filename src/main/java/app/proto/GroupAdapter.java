@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs2.HashUtil;
@@ -21,7 +22,7 @@ public final class GroupAdapter extends ul.j_2 {
   public final Object b(ul.m_2 reader) throws EOFException, ProtocolException {
 
     // This runs before reader.d(), so the reader is checked before it is used.
-    ArrayList buckets = HashUtil.newMutableList(reader, "reader");
+    ArrayList buckets = new ArrayList();
 
     // This stays null when tag 1 is absent. Both writers skip a null size, so absence round-trips.
     BucketSize bucketSize = null;

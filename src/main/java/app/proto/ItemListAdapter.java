@@ -4,7 +4,7 @@ import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.EOFException;
@@ -19,13 +19,13 @@ import kotlin.reflect.KClass;
  */
 public final class ItemListAdapter extends ProtoAdapter {
     public ItemListAdapter(FieldEncoding fieldEncoding, KClass javaType, Syntax syntax, Object obj) {
-        super(fieldEncoding, javaType, syntax, obj);
+        super(fieldEncoding, javaType, (String) null, syntax, obj);
     }
 
     @Override
     public final Object decode(ProtoReader reader) throws EOFException, ProtocolException {
         // Tag-1 entries are appended in wire order, so node order survives a round trip.
-        ArrayList providerList = HashUtil.newMutableList(reader, "reader");
+        ArrayList providerList = new ArrayList();
         String str = null;
         long beginMessage = reader.beginMessage();
         while (true) {

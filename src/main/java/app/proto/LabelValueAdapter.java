@@ -4,12 +4,11 @@ import java.io.EOFException;
 import java.net.ProtocolException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.util.KClass;
-import wire.AdapterBundle;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
@@ -19,7 +18,7 @@ import com.squareup.wire.Syntax;
  */
 public final class LabelValueAdapter extends ProtoAdapter<Field2> {
   public LabelValueAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, obj);
   }
 
   @Override
@@ -34,12 +33,12 @@ public final class LabelValueAdapter extends ProtoAdapter<Field2> {
     while (true) {
       int nextTag = reader.nextTag();
       if (nextTag == -1) {
-        return new Field2(name, numericValue, text, reader.endMessage(beginMessage));
+        return new Field2(name, numericValue, text, reader.endMessageAndGetUnknownFields(beginMessage));
       } else if (nextTag != 1) {
-        AdapterBundle adapterBundle = ProtoAdapter.STRING;
+        ProtoAdapter adapterBundle = ProtoAdapter.STRING;
         if (nextTag != 2) {
           if (nextTag != 3) {
-            reader.skip(nextTag);
+            reader.readUnknownField(nextTag);
           } else {
             text = (String) adapterBundle.decode(reader);
           }
@@ -57,7 +56,7 @@ public final class LabelValueAdapter extends ProtoAdapter<Field2> {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(field2, "value");
     String str = field2.name;
-    AdapterBundle adapterBundle = ProtoAdapter.STRING;
+    ProtoAdapter adapterBundle = ProtoAdapter.STRING;
     // Only name is left out when empty; numeric and text are handed to their adapters with no
     // default check.
     if (!Intrinsics.areEqual(str, "")) {
@@ -66,7 +65,7 @@ public final class LabelValueAdapter extends ProtoAdapter<Field2> {
     Double valueOf = field2.numeric;
     ProtoAdapter.DOUBLE_VALUE.encodeWithTag(protoWriter, 2, valueOf);
     adapterBundle.encodeWithTag(protoWriter, 3, field2.text);
-    protoWriter.writeBytes(field2.getUnknownFields());
+    protoWriter.writeBytes(field2.unknownFields());
   }
 
   @Override
@@ -74,8 +73,8 @@ public final class LabelValueAdapter extends ProtoAdapter<Field2> {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(field2, "value");
     // Reverse order: unknown fields, tag 3, tag 2, then tag 1, matching encode's byte order.
-    reverseProtoWriter.writeBytes(field2.getUnknownFields());
-    AdapterBundle adapterBundle = ProtoAdapter.STRING;
+    reverseProtoWriter.writeBytes(field2.unknownFields());
+    ProtoAdapter adapterBundle = ProtoAdapter.STRING;
     adapterBundle.encodeWithTag(reverseProtoWriter, 3, field2.text);
     Double valueOf = field2.numeric;
     ProtoAdapter.DOUBLE_VALUE.encodeWithTag(reverseProtoWriter, 2, valueOf);
@@ -90,7 +89,7 @@ public final class LabelValueAdapter extends ProtoAdapter<Field2> {
     Intrinsics.checkNotNullParameter(field2, "value");
     // Size terms follow encode: name only when non-empty, and tags 2 and 3 always passed to their
     // adapters.
-    int e = field2.getUnknownFields().size();
+    int e = field2.unknownFields().size();
     String str = field2.name;
     if (!Intrinsics.areEqual(str, "")) {
       e += ProtoAdapter.STRING.encodedSizeWithTag(1, str);

@@ -3,7 +3,7 @@ package app.proto;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.EOFException;
@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class LinkedEntryAdapter extends ProtoAdapter {
     public LinkedEntryAdapter(FieldEncoding fieldEncoding, KClass javaType, Syntax syntax, Object obj) {
-        super(fieldEncoding, javaType, syntax, obj);
+        super(fieldEncoding, javaType, (String) null, syntax, obj);
     }
 
     @Override

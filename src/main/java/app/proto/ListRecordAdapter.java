@@ -4,7 +4,7 @@ import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.EOFException;
@@ -19,14 +19,14 @@ import kotlin.reflect.KClass;
  */
 public final class ListRecordAdapter extends ProtoAdapter {
     public ListRecordAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-        super(fieldEncoding, kClass, syntax, obj);
+        super(fieldEncoding, kClass, (String) null, syntax, obj);
     }
 
     @Override
     public final Object decode(ProtoReader reader) throws EOFException, ProtocolException {
         Object obj;
         // Tag-1 entries are appended in wire order. An absent tag leaves this list empty.
-        ArrayList nodeFilterList = HashUtil.newMutableList(reader, "reader");
+        ArrayList nodeFilterList = new ArrayList();
         long l = reader.beginMessage();
         obj = null;
         while (true) {

@@ -4,13 +4,13 @@ import java.io.EOFException;
 import java.net.ProtocolException;
 
 import jvm.Intrinsics;
-import app.compose.util.KClass;
-import wire.FieldEncoding;
-import wire.ProtoAdapter;
-import wire.ProtoReader;
-import app.wire.ProtoWriter;
-import wire.ReverseProtoWriter;
-import wire.Syntax;
+import kotlin.reflect.KClass;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import app.wire.UnknownEnumException;
 
 /**
@@ -19,7 +19,7 @@ import app.wire.UnknownEnumException;
  */
 public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
   public NodeAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, obj);
   }
 
   @Override
@@ -35,14 +35,14 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     while (true) {
       int nextTag = reader.nextTag();
       if (nextTag == -1) {
-        return new ProviderNode(channel, nodeId, timeSeconds, recordType, reader.endMessage(beginMessage));
+        return new ProviderNode(channel, nodeId, timeSeconds, recordType, reader.endMessageAndGetUnknownFields(beginMessage));
       } else if (nextTag != 1) {
         if (nextTag == 2) {
           nodeId = (String) ProtoAdapter.STRING.decode(reader);
         } else if (nextTag == 3) {
           timeSeconds = ((Number) ProtoAdapter.INT32.decode(reader)).intValue();
         } else if (nextTag != 4) {
-          reader.skip(nextTag);
+          reader.readUnknownField(nextTag);
         } else {
           try {
             // An unrecognised enum number is stored as an unknown varint field, and the enum keeps
@@ -87,7 +87,7 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     }
     // Unknown fields, including unrecognised enum numbers kept by decode, are appended after the
     // known tags.
-    protoWriter.writeBytes(providerNode.getUnknownFields());
+    protoWriter.writeBytes(providerNode.unknownFields());
   }
 
   @Override
@@ -96,7 +96,7 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     Intrinsics.checkNotNullParameter(providerNode, "value");
     // The reverse writer receives fields last-to-first. Writing tags 4 down to 1 after the unknown
     // fields produces encode's byte order.
-    reverseProtoWriter.writeBytes(providerNode.getUnknownFields());
+    reverseProtoWriter.writeBytes(providerNode.unknownFields());
     RecordType recordTypeUnknown = RecordType.NODE_TYPE_UNKNOWN;
     RecordType recordType = providerNode.type;
     if (recordType != recordTypeUnknown) {
@@ -122,7 +122,7 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     Intrinsics.checkNotNullParameter(providerNode, "value");
     // Same conditions as encode; a mismatch would make the computed size disagree with the written
     // bytes.
-    int e = providerNode.getUnknownFields().size();
+    int e = providerNode.unknownFields().size();
     Channel nodeChannelUnknown = Channel.NODE_CHANNEL_UNKNOWN;
     Channel channel = providerNode.channel;
     if (channel != nodeChannelUnknown) {

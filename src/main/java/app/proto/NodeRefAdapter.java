@@ -3,7 +3,7 @@ package app.proto;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.EOFException;
@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class NodeRefAdapter extends ProtoAdapter {
     public NodeRefAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-        super(fieldEncoding, kClass, syntax, obj);
+        super(fieldEncoding, kClass, (String) null, syntax, obj);
     }
 
     @Override

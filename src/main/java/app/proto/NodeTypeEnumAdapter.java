@@ -1,6 +1,7 @@
 package app.proto;
 
-import app.wire.EnumAdapter;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 import kotlin.reflect.KClass;
 
@@ -10,7 +11,7 @@ import kotlin.reflect.KClass;
  */
 public final class NodeTypeEnumAdapter extends EnumAdapter {
     public NodeTypeEnumAdapter(KClass javaType, WireEnum defaultValue) {
-        super(javaType, defaultValue);
+        super(javaType, Syntax.PROTO_3, defaultValue);
     }
 
     @Override

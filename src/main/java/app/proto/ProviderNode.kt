@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
@@ -23,7 +23,7 @@ class ProviderNode(
 
         @JvmField
         val ADAPTER: ProtoAdapter<ProviderNode> =
-            ProviderNodeAdapter(FieldEncoding.LENGTH_DELIMITED, ProviderNode::class, Syntax.PROTO_3, null)
+            NodeAdapter(FieldEncoding.LENGTH_DELIMITED, ProviderNode::class, Syntax.PROTO_3, null)
     }
 
     // No builders are generated for this message.
@@ -60,7 +60,7 @@ class ProviderNode(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += "channel=$channel"
-        result += """provider=${provider.sanitize()}"""
+        result += """provider=${sanitize(provider)}"""
         result += "level=$level"
         result += "type=$type"
         // The prefix is "Node", not the class name, so log searches must use that text.

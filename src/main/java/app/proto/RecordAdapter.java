@@ -6,13 +6,12 @@ import java.time.Instant;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.util.KClass;
+import kotlin.reflect.KClass;
 import app.jobs2.HashUtil;
-import wire.AdapterBundle;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
@@ -22,12 +21,12 @@ import com.squareup.wire.Syntax;
  */
 public final class RecordAdapter extends ProtoAdapter<Record> {
   public RecordAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, obj);
   }
 
   @Override
   public final Record decode(ProtoReader reader) throws EOFException, ProtocolException {
-    ArrayList fields = HashUtil.newMutableList(reader, "reader");
+    ArrayList fields = new ArrayList();
     long beginMessage = reader.beginMessage();
     // Every singular field starts null and stays null if its tag is absent; each tag 4 appends a
     // Field2 in wire order.
@@ -38,15 +37,15 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
     while (true) {
       int nextTag = reader.nextTag();
       if (nextTag == -1) {
-        return new Record(instant, instant2, source, fields, id, reader.endMessage(beginMessage));
+        return new Record(instant, instant2, source, fields, id, reader.endMessageAndGetUnknownFields(beginMessage));
       } else if (nextTag != 1) {
-        AdapterBundle adapterBundle = ProtoAdapter.INSTANT;
+        ProtoAdapter adapterBundle = ProtoAdapter.INSTANT;
         if (nextTag != 2) {
           if (nextTag != 3) {
             if (nextTag != 4) {
               if (nextTag != 5) {
                 // Unrecognised tags are skipped instead of failing the decode.
-                reader.skip(nextTag);
+                reader.readUnknownField(nextTag);
               } else {
                 // Tag 5 is read with the StringValue wrapper adapter, matching how encode writes
                 // id.
@@ -72,7 +71,7 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(record, "value");
     // Null singular fields are not written, so they decode back as null.
-    AdapterBundle adapterBundle = ProtoAdapter.INSTANT;
+    ProtoAdapter adapterBundle = ProtoAdapter.INSTANT;
     Instant instant = record.startAt;
     if (instant != null) {
       adapterBundle.encodeWithTag(protoWriter, 1, instant);
@@ -91,7 +90,7 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
     if (str != null) {
       ProtoAdapter.STRING_VALUE.encodeWithTag(protoWriter, 5, str);
     }
-    protoWriter.writeBytes(record.getUnknownFields());
+    protoWriter.writeBytes(record.unknownFields());
   }
 
   @Override
@@ -100,7 +99,7 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
     Intrinsics.checkNotNullParameter(record, "value");
     // Reverse writer order: unknown fields, then tags 5 down to 1, so the output bytes match
     // encode's order.
-    reverseProtoWriter.writeBytes(record.getUnknownFields());
+    reverseProtoWriter.writeBytes(record.unknownFields());
     String str = record.id;
     if (str != null) {
       ProtoAdapter.STRING_VALUE.encodeWithTag(reverseProtoWriter, 5, str);
@@ -110,7 +109,7 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
     if (source != null) {
       Source2.ADAPTER.encodeWithTag(reverseProtoWriter, 3, source);
     }
-    AdapterBundle adapterBundle = ProtoAdapter.INSTANT;
+    ProtoAdapter adapterBundle = ProtoAdapter.INSTANT;
     Instant instant = record.endAt;
     if (instant != null) {
       adapterBundle.encodeWithTag(reverseProtoWriter, 2, instant);
@@ -125,8 +124,8 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
   public final int encodedSize(Record record) {
     Intrinsics.checkNotNullParameter(record, "value");
     // Mirrors encode's null checks; the returned size must equal the bytes encode writes.
-    int e = record.getUnknownFields().size();
-    AdapterBundle adapterBundle = ProtoAdapter.INSTANT;
+    int e = record.unknownFields().size();
+    ProtoAdapter adapterBundle = ProtoAdapter.INSTANT;
     Instant instant = record.startAt;
     if (instant != null) {
       e += adapterBundle.encodedSizeWithTag(1, instant);

@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
@@ -16,9 +16,10 @@ class RecordGroup(
 
     companion object {
 
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val ADAPTER: ProtoAdapter<RecordGroup> =
-            RecordGroupAdapter(FieldEncoding.LENGTH_DELIMITED, RecordGroup::class, Syntax.PROTO_3, null)
+            NodeRefAdapter(FieldEncoding.LENGTH_DELIMITED, RecordGroup::class, Syntax.PROTO_3, null) as ProtoAdapter<RecordGroup>
     }
 
     /**
@@ -61,7 +62,7 @@ class RecordGroup(
         // record_type_name is always printed, escaped by sanitize. A payload appears under its
         // proto key (raw_records or bucket_records) only when set, so a group with neither shows
         // just the name.
-        result += """record_type_name=${record_type_name.sanitize()}"""
+        result += """record_type_name=${sanitize(record_type_name)}"""
         if (rawRecords != null) result += "raw_records=$rawRecords"
         if (bucketRecords != null) result += "bucket_records=$bucketRecords"
         return result.joinToString(prefix = "RecordGroup{", separator = ", ", postfix = "}")

@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.immutableCopyOf
@@ -26,7 +26,7 @@ class RecordsResponse(
 
         @JvmField
         val ADAPTER: ProtoAdapter<RecordsResponse> =
-            RecordsResponseAdapter(FieldEncoding.LENGTH_DELIMITED, RecordsResponse::class, Syntax.PROTO_3, null)
+            TimeRangeAdapter(FieldEncoding.LENGTH_DELIMITED, RecordsResponse::class, Syntax.PROTO_3, null)
     }
 
     /**
@@ -72,7 +72,7 @@ class RecordsResponse(
         result += "medical_subject_id=$medicalSubjectId"
         if (from != null) result += """from=$from"""
         if (to != null) result += """to=$to"""
-        result += """time_zone_iana_name=${time_zone_iana_name.sanitize()}"""
+        result += """time_zone_iana_name=${sanitize(time_zone_iana_name)}"""
         if (record_groups.isNotEmpty()) result += """record_groups=$record_groups"""
         return result.joinToString(prefix = "GetRecordsResponse{", separator = ", ", postfix = "}")
     }

@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.immutableCopyOf
@@ -15,9 +15,10 @@ class Source2(
 
     companion object {
 
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val ADAPTER: ProtoAdapter<Source2> =
-            SourceAdapter(FieldEncoding.LENGTH_DELIMITED, Source2::class, Syntax.PROTO_3, null)
+            ItemListAdapter(FieldEncoding.LENGTH_DELIMITED, Source2::class, Syntax.PROTO_3, null) as ProtoAdapter<Source2>
     }
 
     /**

@@ -6,13 +6,12 @@ import java.time.Instant;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.util.KClass;
+import kotlin.reflect.KClass;
 import app.jobs2.HashUtil;
-import wire.AdapterBundle;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
@@ -22,12 +21,12 @@ import com.squareup.wire.Syntax;
  */
 public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
   public TimeRangeAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, obj);
   }
 
   @Override
   public final RecordsResponse decode(ProtoReader reader) throws EOFException, ProtocolException {
-    ArrayList recordGroups = HashUtil.newMutableList(reader, "reader");
+    ArrayList recordGroups = new ArrayList();
     long beginMessage = reader.beginMessage();
     int medicalSubjectId = 0;
     Instant from = null;
@@ -40,13 +39,13 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
       if (nextTag == -1) {
         break;
       } else if (nextTag != 1) {
-        AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+        ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
         if (nextTag != 2) {
           if (nextTag != 3) {
             if (nextTag != 4) {
               if (nextTag != 5) {
                 // Any other tag is skipped rather than failing the decode.
-                reader.skip(nextTag);
+                reader.readUnknownField(nextTag);
               } else {
                 recordGroups.add(RecordGroup.ADAPTER.decode(reader));
               }
@@ -65,7 +64,7 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     }
     // endMessage must pair with the beginMessage token above; its result becomes the message's
     // unknown fields.
-    return new RecordsResponse(medicalSubjectId, from, to, timeZoneIanaName, recordGroups, reader.endMessage(beginMessage));
+    return new RecordsResponse(medicalSubjectId, from, to, timeZoneIanaName, recordGroups, reader.endMessageAndGetUnknownFields(beginMessage));
   }
 
   @Override
@@ -78,7 +77,7 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     if (i != 0) {
       ProtoAdapter.INT32.encodeWithTag(protoWriter, 1, (Integer) i);
     }
-    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
     Instant instant = recordsResponse.from;
     if (instant != null) {
       protoAdapter.encodeWithTag(protoWriter, 2, instant);
@@ -93,7 +92,7 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     }
     // Unknown fields go last, after all known tags.
     RecordGroup.ADAPTER.asRepeated().encodeWithTag(protoWriter, 5, recordsResponse.recordGroups);
-    protoWriter.writeBytes(recordsResponse.getUnknownFields());
+    protoWriter.writeBytes(recordsResponse.unknownFields());
   }
 
   @Override
@@ -102,13 +101,13 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     Intrinsics.checkNotNullParameter(recordsResponse, "value");
     // The reverse writer takes fields last-to-first: unknown fields, then tags 5 down to 1. This
     // gives the same byte order as encode.
-    reverseProtoWriter.writeBytes(recordsResponse.getUnknownFields());
+    reverseProtoWriter.writeBytes(recordsResponse.unknownFields());
     RecordGroup.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 5, recordsResponse.recordGroups);
     String str = recordsResponse.timeZoneIanaName;
     if (!Intrinsics.areEqual(str, "")) {
       ProtoAdapter.STRING.encodeWithTag(reverseProtoWriter, 4, str);
     }
-    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
     Instant instant = recordsResponse.to;
     if (instant != null) {
       protoAdapter.encodeWithTag(reverseProtoWriter, 3, instant);
@@ -128,12 +127,12 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     Intrinsics.checkNotNullParameter(recordsResponse, "value");
     // Must apply the same skip conditions as encode, or the computed size will not match the bytes
     // written.
-    int e = recordsResponse.getUnknownFields().size();
+    int e = recordsResponse.unknownFields().size();
     int i = recordsResponse.medicalSubjectId;
     if (i != 0) {
       e += ProtoAdapter.INT32.encodedSizeWithTag(1, (Integer) i);
     }
-    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
     Instant instant = recordsResponse.from;
     if (instant != null) {
       e += protoAdapter.encodedSizeWithTag(2, instant);

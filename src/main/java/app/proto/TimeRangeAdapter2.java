@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs2.HashUtil;
@@ -22,7 +23,7 @@ public final class TimeRangeAdapter2 extends ul.j_2 {
   public final Object b(ul.m_2 reader) throws EOFException, ProtocolException {
 
     // This runs before reader.d(), so the reader is checked before it is first used.
-    ArrayList aggregatedFields = HashUtil.newMutableList(reader, "reader");
+    ArrayList aggregatedFields = new ArrayList();
     ArrayList aggregationMetrics = new ArrayList();
     ArrayList sources = new ArrayList();
 

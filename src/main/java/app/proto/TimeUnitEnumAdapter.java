@@ -1,12 +1,13 @@
 package app.proto;
 
-import app.compose.util.KClass;
-import app.wire.EnumAdapter;
-import app.wire.EnumValue;
+import kotlin.reflect.KClass;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
 
 public final class TimeUnitEnumAdapter extends EnumAdapter {
-  public TimeUnitEnumAdapter(KClass kClass, EnumValue enumValue) {
-    super(kClass, enumValue);
+  public TimeUnitEnumAdapter(KClass kClass, WireEnum enumValue) {
+    super(kClass, Syntax.PROTO_3, enumValue);
   }
 
   /**
@@ -14,7 +15,7 @@ public final class TimeUnitEnumAdapter extends EnumAdapter {
    * returns null.
    */
   @Override
-  public final EnumValue fromValue(int i) {
+  public final WireEnum fromValue(int i) {
     TimeUnit2.Companion.getClass();
     if (i == 0) {
       return TimeUnit2.TIME_UNIT_SECOND;

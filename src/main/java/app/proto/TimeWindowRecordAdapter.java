@@ -4,7 +4,7 @@ import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.EOFException;
@@ -22,14 +22,14 @@ import okio.ByteString;
  */
 public final class TimeWindowRecordAdapter extends ProtoAdapter {
     public TimeWindowRecordAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-        super(fieldEncoding, kClass, syntax, obj);
+        super(fieldEncoding, kClass, (String) null, syntax, obj);
     }
 
     @Override
     public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException {
         // Collects every tag-5 entry in the order it arrives. An absent tag leaves this list
         // empty, never null.
-        ArrayList records = HashUtil.newMutableList(protoReader, "reader");
+        ArrayList records = new ArrayList();
         long token = protoReader.beginMessage();
         // These starting values (0, null, null, null, false) are what encode omits, so an absent
         // tag decodes back to the value that was skipped.

@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import okio.ByteString
@@ -17,9 +17,10 @@ class TypeFilter(
 
     companion object {
 
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val ADAPTER: ProtoAdapter<TypeFilter> =
-            TypeFilterAdapter(FieldEncoding.LENGTH_DELIMITED, TypeFilter::class, Syntax.PROTO_3, null)
+            NodeTypeMessageAdapter(FieldEncoding.LENGTH_DELIMITED, TypeFilter::class, Syntax.PROTO_3, null) as ProtoAdapter<TypeFilter>
     }
 
     // No builders are generated for this message.
