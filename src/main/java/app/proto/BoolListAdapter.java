@@ -1,12 +1,12 @@
 package app.proto;
 
+import okio.ByteString;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -19,11 +19,11 @@ import com.squareup.wire.Syntax;
  */
 public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
   public BoolListAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, (String) null, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, (RawRecords) obj);
   }
 
   @Override
-  public final RawRecords decode(ProtoReader reader) throws EOFException, ProtocolException {
+  public final RawRecords decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
     ArrayList records = new ArrayList();
     long beginMessage = reader.beginMessage();
     // isMerged defaults to false; each tag 2 appends one Record in wire order.
@@ -46,10 +46,10 @@ public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
   }
 
   @Override
-  public final void encode(ProtoWriter protoWriter, RawRecords rawRecords) {
+  public final void encode(ProtoWriter protoWriter, RawRecords rawRecords) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(rawRecords, "value");
-    boolean z = rawRecords.isMerged;
+    boolean z = rawRecords.is_merged;
     // Only true is written; false is the default and decodes back from an absent tag.
     if (z) {
       ProtoAdapter.BOOL.encodeWithTag(protoWriter, 1, (Boolean) z);
@@ -60,14 +60,14 @@ public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
   }
 
   @Override
-  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, RawRecords rawRecords) {
+  public final void encode(ReverseProtoWriter reverseProtoWriter, RawRecords rawRecords) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(rawRecords, "value");
     // The reverse writer gets unknown fields, then records, then the flag, yielding the same byte
     // order as encode.
     reverseProtoWriter.writeBytes(rawRecords.unknownFields());
     Record.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 2, rawRecords.records);
-    boolean z = rawRecords.isMerged;
+    boolean z = rawRecords.is_merged;
     if (z) {
       ProtoAdapter.BOOL.encodeWithTag(reverseProtoWriter, 1, (Boolean) z);
     }
@@ -78,10 +78,16 @@ public final class BoolListAdapter extends ProtoAdapter<RawRecords> {
     Intrinsics.checkNotNullParameter(rawRecords, "value");
     // Mirrors encode's conditions so the size matches.
     int e = rawRecords.unknownFields().size();
-    boolean z = rawRecords.isMerged;
+    boolean z = rawRecords.is_merged;
     if (z) {
       e += ProtoAdapter.BOOL.encodedSizeWithTag(1, (Boolean) z);
     }
     return e + Record.ADAPTER.asRepeated().encodedSizeWithTag(2, rawRecords.records);
+  }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final RawRecords redact(RawRecords value) {
+    return new RawRecords(value.is_merged, Record.ADAPTER.asRepeated().redact(value.records), ByteString.EMPTY);
   }
 }

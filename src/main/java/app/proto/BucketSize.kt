@@ -10,8 +10,8 @@ import okio.ByteString
  * Both fields are required, and neither has a default.
  */
 class BucketSize(
-    val time_unit: TimeUnit2,
-    val resolution: Int,
+    @JvmField val time_unit: TimeUnit2,
+    @JvmField val resolution: Int,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<BucketSize, Nothing>(ADAPTER, unknownFields) {
 

@@ -8,9 +8,9 @@ import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class Field2(
-    val name: String,
-    val numeric: Double? = null,
-    val text: String? = null,
+    @JvmField val name: String,
+    @JvmField val numeric: Double? = null,
+    @JvmField val text: String? = null,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Field2, Nothing>(ADAPTER, unknownFields) {
 

@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;

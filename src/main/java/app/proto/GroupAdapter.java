@@ -3,7 +3,6 @@ package app.proto;
 import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.proto;
 
+import okio.ByteString;
 import java.io.EOFException;
 import java.net.ProtocolException;
 
@@ -18,11 +19,11 @@ import com.squareup.wire.Syntax;
  */
 public final class LabelValueAdapter extends ProtoAdapter<Field2> {
   public LabelValueAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, (String) null, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, (Field2) obj);
   }
 
   @Override
-  public final Field2 decode(ProtoReader reader) throws EOFException, ProtocolException {
+  public final Field2 decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     long beginMessage = reader.beginMessage();
     String name = "";
@@ -52,7 +53,7 @@ public final class LabelValueAdapter extends ProtoAdapter<Field2> {
   }
 
   @Override
-  public final void encode(ProtoWriter protoWriter, Field2 field2) {
+  public final void encode(ProtoWriter protoWriter, Field2 field2) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(field2, "value");
     String str = field2.name;
@@ -69,7 +70,7 @@ public final class LabelValueAdapter extends ProtoAdapter<Field2> {
   }
 
   @Override
-  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, Field2 field2) {
+  public final void encode(ReverseProtoWriter reverseProtoWriter, Field2 field2) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(field2, "value");
     // Reverse order: unknown fields, tag 3, tag 2, then tag 1, matching encode's byte order.
@@ -96,5 +97,11 @@ public final class LabelValueAdapter extends ProtoAdapter<Field2> {
     }
     Double valueOf = field2.numeric;
     return e + ProtoAdapter.DOUBLE_VALUE.encodedSizeWithTag(2, valueOf) + ProtoAdapter.STRING.encodedSizeWithTag(3, field2.text);
+  }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final Field2 redact(Field2 value) {
+    return new Field2(value.name, value.numeric, value.text, ByteString.EMPTY);
   }
 }

@@ -1,9 +1,10 @@
 package app.proto;
 
+import okio.ByteString;
 import java.io.EOFException;
 import java.net.ProtocolException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -11,7 +12,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import app.wire.UnknownEnumException;
+import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException;
 
 /**
  * Wire adapter for ProviderNode: tag 1 channel (enum), tag 2 string, tag 3 int32, tag 4 record
@@ -19,11 +20,11 @@ import app.wire.UnknownEnumException;
  */
 public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
   public NodeAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, (String) null, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, (ProviderNode) obj);
   }
 
   @Override
-  public final ProviderNode decode(ProtoReader reader) throws EOFException, ProtocolException {
+  public final ProviderNode decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     // Both enums default to their UNKNOWN constants, which encode omits, so missing tags decode
     // back to them.
@@ -48,22 +49,22 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
             // An unrecognised enum number is stored as an unknown varint field, and the enum keeps
             // its previous value. Tag 1 is handled the same way below.
             recordType = RecordType.ADAPTER.decode(reader);
-          } catch (UnknownEnumException e) {
-            reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e.tag));
+          } catch (EnumConstantNotFoundException e) {
+            reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e.value));
           }
         }
       } else {
         try {
           channel = Channel.ADAPTER.decode(reader);
-        } catch (UnknownEnumException e2) {
-          reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e2.tag));
+        } catch (EnumConstantNotFoundException e2) {
+          reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e2.value));
         }
       }
     }
   }
 
   @Override
-  public final void encode(ProtoWriter protoWriter, ProviderNode providerNode) {
+  public final void encode(ProtoWriter protoWriter, ProviderNode providerNode) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(providerNode, "value");
     Channel nodeChannelUnknown = Channel.NODE_CHANNEL_UNKNOWN;
@@ -91,7 +92,7 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
   }
 
   @Override
-  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, ProviderNode providerNode) {
+  public final void encode(ReverseProtoWriter reverseProtoWriter, ProviderNode providerNode) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(providerNode, "value");
     // The reverse writer receives fields last-to-first. Writing tags 4 down to 1 after the unknown
@@ -139,5 +140,11 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     RecordType recordTypeUnknown = RecordType.NODE_TYPE_UNKNOWN;
     RecordType recordType = providerNode.type;
     return recordType != recordTypeUnknown ? e + RecordType.ADAPTER.encodedSizeWithTag(4, recordType) : e;
+  }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final ProviderNode redact(ProviderNode value) {
+    return new ProviderNode(value.channel, value.provider, value.level, value.type, ByteString.EMPTY);
   }
 }

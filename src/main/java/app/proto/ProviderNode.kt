@@ -12,10 +12,10 @@ import okio.ByteString
  * instance.
  */
 class ProviderNode(
-    val channel: Channel,
-    val provider: String,
-    val level: Int,
-    val type: RecordType,
+    @JvmField val channel: Channel,
+    @JvmField val provider: String,
+    @JvmField val level: Int,
+    @JvmField val type: RecordType,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ProviderNode, Nothing>(ADAPTER, unknownFields) {
 

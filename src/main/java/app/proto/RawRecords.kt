@@ -8,7 +8,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
 
 class RawRecords(
-    val is_merged: Boolean,
+    @JvmField val is_merged: Boolean,
     records: List<Record>,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RawRecords, Nothing>(ADAPTER, unknownFields) {
@@ -24,7 +24,7 @@ class RawRecords(
      * The caller's list is copied into an immutable one, so later changes to that list don't reach
      * this message or its cached hash.
      */
-    val records: List<Record> = immutableCopyOf("records", records)
+    @JvmField val records: List<Record> = immutableCopyOf("records", records)
 
     // No builders are generated for this message.
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")

@@ -13,11 +13,11 @@ import okio.ByteString
  * defaults to null.
  */
 class Record(
-    val startAt: Instant? = null,
-    val endAt: Instant? = null,
-    val source: Source2? = null,
+    @JvmField val startAt: Instant? = null,
+    @JvmField val endAt: Instant? = null,
+    @JvmField val source: Source2? = null,
     fields: List<Field2>,
-    val id: String? = null,
+    @JvmField val id: String? = null,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Record, Nothing>(ADAPTER, unknownFields) {
 
@@ -32,7 +32,7 @@ class Record(
      * The list is copied into an immutable one, so mutating the passed-in list later does not
      * change this record.
      */
-    val fields: List<Field2> = immutableCopyOf("fields", fields)
+    @JvmField val fields: List<Field2> = immutableCopyOf("fields", fields)
 
     // No builders are generated for this message.
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")

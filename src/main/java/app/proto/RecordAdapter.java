@@ -1,5 +1,6 @@
 package app.proto;
 
+import okio.ByteString;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.time.Instant;
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -21,11 +21,11 @@ import com.squareup.wire.Syntax;
  */
 public final class RecordAdapter extends ProtoAdapter<Record> {
   public RecordAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, (String) null, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, (Record) obj);
   }
 
   @Override
-  public final Record decode(ProtoReader reader) throws EOFException, ProtocolException {
+  public final Record decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
     ArrayList fields = new ArrayList();
     long beginMessage = reader.beginMessage();
     // Every singular field starts null and stays null if its tag is absent; each tag 4 appends a
@@ -67,7 +67,7 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
   }
 
   @Override
-  public final void encode(ProtoWriter protoWriter, Record record) {
+  public final void encode(ProtoWriter protoWriter, Record record) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(record, "value");
     // Null singular fields are not written, so they decode back as null.
@@ -94,7 +94,7 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
   }
 
   @Override
-  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, Record record) {
+  public final void encode(ReverseProtoWriter reverseProtoWriter, Record record) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(record, "value");
     // Reverse writer order: unknown fields, then tags 5 down to 1, so the output bytes match
@@ -141,5 +141,11 @@ public final class RecordAdapter extends ProtoAdapter<Record> {
     int encodedSizeWithTag = e + Field2.ADAPTER.asRepeated().encodedSizeWithTag(4, record.fields);
     String str = record.id;
     return str != null ? encodedSizeWithTag + ProtoAdapter.STRING_VALUE.encodedSizeWithTag(5, str) : encodedSizeWithTag;
+  }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final Record redact(Record value) {
+    return new Record(value.startAt, value.endAt, value.source == null ? null : Source2.ADAPTER.redact(value.source), Field2.ADAPTER.asRepeated().redact(value.fields), value.id, ByteString.EMPTY);
   }
 }

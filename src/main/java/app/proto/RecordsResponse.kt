@@ -14,10 +14,10 @@ import okio.ByteString
  * null, and nothing here checks that from comes before to.
  */
 class RecordsResponse(
-    val medicalSubjectId: Int,
-    val from: Instant? = null,
-    val to: Instant? = null,
-    val time_zone_iana_name: String,
+    @JvmField val medicalSubjectId: Int,
+    @JvmField val from: Instant? = null,
+    @JvmField val to: Instant? = null,
+    @JvmField val time_zone_iana_name: String,
     record_groups: List<RecordGroup>,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RecordsResponse, Nothing>(ADAPTER, unknownFields) {
@@ -33,7 +33,7 @@ class RecordsResponse(
      * The list is copied into an immutable one, so the response cannot change after its hash is
      * cached.
      */
-    val record_groups: List<RecordGroup> = immutableCopyOf("record_groups", record_groups)
+    @JvmField val record_groups: List<RecordGroup> = immutableCopyOf("record_groups", record_groups)
 
     // No builders are generated for this message.
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")

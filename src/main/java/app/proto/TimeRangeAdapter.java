@@ -1,5 +1,6 @@
 package app.proto;
 
+import okio.ByteString;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.time.Instant;
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import app.jobs2.HashUtil;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -21,11 +21,11 @@ import com.squareup.wire.Syntax;
  */
 public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
   public TimeRangeAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, (String) null, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, (RecordsResponse) obj);
   }
 
   @Override
-  public final RecordsResponse decode(ProtoReader reader) throws EOFException, ProtocolException {
+  public final RecordsResponse decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
     ArrayList recordGroups = new ArrayList();
     long beginMessage = reader.beginMessage();
     int medicalSubjectId = 0;
@@ -68,7 +68,7 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
   }
 
   @Override
-  public final void encode(ProtoWriter protoWriter, RecordsResponse recordsResponse) {
+  public final void encode(ProtoWriter protoWriter, RecordsResponse recordsResponse) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(recordsResponse, "value");
     // Default values (0, null, empty string) are not written, so decoding the output restores them
@@ -86,24 +86,24 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     if (instant2 != null) {
       protoAdapter.encodeWithTag(protoWriter, 3, instant2);
     }
-    String str = recordsResponse.timeZoneIanaName;
+    String str = recordsResponse.time_zone_iana_name;
     if (!Intrinsics.areEqual(str, "")) {
       ProtoAdapter.STRING.encodeWithTag(protoWriter, 4, str);
     }
     // Unknown fields go last, after all known tags.
-    RecordGroup.ADAPTER.asRepeated().encodeWithTag(protoWriter, 5, recordsResponse.recordGroups);
+    RecordGroup.ADAPTER.asRepeated().encodeWithTag(protoWriter, 5, recordsResponse.record_groups);
     protoWriter.writeBytes(recordsResponse.unknownFields());
   }
 
   @Override
-  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, RecordsResponse recordsResponse) {
+  public final void encode(ReverseProtoWriter reverseProtoWriter, RecordsResponse recordsResponse) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(recordsResponse, "value");
     // The reverse writer takes fields last-to-first: unknown fields, then tags 5 down to 1. This
     // gives the same byte order as encode.
     reverseProtoWriter.writeBytes(recordsResponse.unknownFields());
-    RecordGroup.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 5, recordsResponse.recordGroups);
-    String str = recordsResponse.timeZoneIanaName;
+    RecordGroup.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 5, recordsResponse.record_groups);
+    String str = recordsResponse.time_zone_iana_name;
     if (!Intrinsics.areEqual(str, "")) {
       ProtoAdapter.STRING.encodeWithTag(reverseProtoWriter, 4, str);
     }
@@ -141,10 +141,16 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     if (instant2 != null) {
       e += protoAdapter.encodedSizeWithTag(3, instant2);
     }
-    String str = recordsResponse.timeZoneIanaName;
+    String str = recordsResponse.time_zone_iana_name;
     if (!Intrinsics.areEqual(str, "")) {
       e += ProtoAdapter.STRING.encodedSizeWithTag(4, str);
     }
-    return e + RecordGroup.ADAPTER.asRepeated().encodedSizeWithTag(5, recordsResponse.recordGroups);
+    return e + RecordGroup.ADAPTER.asRepeated().encodedSizeWithTag(5, recordsResponse.record_groups);
+  }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final RecordsResponse redact(RecordsResponse value) {
+    return new RecordsResponse(value.medicalSubjectId, value.from, value.to, value.time_zone_iana_name, RecordGroup.ADAPTER.asRepeated().redact(value.record_groups), ByteString.EMPTY);
   }
 }
