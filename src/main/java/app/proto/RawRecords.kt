@@ -1,14 +1,14 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
 
 class RawRecords(
-    val is_merged: Boolean,
+    @JvmField val is_merged: Boolean,
     records: List<Record>,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RawRecords, Nothing>(ADAPTER, unknownFields) {
@@ -17,14 +17,14 @@ class RawRecords(
 
         @JvmField
         val ADAPTER: ProtoAdapter<RawRecords> =
-            RawRecordsAdapter(FieldEncoding.LENGTH_DELIMITED, RawRecords::class, Syntax.PROTO_3, null)
+            BoolListAdapter(FieldEncoding.LENGTH_DELIMITED, RawRecords::class, Syntax.PROTO_3, null)
     }
 
     /**
      * The caller's list is copied into an immutable one, so later changes to that list don't reach
      * this message or its cached hash.
      */
-    val records: List<Record> = immutableCopyOf("records", records)
+    @JvmField val records: List<Record> = immutableCopyOf("records", records)
 
     // No builders are generated for this message.
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")

@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.immutableCopyOf
@@ -14,10 +14,10 @@ import okio.ByteString
  * null, and nothing here checks that from comes before to.
  */
 class RecordsResponse(
-    val medicalSubjectId: Int,
-    val from: Instant? = null,
-    val to: Instant? = null,
-    val time_zone_iana_name: String,
+    @JvmField val medicalSubjectId: Int,
+    @JvmField val from: Instant? = null,
+    @JvmField val to: Instant? = null,
+    @JvmField val time_zone_iana_name: String,
     record_groups: List<RecordGroup>,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RecordsResponse, Nothing>(ADAPTER, unknownFields) {
@@ -26,14 +26,14 @@ class RecordsResponse(
 
         @JvmField
         val ADAPTER: ProtoAdapter<RecordsResponse> =
-            RecordsResponseAdapter(FieldEncoding.LENGTH_DELIMITED, RecordsResponse::class, Syntax.PROTO_3, null)
+            TimeRangeAdapter(FieldEncoding.LENGTH_DELIMITED, RecordsResponse::class, Syntax.PROTO_3, null)
     }
 
     /**
      * The list is copied into an immutable one, so the response cannot change after its hash is
      * cached.
      */
-    val record_groups: List<RecordGroup> = immutableCopyOf("record_groups", record_groups)
+    @JvmField val record_groups: List<RecordGroup> = immutableCopyOf("record_groups", record_groups)
 
     // No builders are generated for this message.
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
@@ -72,7 +72,7 @@ class RecordsResponse(
         result += "medical_subject_id=$medicalSubjectId"
         if (from != null) result += """from=$from"""
         if (to != null) result += """to=$to"""
-        result += """time_zone_iana_name=${time_zone_iana_name.sanitize()}"""
+        result += """time_zone_iana_name=${sanitize(time_zone_iana_name)}"""
         if (record_groups.isNotEmpty()) result += """record_groups=$record_groups"""
         return result.joinToString(prefix = "GetRecordsResponse{", separator = ", ", postfix = "}")
     }
