@@ -1,0 +1,19 @@
+package mapping;
+
+/**
+ * One-way conversion of a record value, registered per record type: to the bytes or message that
+ * is uploaded, or from them back to the value. A null result means the value has no counterpart.
+ */
+public interface BinaryCodec {
+    Object map(Object value);
+
+    /** Converts data read back (a stored or received payload) to the value. */
+    default Object decode(Object value) {
+        return map(value);
+    }
+
+    /** Converts a value to the payload that is stored or sent. */
+    default Object encode(Object value) {
+        return map(value);
+    }
+}
