@@ -8,7 +8,8 @@ aars=target/aars
 mkdir -p "$aars" target/aar-classes target/java
 for f in target/aar-files/*.aar; do
   d="$aars/$(basename "$f" .aar)"
-  [ -d "$d" ] && [ "$d" -nt "$f" ] && continue
+  stamp="target/aar-classes/.$(basename "$f")"
+  [ -f "$stamp" ] && [ "$stamp" -nt "$f" ] && continue
   rm -rf "$d"; mkdir -p "$d"
   unzip -qo "$f" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
   # aapt (version 1) knows <item type="id"> but not aapt2's <id> tag
@@ -17,6 +18,7 @@ for f in target/aar-files/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && { unzip -qo "$j" -d target/aar-classes; rm -rf target/aar-classes/META-INF/*.version; }
   done
+  touch "$stamp"
 done
 # a fresh target/classes each build, holding the AARs' classes and no stale project classes
 rm -rf target/classes
