@@ -1,0 +1,203 @@
+package app.data
+
+import android.database.Cursor
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.Window
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.core.view.WindowCompat
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.Serializer
+import app.android.factories.Data2
+import android.content.Context
+import java.util.Date
+import java.util.UUID
+import kotlin.properties.ReadOnlyProperty
+
+/**
+ * Shared helpers that many files call: the field reader for parcels written in the
+ * header/size/field layout, cursor column lookup, list and date converters, worker data
+ * and window setup.
+ */
+object ButtonsBlock {
+
+    // ---- Parcels: each object starts with a header whose field id is OBJECT_HEADER and whose
+    // size runs to the object's end; each field has a header int (id in the low 16 bits, size in
+    // the high 16 bits, or 0xffff and a following int for larger sizes).
+
+    private const val OBJECT_HEADER = 20293
+
+    /** The size in bytes of the field whose header is [header]. */
+    @JvmStatic
+    fun readSize(header: Int, parcel: Parcel): Int =
+        if (header and -0x10000 != -0x10000) (header shr 16) and 0xffff else parcel.readInt()
+
+    /** Reads the object header and returns the data position where the object ends. */
+    @JvmStatic
+    fun readHeader(parcel: Parcel): Int {
+        val header = parcel.readInt()
+        val size = readSize(header, parcel)
+        val start = parcel.dataPosition()
+        if (header and 0xffff != OBJECT_HEADER) {
+            throw IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header))
+        }
+        val end = start + size
+        if (end < start || end > parcel.dataSize()) {
+            throw IllegalStateException("Size read is invalid start=$start end=$end")
+        }
+        return end
+    }
+
+    /** Fails unless the reader stopped exactly at [end]. */
+    @JvmStatic
+    fun readEnd(end: Int, parcel: Parcel) {
+        if (parcel.dataPosition() != end) {
+            throw IllegalStateException("Overread allowed size end=$end")
+        }
+    }
+
+    /** Skips a field this reader does not know. */
+    @JvmStatic
+    fun skipUnknown(header: Int, parcel: Parcel) {
+        parcel.setDataPosition(parcel.dataPosition() + readSize(header, parcel))
+    }
+
+    private fun checkSize(header: Int, parcel: Parcel, expected: Int) {
+        val size = readSize(header, parcel)
+        if (size != expected) {
+            throw IllegalStateException("Expected size $expected got $size (0x${Integer.toHexString(size)})")
+        }
+    }
+
+    @JvmStatic
+    fun readBoolean(header: Int, parcel: Parcel): Boolean {
+        checkSize(header, parcel, 4)
+        return parcel.readInt() != 0
+    }
+
+    @JvmStatic
+    fun readInt(header: Int, parcel: Parcel): Int {
+        checkSize(header, parcel, 4)
+        return parcel.readInt()
+    }
+
+    @JvmStatic
+    fun readLong(header: Int, parcel: Parcel): Long {
+        checkSize(header, parcel, 8)
+        return parcel.readLong()
+    }
+
+    /** Runs [read] over a variable-size field; a zero size stands for null. */
+    private inline fun <T> readField(header: Int, parcel: Parcel, read: () -> T): T? {
+        val size = readSize(header, parcel)
+        val start = parcel.dataPosition()
+        if (size == 0) return null
+        val value = read()
+        parcel.setDataPosition(start + size)
+        return value
+    }
+
+    @JvmStatic
+    fun readString(header: Int, parcel: Parcel): String? = readField(header, parcel) { parcel.readString() }
+
+    @JvmStatic
+    fun readStringList(header: Int, parcel: Parcel): ArrayList<String>? =
+        readField(header, parcel) { parcel.createStringArrayList() }
+
+    @JvmStatic
+    fun readBinder(header: Int, parcel: Parcel): IBinder? = readField(header, parcel) { parcel.readStrongBinder() }
+
+    @JvmStatic
+    fun readBinderList(header: Int, parcel: Parcel): ArrayList<IBinder>? =
+        readField(header, parcel) { parcel.createBinderArrayList() }
+
+    @JvmStatic
+    fun <T : Parcelable> readParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): T? =
+        readField(header, parcel) { creator.createFromParcel(parcel) }
+
+    @JvmStatic
+    fun <T> readTypedList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
+        readField(header, parcel) { parcel.createTypedArrayList(creator) }
+
+    /** Reads a list field into [list]; nothing is added for an empty field. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun readList(parcel: Parcel, header: Int, list: MutableList<Any?>, loader: ClassLoader?) {
+        readField(header, parcel) { parcel.readList(list, loader) }
+    }
+
+    // ---- Cursors
+
+    /** The index of [name], also found when the cursor names it in backticks; -1 if absent. */
+    @JvmStatic
+    fun getColumnIndex(cursor: Cursor, name: String): Int {
+        val index = cursor.getColumnIndex(name)
+        return if (index >= 0) index else cursor.getColumnIndex("`$name`")
+    }
+
+    @JvmStatic
+    fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
+        val index = getColumnIndex(cursor, name)
+        if (index >= 0) return index
+        throw IllegalArgumentException(
+            "column '$name' does not exist. Available columns: " + cursor.columnNames.joinToString(prefix = "[", postfix = "]")
+        )
+    }
+
+    /** Epoch milliseconds to a date; null stays null. */
+    @JvmStatic
+    fun toDate(millis: Long?): Date? = millis?.let { Date(it) }
+
+    // ---- Lists
+
+    @JvmStatic
+    fun <T> asList(vararg items: T): List<T> = items.asList()
+
+    @JvmStatic
+    fun <T> listOf(vararg items: T): List<T> = items.asList()
+
+    @JvmStatic
+    fun <T> singletonList(item: T): List<T> = java.util.Collections.singletonList(item)
+
+    // ---- Worker data
+
+    /** Worker data holding [pairs] in their order. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun dataOf(pairs: Array<out Pair<String, Any?>>): Data2 {
+        val data = Data2()
+        for ((key, value) in pairs) (data.values as MutableMap<Any?, Any?>)[key] = value
+        return data
+    }
+
+    @JvmStatic
+    fun data(vararg pairs: Pair<String, Any?>): Data2 = dataOf(pairs)
+
+    /** Output data carrying the user id on under the "UserID" key. */
+    @JvmStatic
+    fun userIdData(userId: UUID): Data2 = dataOf(arrayOf("UserID" to userId.toString()))
+
+    /** The user id of the "UserID" input; null when it is missing or no UUID. */
+    @JvmStatic
+    fun readUserId(data: Data2): UUID? {
+        val value = data.getString("UserID") ?: return null
+        return try { UUID.fromString(value) } catch (e: IllegalArgumentException) { null }
+    }
+
+    // ---- Android
+
+    @JvmStatic
+    fun setFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) =
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
+
+    @JvmStatic
+    fun <T> dataStore(fileName: String, serializer: Serializer<T>): ReadOnlyProperty<Context, DataStore<T>> =
+        androidx.datastore.dataStore(fileName = fileName, serializer = serializer)
+
+    /** The arrow drawn at the end of a row that opens more. */
+    @JvmStatic
+    fun rowIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+}
