@@ -2,23 +2,23 @@ package app.config2;
 
 import app.flow.TransformCollector;
 
-import bo.e_2;
-import do_.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Setting the sign bit marks a resumption, so emit reuses this frame and continues from label.
  */
-public final class ConfigContinuation extends c_2 {
+public final class ConfigContinuation extends ContinuationImpl {
     public int label;
     public final TransformCollector this$0;
     public Object result;
 
-    public ConfigContinuation(TransformCollector transformCollector, e_2 continuation) {
+    public ConfigContinuation(TransformCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = transformCollector;
     }
 
-    @Override // do_.c_2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The flag must be set before calling emit so the call resumes instead of starting fresh.

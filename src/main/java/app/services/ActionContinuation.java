@@ -1,19 +1,19 @@
 package app.services;
 
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.TransformCollector;
-import runtime.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for the collector's suspending emit. It keeps the resumed result and the state
  * label.
  */
-public final class ActionContinuation extends SuspendFrame {
+public final class ActionContinuation extends ContinuationImpl {
     public int label;
     public final TransformCollector collector;
     public Object result;
 
-    public ActionContinuation(TransformCollector transformCollector, Completion completion) {
+    public ActionContinuation(TransformCollector transformCollector, Continuation completion) {
         super(completion);
         this.collector = transformCollector;
     }

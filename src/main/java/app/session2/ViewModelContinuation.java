@@ -5,13 +5,13 @@ import app.flow.TransformCollector;
 /**
  * @noinspection unused, NullableProblems
  */
-public final class ViewModelContinuation extends do_.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final TransformCollector owner;
     public Object result;
     public int stateBits;
 
-    public ViewModelContinuation(final TransformCollector collector, final bo.e_2 continuation) {
+    public ViewModelContinuation(final TransformCollector collector, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -2,13 +2,13 @@ package app.auth.ui;
 
 import app.flow.TransformCollector;
 
-public final class DbResumeContinuation extends do_.c_2 {
+public final class DbResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final TransformCollector owner;
     public Object result;
     public int stateBits;
 
-    public DbResumeContinuation(TransformCollector owner, bo.e_2 continuation) {
+    public DbResumeContinuation(TransformCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.auth.ui;
 
 import app.flow.TransformCollector;
 
-public final class DbSyncContinuation extends do_.c_2 {
+public final class DbSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final TransformCollector owner;
     public Object result;
     public int stateBits;
 
-    public DbSyncContinuation(TransformCollector owner, bo.e_2 continuation) {
+    public DbSyncContinuation(TransformCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

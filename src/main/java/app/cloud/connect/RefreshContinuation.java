@@ -9,7 +9,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final /* synthetic */ CoroutineSyncFlow this$0;
     public Object L$0;
 
-    public RefreshContinuation(CoroutineSyncFlow coroutineSyncFlow, Continuation<? super RefreshContinuation> continuation) {
+    public RefreshContinuation(CoroutineSyncFlow coroutineSyncFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineSyncFlow;
     }
