@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.vision;
+
+/**
+ * Running-hash steps of the generated hashCode methods: each adds one field's hash to the running
+ * hash and multiplies by the factor.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int c(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int h(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int u(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}
