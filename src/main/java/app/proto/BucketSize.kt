@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import okio.ByteString
@@ -10,8 +10,8 @@ import okio.ByteString
  * Both fields are required, and neither has a default.
  */
 class BucketSize(
-    val time_unit: TimeUnit2,
-    val resolution: Int,
+    @JvmField val time_unit: TimeUnit2,
+    @JvmField val resolution: Int,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<BucketSize, Nothing>(ADAPTER, unknownFields) {
 
@@ -19,7 +19,7 @@ class BucketSize(
 
         @JvmField
         val ADAPTER: ProtoAdapter<BucketSize> =
-            BucketSizeAdapter(FieldEncoding.LENGTH_DELIMITED, BucketSize::class, Syntax.PROTO_3, null)
+            DurationAdapter(FieldEncoding.LENGTH_DELIMITED, BucketSize::class, Syntax.PROTO_3, null)
     }
 
     // No builders are generated for this message.

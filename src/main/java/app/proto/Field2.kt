@@ -1,16 +1,16 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import app.wire.Message
+import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class Field2(
-    val name: String,
-    val numeric: Double? = null,
-    val text: String? = null,
+    @JvmField val name: String,
+    @JvmField val numeric: Double? = null,
+    @JvmField val text: String? = null,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Field2, Nothing>(ADAPTER, unknownFields) {
 
@@ -18,7 +18,7 @@ class Field2(
 
         @JvmField
         val ADAPTER: ProtoAdapter<Field2> =
-            FieldAdapter(FieldEncoding.LENGTH_DELIMITED, Field2::class, Syntax.PROTO_3, null)
+            LabelValueAdapter(FieldEncoding.LENGTH_DELIMITED, Field2::class, Syntax.PROTO_3, null)
     }
 
     /**
@@ -62,9 +62,9 @@ class Field2(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """name=${name.sanitize()}"""
+        result += """name=${sanitize(name)}"""
         if (numeric != null) result += "numeric=$numeric"
-        if (text != null) result += """text=${text.sanitize()}"""
+        if (text != null) result += """text=${sanitize(text)}"""
         return result.joinToString(prefix = "Field{", separator = ", ", postfix = "}")
     }
 

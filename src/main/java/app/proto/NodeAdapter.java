@@ -1,17 +1,18 @@
 package app.proto;
 
+import okio.ByteString;
 import java.io.EOFException;
 import java.net.ProtocolException;
 
-import jvm.Intrinsics;
-import app.compose.util.KClass;
-import wire.FieldEncoding;
-import wire.ProtoAdapter;
-import wire.ProtoReader;
-import app.wire.ProtoWriter;
-import wire.ReverseProtoWriter;
-import wire.Syntax;
-import app.wire.UnknownEnumException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException;
 
 /**
  * Wire adapter for ProviderNode: tag 1 channel (enum), tag 2 string, tag 3 int32, tag 4 record
@@ -19,11 +20,11 @@ import app.wire.UnknownEnumException;
  */
 public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
   public NodeAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, (ProviderNode) obj);
   }
 
   @Override
-  public final ProviderNode decode(ProtoReader reader) throws EOFException, ProtocolException {
+  public final ProviderNode decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     // Both enums default to their UNKNOWN constants, which encode omits, so missing tags decode
     // back to them.
@@ -35,35 +36,35 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     while (true) {
       int nextTag = reader.nextTag();
       if (nextTag == -1) {
-        return new ProviderNode(channel, nodeId, timeSeconds, recordType, reader.endMessage(beginMessage));
+        return new ProviderNode(channel, nodeId, timeSeconds, recordType, reader.endMessageAndGetUnknownFields(beginMessage));
       } else if (nextTag != 1) {
         if (nextTag == 2) {
           nodeId = (String) ProtoAdapter.STRING.decode(reader);
         } else if (nextTag == 3) {
           timeSeconds = ((Number) ProtoAdapter.INT32.decode(reader)).intValue();
         } else if (nextTag != 4) {
-          reader.skip(nextTag);
+          reader.readUnknownField(nextTag);
         } else {
           try {
             // An unrecognised enum number is stored as an unknown varint field, and the enum keeps
             // its previous value. Tag 1 is handled the same way below.
             recordType = RecordType.ADAPTER.decode(reader);
-          } catch (UnknownEnumException e) {
-            reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e.tag));
+          } catch (EnumConstantNotFoundException e) {
+            reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e.value));
           }
         }
       } else {
         try {
           channel = Channel.ADAPTER.decode(reader);
-        } catch (UnknownEnumException e2) {
-          reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e2.tag));
+        } catch (EnumConstantNotFoundException e2) {
+          reader.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e2.value));
         }
       }
     }
   }
 
   @Override
-  public final void encode(ProtoWriter protoWriter, ProviderNode providerNode) {
+  public final void encode(ProtoWriter protoWriter, ProviderNode providerNode) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(providerNode, "value");
     Channel nodeChannelUnknown = Channel.NODE_CHANNEL_UNKNOWN;
@@ -87,16 +88,16 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     }
     // Unknown fields, including unrecognised enum numbers kept by decode, are appended after the
     // known tags.
-    protoWriter.writeBytes(providerNode.getUnknownFields());
+    protoWriter.writeBytes(providerNode.unknownFields());
   }
 
   @Override
-  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, ProviderNode providerNode) {
+  public final void encode(ReverseProtoWriter reverseProtoWriter, ProviderNode providerNode) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(providerNode, "value");
     // The reverse writer receives fields last-to-first. Writing tags 4 down to 1 after the unknown
     // fields produces encode's byte order.
-    reverseProtoWriter.writeBytes(providerNode.getUnknownFields());
+    reverseProtoWriter.writeBytes(providerNode.unknownFields());
     RecordType recordTypeUnknown = RecordType.NODE_TYPE_UNKNOWN;
     RecordType recordType = providerNode.type;
     if (recordType != recordTypeUnknown) {
@@ -122,7 +123,7 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     Intrinsics.checkNotNullParameter(providerNode, "value");
     // Same conditions as encode; a mismatch would make the computed size disagree with the written
     // bytes.
-    int e = providerNode.getUnknownFields().size();
+    int e = providerNode.unknownFields().size();
     Channel nodeChannelUnknown = Channel.NODE_CHANNEL_UNKNOWN;
     Channel channel = providerNode.channel;
     if (channel != nodeChannelUnknown) {
@@ -139,5 +140,11 @@ public final class NodeAdapter extends ProtoAdapter<ProviderNode> {
     RecordType recordTypeUnknown = RecordType.NODE_TYPE_UNKNOWN;
     RecordType recordType = providerNode.type;
     return recordType != recordTypeUnknown ? e + RecordType.ADAPTER.encodedSizeWithTag(4, recordType) : e;
+  }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final ProviderNode redact(ProviderNode value) {
+    return new ProviderNode(value.channel, value.provider, value.level, value.type, ByteString.EMPTY);
   }
 }

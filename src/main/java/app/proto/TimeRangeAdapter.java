@@ -1,18 +1,17 @@
 package app.proto;
 
+import okio.ByteString;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.time.Instant;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.util.KClass;
-import app.jobs2.HashUtil;
-import wire.AdapterBundle;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
-import app.wire.ProtoWriter;
+import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
@@ -22,12 +21,12 @@ import com.squareup.wire.Syntax;
  */
 public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
   public TimeRangeAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object obj) {
-    super(fieldEncoding, kClass, syntax, obj);
+    super(fieldEncoding, kClass, (String) null, syntax, (RecordsResponse) obj);
   }
 
   @Override
-  public final RecordsResponse decode(ProtoReader reader) throws EOFException, ProtocolException {
-    ArrayList recordGroups = HashUtil.newMutableList(reader, "reader");
+  public final RecordsResponse decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
+    ArrayList recordGroups = new ArrayList();
     long beginMessage = reader.beginMessage();
     int medicalSubjectId = 0;
     Instant from = null;
@@ -40,13 +39,13 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
       if (nextTag == -1) {
         break;
       } else if (nextTag != 1) {
-        AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+        ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
         if (nextTag != 2) {
           if (nextTag != 3) {
             if (nextTag != 4) {
               if (nextTag != 5) {
                 // Any other tag is skipped rather than failing the decode.
-                reader.skip(nextTag);
+                reader.readUnknownField(nextTag);
               } else {
                 recordGroups.add(RecordGroup.ADAPTER.decode(reader));
               }
@@ -65,11 +64,11 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     }
     // endMessage must pair with the beginMessage token above; its result becomes the message's
     // unknown fields.
-    return new RecordsResponse(medicalSubjectId, from, to, timeZoneIanaName, recordGroups, reader.endMessage(beginMessage));
+    return new RecordsResponse(medicalSubjectId, from, to, timeZoneIanaName, recordGroups, reader.endMessageAndGetUnknownFields(beginMessage));
   }
 
   @Override
-  public final void encode(ProtoWriter protoWriter, RecordsResponse recordsResponse) {
+  public final void encode(ProtoWriter protoWriter, RecordsResponse recordsResponse) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(protoWriter, "writer");
     Intrinsics.checkNotNullParameter(recordsResponse, "value");
     // Default values (0, null, empty string) are not written, so decoding the output restores them
@@ -78,7 +77,7 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     if (i != 0) {
       ProtoAdapter.INT32.encodeWithTag(protoWriter, 1, (Integer) i);
     }
-    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
     Instant instant = recordsResponse.from;
     if (instant != null) {
       protoAdapter.encodeWithTag(protoWriter, 2, instant);
@@ -87,28 +86,28 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     if (instant2 != null) {
       protoAdapter.encodeWithTag(protoWriter, 3, instant2);
     }
-    String str = recordsResponse.timeZoneIanaName;
+    String str = recordsResponse.time_zone_iana_name;
     if (!Intrinsics.areEqual(str, "")) {
       ProtoAdapter.STRING.encodeWithTag(protoWriter, 4, str);
     }
     // Unknown fields go last, after all known tags.
-    RecordGroup.ADAPTER.asRepeated().encodeWithTag(protoWriter, 5, recordsResponse.recordGroups);
-    protoWriter.writeBytes(recordsResponse.getUnknownFields());
+    RecordGroup.ADAPTER.asRepeated().encodeWithTag(protoWriter, 5, recordsResponse.record_groups);
+    protoWriter.writeBytes(recordsResponse.unknownFields());
   }
 
   @Override
-  public final void encodeWithWriter(ReverseProtoWriter reverseProtoWriter, RecordsResponse recordsResponse) {
+  public final void encode(ReverseProtoWriter reverseProtoWriter, RecordsResponse recordsResponse) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
     Intrinsics.checkNotNullParameter(recordsResponse, "value");
     // The reverse writer takes fields last-to-first: unknown fields, then tags 5 down to 1. This
     // gives the same byte order as encode.
-    reverseProtoWriter.writeBytes(recordsResponse.getUnknownFields());
-    RecordGroup.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 5, recordsResponse.recordGroups);
-    String str = recordsResponse.timeZoneIanaName;
+    reverseProtoWriter.writeBytes(recordsResponse.unknownFields());
+    RecordGroup.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 5, recordsResponse.record_groups);
+    String str = recordsResponse.time_zone_iana_name;
     if (!Intrinsics.areEqual(str, "")) {
       ProtoAdapter.STRING.encodeWithTag(reverseProtoWriter, 4, str);
     }
-    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
     Instant instant = recordsResponse.to;
     if (instant != null) {
       protoAdapter.encodeWithTag(reverseProtoWriter, 3, instant);
@@ -128,12 +127,12 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     Intrinsics.checkNotNullParameter(recordsResponse, "value");
     // Must apply the same skip conditions as encode, or the computed size will not match the bytes
     // written.
-    int e = recordsResponse.getUnknownFields().size();
+    int e = recordsResponse.unknownFields().size();
     int i = recordsResponse.medicalSubjectId;
     if (i != 0) {
       e += ProtoAdapter.INT32.encodedSizeWithTag(1, (Integer) i);
     }
-    AdapterBundle protoAdapter = ProtoAdapter.INSTANT;
+    ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
     Instant instant = recordsResponse.from;
     if (instant != null) {
       e += protoAdapter.encodedSizeWithTag(2, instant);
@@ -142,10 +141,16 @@ public final class TimeRangeAdapter extends ProtoAdapter<RecordsResponse> {
     if (instant2 != null) {
       e += protoAdapter.encodedSizeWithTag(3, instant2);
     }
-    String str = recordsResponse.timeZoneIanaName;
+    String str = recordsResponse.time_zone_iana_name;
     if (!Intrinsics.areEqual(str, "")) {
       e += ProtoAdapter.STRING.encodedSizeWithTag(4, str);
     }
-    return e + RecordGroup.ADAPTER.asRepeated().encodedSizeWithTag(5, recordsResponse.recordGroups);
+    return e + RecordGroup.ADAPTER.asRepeated().encodedSizeWithTag(5, recordsResponse.record_groups);
+  }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final RecordsResponse redact(RecordsResponse value) {
+    return new RecordsResponse(value.medicalSubjectId, value.from, value.to, value.time_zone_iana_name, RecordGroup.ADAPTER.asRepeated().redact(value.record_groups), ByteString.EMPTY);
   }
 }
