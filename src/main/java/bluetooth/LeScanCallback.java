@@ -3,21 +3,21 @@ package bluetooth;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
-import channels.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
-import dr.k1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class LeScanCallback extends ScanCallback {
-    public final v_2 producer;
+    public final SendChannel producer;
 
-    public LeScanCallback(v_2 producer) {
+    public LeScanCallback(SendChannel producer) {
         super();
         this.producer = producer;
     }
 
     @Override
     public final void onScanFailed(int code) {
-        k1_2 target = app.log.Logger2.logChannel;
+        MutableSharedFlow target = app.log.Logger2.logChannel;
         app.log.Logger2.log("LeScanner", "scanFailed(code: " + code + ")");
     }
 
@@ -27,10 +27,10 @@ public final class LeScanCallback extends ScanCallback {
             // Null results and devices without a name are dropped. Only named devices are logged
             // and forwarded.
             if (scanResult.getDevice().getName() != null) {
-                k1_2 target = app.log.Logger2.logChannel;
+                MutableSharedFlow target = app.log.Logger2.logChannel;
                 String address =  scanResult.getDevice().getAddress();
                 app.log.Logger2.log("LeScannerService", scanResult.getDevice().getName() + " (" + address + ")");
-                ((cr.l_2)this.producer).q(scanResult);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.producer, scanResult);
             }
         }
     }

@@ -1,13 +1,13 @@
 package bluetooth;
 
-public final class ScanContinuation extends do_.c_2 {
+public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ScanLimiter scanner;
     public Object result;
     public int label;
     public Object first;
     public Object second;
 
-    public ScanContinuation(ScanLimiter scanLimiter, bo.e_2 continuation) {
+    public ScanContinuation(ScanLimiter scanLimiter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.scanner = scanLimiter;
     }

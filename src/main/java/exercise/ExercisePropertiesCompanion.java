@@ -5,7 +5,7 @@ public final class ExercisePropertiesCompanion {
     /**
      * Returns the shared serializer, so no new instance is created per call.
      */
-    public final nr.c_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ExercisePropertiesSerializer.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ public final class PainCompanion {
     /**
      * Every call returns the same shared PainSerializer.INSTANCE.
      */
-    public final nr.c_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PainSerializer.INSTANCE;
     }
 }

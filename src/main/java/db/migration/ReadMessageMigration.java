@@ -1,13 +1,13 @@
 package db.migration;
 
-public final class ReadMessageMigration extends h6.b_2 {
+public final class ReadMessageMigration extends androidx.room.migration.Migration {
     public ReadMessageMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
-    @Override // h6.b_2
-    public final void a(l6.b_2 database) {
+    @Override
+    public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
         // IF NOT EXISTS lets this step run on a database that already has the ReadMessage table.
-        database.r("CREATE TABLE IF NOT EXISTS `ReadMessage` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `ReadMessage` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
     }
 }

@@ -1,19 +1,19 @@
 package records.client;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the result and label of a suspended WindowCollector.emit and re-enters emit with a null
+ * Holds the result and label of a suspended ThrottledCollector.emit and re-enters emit with a null
  * value when resumed.
  */
 public final class ClientContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WindowCollector owner;
+    public final ThrottledCollector owner;
 
-    public ClientContinuation(WindowCollector owner, Continuation completion) {
+    public ClientContinuation(ThrottledCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

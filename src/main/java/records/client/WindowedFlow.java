@@ -19,10 +19,10 @@ public final class WindowedFlow implements Flow {
         this.window = window;
     }
 
-    // Collects the upstream through a WindowCollector wrapping the downstream collector.
+    // Collects the upstream through a ThrottledCollector wrapping the downstream collector.
     @Override
     public final Object collect(FlowCollector collector, Continuation $completion) {
-        WindowCollector windowCollector = new WindowCollector(collector, window);
+        ThrottledCollector windowCollector = new ThrottledCollector(collector, window);
         Object object = upstream.collect(windowCollector, $completion);
         // Passes the suspended marker through so the caller suspends too. Any other completion is
         // reported as Unit.
