@@ -1,8 +1,8 @@
 package app.proto;
 
+import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.jobs2.HashUtil;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.time.Instant;
@@ -22,7 +22,7 @@ public final class TimeRangeAdapter2 extends ul.j_2 {
   public final Object b(ul.m_2 reader) throws EOFException, ProtocolException {
 
     // This runs before reader.d(), so the reader is checked before it is first used.
-    ArrayList aggregatedFields = HashUtil.newMutableList(reader, "reader");
+    ArrayList aggregatedFields = new ArrayList();
     ArrayList aggregationMetrics = new ArrayList();
     ArrayList sources = new ArrayList();
 
