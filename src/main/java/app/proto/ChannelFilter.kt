@@ -11,7 +11,7 @@ import okio.ByteString
  * same channel can still differ.
  */
 class ChannelFilter(
-    val channel: Channel,
+    @JvmField val channel: Channel,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ChannelFilter, Nothing>(ADAPTER, unknownFields) {
 

@@ -1,5 +1,6 @@
 package app.proto;
 
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -22,7 +23,7 @@ public final class ItemListAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws EOFException, ProtocolException {
+    public final Object decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
         // Tag-1 entries are appended in wire order, so node order survives a round trip.
         ArrayList providerList = new ArrayList();
         String str = null;
@@ -50,7 +51,7 @@ public final class ItemListAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) {
+    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
         Source2 itemList = (Source2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(itemList, "value");
@@ -66,7 +67,7 @@ public final class ItemListAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) {
+    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
         Source2 itemList = (Source2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(itemList, "value");
@@ -95,4 +96,11 @@ public final class ItemListAdapter extends ProtoAdapter {
         }
         return encodedSize;
     }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final Object redact(Object value) {
+    Source2 v = (Source2) value;
+    return new Source2(ProviderNode.ADAPTER.asRepeated().redact(v.nodes), v.origin, ByteString.EMPTY);
+  }
 }

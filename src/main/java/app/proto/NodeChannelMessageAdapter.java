@@ -1,5 +1,6 @@
 package app.proto;
 
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -20,7 +21,7 @@ public final class NodeChannelMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public Object decode(ProtoReader protoReader) throws EOFException, ProtocolException {
+    public Object decode(ProtoReader protoReader) throws EOFException, ProtocolException, java.io.IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         long j = protoReader.beginMessage();
         // NODE_CHANNEL_UNKNOWN is both the value an absent tag decodes to and the value encode
@@ -46,7 +47,7 @@ public final class NodeChannelMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, Object obj) {
+    public void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
         ChannelFilter channelFilter = (ChannelFilter) obj;
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(channelFilter, "value");
@@ -60,7 +61,7 @@ public final class NodeChannelMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
         ChannelFilter channelFilter = (ChannelFilter) obj;
         Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
         Intrinsics.checkNotNullParameter(channelFilter, "value");
@@ -85,4 +86,11 @@ public final class NodeChannelMessageAdapter extends ProtoAdapter {
         }
         return length;
     }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final Object redact(Object value) {
+    ChannelFilter v = (ChannelFilter) value;
+    return new ChannelFilter(v.channel, ByteString.EMPTY);
+  }
 }

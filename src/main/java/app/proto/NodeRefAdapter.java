@@ -1,5 +1,6 @@
 package app.proto;
 
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -21,7 +22,7 @@ public final class NodeRefAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException {
+    public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException, java.io.IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         // "" is the default for tag 1. encode skips "", so an absent tag decodes to "".
         String recordTypeName = "";
@@ -48,11 +49,11 @@ public final class NodeRefAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
         RecordGroup recordGroup = (RecordGroup) obj;
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(recordGroup, "value");
-        String str = recordGroup.recordTypeName;
+        String str = recordGroup.record_type_name;
         if (!Intrinsics.areEqual(str, "")) {
             ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, str);
         }
@@ -64,7 +65,7 @@ public final class NodeRefAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
         RecordGroup recordGroup = (RecordGroup) obj;
         Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
         Intrinsics.checkNotNullParameter(recordGroup, "value");
@@ -73,7 +74,7 @@ public final class NodeRefAdapter extends ProtoAdapter {
         reverseProtoWriter.writeBytes(recordGroup.unknownFields());
         BucketRecords.ADAPTER.encodeWithTag(reverseProtoWriter, 3, recordGroup.bucketRecords);
         RawRecords.ADAPTER.encodeWithTag(reverseProtoWriter, 2, recordGroup.rawRecords);
-        String str = recordGroup.recordTypeName;
+        String str = recordGroup.record_type_name;
         if (!Intrinsics.areEqual(str, "")) {
             ProtoAdapter.STRING.encodeWithTag(reverseProtoWriter, 1, str);
         }
@@ -84,11 +85,18 @@ public final class NodeRefAdapter extends ProtoAdapter {
         RecordGroup recordGroup = (RecordGroup) obj;
         Intrinsics.checkNotNullParameter(recordGroup, "value");
         int length = recordGroup.unknownFields().size();
-        String str = recordGroup.recordTypeName;
+        String str = recordGroup.record_type_name;
         if (!Intrinsics.areEqual(str, "")) {
             length += ProtoAdapter.STRING.encodedSizeWithTag(1, str);
         }
         // A null record field adds 0 here, matching encode writing nothing for it.
         return BucketRecords.ADAPTER.encodedSizeWithTag(3, recordGroup.bucketRecords) + RawRecords.ADAPTER.encodedSizeWithTag(2, recordGroup.rawRecords) + length;
     }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final Object redact(Object value) {
+    RecordGroup v = (RecordGroup) value;
+    return new RecordGroup(v.record_type_name, v.rawRecords == null ? null : RawRecords.ADAPTER.redact(v.rawRecords), v.bucketRecords == null ? null : BucketRecords.ADAPTER.redact(v.bucketRecords), ByteString.EMPTY);
+  }
 }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -20,7 +21,7 @@ public final class NodeTypeMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public Object decode(ProtoReader protoReader) throws EOFException, ProtocolException {
+    public Object decode(ProtoReader protoReader) throws EOFException, ProtocolException, java.io.IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         long token = protoReader.beginMessage();
         // NODE_TYPE_UNKNOWN is what an absent tag decodes to and what encode omits.
@@ -46,7 +47,7 @@ public final class NodeTypeMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter protoWriter, Object obj) {
+    public void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
         TypeFilter typeFilter = (TypeFilter) obj;
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(typeFilter, "value");
@@ -60,7 +61,7 @@ public final class NodeTypeMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
         TypeFilter typeFilter = (TypeFilter) obj;
         Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
         Intrinsics.checkNotNullParameter(typeFilter, "value");
@@ -84,4 +85,11 @@ public final class NodeTypeMessageAdapter extends ProtoAdapter {
         }
         return length;
     }
+
+  /** Drops the unknown fields and redacts the nested messages. */
+  @Override
+  public final Object redact(Object value) {
+    TypeFilter v = (TypeFilter) value;
+    return new TypeFilter(v.type, ByteString.EMPTY);
+  }
 }

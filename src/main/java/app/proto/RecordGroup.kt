@@ -8,9 +8,9 @@ import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class RecordGroup(
-    val record_type_name: String,
-    val rawRecords: RawRecords? = null,
-    val bucketRecords: BucketRecords? = null,
+    @JvmField val record_type_name: String,
+    @JvmField val rawRecords: RawRecords? = null,
+    @JvmField val bucketRecords: BucketRecords? = null,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RecordGroup, Nothing>(ADAPTER, unknownFields) {
 

@@ -9,7 +9,7 @@ import okio.ByteString
 
 class Source2(
     nodes: List<ProviderNode>,
-    val origin: String? = null,
+    @JvmField val origin: String? = null,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Source2, Nothing>(ADAPTER, unknownFields) {
 
@@ -25,7 +25,7 @@ class Source2(
      * The list is copied into an immutable one at construction. Node order is kept and matters for
      * both equals and hashCode.
      */
-    val nodes: List<ProviderNode> = immutableCopyOf("nodes", nodes)
+    @JvmField val nodes: List<ProviderNode> = immutableCopyOf("nodes", nodes)
 
     // No builders are generated for this message.
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")

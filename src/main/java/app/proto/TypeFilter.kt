@@ -11,7 +11,7 @@ import okio.ByteString
  * match.
  */
 class TypeFilter(
-    val type: RecordType,
+    @JvmField val type: RecordType,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<TypeFilter, Nothing>(ADAPTER, unknownFields) {
 
