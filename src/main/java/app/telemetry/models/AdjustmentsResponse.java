@@ -3,7 +3,6 @@ package app.telemetry.models;
 import app.mapping.ToStringHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.dispatch2.ToStringFormatter;
 import kotlinx.serialization.Serializable;
 
 @Serializable

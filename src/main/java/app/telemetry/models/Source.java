@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.mapping.ToStringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
