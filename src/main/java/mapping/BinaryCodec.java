@@ -16,4 +16,9 @@ public interface BinaryCodec {
     default Object encode(Object value) {
         return map(value);
     }
+
+    /** The same as {@link #map}. */
+    default Object convert(Object value) {
+        return map(value);
+    }
 }
