@@ -1,0 +1,5 @@
+package measures
+
+// The same measures as in package units, under the names these records use.
+typealias PowerValue = units.PowerValue
+typealias Length = units.Length

@@ -1,0 +1,4 @@
+package units
+
+/** A length value. */
+data class Length(val value: Double)

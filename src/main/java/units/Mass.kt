@@ -1,0 +1,4 @@
+package units
+
+/** A mass value. */
+data class Mass(val value: Double)

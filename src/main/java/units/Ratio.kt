@@ -1,0 +1,4 @@
+package units
+
+/** A ratio value. */
+data class Ratio(val value: Double)

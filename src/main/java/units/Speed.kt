@@ -1,0 +1,4 @@
+package units
+
+/** A speed value. */
+data class Speed(val value: Double)

@@ -1,0 +1,4 @@
+package units
+
+/** A volume value. */
+data class Volume(val value: Double)
