@@ -16,6 +16,13 @@ public final class a_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** The current instant; the message names the call for the null check. */
+    public static java.time.Instant n(String message) {
+        java.time.Instant now = java.time.Instant.now();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
+        return now;
+    }
+
     public static int u(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
