@@ -7,6 +7,9 @@ import android.os.Parcelable
 import android.view.Window
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.core.view.WindowCompat
 import androidx.datastore.core.DataStore
@@ -200,4 +203,10 @@ object ButtonsBlock {
     /** The arrow drawn at the end of a row that opens more. */
     @JvmStatic
     fun rowIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+}
+
+/** Shows one snackbar message of a snackbar host. */
+@Composable
+fun ButtonsBlock(data: SnackbarData) {
+    Snackbar(snackbarData = data)
 }

@@ -30,9 +30,10 @@ public final class DtkConfigSerializer implements Serializer {
     }
 
     @Override 
-    public final void writeTo(Object t, OutputStream outputStream) {
+    public final Object writeTo(Object t, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         try {
             ((DtkConfig) t).writeTo(outputStream);
+            return kotlin.Unit.INSTANCE;
         } catch (IOException e) {
             // The IOException is rethrown as is, without wrapping, although writeTo declares no
             // checked exception.
@@ -41,7 +42,7 @@ public final class DtkConfigSerializer implements Serializer {
     }
 
     @Override 
-    public final Object readFrom(InputStream inputStream) {
+    public final Object readFrom(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         try {
             // The inner catch must stay inside: InvalidProtocolBufferException is an IOException,
             // so the outer catch would otherwise take it.
