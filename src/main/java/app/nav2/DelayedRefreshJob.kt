@@ -17,6 +17,6 @@ class DelayedRefreshJob(private val viewModel: MainViewModel) :
         // Cancelling the caller during the delay prevents the check. Once launched, the check
         // belongs to viewModelScope, not to scope.
         delay(500L)
-        viewModel.viewModelScope.launch(block = StoredLoginCheck(viewModel))
+        viewModel.viewModelScope.launch { StoredLoginCheck(viewModel).run() }
     }
 }
