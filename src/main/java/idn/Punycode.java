@@ -1,15 +1,13 @@
 package idn;
 
-import bytes.ByteString;
-
-import encoding.Utf8Encoder;
+import okio.ByteString;
 
 public abstract class Punycode {
     public static final ByteString acePrefix;
 
     static {
         ByteString empty = ByteString.EMPTY;
-        acePrefix = Utf8Encoder.encodeUtf8("xn--");
+        acePrefix = ByteString.encodeUtf8("xn--");
     }
 
     // Bias adaptation: damp 700, base 36, tmin 1, tmax 26, skew 38.

@@ -1,8 +1,8 @@
 package engine.okhttp;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
-import coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 
 public abstract class EngineAttributeKeys {
     /**

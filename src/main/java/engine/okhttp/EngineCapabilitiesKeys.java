@@ -1,16 +1,16 @@
 package engine.okhttp;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import io.packet.MapCapacity;
 
-import plugins.TimeoutPlugin;
+import io.ktor.client.plugins.HttpTimeout;
 
 public abstract class EngineCapabilitiesKeys {
     public static final AttributeKey engineCapabilitiesKey = new AttributeKey("EngineCapabilities");
 
     static {
         // Runs once when the class initializes, and the result is discarded.
-        MapCapacity.setOf(TimeoutPlugin.key);
+        MapCapacity.setOf(HttpTimeout.Plugin);
     }
 }

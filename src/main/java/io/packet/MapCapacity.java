@@ -23,4 +23,9 @@ public class MapCapacity {
     public static String routeOf(app.navigation2.NavCommand command) {
         return command.getRoute();
     }
+
+    /** A read-only set of the given elements, in their order, each once. */
+    public static java.util.Set<Object> setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }
