@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.util.ComposeHelpers;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 import storage.records.Source2;
 
@@ -17,17 +17,17 @@ import storage.records.Source2;
  * compared and hashed null-safely. Every field takes part in equals.
  */
 public final class InstantaneousRecordEntity implements QueryHandle {
-    public final Instant2 cachedAt;
+    public final Instant cachedAt;
     public final boolean local;
     public final boolean pendingChange;
-    public final Instant2 recordedAt;
+    public final Instant recordedAt;
     public final Source2 source;
     public final long subjectId;
-    public final Instant2 time;
+    public final Instant time;
     public final String id;
     public final Object value;
 
-    public InstantaneousRecordEntity(String id, Instant2 cachedAt, Instant2 recordedAt, long subjectId, Source2 source, boolean local, Instant2 recordedTime, Object value, boolean pendingChange) {
+    public InstantaneousRecordEntity(String id, Instant cachedAt, Instant recordedAt, long subjectId, Source2 source, boolean local, Instant recordedTime, Object value, boolean pendingChange) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
         Intrinsics.checkNotNullParameter(source, "source");
@@ -54,12 +54,12 @@ public final class InstantaneousRecordEntity implements QueryHandle {
     }
 
     @Override
-    public final Instant2 getRecordedAt() {
+    public final Instant getRecordedAt() {
         return this.recordedAt;
     }
 
     @Override
-    public final Instant2 getCachedAt() {
+    public final Instant getCachedAt() {
         return this.cachedAt;
     }
 
@@ -118,10 +118,10 @@ public final class InstantaneousRecordEntity implements QueryHandle {
     public final int hashCode() {
         // The hash runs in the same field order as equals: id, cachedAt, recordedAt, subjectId,
         // source nodes, local, time, value, pendingChange. Each helper gets 31 as its multiplier.
-        int hash = HashUtil.mixHash(this.cachedAt.value, this.id.hashCode() * 31, 31);
+        int hash = HashUtil.mixHash(this.cachedAt, this.id.hashCode() * 31, 31);
         // A null recordedAt contributes 0 rather than throwing.
-        Instant2 instant2 = this.recordedAt;
-        int combined = HashUtil.mixHash(this.time.value, ComposeHelpers.hashBooleanMix(this.local, ToStringHelper.hashCombine(this.source.nodes, ComposeHelpers.hashLongMix(this.subjectId, (hash + (instant2 == null ? 0 : instant2.value.hashCode())) * 31, 31), 31), 31), 31);
+        Instant instant2 = this.recordedAt;
+        int combined = HashUtil.mixHash(this.time, ComposeHelpers.hashBooleanMix(this.local, ToStringHelper.hashCombine(this.source.nodes, ComposeHelpers.hashLongMix(this.subjectId, (hash + (instant2 == null ? 0 : instant2.hashCode())) * 31, 31), 31), 31), 31);
         Object obj = this.value;
         // Example: combined 10, value hash 2 and pendingChange false (Boolean.hashCode gives 1237)
         // yield (10+2)*31+1237 = 1609. A null value adds 0.

@@ -6,23 +6,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.util.ComposeHelpers;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Write-side form of an instant record. It refers to its source by recordSourceId instead of a
  * Source2 object and has no pendingChange flag.
  */
 public final class InstantaneousRecordSaveEntity implements RecordSaveEntry {
-    public final Instant2 cachedAt;
+    public final Instant cachedAt;
     public final boolean local;
-    public final Instant2 recordedAt;
+    public final Instant recordedAt;
     public final long recordSourceId;
     public final long subjectId;
-    public final Instant2 time;
+    public final Instant time;
     public final String id;
     public final Object value;
 
-    public InstantaneousRecordSaveEntity(String id, Instant2 cachedAt, Instant2 recordedAt, long subjectId, long recordSourceId, boolean local, Instant2 recordedTime, Object value) {
+    public InstantaneousRecordSaveEntity(String id, Instant cachedAt, Instant recordedAt, long subjectId, long recordSourceId, boolean local, Instant recordedTime, Object value) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
         Intrinsics.checkNotNullParameter(recordedTime, "time");
@@ -81,10 +81,10 @@ public final class InstantaneousRecordSaveEntity implements RecordSaveEntry {
     public final int hashCode() {
         // Hashing follows equals' field order: id, cachedAt, recordedAt, subjectId,
         // recordSourceId, local, time, value. Add any new field here and in equals together.
-        int hash = HashUtil.mixHash(this.cachedAt.value, this.id.hashCode() * 31, 31);
+        int hash = HashUtil.mixHash(this.cachedAt, this.id.hashCode() * 31, 31);
         // A null recordedAt contributes 0.
-        Instant2 instant2 = this.recordedAt;
-        int combined = HashUtil.mixHash(this.time.value, ComposeHelpers.hashBooleanMix(this.local, ComposeHelpers.hashLongMix(this.recordSourceId, ComposeHelpers.hashLongMix(this.subjectId, (hash + (instant2 == null ? 0 : instant2.value.hashCode())) * 31, 31), 31), 31), 31);
+        Instant instant2 = this.recordedAt;
+        int combined = HashUtil.mixHash(this.time, ComposeHelpers.hashBooleanMix(this.local, ComposeHelpers.hashLongMix(this.recordSourceId, ComposeHelpers.hashLongMix(this.subjectId, (hash + (instant2 == null ? 0 : instant2.hashCode())) * 31, 31), 31), 31), 31);
         Object obj = this.value;
         // value is added last without a further multiply. Example: combined 40 and value hash 2
         // give 42, and a null value gives 40.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.util.ComposeHelpers;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 import storage.records.Source2;
 
@@ -17,18 +17,18 @@ import storage.records.Source2;
  * takes part in equals. No ordering between startAt and endAt is enforced here.
  */
 public final class IntervalRecordEntity implements QueryHandle {
-    public final Instant2 cachedAt;
-    public final Instant2 endAt;
+    public final Instant cachedAt;
+    public final Instant endAt;
     public final boolean local;
     public final boolean pendingChange;
-    public final Instant2 recordedAt;
+    public final Instant recordedAt;
     public final Source2 source;
     public final long subjectId;
-    public final Instant2 startAt;
+    public final Instant startAt;
     public final String id;
     public final Object value;
 
-    public IntervalRecordEntity(String id, Instant2 cachedAt, Instant2 recordedAt, long subjectId, Source2 source, boolean local, Instant2 recordedStartAt, Instant2 recordedEndAt, Object value, boolean pendingChange) {
+    public IntervalRecordEntity(String id, Instant cachedAt, Instant recordedAt, long subjectId, Source2 source, boolean local, Instant recordedStartAt, Instant recordedEndAt, Object value, boolean pendingChange) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
         Intrinsics.checkNotNullParameter(source, "source");
@@ -57,12 +57,12 @@ public final class IntervalRecordEntity implements QueryHandle {
     }
 
     @Override
-    public final Instant2 getRecordedAt() {
+    public final Instant getRecordedAt() {
         return this.recordedAt;
     }
 
     @Override
-    public final Instant2 getCachedAt() {
+    public final Instant getCachedAt() {
         return this.cachedAt;
     }
 
@@ -124,10 +124,10 @@ public final class IntervalRecordEntity implements QueryHandle {
     public final int hashCode() {
         // The hash follows equals' field order: id, cachedAt, recordedAt, subjectId, source nodes,
         // local, startAt, endAt, value, pendingChange. Each helper gets 31 as its multiplier.
-        int hash = HashUtil.mixHash(this.cachedAt.value, this.id.hashCode() * 31, 31);
+        int hash = HashUtil.mixHash(this.cachedAt, this.id.hashCode() * 31, 31);
         // A null recordedAt contributes 0 rather than throwing.
-        Instant2 instant2 = this.recordedAt;
-        int combined = HashUtil.mixHash(this.endAt.value, HashUtil.mixHash(this.startAt.value, ComposeHelpers.hashBooleanMix(this.local, ToStringHelper.hashCombine(this.source.nodes, ComposeHelpers.hashLongMix(this.subjectId, (hash + (instant2 == null ? 0 : instant2.value.hashCode())) * 31, 31), 31), 31), 31), 31);
+        Instant instant2 = this.recordedAt;
+        int combined = HashUtil.mixHash(this.endAt, HashUtil.mixHash(this.startAt, ComposeHelpers.hashBooleanMix(this.local, ToStringHelper.hashCombine(this.source.nodes, ComposeHelpers.hashLongMix(this.subjectId, (hash + (instant2 == null ? 0 : instant2.hashCode())) * 31, 31), 31), 31), 31), 31);
         Object obj = this.value;
         // Example: combined 20, value hash 3 and pendingChange true (Boolean.hashCode gives 1231)
         // yield (20+3)*31+1231 = 1944.

@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.util.ComposeHelpers;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Write-side form of an interval record. It carries recordSourceId instead of a Source2 and has no
  * pendingChange flag. startAt and endAt are required non-null.
  */
 public final class IntervalRecordSaveEntity implements RecordSaveEntry {
-    public final Instant2 cachedAt;
-    public final Instant2 endAt;
+    public final Instant cachedAt;
+    public final Instant endAt;
     public final boolean local;
-    public final Instant2 recordedAt;
+    public final Instant recordedAt;
     public final long recordSourceId;
     public final long subjectId;
-    public final Instant2 startAt;
+    public final Instant startAt;
     public final String id;
     public final Object value;
 
-    public IntervalRecordSaveEntity(String id, Instant2 cachedAt, Instant2 recordedAt, long subjectId, long recordSourceId, boolean local, Instant2 recordedStartAt, Instant2 recordedEndAt, Object value) {
+    public IntervalRecordSaveEntity(String id, Instant cachedAt, Instant recordedAt, long subjectId, long recordSourceId, boolean local, Instant recordedStartAt, Instant recordedEndAt, Object value) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
         Intrinsics.checkNotNullParameter(recordedStartAt, "startAt");
@@ -87,10 +87,10 @@ public final class IntervalRecordSaveEntity implements RecordSaveEntry {
     public final int hashCode() {
         // The hash follows equals' field order: id, cachedAt, recordedAt, subjectId,
         // recordSourceId, local, startAt, endAt, value. Change both methods together.
-        int hash = HashUtil.mixHash(this.cachedAt.value, this.id.hashCode() * 31, 31);
+        int hash = HashUtil.mixHash(this.cachedAt, this.id.hashCode() * 31, 31);
         // A null recordedAt contributes 0.
-        Instant2 instant2 = this.recordedAt;
-        int combined = HashUtil.mixHash(this.endAt.value, HashUtil.mixHash(this.startAt.value, ComposeHelpers.hashBooleanMix(this.local, ComposeHelpers.hashLongMix(this.recordSourceId, ComposeHelpers.hashLongMix(this.subjectId, (hash + (instant2 == null ? 0 : instant2.value.hashCode())) * 31, 31), 31), 31), 31), 31);
+        Instant instant2 = this.recordedAt;
+        int combined = HashUtil.mixHash(this.endAt, HashUtil.mixHash(this.startAt, ComposeHelpers.hashBooleanMix(this.local, ComposeHelpers.hashLongMix(this.recordSourceId, ComposeHelpers.hashLongMix(this.subjectId, (hash + (instant2 == null ? 0 : instant2.hashCode())) * 31, 31), 31), 31), 31), 31);
         Object obj = this.value;
         // value is added last without a further multiply. Example: combined 50 and value hash 7
         // give 57, and a null value gives 50.
