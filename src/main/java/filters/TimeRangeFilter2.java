@@ -4,18 +4,18 @@ import a.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 /**
  * start and end may be null. hashCode counts a null bound as 0.
  */
 public final class TimeRangeFilter2 {
 
-    public final s_2 start;
-    public final s_2 end;
+    public final Instant start;
+    public final Instant end;
     public final int maxRecords;
 
-    public TimeRangeFilter2(s_2 start, s_2 end, int maxRecords) {
+    public TimeRangeFilter2(Instant start, Instant end, int maxRecords) {
         this.start = start;
         this.end = end;
         this.maxRecords = maxRecords;
@@ -37,12 +37,12 @@ public final class TimeRangeFilter2 {
 
     @Override
     public final int hashCode() {
-        s_2 instant = this.start;
+        Instant instant = this.start;
         // Hash is (startHash * 31 + endHash) * 31 + maxRecords. For example, with both bounds null
         // and maxRecords 10 the hash is 10.
-        int hashCode = (instant != null ? instant.a.hashCode() : 0) * 31;
-        s_2 instant2 = this.end;
-        return ((hashCode + (instant2 != null ? instant2.a.hashCode() : 0)) * 31) + maxRecords;
+        int hashCode = (instant != null ? instant.hashCode() : 0) * 31;
+        Instant instant2 = this.end;
+        return ((hashCode + (instant2 != null ? instant2.hashCode() : 0)) * 31) + maxRecords;
     }
 
     @Override

@@ -5,21 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Pairs an optional update time with the list of source changes; two instances are equal only when
  * both fields match.
  */
 public final class LastRecordsChange {
-    public final s_2 updatedAt;
+    public final Instant updatedAt;
 
     public final List sourceChanges;
 
     /**
      * The list is stored as given, not copied, so later changes made by the caller show up here.
      */
-    public LastRecordsChange(ArrayList arrayList, s_2 updatedAt) {
+    public LastRecordsChange(ArrayList arrayList, Instant updatedAt) {
         this.updatedAt = updatedAt;
         this.sourceChanges = arrayList;
     }
@@ -38,10 +38,10 @@ public final class LastRecordsChange {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        s_2 updatedAt = this.updatedAt;
+        Instant updatedAt = this.updatedAt;
         // A null updatedAt contributes 0 to the hash; sourceChanges is dereferenced, so it must be
         // non-null before hashing.
-        return this.sourceChanges.hashCode() + ((updatedAt == null ? 0 : updatedAt.a.hashCode()) * 31);
+        return this.sourceChanges.hashCode() + ((updatedAt == null ? 0 : updatedAt.hashCode()) * 31);
     }
 
     @Override // java.lang.Object

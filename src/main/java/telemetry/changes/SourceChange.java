@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.meldano.telemetry.records.sources.Source;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Pairs a Source with the time it changed; equality and hashing use both fields.
  */
 public final class SourceChange {
     public final Source source;
-    public final s_2 changedAt;
+    public final Instant changedAt;
 
-    public SourceChange(Source source, s_2 changedAt) {
+    public SourceChange(Source source, Instant changedAt) {
         Intrinsics.checkNotNullParameter(changedAt, "changedAt");
         this.source = source;
         this.changedAt = changedAt;
@@ -34,7 +34,7 @@ public final class SourceChange {
     @Override // java.lang.Object
     public final int hashCode() {
         // Both source and changedAt are dereferenced here, so each must be non-null to hash.
-        return this.changedAt.a.hashCode() + (this.source.hashCode() * 31);
+        return this.changedAt.hashCode() + (this.source.hashCode() * 31);
     }
 
     @Override // java.lang.Object

@@ -1,0 +1,19 @@
+package a;
+
+/** The last step of a data class's toString: append the last field's value and the closing character. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String o(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String p(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
