@@ -2,9 +2,11 @@ package mapping;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
-import app.jobs2.e0_2;
+import app.jobs2.HashUtil;
+
+import compose.util.ComposeHelpers;
 
 /**
  * Per-save context shared by all mappers. timestamp is checked as required, while recordedAt may
@@ -12,12 +14,12 @@ import app.jobs2.e0_2;
  */
 public final class SaveEntityProperties {
     public final long subjectId;
-    public final s_2 timestamp;
+    public final Instant timestamp;
     public final long recordSourceId;
     public final boolean local;
-    public final s_2 recordedAt;
+    public final Instant recordedAt;
 
-    public SaveEntityProperties(long subjectId, s_2 timestamp, long recordSourceId, boolean local, s_2 recordedAt) {
+    public SaveEntityProperties(long subjectId, Instant timestamp, long recordSourceId, boolean local, Instant recordedAt) {
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.subjectId = subjectId;
         this.timestamp = timestamp;
@@ -59,12 +61,12 @@ public final class SaveEntityProperties {
         // 31-multiplier chain over all five fields, matching equals. For example, subjectId 1
         // gives Long.hashCode(1) * 31 = 31 before timestamp is mixed in.
         int hash = Long.hashCode(this.subjectId) * 31;
-        int timestampHash = e0_2.f(this.timestamp.a, hash, 31);
-        int recordSourceHash = o1.a_2.d(this.recordSourceId, timestampHash, 31);
-        int localHash = o1.a_2.e(this.local, recordSourceHash, 31);
-        s_2 recordedAt = this.recordedAt;
+        int timestampHash = HashUtil.mixHash(this.timestamp, hash, 31);
+        int recordSourceHash = ComposeHelpers.hashLongMix(this.recordSourceId, timestampHash, 31);
+        int localHash = ComposeHelpers.hashBooleanMix(this.local, recordSourceHash, 31);
+        Instant recordedAt = this.recordedAt;
         // A null recordedAt contributes 0, so two instances without it hash alike.
-        return localHash + (recordedAt == null ? 0 : recordedAt.a.hashCode());
+        return localHash + (recordedAt == null ? 0 : recordedAt.hashCode());
     }
 
     @Override
