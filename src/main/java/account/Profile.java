@@ -1,7 +1,7 @@
 package account;
 
 import app.mapping.ToStringHelper;
-import datetime.Duration2;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * phoneNumberCallingCode, gender and birthDate are not.
  */
 public final class Profile {
-    public final Duration2 birthDate;
+    public final LocalDate birthDate;
     public final String city;
     public final String currentAnamnesis;
     public final String familyAnamnesis;
@@ -25,7 +25,7 @@ public final class Profile {
      * Many String parameters are adjacent (city, zipCode and the three anamnesis texts), so
      * swapping two at a call site compiles without warning.
      */
-    public Profile(String firstName, String lastName, CallingCode phoneNumberCallingCode, String phoneNumber, Integer gender, String city, String zipCode, String pastAnamnesis, String currentAnamnesis, String familyAnamnesis, Duration2 birthDate) {
+    public Profile(String firstName, String lastName, CallingCode phoneNumberCallingCode, String phoneNumber, Integer gender, String city, String zipCode, String pastAnamnesis, String currentAnamnesis, String familyAnamnesis, LocalDate birthDate) {
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
@@ -100,10 +100,10 @@ public final class Profile {
         // A null gender contributes 0 before the remaining string fields are folded in.
         Integer num = this.gender;
         int h2 = ToStringHelper.mixHash(this.familyAnamnesis, ToStringHelper.mixHash(this.currentAnamnesis, ToStringHelper.mixHash(this.pastAnamnesis, ToStringHelper.mixHash(this.zipCode, ToStringHelper.mixHash(this.city, (h + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
-        Duration2 date = this.birthDate;
+        LocalDate date = this.birthDate;
         // A null birthDate adds 0. Otherwise the hash of its value is added with no further
         // multiply by 31.
-        return h2 + (date != null ? date.value.hashCode() : 0);
+        return h2 + (date != null ? date.hashCode() : 0);
     }
 
     @Override
