@@ -1,9 +1,9 @@
 package account;
 
-import app.flow3.AuthType;
+import app.data3.AuthType;
 import app.mapping.ToStringHelper;
 import compose.util.ComposeHelpers;
-import net.ContentUri;
+import app.uri.ContentUri;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uri.ContentUri;
+import app.uri.ContentUri;
 
 /**
  * Value holding the project, credentials, endpoints, user and subject for records calls. equals
