@@ -79,7 +79,7 @@ public final class MegaPeriod {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; reordering changes every hash
         // value but not equality.
-        int hash = o1.a_2.e(this.applied, o1.a_2.e(this.loop, o1.a_2.e(this.active, com.google.android.gms.internal.vision.a_2.u(this.durationSeconds, com.google.android.gms.internal.vision.a_2.u(this.startSeconds, this.uid.hashCode() * 31, 31), 31), 31), 31), 31);
+        int hash = compose.util.ComposeHelpers.hashBooleanMix(this.applied, compose.util.ComposeHelpers.hashBooleanMix(this.loop, compose.util.ComposeHelpers.hashBooleanMix(this.active, compose.util.ComposeHelpers.hashIntMix(this.durationSeconds, compose.util.ComposeHelpers.hashIntMix(this.startSeconds, this.uid.hashCode() * 31, 31), 31), 31), 31), 31);
         int hashCode = (this.updated.hashCode() + hash) * 31;
         Date date2 = this.requestedStartDate;
         // A null requested date contributes 0 before the next multiply, so nulls hash

@@ -111,14 +111,14 @@ public final class StoredDevice {
     public final int hashCode() {
         // Chains the string fields in declaration order with multiplier 31; keep this chain in
         // step with the fields compared in equals.
-        int hash = com.google.android.gms.internal.vision.a_2.h(this.familyIdentifier, com.google.android.gms.internal.vision.a_2.h(this.model, com.google.android.gms.internal.vision.a_2.h(this.originalDisplayName, com.google.android.gms.internal.vision.a_2.h(this.displayName, com.google.android.gms.internal.vision.a_2.h(this.name, this.uid.hashCode() * 31, 31), 31), 31), 31), 31);
+        int hash = app.mapping.ToStringHelper.mixHash(this.familyIdentifier, app.mapping.ToStringHelper.mixHash(this.model, app.mapping.ToStringHelper.mixHash(this.originalDisplayName, app.mapping.ToStringHelper.mixHash(this.displayName, app.mapping.ToStringHelper.mixHash(this.name, this.uid.hashCode() * 31, 31), 31), 31), 31), 31);
         int hashCode = (this.createdDate.hashCode() + hash) * 31;
         Date date2 = this.lastConnectedDate;
         int hashCode2 = (hashCode + (date2 == null ? 0 : date2.hashCode())) * 31;
         Date date3 = this.lastDataLoadedDate;
         // A null lastDataLoadedDate adds 0 before syncState is mixed in.
         int hashCode3 = (this.syncState.hashCode() + ((hashCode2 + (date3 == null ? 0 : date3.hashCode())) * 31)) * 31;
-        int bondedHash = o1.a_2.e(this.requiresSystemBondedDevice, hashCode3, 31);
+        int bondedHash = compose.util.ComposeHelpers.hashBooleanMix(this.requiresSystemBondedDevice, hashCode3, 31);
         MegaPeriod megaPeriod = this.megaPeriod;
         // A null megaPeriod contributes 0; serialNumber is added last without a further multiply.
         return this.serialNumber.hashCode() + ((bondedHash + (megaPeriod != null ? megaPeriod.hashCode() : 0)) * 31);

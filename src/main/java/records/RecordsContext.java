@@ -78,11 +78,11 @@ public final class RecordsContext {
         int hashCode = this.userId.hashCode() * 31;
         Long subjectId = this.subjectId;
         // A null subjectId adds 0 before projectCode is folded in.
-        int hash = com.google.android.gms.internal.vision.a_2.h(this.projectCode, (hashCode + (subjectId == null ? 0 : subjectId.hashCode())) * 31, 31);
+        int hash = app.mapping.ToStringHelper.mixHash(this.projectCode, (hashCode + (subjectId == null ? 0 : subjectId.hashCode())) * 31, 31);
         Integer subjectRemoteId = this.subjectRemoteId;
         // Fold order follows declaration order; keep it in step with the fields compared in
         // equals.
-        return this.token.hashCode() + ((this.uri.hashCode() + o1.a_2.e(this.projectManualDataExcluded, (hash + (subjectRemoteId != null ? subjectRemoteId.hashCode() : 0)) * 31, 31)) * 31);
+        return this.token.hashCode() + ((this.uri.hashCode() + compose.util.ComposeHelpers.hashBooleanMix(this.projectManualDataExcluded, (hash + (subjectRemoteId != null ? subjectRemoteId.hashCode() : 0)) * 31, 31)) * 31);
     }
 
     @Override
