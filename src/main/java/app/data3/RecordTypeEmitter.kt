@@ -1,7 +1,7 @@
 package app.data3
 
 import app.jobs2.HashUtil
-import cursor.SqlCursor
+import app.cash.sqldelight.db.SqlCursor
 
 // Kinds 6, 14 and 22 read a string from a cursor; the others emit the name of the affected table.
 internal class RecordTypeEmitter(private val kind: Int) : Function1<Any?, Any?> {
