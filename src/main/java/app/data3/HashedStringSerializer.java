@@ -24,7 +24,7 @@ public final class HashedStringSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // One entry for the single value field, element index 0.
-      return new KSerializer[]{StringSerializer.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    /**
@@ -37,18 +37,18 @@ public final class HashedStringSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       int running = 1;
-      composite.s();
+      composite.decodeSequentially();
       String value = null;
       int seenMask = 0;
 
       while (running != 0) {
-         int index = composite.P(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            value = composite.t(desc, 0);
+            value = composite.decodeStringElement(desc, 0);
             // Bit 0 records that value was present. When it is absent, value stays null and the
             // mask stays 0 for HashedString.
             seenMask |= 1;
@@ -94,7 +94,7 @@ public final class HashedStringSerializer implements GeneratedSerializer {
       // The descriptor holds exactly one element, so 0 is the only valid index in e and b.
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.storage.HashedString", instance, 1);
       desc.addElement("value", true);
-      desc.c(new ProtoNumberAnnotation(1, 7));
+      desc.pushAnnotation(new ProtoNumberAnnotation(1, 7));
       descriptor = desc;
    }
 }
