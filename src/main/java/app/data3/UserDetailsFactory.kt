@@ -18,7 +18,7 @@ internal object UserDetailsFactory : (
   String,
   String,
   String,
-  lr.u_2?,
+  kotlinx.datetime.LocalDate?,
   String?,
   String?,
   Int?
@@ -35,7 +35,7 @@ internal object UserDetailsFactory : (
     pastAnamnesis: String,
     currentAnamnesis: String,
     familyAnamnesis: String,
-    birthDate: lr.u_2?,
+    birthDate: kotlinx.datetime.LocalDate?,
     callingCode: String?,
     callingCodeCode: String?,
     callingCodeCountryId: Int?,
