@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -12,8 +13,13 @@ import com.meldano.dtk.R
  * Every entry is a singleton object declared in this companion, so callers compare entries by
  * identity.
  */
-abstract class AccountFieldsContent {
+abstract class AccountFieldsContent : (Composer, Int) -> Unit {
   @Composable abstract fun FieldContent()
+
+  // Lets an entry stand as the compiled form of a `@Composable () -> Unit` slot.
+  private val slot: @Composable () -> Unit = { FieldContent() }
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(composer: Composer, changed: Int) = (slot as (Composer, Int) -> Unit)(composer, changed)
 
   companion object {
     @JvmField val NEW_EMAIL = object : AccountFieldsContent() {

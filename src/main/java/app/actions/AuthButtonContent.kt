@@ -3,19 +3,26 @@ package app.actions
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import com.meldano.dtk.R
 
 // Content of the Button / TextButton slots
-abstract class AuthButtonContent {
+abstract class AuthButtonContent : (RowScope, Composer, Int) -> Unit {
 
   /**
    * The RowScope receiver means this can only be called inside a Row-based slot, such as Button or
    * TextButton content.
    */
   @Composable abstract fun RowScope.ButtonContent()
+
+  // Lets an entry stand as the compiled form of a `@Composable RowScope.() -> Unit` slot.
+  private val slot: @Composable RowScope.() -> Unit = { ButtonContent() }
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
+    (slot as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
 
   companion object {
     @JvmField val LOGIN_BUTTON = object : AuthButtonContent() {

@@ -1,6 +1,6 @@
 package app.background
 
-import app.di.KoinHolder
+import injection.AppKoin as KoinHolder
 import kotlin.jvm.internal.Lambda
 import app.di2.ParametersLambda
 import app.cloud.connect.SyncConstants

@@ -1,12 +1,12 @@
 package app.di;
 
-import bo.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import injection.AppKoin;
 
-import y5.x_2;
+import org.koin.core.Koin;
 
-public final class KoinHolder implements qs.a_2 {
+public final class KoinHolder implements org.koin.core.component.KoinComponent {
     public static final KoinHolder INSTANCE = new KoinHolder();
 
     /**
@@ -14,14 +14,14 @@ public final class KoinHolder implements qs.a_2 {
      * assignment.
      */
     @Override
-    public final x_2 i() {
-        ps.a_2 koinApplication = AppKoin.koinApplication;
+    public final Koin getKoin() {
+        org.koin.core.KoinApplication koinApplication = AppKoin.koinApplication;
         if (koinApplication == null) {
-            f_2.S1("koinApplication");
+            Intrinsics.throwUninitializedPropertyAccessException("koinApplication");
             throw null;
         }
 
-        return koinApplication.a;
+        return koinApplication.getKoin();
     }
 
 }

@@ -2,7 +2,7 @@ package app.di3
 
 import account.Defaults
 import app.cloud.connect.SyncConstants
-import app.di.KoinHolder
+import injection.AppKoin as KoinHolder
 import app.di2.ParametersLambda
 import app.events.SyncScheduler
 

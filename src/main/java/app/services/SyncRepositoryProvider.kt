@@ -1,7 +1,7 @@
 package app.services
 
 import app.cloud.connect.SyncConstants
-import app.di.KoinHolder
+import injection.AppKoin as KoinHolder
 import app.di2.ParametersLambda
 
 /**
