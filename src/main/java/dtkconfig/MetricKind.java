@@ -9,4 +9,22 @@ public final class MetricKind extends GeneratedMessageLite.Builder<DtkConfig, Me
     public MetricKind(DtkConfig defaultInstance) {
         super(defaultInstance);
     }
+
+    public MetricKind setDev(boolean value) {
+        copyOnWrite();
+        instance.setDev(value);
+        return this;
+    }
+
+    public MetricKind setOnboardingAllowed(boolean value) {
+        copyOnWrite();
+        instance.setOnboardingAllowed(value);
+        return this;
+    }
+
+    public MetricKind setStepsFlowCollapsed(boolean value) {
+        copyOnWrite();
+        instance.setStepsFlowCollapsed(value);
+        return this;
+    }
 }

@@ -2,16 +2,16 @@ package app.connectivity;
 
 import android.os.Binder;
 
-import flows.DataFlow;
-import flows.FlowHolder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Binder that exposes only the flow given at construction.
  */
 public final class LocalBinder extends Binder {
-    public final DataFlow service;
+    public final Flow service;
 
-    public LocalBinder(FlowHolder flowHolder) {
+    public LocalBinder(SharedFlow flowHolder) {
         this.service = flowHolder;
     }
 }

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  * Transform that returns a copy of the given config with only dev replaced; other fields are
  * carried over.
  */
-public final class DevUpdate extends SuspendLambda implements Function2 {
+public final class DevUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final boolean dev;
 
     public DevUpdate(boolean dev, Continuation continuation) {
-        this.dev = dev;
         super(2, continuation);
+        this.dev = dev;
     }
 
     @Override 
@@ -48,8 +48,7 @@ public final class DevUpdate extends SuspendLambda implements Function2 {
         GeneratedMessageLite.Builder builder = ((DtkConfig) this.config).toBuilder();
         // copyOnWrite detaches the builder from the passed config, so the original message stays
         // unchanged.
-        builder.copyOnWrite();
-        ((DtkConfig) builder.instance).setDev(this.dev);
+        ((dtkconfig.MetricKind) builder).setDev(this.dev);
         return builder.build();
     }
 }

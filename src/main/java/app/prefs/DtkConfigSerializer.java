@@ -4,7 +4,7 @@ import androidx.datastore.core.CorruptionException;
 
 import androidx.datastore.core.Serializer;
 
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.meldano.dtk.proto.DtkConfig;
 
@@ -30,7 +30,7 @@ public final class DtkConfigSerializer implements Serializer {
     }
 
     @Override 
-    public final void writeTo(Object t, OutputStream outputStream) {
+    public final Object writeTo(Object t, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         try {
             ((DtkConfig) t).writeTo(outputStream);
         } catch (IOException e) {
@@ -38,10 +38,11 @@ public final class DtkConfigSerializer implements Serializer {
             // checked exception.
             throw sneakyThrow(e);
         }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override 
-    public final Object readFrom(InputStream inputStream) {
+    public final Object readFrom(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         try {
             // The inner catch must stay inside: InvalidProtocolBufferException is an IOException,
             // so the outer catch would otherwise take it.

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  * Transform that returns a copy of the given config with only onboardingAllowed replaced; every
  * other field keeps its value.
  */
-public final class OnboardingAllowedUpdate extends SuspendLambda implements Function2 {
+public final class OnboardingAllowedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final boolean onboardingAllowed;
 
     public OnboardingAllowedUpdate(boolean onboardingAllowed, Continuation continuation) {
-        this.onboardingAllowed = onboardingAllowed;
         super(2, continuation);
+        this.onboardingAllowed = onboardingAllowed;
     }
 
     @Override 
@@ -49,8 +49,7 @@ public final class OnboardingAllowedUpdate extends SuspendLambda implements Func
         GeneratedMessageLite.Builder builder = ((DtkConfig) this.config).toBuilder();
         // copyOnWrite gives the builder its own message, so the setter below never changes the
         // config passed in.
-        builder.copyOnWrite();
-        ((DtkConfig) builder.instance).setOnboardingAllowed(this.onboardingAllowed);
+        ((dtkconfig.MetricKind) builder).setOnboardingAllowed(this.onboardingAllowed);
         return builder.build();
     }
 }

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  * Transform that returns a copy of the given config with only stepsFlowCollapsed replaced; every
  * other field keeps its value.
  */
-public final class StepsFlowCollapsedUpdate extends SuspendLambda implements Function2 {
+public final class StepsFlowCollapsedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final boolean stepsFlowCollapsed;
 
     public StepsFlowCollapsedUpdate(boolean stepsFlowCollapsed, Continuation continuation) {
-        this.stepsFlowCollapsed = stepsFlowCollapsed;
         super(2, continuation);
+        this.stepsFlowCollapsed = stepsFlowCollapsed;
     }
 
     @Override 
@@ -49,8 +49,7 @@ public final class StepsFlowCollapsedUpdate extends SuspendLambda implements Fun
         GeneratedMessageLite.Builder builder = ((DtkConfig) this.config).toBuilder();
         // copyOnWrite gives the builder its own message, so the setter below never changes the
         // config passed in.
-        builder.copyOnWrite();
-        ((DtkConfig) builder.instance).setStepsFlowCollapsed(this.stepsFlowCollapsed);
+        ((dtkconfig.MetricKind) builder).setStepsFlowCollapsed(this.stepsFlowCollapsed);
         return builder.build();
     }
 }
