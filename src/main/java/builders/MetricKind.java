@@ -9,4 +9,16 @@ public final class MetricKind extends GeneratedMessageLite.Builder<Data, MetricK
     public MetricKind(Data defaultInstance) {
         super(defaultInstance);
     }
+
+    public MetricKind setToken(String value) {
+        copyOnWrite();
+        instance.setToken(value);
+        return this;
+    }
+
+    public MetricKind setUser(String value) {
+        copyOnWrite();
+        instance.setUser(value);
+        return this;
+    }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.flow.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Removes every entry from the preferences. */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ClearCacheAction(int i, Continuation continuation) {
@@ -31,18 +31,17 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheAction) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.value;
+        MutablePreferences prefs = (MutablePreferences) this.value;
         // Clearing is only allowed while the prefs are not frozen; the check comes before any
         // change to the map.
-        prefs.checkNotFrozen();
-        prefs.map.clear();
+        prefs.clear();
         // Returns Unit because the edit works on the passed prefs in place rather than building a
         // new value.
         return Unit.INSTANCE;

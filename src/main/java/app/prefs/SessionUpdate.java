@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.json.JsonConverter;
+import com.google.gson.Gson;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -19,13 +19,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the session's token and its user as JSON in the data. */
-public final class SessionUpdate extends SuspendLambda implements Function2 {
+public final class SessionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthSession session;
     public Object value;
 
     public SessionUpdate(AuthSession session, Continuation continuation) {
-        this.session = session;
         super(2, continuation);
+        this.session = session;
     }
 
     @Override 
@@ -50,13 +50,11 @@ public final class SessionUpdate extends SuspendLambda implements Function2 {
         AuthSession authSession = this.session;
         String str = authSession.token;
         // Each setter needs copyOnWrite first so the message passed in stays unchanged.
-        builder.copyOnWrite();
-        ((Data) builder.instance).setToken(str);
+        ((builders.MetricKind) builder).setToken(str);
         // The user is stored as a JSON string, so reading it back needs the matching JSON
         // conversion.
-        String strJson = new JsonConverter().toJson(authSession.user);
-        builder.copyOnWrite();
-        ((Data) builder.instance).setUser(strJson);
+        String strJson = new Gson().toJson(authSession.user);
+        ((builders.MetricKind) builder).setUser(strJson);
         return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.json.JsonConverter;
+import com.google.gson.Gson;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
  * Replaces only the stored user JSON; the token and any other fields are carried over from the
  * current data.
  */
-public final class UserUpdate extends SuspendLambda implements Function2 {
+public final class UserUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthUser user;
     public Object value;
 
     public UserUpdate(AuthUser user, Continuation continuation) {
-        this.user = user;
         super(2, continuation);
+        this.user = user;
     }
 
     @Override 
@@ -52,10 +52,9 @@ public final class UserUpdate extends SuspendLambda implements Function2 {
         GeneratedMessageLite.Builder builder = ((Data) this.value).toBuilder();
         AuthUser authUser = this.user;
         // The user is stored as a JSON string rather than as a message.
-        String strJson = new JsonConverter().toJson(authUser);
+        String strJson = new Gson().toJson(authUser);
         // copyOnWrite keeps the passed data unchanged before the setter runs.
-        builder.copyOnWrite();
-        ((Data) builder.instance).setUser(strJson);
+        ((builders.MetricKind) builder).setUser(strJson);
         return builder.build();
     }
 }
