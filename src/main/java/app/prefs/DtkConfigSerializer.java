@@ -4,7 +4,7 @@ import androidx.datastore.core.CorruptionException;
 
 import androidx.datastore.core.Serializer;
 
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.meldano.dtk.proto.DtkConfig;
 
@@ -39,6 +39,7 @@ public final class DtkConfigSerializer implements Serializer {
             // checked exception.
             throw sneakyThrow(e);
         }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override 
