@@ -9,7 +9,7 @@ public final class Dimensions
 
     static {
         // Computed at class load; the call keeps DEFAULT_VALUE from being an inlined constant.
-        DEFAULT_VALUE = androidx.compose.ui.graphics.a_2.d(4294955777L);
+        DEFAULT_VALUE = androidx.compose.ui.graphics.ColorKt.Color(4294955777L);
     }
 
     public Dimensions(final long first, final long second) {
