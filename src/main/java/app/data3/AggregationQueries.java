@@ -1,9 +1,9 @@
 package app.data3;
 
-import g7.h_2;
+import app.cash.sqldelight.Transacter;
 
 /**
- * Declares no members of its own; all come from h_2.
+ * Declares no members of its own; all come from Transacter.
  */
-public interface AggregationQueries extends h_2 {
+public interface AggregationQueries extends Transacter {
 }
