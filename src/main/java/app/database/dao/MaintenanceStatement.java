@@ -3,17 +3,17 @@ package app.database.dao;
 /**
  * The SQL depends only on kind, which is fixed at construction.
  */
-public final class MaintenanceStatement extends g6.j0 {
+public final class MaintenanceStatement extends androidx.room.SharedSQLiteStatement {
     // selects which SQL statement this instance prepares
     public final int kind;
 
-public MaintenanceStatement(g6.b0_2 __db, int kind) {
+public MaintenanceStatement(androidx.room.RoomDatabase __db, int kind) {
     super(__db);
     this.kind = kind;
 }
 
 @Override
-public final String c() {
+public final String createQuery() {
     // Any kind outside 0 to 15, negative values included, falls to the default branch.
     switch (this.kind) {
         case 0: {
