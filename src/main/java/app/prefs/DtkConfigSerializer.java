@@ -33,7 +33,6 @@ public final class DtkConfigSerializer implements Serializer {
     public final Object writeTo(Object t, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         try {
             ((DtkConfig) t).writeTo(outputStream);
-            return kotlin.Unit.INSTANCE;
         } catch (IOException e) {
             // The IOException is rethrown as is, without wrapping, although writeTo declares no
             // checked exception.
