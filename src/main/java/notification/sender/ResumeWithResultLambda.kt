@@ -21,7 +21,7 @@ class ResumeWithResultLambda(
                 continuation.resume(document.id)
             }
 
-            else -> continuation.resume(p1 as nb.a_2)
+            else -> continuation.resume(p1 as com.google.android.play.core.appupdate.AppUpdateInfo)
         }
     }
 }
