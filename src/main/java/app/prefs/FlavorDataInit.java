@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Replaces the stored data with an empty message. */
-public final class FlavorDataInit extends SuspendLambda implements Function2 {
+public final class FlavorDataInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public FlavorDataInit(int i, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class FlavorDataInit extends SuspendLambda implements Function2 {
         GeneratedMessageLite.Builder builder = ((Data) this.value).toBuilder();
         // Swaps in a new mutable instance, so build returns an empty Data and nothing of the
         // stored value survives.
-        builder.instance = (GeneratedMessageLite) builder.instance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+        builder.clear();
         return builder.build();
     }
 }
