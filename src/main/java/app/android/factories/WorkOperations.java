@@ -14,7 +14,7 @@ import s6.d0_2;
 
 import app.jobs2.i0;
 
-public final class WorkOperations implements WorkScheduler {
+public final class WorkOperations implements WorkManager {
     public final WorkerCallbacksHolder callbacksHolder;
     public final WorkRequestFactory requestFactory;
 
