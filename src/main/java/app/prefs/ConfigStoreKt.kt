@@ -1,9 +1,9 @@
 package app.prefs
 
 import android.content.Context
-import androidx.datastore.dataStore
+import app.data.ButtonsBlock
 
 /**
  * Private, so only code in this file can reach the dtk_config.pb store.
  */
-private val Context.configDataStore by dataStore("dtk_config.pb", DtkConfigSerializer.INSTANCE)
+private val Context.configDataStore by ButtonsBlock.dataStore("dtk_config.pb", DtkConfigSerializer.INSTANCE)
