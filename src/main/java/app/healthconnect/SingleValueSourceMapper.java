@@ -16,7 +16,7 @@ import ids.ComposeLambdas;
 
 import java.time.Instant;
 
-import measures.PowerValue;
+import units.PowerValue;
 
 import io.packet.MapCapacity;
 

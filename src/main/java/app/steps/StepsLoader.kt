@@ -1,7 +1,7 @@
 package app.steps
 
 import app.health.AggregationPeriod
-import app.health.HealthDataType
+import app.health.model.HealthDataType
 import app.health.timeRangeOf
 import java.util.Date
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -20,7 +20,7 @@ import com.bumptech.glide.d_2;
 
 import contracts.RequestPermissionsContract;
 
-import datatypes.HealthDataType;
+import app.health.model.HealthDataType;
 
 import health.HealthConnectAvailability;
 

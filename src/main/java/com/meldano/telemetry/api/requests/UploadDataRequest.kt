@@ -1,7 +1,7 @@
 package com.meldano.telemetry.api.requests
 
 import androidx.annotation.Keep
-import health.HealthDataType
+import app.health.model.HealthDataType
 import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.util.Date
 
