@@ -63,12 +63,14 @@ class GrpcRoutes(private val state: ServerState) {
             when (path) {
                 "/meldano.records.v2.RecordsGrpcService/GetRawRecords" -> reply(listOf(getRawRecords(request, Fields(messages.single()))))
                 "/meldano.records.v2.RecordsGrpcService/SynchronizeRecords" -> reply(listOf(synchronizeRecords(request, Fields(messages.single()))))
-                "/meldano.records.images.RecordsImagesGrpcService/UploadImage" -> reply(listOf(uploadImage(messages)))
-                "/meldano.records.images.RecordsImagesGrpcService/GetImage" -> reply(getImage(messages.single()))
-                else -> failure(12, "unimplemented $path")
+                "/meldano.records.images.RecordsImagesGrpcService/UploadImage" -> reply(listOf(uploadImage(caller(request), messages)))
+                "/meldano.records.images.RecordsImagesGrpcService/GetImage" -> reply(getImage(caller(request), messages.single()))
+                else -> trailersOnly(12, "unimplemented $path")
             }
         } catch (e: GrpcError) {
-            failure(e.code, e.message ?: "")
+            trailersOnly(e.code, e.message ?: "")
+        } catch (e: Exception) {
+            trailersOnly(3, e.toString())
         }
     }
 
@@ -85,24 +87,27 @@ class GrpcRoutes(private val state: ServerState) {
     }
 
     private fun reply(messages: List<ByteString>): MockResponse {
+        if (messages.isEmpty()) return trailersOnly(0, "")
         val body = Buffer()
         messages.forEach { body.writeByte(0).writeInt(it.size).write(it) }
         return MockResponse().setHeader("Content-Type", "application/grpc").setBody(body)
             .setTrailers(headersOf("grpc-status", "0"))
     }
 
-    private fun failure(code: Int, message: String): MockResponse =
+    /** Status in the headers: trailers after an empty body never reach the client. */
+    private fun trailersOnly(code: Int, message: String): MockResponse =
         MockResponse().setHeader("Content-Type", "application/grpc")
             .setHeader("grpc-status", code.toString()).setHeader("grpc-message", message)
 
     private fun message(build: ProtoWriter.() -> Unit): ByteString = Buffer().also { ProtoWriter(it).build() }.readByteString()
 
-    private fun subject(request: RecordedRequest, subjectId: Int): ServerState.User {
+    private fun caller(request: RecordedRequest): Int =
+        request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()?.let { state.tokens[it] }
+            ?: throw GrpcError(16, "unknown token")
+
+    private fun subject(request: RecordedRequest, subjectId: Int) {
         val user = state.userBySubject(subjectId) ?: throw GrpcError(5, "medical subject $subjectId not found")
-        val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
-        val caller = token?.let { state.tokens[it] }
-        if (caller != null && caller != user.id) throw GrpcError(7, "medical subject $subjectId is not the caller's")
-        return user
+        if (caller(request) != user.id) throw GrpcError(7, "medical subject $subjectId is not the caller's")
     }
 
     private fun getRawRecords(request: RecordedRequest, req: Fields): ByteString {
@@ -182,18 +187,20 @@ class GrpcRoutes(private val state: ServerState) {
         if (log == null) state.changeLogs += ServerState.ChangeLog(subjectId, json, Instant.now()) else log.at = Instant.now()
     }
 
-    private fun uploadImage(messages: List<ByteString>): ByteString {
+    private fun uploadImage(caller: Int, messages: List<ByteString>): ByteString {
         val chunks = messages.map { ImageFileChunk.parseFrom(it.toByteArray()) }
         val uid = chunks.firstOrNull()?.takeIf { it.hasImageFileUid() }?.imageFileUid ?: throw GrpcError(3, "the first chunk must carry image_file_uid")
         val data = Buffer()
         chunks.drop(1).forEach { if (it.hasData()) data.write(it.data.toByteArray()) }
-        state.images[uid] = data.readByteString()
+        if (state.images[uid]?.let { it.first != caller } == true) throw GrpcError(6, "image $uid exists")
+        state.images[uid] = caller to data.readByteString()
         return ByteString.of(*ImageUploadResponse.getDefaultInstance().toByteArray())
     }
 
-    private fun getImage(message: ByteString): List<ByteString> {
+    private fun getImage(caller: Int, message: ByteString): List<ByteString> {
         val request = GetImageFileRequest.parseFrom(message.toByteArray())
-        val image = state.images[request.imageFileUid] ?: throw GrpcError(5, "image ${request.imageFileUid} not found")
+        val image = state.images[request.imageFileUid]?.takeIf { it.first == caller }?.second
+            ?: throw GrpcError(5, "image ${request.imageFileUid} not found")
         val size = request.chunkSizeBytes.takeIf { it > 0 } ?: 65536
         return (0 until image.size step size).map { offset ->
             message { ProtoAdapter.BYTES.encodeWithTag(this, 1, image.substring(offset, minOf(offset + size, image.size))) }

@@ -74,7 +74,7 @@ class ServerState {
     val activities = mutableMapOf<Int, MutableList<Activity>>()
     val records = mutableListOf<RawRecord>()
     val changeLogs = mutableListOf<ChangeLog>()
-    val images = mutableMapOf<String, ByteString>()
+    val images = mutableMapOf<String, Pair<Int, ByteString>>()
     val groups = mutableListOf<Group>()
     val cooperations = mutableSetOf<Pair<Int, Int>>()
     val districts = mutableListOf<District>()
