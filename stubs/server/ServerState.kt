@@ -1,6 +1,7 @@
 // Stand-in server: the state it keeps in memory (projects, users, tokens, subjects, records, images, DTK data).
 package server
 
+import kotlinx.serialization.json.JsonObject
 import okio.ByteString
 import java.time.Instant
 import java.time.LocalDate
@@ -25,14 +26,14 @@ class ServerState {
         var districtId: Int? = null
         var challengeCoefficientId: Int? = null
         var calendarImagesVisibility = true
-        var externalAppToken = UUID.randomUUID().toString()
+        val externalAppToken = UUID.randomUUID().toString()
         val barCodes = mutableListOf<String>()
         val services = mutableSetOf<String>()
         val deviceTokens = mutableMapOf<String, String>()
         var externalDataRefreshedAt: String? = null
     }
 
-    class Activity(val json: kotlinx.serialization.json.JsonObject, val start: Instant, val distance: Double, val steps: Int)
+    class Activity(val json: JsonObject, val start: Instant, val distance: Double, val steps: Int)
 
     class RawRecord(
         val id: String,
@@ -44,7 +45,7 @@ class ServerState {
         val fields: List<ByteString>,
     )
 
-    class ChangeLog(val subjectId: Int, val source: kotlinx.serialization.json.JsonObject, var at: Instant)
+    class ChangeLog(val subjectId: Int, val source: JsonObject, var at: Instant)
 
     class Group(val id: Int, val name: String, val public: Boolean)
 
