@@ -16,12 +16,15 @@ import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendEncodedPathSegments
 import io.ktor.http.takeFrom
@@ -39,6 +42,8 @@ open class ApiClient(private val url: String, private val project: String) : Aut
         // in ensureUser depends on.
         expectSuccess = true
         install(ContentNegotiation) { json() }
+        // ContentNegotiation serializes a body only when the request names its content type.
+        defaultRequest { contentType(ContentType.Application.Json) }
     }
     fun HttpRequestBuilder.addProjectHeader() {
         headers.append("Project-Code", project)

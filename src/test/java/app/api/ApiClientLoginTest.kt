@@ -1,0 +1,35 @@
+package app.api
+
+import app.telemetry.models.NamePasswordLoginRequest
+import io.ktor.client.plugins.ClientRequestException
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import server.StandInServer
+
+class ApiClientLoginTest {
+  private val server = StandInServer.start()
+  private val client = ApiClient("http://127.0.0.1:${server.port}/", "demo")
+
+  @After
+  fun stop() {
+    client.close()
+    server.close()
+  }
+
+  @Test
+  fun ensuredUserLogsInWithItsPasswordOnly() = runBlocking {
+    val ensured = client.ensureUser("ann@example.com", "secret")
+    val login = client.bearerLogin(NamePasswordLoginRequest("ann@example.com", "secret"))
+    assertEquals("ann@example.com", login.userData.email)
+    assertNotEquals("", login.token)
+    assertNotEquals("", ensured.token)
+    assertThrows(ClientRequestException::class.java) {
+      runBlocking { client.bearerLogin(NamePasswordLoginRequest("ann@example.com", "wrong")) }
+    }
+    Unit
+  }
+}
