@@ -20,4 +20,9 @@ class CoroutineSyncFlow<T> @JvmOverloads constructor(
     suspend fun invokeSuspend(value: T) {
         emit(value)
     }
+
+    /** Passes one value on, as [emit] does; the name under which resumed frames re-enter it. */
+    suspend fun k(value: T) {
+        emit(value)
+    }
 }

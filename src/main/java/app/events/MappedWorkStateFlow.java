@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import dr.Flow;
-import dr.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class MappedWorkStateFlow implements Flow {
         Object obj;
         // Returns COROUTINE_SUSPENDED when upstream collection suspends. Otherwise it returns Unit
         // once collection completes.
-        Object obj2 = Unit.a;
+        Object obj2 = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Object collected = this.upstream.collect(new BatchedFlowCollector(flowCollector, this.stateMapper, 0), continuation);

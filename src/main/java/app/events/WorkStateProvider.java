@@ -51,9 +51,9 @@ public final class WorkStateProvider implements WorkStateReducer {
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
             }
-            Instant instant2 = ((TaskInfo) it.next()).scheduledTime;
+            Instant instant2 = ((TaskInfo) it.next()).nextScheduledTime;
             while (it.hasNext()) {
-                Instant instant22 = ((TaskInfo) it.next()).scheduledTime;
+                Instant instant22 = ((TaskInfo) it.next()).nextScheduledTime;
                 // Keeps the minimum, and ties keep the first task seen. Scheduled times 5 and 3
                 // yield 3.
                 if (instant2.compareTo(instant22) > 0) {
@@ -68,9 +68,9 @@ public final class WorkStateProvider implements WorkStateReducer {
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Instant instant23 = ((TaskInfo) it2.next()).scheduledTime;
+                Instant instant23 = ((TaskInfo) it2.next()).nextScheduledTime;
                 while (it2.hasNext()) {
-                    Instant instant24 = ((TaskInfo) it2.next()).scheduledTime;
+                    Instant instant24 = ((TaskInfo) it2.next()).nextScheduledTime;
                     if (instant23.compareTo(instant24) > 0) {
                         instant23 = instant24;
                     }

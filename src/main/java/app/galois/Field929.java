@@ -1,6 +1,6 @@
 package app.galois;
 
-import app.data.c_2;
+import app.galois.FieldPolynomial;
 
 /** Arithmetic in the prime field GF(929), using 3 as the generator. */
 public final class Field929 {
@@ -9,8 +9,8 @@ public final class Field929 {
 
     public final int[] powers;
     public final int[] logs;
-    public final c_2 zero;
-    public final c_2 one;
+    public final FieldPolynomial zero;
+    public final FieldPolynomial one;
 
     public Field929() {
         // Extra slot holds 3^928 = 1, read by inverse(1) at index 928.
@@ -25,8 +25,8 @@ public final class Field929 {
         for (int i = 0; i < 928; i++) {
             logs[powers[i]] = i;
         }
-        zero = new c_2(this, new int[]{ 0 });
-        one = new c_2(this, new int[]{ 1 });
+        zero = new FieldPolynomial(this, new int[]{ 0 });
+        one = new FieldPolynomial(this, new int[]{ 1 });
     }
 
     public final int inverse(int a) {

@@ -1,0 +1,3 @@
+package app.bluetooth
+
+typealias BluetoothState = bluetooth.BluetoothState
