@@ -3,6 +3,7 @@ package app.measures.ui
 import android.util.Log
 import app.ui.state.a_2
 import app.ui.state.d_2
+import app.ui.state.c
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
