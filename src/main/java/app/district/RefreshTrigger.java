@@ -6,9 +6,9 @@ package app.district;
  */
 public final class RefreshTrigger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final e1.l_2 refresher;
+    public final androidx.compose.ui.focus.FocusRequester refresher;
 
-    public RefreshTrigger(e1.l_2 refresher, kotlin.coroutines.Continuation continuation) {
+    public RefreshTrigger(androidx.compose.ui.focus.FocusRequester refresher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
@@ -27,7 +27,7 @@ public final class RefreshTrigger extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         
-        this.refresher.a();
+        this.refresher.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }
