@@ -1,6 +1,6 @@
 package app.healthconnect;
 
-import app.compose.util.KClass;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function2;
 
