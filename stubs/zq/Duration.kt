@@ -16,12 +16,20 @@ class a_2(@JvmField val a: Long) {
         fun d(first: Duration, second: Duration): Boolean = first == second
 
         @JvmStatic
+        @JvmName("e")
+        fun e(duration: Duration): Long = duration.inWholeMilliseconds
+
+        @JvmStatic
         @JvmName("h")
         fun h(duration: Duration): Boolean = duration.isNegative()
 
         @JvmStatic
         @JvmName("i")
         fun i(duration: Duration): Boolean = duration.isPositive()
+
+        @JvmStatic
+        @JvmName("k")
+        fun k(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
 
         @JvmStatic
         @JvmName("l")

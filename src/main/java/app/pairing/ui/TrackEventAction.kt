@@ -1,6 +1,7 @@
 package app.pairing.ui
 
 import app.navigation.NavigationCodes
+import app.navigation.navigate
 import app.routing.SharedStores
 
 object TrackEventAction : () -> Unit {
