@@ -1,11 +1,12 @@
 package app.bluetooth;
 
-import dr.k1_2;
-import dr.l1_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class DeviceEvents {
     /**
      * Static, so every caller in the process shares this one event stream.
      */
-    public static final k1_2 events = l1_2.h(0, 1, null, 5);
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 }

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import dr.k1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import logging.Logger;
 
-import io.packet.j_2;
+import kotlin.ResultKt;
 
-import yn.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Logs nearby devices when a NearbyDevicesFound arrives. Other NearbyResult kinds pass without
@@ -37,12 +37,12 @@ public final class NearbyDevicesLogger extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         NearbyResult nearbyResult = (NearbyResult) this.value;
         if (nearbyResult instanceof NearbyDevicesFound) {
-            k1_2 logs = Logger.logs;
+            MutableSharedFlow logs = Logger.logChannel;
             // Logged under the tag DevicesRepository with the found devices appended.
-            Logger.log("DevicesRepository", "discovered nearby devices: ".concat(u_2.Z2(((NearbyDevicesFound) nearbyResult).devices, null, null, null, StubLambda.SECOND, 31)));
+            Logger.log("DevicesRepository", "discovered nearby devices: ".concat(CollectionsKt.joinToString(((NearbyDevicesFound) nearbyResult).devices, ", ", "", "", -1, "...", null)));
         }
         return Unit.INSTANCE;
     }
