@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import compose.state.f1_2;
-import compose.state.l3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -15,10 +15,10 @@ import kotlin.Unit;
  * Two-argument coroutine body that copies the current image's note into the editable note state.
  */
 public final class SyncSelectedValue extends kotlin.coroutines.jvm.internal.SuspendLambda implements o_2 {
-   public final l3_2 imageState;
-   public final f1_2 noteState;
+   public final State imageState;
+   public final MutableState noteState;
 
-   public SyncSelectedValue(l3_2 imageState, f1_2 noteState, kotlin.coroutines.Continuation completion) {
+   public SyncSelectedValue(State imageState, MutableState noteState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.imageState = imageState;
       this.noteState = noteState;
@@ -32,7 +32,7 @@ public final class SyncSelectedValue extends kotlin.coroutines.jvm.internal.Susp
    @Override
    public final Object invoke(Object scope, Object completion) {
       SyncSelectedValue coroutine = (SyncSelectedValue)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -50,6 +50,6 @@ public final class SyncSelectedValue extends kotlin.coroutines.jvm.internal.Susp
       }
 
       this.noteState.setValue(note);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
