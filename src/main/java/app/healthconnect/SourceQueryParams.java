@@ -8,19 +8,19 @@ import kotlinx.datetime.Instant;
 
 import durations.TimeUnit2;
 
-import metrics.MetricsClient;
+import androidx.health.connect.client.HealthConnectClient;
 
 import ranges.Interval;
 
-import runtime.KotlinSupport;
+import kotlinx.datetime.ConvertersKt;
 
-import units.convert.SourceQuery;
+import androidx.health.connect.client.records.Record;
 
 /**
  * Query window and per-source metadata. The mappers use it to decide whether a sample is kept.
  */
 public final class SourceQueryParams {
-    public final MetricsClient client;
+    public final HealthConnectClient client;
     public final long durationMillis;
     public final Instant endDate;
     public final Instant notBefore;
@@ -29,9 +29,9 @@ public final class SourceQueryParams {
     public final Object sourceQuery;
     public final long timeOffset;
 
-    public SourceQueryParams(MetricsClient client,
+    public SourceQueryParams(HealthConnectClient client,
                              long durationMillis,
-                             SourceQuery sourceQuery,
+                             Record sourceQuery,
                              Source source,
                              long timeOffset,
                              Instant notBefore,
@@ -68,7 +68,7 @@ public final class SourceQueryParams {
         Instant effectiveStart = notBefore != null ? (Instant) CoroutineBuilders.max(rawStart, notBefore) : (Instant) CoroutineBuilders.max(rawStart, rawStart);
         // A zero-length or reversed range is widened to 1 ms. For example, start 100 and end 90
         // give end 101.
-        Instant effectiveEnd = (Instant) CoroutineBuilders.max(rawEnd, effectiveStart.plus(KotlinSupport.durationOf(1, TimeUnit2.MILLISECONDS)));
+        Instant effectiveEnd = (Instant) CoroutineBuilders.max(rawEnd, ConvertersKt.toKotlinInstant(ConvertersKt.toJavaInstant(effectiveStart).plusMillis(1)));
 
         // Any partial overlap with the window is enough. The interval is not trimmed to startDate
         // or endDate.
