@@ -7,10 +7,10 @@ import proto.node.NodeTypeInfoOrBuilder;
  * Implements NodeTypeInfoOrBuilder and adds no members; GeneratedMessageLite.Builder supplies its behaviour.
  */
 public final class AnnotationBuilder extends
-    GeneratedMessageLite.Builder
+    GeneratedMessageLite.Builder<SaveRecordsRequest.Record, AnnotationBuilder>
     implements
     NodeTypeInfoOrBuilder {
-  public AnnotationBuilder(GeneratedMessageLite defaultInstance) {
+  public AnnotationBuilder(SaveRecordsRequest.Record defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -7,10 +7,10 @@ import proto.node.NodeChannelInfoOrBuilder;
  * Implements NodeChannelInfoOrBuilder, so it is usable wherever that type is expected.
  */
 public final class AttributeBuilder extends
-    GeneratedMessageLite.Builder
+    GeneratedMessageLite.Builder<SaveRecordsRequest.Node, AttributeBuilder>
     implements
     NodeChannelInfoOrBuilder {
-  public AttributeBuilder(GeneratedMessageLite defaultInstance) {
+  public AttributeBuilder(SaveRecordsRequest.Node defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
  * Adds nothing to GeneratedMessageLite.Builder, so every method a caller uses on this builder is inherited.
  */
 public final class BucketSummaryBuilder extends
-    GeneratedMessageLite.Builder
+    GeneratedMessageLite.Builder<SaveRecordsRequest.Source, BucketSummaryBuilder>
     implements
     MessageLiteOrBuilder {
-  public BucketSummaryBuilder(GeneratedMessageLite defaultInstance) {
+  public BucketSummaryBuilder(SaveRecordsRequest.Source defaultInstance) {
     super(defaultInstance);
   }
 }

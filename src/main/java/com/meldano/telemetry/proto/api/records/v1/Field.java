@@ -1,14 +1,13 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import proto.node.NodeInfoOrBuilder;
 import proto.node.NodeStatus;
 import proto.node.ValueCase;
 
 public final class Field extends
-    com.google.protobuf.j3_2<
-        Field, NodeStatus> implements
+    com.google.protobuf.GeneratedMessageLite
+        implements
     NodeInfoOrBuilder {
   private Field() {
     name_ = "";
@@ -42,9 +41,9 @@ public final class Field extends
   /**
    * @return The bytes for name.
    */
-  public com.google.protobuf.s_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return com.google.protobuf.s_2.k(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The name to set.
@@ -63,9 +62,9 @@ public final class Field extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      com.google.protobuf.s_2 value) {
-    com.google.protobuf.c_2.checkByteStringIsUtf8(value);
-    name_ = value.y();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
 
   }
 
@@ -119,13 +118,13 @@ public final class Field extends
   /**
    * @return The bytes for text.
    */
-  public com.google.protobuf.s_2
+  public com.google.protobuf.ByteString
       getTextBytes() {
     java.lang.String ref = "";
     if (valueCase_ == 3) {
       ref = (java.lang.String) value_;
     }
-    return com.google.protobuf.s_2.k(ref);
+    return com.google.protobuf.ByteString.copyFromUtf8(ref);
   }
   /**
    * @param value The text to set.
@@ -147,9 +146,9 @@ public final class Field extends
    * @param value The bytes for text to set.
    */
   private void setTextBytes(
-      com.google.protobuf.s_2 value) {
-    com.google.protobuf.c_2.checkByteStringIsUtf8(value);
-    value_ = value.y();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    value_ = value.toStringUtf8();
     valueCase_ = 3;
   }
 
@@ -163,7 +162,7 @@ public final class Field extends
   public static void access$300(Field field) {
     field.clearName();
   }
-  public static void access$400(Field field, com.google.protobuf.s_2 value) {
+  public static void access$400(Field field, com.google.protobuf.ByteString value) {
     field.setNameBytes(value);
   }
   public static void access$500(Field field, double value) {
@@ -178,62 +177,62 @@ public final class Field extends
   public static void access$800(Field field) {
     field.clearText();
   }
-  public static void access$900(Field field, com.google.protobuf.s_2 value) {
+  public static void access$900(Field field, com.google.protobuf.ByteString value) {
     field.setTextBytes(value);
   }
 
   public static Field parseFrom(
       java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Field parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Field parseFrom(com.google.protobuf.s_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Field parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Field parseFrom(
-      com.google.protobuf.s_2 data,
-      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Field parseFrom(com.google.protobuf.x_2 input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Field parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Field parseFrom(
-      com.google.protobuf.x_2 input,
-      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Field parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Field parseFrom(
       byte[] data,
-      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Field parseFrom(java.io.InputStream input) throws java.io.IOException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Field parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.p2_2 extensionRegistry) throws java.io.IOException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Field parseDelimitedFrom(java.io.InputStream input)
-      throws y3_2 {
-    return com.google.protobuf.j3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Field parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.p2_2 extensionRegistry)
-      throws y3_2 {
-    return com.google.protobuf.j3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NodeStatus newBuilder() {
@@ -245,7 +244,7 @@ public final class Field extends
 
   @java.lang.Override
   public final java.lang.Object dynamicMethod(
-      com.google.protobuf.i3_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       // default instance
@@ -274,12 +273,12 @@ public final class Field extends
       }
       // parser, created lazily
       case 6: {
-        com.google.protobuf.e5_2<Field> parser = PARSER;
+        com.google.protobuf.Parser<Field> parser = PARSER;
         if (parser == null) {
           synchronized (Field.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new d3_2<>(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -302,7 +301,7 @@ public final class Field extends
   static {
     Field defaultInstance = new Field();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.j3_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       Field.class, defaultInstance);
   }
 
@@ -310,9 +309,9 @@ public final class Field extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.e5_2<Field> PARSER;
+  private static volatile com.google.protobuf.Parser<Field> PARSER;
 
-  public static com.google.protobuf.e5_2<Field> parser() {
+  public static com.google.protobuf.Parser<Field> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

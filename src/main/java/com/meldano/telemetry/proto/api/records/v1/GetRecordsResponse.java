@@ -1,12 +1,10 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -339,14 +337,14 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
 
         private void ensureAggregatedFieldsIsMutable() {
             Internal.ProtobufList protobufList = this.aggregatedFields_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!protobufList.isModifiable()) {
                 this.aggregatedFields_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
 
         private void ensureSourcesIsMutable() {
             Internal.ProtobufList protobufList = this.sources_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!protobufList.isModifiable()) {
                 this.sources_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -687,7 +685,7 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
 
         private void ensureBucketsIsMutable() {
             Internal.ProtobufList protobufList = this.buckets_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!protobufList.isModifiable()) {
                 this.buckets_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1168,7 +1166,7 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
 
         private void ensureRecordsIsMutable() {
             Internal.ProtobufList protobufList = this.records_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!protobufList.isModifiable()) {
                 this.records_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1385,7 +1383,7 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
 
         private void ensureFieldsIsMutable() {
             Internal.ProtobufList protobufList = this.fields_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!protobufList.isModifiable()) {
                 this.fields_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1756,7 +1754,7 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
 
         private void ensureNodesIsMutable() {
             Internal.ProtobufList protobufList = this.nodes_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!protobufList.isModifiable()) {
                 this.nodes_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1989,7 +1987,7 @@ public final class GetRecordsResponse extends GeneratedMessageLite implements Me
 
     private void ensureRecordGroupsIsMutable() {
         Internal.ProtobufList protobufList = this.recordGroups_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.recordGroups_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

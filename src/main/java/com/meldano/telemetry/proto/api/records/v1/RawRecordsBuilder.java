@@ -6,10 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
  * Declares no state or methods of its own, so every builder operation comes from GeneratedMessageLite.Builder.
  */
 public final class RawRecordsBuilder extends
-    GeneratedMessageLite.Builder
+    GeneratedMessageLite.Builder<SaveRecordsRequest.RecordGroup, RawRecordsBuilder>
     implements
     RawRecordsOrBuilder {
-  public RawRecordsBuilder(GeneratedMessageLite defaultInstance) {
+  public RawRecordsBuilder(SaveRecordsRequest.RecordGroup defaultInstance) {
     super(defaultInstance);
   }
 }

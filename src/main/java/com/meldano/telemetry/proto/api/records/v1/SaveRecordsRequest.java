@@ -12,10 +12,10 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 import compose.util.ComposeHelpers;
-import proto.NodeChannel;
+import proto.node.NodeChannel2;
 import proto.node.NodeChannelInfoOrBuilder;
 import proto.node.NodeInfoOrBuilder;
-import proto.NodeType;
+import proto.node.NodeType2;
 import proto.node.NodeTypeInfoOrBuilder;
 
 import java.io.InputStream;
@@ -134,7 +134,7 @@ public final class SaveRecordsRequest extends GeneratedMessageLite<SaveRecordsRe
         GeneratedMessageLite.registerDefaultInstance(SaveRecordsRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class RecordGroup extends GeneratedMessageLite<RecordGroup, RecordGroupBuilder> implements RawRecordsOrBuilder {
+    public static final class RecordGroup extends GeneratedMessageLite<RecordGroup, RawRecordsBuilder> implements RawRecordsOrBuilder {
         public static final int FROM_FIELD_NUMBER = 2;
         private static final RecordGroup DEFAULT_INSTANCE = new RecordGroup();
         public static final int RECORDS_FIELD_NUMBER = 5;
@@ -292,12 +292,12 @@ public final class SaveRecordsRequest extends GeneratedMessageLite<SaveRecordsRe
             this.records_.remove(index);
         }
 
-        public static RecordGroupBuilder newBuilder() {
-            return (RecordGroupBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static RawRecordsBuilder newBuilder() {
+            return (RawRecordsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static RecordGroupBuilder newBuilder(RecordGroup prototype) {
-            return (RecordGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static RawRecordsBuilder newBuilder(RecordGroup prototype) {
+            return (RawRecordsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RecordGroup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -462,7 +462,7 @@ public final class SaveRecordsRequest extends GeneratedMessageLite<SaveRecordsRe
                 case 3:
                     return new RecordGroup();
                 case 4:
-                    return new RecordGroupBuilder(DEFAULT_INSTANCE);
+                    return new RawRecordsBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -820,16 +820,16 @@ public final class SaveRecordsRequest extends GeneratedMessageLite<SaveRecordsRe
             return this.channel_;
         }
 
-        public NodeChannel getChannel() {
-            NodeChannel result = NodeChannel.forNumber(this.channel_);
-            return result == null ? NodeChannel.UNRECOGNIZED : result;
+        public NodeChannel2 getChannel() {
+            NodeChannel2 result = NodeChannel2.forNumber(this.channel_);
+            return result == null ? NodeChannel2.UNRECOGNIZED : result;
         }
 
         private void setChannelValue(int value) {
             this.channel_ = value;
         }
 
-        private void setChannel(NodeChannel value) {
+        private void setChannel(NodeChannel2 value) {
             this.channel_ = value.getNumber();
         }
 
@@ -875,16 +875,16 @@ public final class SaveRecordsRequest extends GeneratedMessageLite<SaveRecordsRe
             return this.type_;
         }
 
-        public NodeType getType() {
-            NodeType result = NodeType.forNumber(this.type_);
-            return result == null ? NodeType.UNRECOGNIZED : result;
+        public NodeType2 getType() {
+            NodeType2 result = NodeType2.forNumber(this.type_);
+            return result == null ? NodeType2.UNRECOGNIZED : result;
         }
 
         private void setTypeValue(int value) {
             this.type_ = value;
         }
 
-        private void setType(NodeType value) {
+        private void setType(NodeType2 value) {
             this.type_ = value.getNumber();
         }
 
@@ -963,7 +963,7 @@ public final class SaveRecordsRequest extends GeneratedMessageLite<SaveRecordsRe
             node.setChannelValue(value);
         }
 
-        public static void access$3300(Node node, NodeChannel value) {
+        public static void access$3300(Node node, NodeChannel2 value) {
             node.setChannel(value);
         }
 
@@ -995,7 +995,7 @@ public final class SaveRecordsRequest extends GeneratedMessageLite<SaveRecordsRe
             node.setTypeValue(value);
         }
 
-        public static void access$4100(Node node, NodeType value) {
+        public static void access$4100(Node node, NodeType2 value) {
             node.setType(value);
         }
 

@@ -1,69 +1,68 @@
 package com.meldano.telemetry.proto.api.records.v1;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import proto.node.NodeChannelInfo;
 
 public final class SaveRecordsResponse extends
-    com.google.protobuf.j3_2<
-        SaveRecordsResponse, NodeChannelInfo> implements
+    com.google.protobuf.GeneratedMessageLite
+        implements
     MessageLiteOrBuilder {
   private SaveRecordsResponse() {
   }
 
   public static SaveRecordsResponse parseFrom(
       java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SaveRecordsResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SaveRecordsResponse parseFrom(com.google.protobuf.s_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static SaveRecordsResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SaveRecordsResponse parseFrom(
-      com.google.protobuf.s_2 data,
-      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SaveRecordsResponse parseFrom(com.google.protobuf.x_2 input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static SaveRecordsResponse parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SaveRecordsResponse parseFrom(
-      com.google.protobuf.x_2 input,
-      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SaveRecordsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SaveRecordsResponse parseFrom(
       byte[] data,
-      com.google.protobuf.p2_2 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SaveRecordsResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SaveRecordsResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.p2_2 extensionRegistry) throws java.io.IOException {
-    return com.google.protobuf.j3_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SaveRecordsResponse parseDelimitedFrom(java.io.InputStream input)
-      throws y3_2 {
-    return com.google.protobuf.j3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SaveRecordsResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.p2_2 extensionRegistry)
-      throws y3_2 {
-    return com.google.protobuf.j3_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NodeChannelInfo newBuilder() {
@@ -75,7 +74,7 @@ public final class SaveRecordsResponse extends
 
   @java.lang.Override
   public final java.lang.Object dynamicMethod(
-      com.google.protobuf.i3_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       // default instance
@@ -99,12 +98,12 @@ public final class SaveRecordsResponse extends
       }
       // parser, created lazily
       case 6: {
-        com.google.protobuf.e5_2<SaveRecordsResponse> parser = PARSER;
+        com.google.protobuf.Parser<SaveRecordsResponse> parser = PARSER;
         if (parser == null) {
           synchronized (SaveRecordsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new d3_2<>(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -127,7 +126,7 @@ public final class SaveRecordsResponse extends
   static {
     SaveRecordsResponse defaultInstance = new SaveRecordsResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.j3_2.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       SaveRecordsResponse.class, defaultInstance);
   }
 
@@ -135,9 +134,9 @@ public final class SaveRecordsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.e5_2<SaveRecordsResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<SaveRecordsResponse> PARSER;
 
-  public static com.google.protobuf.e5_2<SaveRecordsResponse> parser() {
+  public static com.google.protobuf.Parser<SaveRecordsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
