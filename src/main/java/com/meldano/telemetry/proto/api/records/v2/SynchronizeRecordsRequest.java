@@ -1,6 +1,5 @@
 package com.meldano.telemetry.proto.api.records.v2;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -123,7 +122,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
 
         private void ensureRecordsIsMutable() {
             Internal.ProtobufList<Record> tmp = this.records_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.records_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -478,7 +477,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
 
         private void ensureFieldsIsMutable() {
             Internal.ProtobufList<Field> tmp = this.fields_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.fields_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -865,7 +864,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
 
     private void ensureRecordGroupsIsMutable() {
         Internal.ProtobufList<RecordGroup> tmp = this.recordGroups_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.recordGroups_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
