@@ -1,6 +1,6 @@
 package records.client;
 
-import app.compose.util.KClass;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

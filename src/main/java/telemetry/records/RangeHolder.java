@@ -1,15 +1,15 @@
 package telemetry.records;
 
-import clock.Instant2;
+import kotlinx.datetime.Instant;
 
 public final class RangeHolder {
-    public final Instant2 end;
-    public final Instant2 start;
+    public final Instant end;
+    public final Instant start;
 
     /**
      * Neither bound is checked. Either may be null, and start need not come before end.
      */
-    public RangeHolder(Instant2 start, Instant2 end) {
+    public RangeHolder(Instant start, Instant end) {
         this.start = start;
         this.end = end;
     }

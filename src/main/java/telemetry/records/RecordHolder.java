@@ -1,6 +1,6 @@
 package telemetry.records;
 
-import app.compose.util.ClassRef;
+import kotlin.reflect.KClass;
 
 import checks.Checks;
 
@@ -8,9 +8,9 @@ import checks.Checks;
  * Wraps one ClassRef; the constructor rejects null.
  */
 public final class RecordHolder {
-    public final ClassRef record;
+    public final KClass record;
 
-    public RecordHolder(ClassRef record) {
+    public RecordHolder(KClass record) {
         Checks.checkNotNullParameter(record, "record");
         this.record = record;
     }
