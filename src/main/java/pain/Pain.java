@@ -1,46 +1,46 @@
 package pain;
 
-import ar.h0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import storage.records.BodyMapCoordinates;
-import records.PainAcuteness;
+import storage.records.PainAcuteness;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
-import nr.j_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable pain record. The first constructor serves decoding and the second serves direct
  * construction.
  */
-@j_2
+@Serializable
 public final class Pain {
     public static final PainCompanion Companion;
-    public static final nr.c_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String painId;
     public final BodyMapCoordinates bodyMapCoordinates;
     public final PainAcuteness acuteness;
     public final Integer painIntensity;
-    public final s_2 reportedAt;
+    public final Instant reportedAt;
     public final String treatment;
     public final String usedMedicalMeans;
 
     static {
         Companion = new PainCompanion();
         // Enum serializer built from every PainAcuteness value under its own serial name.
-        nr.c_2 acutenessSerializer = h0_2.U("com.meldano.telemetry.storage.records.PainAcuteness", PainAcuteness.values());
+        kotlinx.serialization.KSerializer acutenessSerializer = kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.meldano.telemetry.storage.records.PainAcuteness", PainAcuteness.values());
         // Only slot 2 holds a serializer. PainSerializer names fixed serializers for the other
         // slots, so those stay null.
-        childSerializers = new nr.c_2[]{null, null, acutenessSerializer, null, null, null, null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, acutenessSerializer, null, null, null, null};
     }
 
-    public Pain(int seen, String painId, BodyMapCoordinates bodyMapCoordinates, PainAcuteness acuteness, Integer painIntensity, s_2 reportedAt, String treatment, String usedMedicalMeans) {
+    public Pain(int seen, String painId, BodyMapCoordinates bodyMapCoordinates, PainAcuteness acuteness, Integer painIntensity, Instant reportedAt, String treatment, String usedMedicalMeans) {
         // all seven properties must have been read
         if (127 != (seen & 0x7f)) {
-            h0_2.y1(seen, 127, PainSerializer.descriptor);
-            // This line runs only if y1 returns; throwing null then raises a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, PainSerializer.descriptor);
+            // This line runs only if throwMissingFieldException returns; throwing null then raises a NullPointerException.
             throw null;
         }
         this.painId = painId;
@@ -95,10 +95,9 @@ public final class Pain {
         result = (result + (acuteness == null ? 0 : acuteness.hashCode())) * 31;
         Integer painIntensity = this.painIntensity;
         result = (result + (painIntensity == null ? 0 : painIntensity.hashCode())) * 31;
-        s_2 reportedAt = this.reportedAt;
-        // Only reportedAt's field a feeds the hash, while equals compares the whole reportedAt
-        // value.
-        result = (result + (reportedAt == null ? 0 : reportedAt.a.hashCode())) * 31;
+        Instant reportedAt = this.reportedAt;
+        // The instant hashes as the java.time.Instant it wraps; equals compares the same value.
+        result = (result + (reportedAt == null ? 0 : reportedAt.hashCode())) * 31;
         String treatment = this.treatment;
         result = (result + (treatment == null ? 0 : treatment.hashCode())) * 31;
         String usedMedicalMeans = this.usedMedicalMeans;
@@ -115,7 +114,7 @@ public final class Pain {
      * This constructor does no seen check. Only painId goes through f_2.Z, and the other arguments
      * are stored as given.
      */
-    public Pain(String painId, BodyMapCoordinates bodymapCoordinates, PainAcuteness acuteness, Integer painIntensity, s_2 reportedAt, String treatment, String usedMedicalMeans) {
+    public Pain(String painId, BodyMapCoordinates bodymapCoordinates, PainAcuteness acuteness, Integer painIntensity, Instant reportedAt, String treatment, String usedMedicalMeans) {
         Intrinsics.checkNotNullParameter(painId, "painId");
         this.painId = painId;
         this.bodyMapCoordinates = bodymapCoordinates;
