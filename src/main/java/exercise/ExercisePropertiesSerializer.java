@@ -2,94 +2,94 @@ package exercise;
 
 import app.healthsync.ProtoNumberAnnotation;
 
-import ar.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.records.ActivityType;
+import app.telemetry.models.ActivityType;
 
-import nr.p_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import or.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import pr.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import qr.f0_2;
-import qr.h1_2;
-import qr.m0_2;
-import qr.s0_2;
-import qr.s1_2;
-import qr.x_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for ActivityDetails with 18 elements. The serial name in the descriptor is fixed by
  * the string below, not by this class's name.
  */
-public final class ExercisePropertiesSerializer implements f0_2 {
+public final class ExercisePropertiesSerializer implements GeneratedSerializer {
     public static final ExercisePropertiesSerializer INSTANCE;
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ExercisePropertiesSerializer companion = new ExercisePropertiesSerializer();
         INSTANCE = companion;
-        // The count of 18 must equal the number of b() calls below.
-        h1_2 template = new h1_2("com.meldano.telemetry.multiplatform.storage.records.raw.exercise.ExerciseProperties", companion, 18);
+        // The count of 18 must equal the number of addElement() calls below.
+        PluginGeneratedSerialDescriptor template = new PluginGeneratedSerialDescriptor("com.meldano.telemetry.multiplatform.storage.records.raw.exercise.ExerciseProperties", companion, 18);
 
-        // The call order fixes each element's index, which e(), b() and c() all rely on. Each
+        // The call order fixes each element's index, which deserialize(), serialize() and childSerializers() all rely on. Each
         // element's proto number is its index plus one. For example, "type" is index 0 and number
         // 1, and "uid" is index 17 and number 18.
-        template.b("type", false);
-        template.c(new ProtoNumberAnnotation(1, 4));
-        template.b("manual", false);
-        template.c(new ProtoNumberAnnotation(2, 4));
-        template.b("minHr", false);
-        template.c(new ProtoNumberAnnotation(3, 4));
-        template.b("maxHr", false);
-        template.c(new ProtoNumberAnnotation(4, 4));
-        template.b("avgHr", false);
-        template.c(new ProtoNumberAnnotation(5, 4));
-        template.b("pauseDuration", false);
-        template.c(new ProtoNumberAnnotation(6, 4));
-        template.b("energyOutput", false);
-        template.c(new ProtoNumberAnnotation(7, 4));
-        template.b("distance", false);
-        template.c(new ProtoNumberAnnotation(8, 4));
-        template.b("steps", false);
-        template.c(new ProtoNumberAnnotation(9, 4));
-        template.b("ascent", false);
-        template.c(new ProtoNumberAnnotation(10, 4));
-        template.b("descent", false);
-        template.c(new ProtoNumberAnnotation(11, 4));
-        template.b("floorsClimbed", false);
-        template.c(new ProtoNumberAnnotation(12, 4));
-        template.b("poolLaps", false);
-        template.c(new ProtoNumberAnnotation(13, 4));
-        template.b("poolLength", false);
-        template.c(new ProtoNumberAnnotation(14, 4));
-        template.b("strokes", false);
-        template.c(new ProtoNumberAnnotation(15, 4));
-        template.b("avgSpo2", false);
-        template.c(new ProtoNumberAnnotation(16, 4));
-        template.b("name", false);
-        template.c(new ProtoNumberAnnotation(17, 4));
-        template.b("uid", false);
-        template.c(new ProtoNumberAnnotation(18, 4));
+        template.addElement("type", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(1, 4));
+        template.addElement("manual", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(2, 4));
+        template.addElement("minHr", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(3, 4));
+        template.addElement("maxHr", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(4, 4));
+        template.addElement("avgHr", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(5, 4));
+        template.addElement("pauseDuration", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(6, 4));
+        template.addElement("energyOutput", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(7, 4));
+        template.addElement("distance", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(8, 4));
+        template.addElement("steps", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(9, 4));
+        template.addElement("ascent", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(10, 4));
+        template.addElement("descent", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(11, 4));
+        template.addElement("floorsClimbed", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(12, 4));
+        template.addElement("poolLaps", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(13, 4));
+        template.addElement("poolLength", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(14, 4));
+        template.addElement("strokes", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(15, 4));
+        template.addElement("avgSpo2", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(16, 4));
+        template.addElement("name", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(17, 4));
+        template.addElement("uid", false);
+        template.pushAnnotation(new ProtoNumberAnnotation(18, 4));
         descriptor = template;
     }
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object e(pr.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         // A null decoder is rejected before anything is read.
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        h1_2 desc = descriptor;
-        pr.a_2 decoder2 = decoder.b(desc);
-        nr.c_2[] childSerial = ActivityDetails.childSerializers;
-        decoder2.s();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] childSerial = ActivityDetails.childSerializers;
+        decoder2.decodeSequentially();
         ActivityType type = null;
         // Bit i is set when element i is decoded. For example, reading only type and steps gives 1
         // | 256 = 257. The mask is passed to ActivityDetails.
@@ -115,9 +115,9 @@ public final class ExercisePropertiesSerializer implements f0_2 {
         String uid = null;
 
         for (boolean loop = true; loop; ) {
-            // An index of -1 ends the loop, and any index outside 0 to 17 throws p_2 with that
+            // An index of -1 ends the loop, and any index outside 0 to 17 throws UnknownFieldException with that
             // index.
-            int index = decoder2.P(desc);
+            int index = decoder2.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     loop = false;
@@ -125,136 +125,138 @@ public final class ExercisePropertiesSerializer implements f0_2 {
                 case 0:
                     // The current value is passed in with each read, so a repeated element is
                     // handled by the decoder rather than lost.
-                    type = (ActivityType)decoder2.u(desc, 0, childSerial[0], type);
+                    type = (ActivityType)decoder2.decodeSerializableElement(desc, 0, childSerial[0], type);
                     mask |= 1;
                     break;
                 case 1:
-                    manual = decoder2.Y(desc, 1);
+                    manual = decoder2.decodeBooleanElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    minHr = (Integer)decoder2.G(desc, 2, m0_2.a, minHr);
+                    minHr = (Integer)decoder2.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, minHr);
                     mask |= 4;
                     break;
                 case 3:
-                    maxHr = (Integer)decoder2.G(desc, 3, m0_2.a, maxHr);
+                    maxHr = (Integer)decoder2.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, maxHr);
                     mask |= 8;
                     break;
                 case 4:
-                    avgHr = (Integer)decoder2.G(desc, 4, m0_2.a, avgHr);
+                    avgHr = (Integer)decoder2.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, avgHr);
                     mask |= 16;
                     break;
                 case 5:
-                    pauseDuration = decoder2.N(desc, 5);
+                    pauseDuration = decoder2.decodeLongElement(desc, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    energyOutput = decoder2.p(desc, 6);
+                    energyOutput = decoder2.decodeDoubleElement(desc, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    distance = decoder2.p(desc, 7);
+                    distance = decoder2.decodeDoubleElement(desc, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    steps = (Long)decoder2.G(desc, 8, s0_2.a, steps);
+                    steps = (Long)decoder2.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, steps);
                     mask |= 256;
                     break;
                 case 9:
-                    ascent = (Long)decoder2.G(desc, 9, s0_2.a, ascent);
+                    ascent = (Long)decoder2.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, ascent);
                     mask |= 512;
                     break;
                 case 10:
-                    descent = (Long)decoder2.G(desc, 10, s0_2.a, descent);
+                    descent = (Long)decoder2.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, descent);
                     mask |= 1024;
                     break;
                 case 11:
-                    floorsClimbed = (Double)decoder2.G(desc, 11, x_2.a, floorsClimbed);
+                    floorsClimbed = (Double)decoder2.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, floorsClimbed);
                     mask |= 2048;
                     break;
                 case 12:
-                    poolLaps = (Integer)decoder2.G(desc, 12, m0_2.a, poolLaps);
+                    poolLaps = (Integer)decoder2.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, poolLaps);
                     mask |= 4096;
                     break;
                 case 13:
-                    poolLength = (Integer)decoder2.G(desc, 13, m0_2.a, poolLength);
+                    poolLength = (Integer)decoder2.decodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, poolLength);
                     mask |= 8192;
                     break;
                 case 14:
-                    strokes = (Integer)decoder2.G(desc, 14, m0_2.a, strokes);
+                    strokes = (Integer)decoder2.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, strokes);
                     mask |= 16384;
                     break;
                 case 15:
-                    avgSpo2 = (Integer)decoder2.G(desc, 15, m0_2.a, avgSpo2);
+                    avgSpo2 = (Integer)decoder2.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, avgSpo2);
                     mask |= 32768;
                     break;
                 case 16:
-                    name = (String)decoder2.G(desc, 16, s1_2.a, name);
+                    name = (String)decoder2.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, name);
                     mask |= 65536;
                     break;
                 case 17:
-                    uid = (String)decoder2.G(desc, 17, s1_2.a, uid);
+                    uid = (String)decoder2.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, uid);
                     mask |= 131072;
                     break;
                 default:
-                    throw new p_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
         // Runs only after the loop has consumed every element, and before the object is built.
-        decoder2.c(desc);
+        decoder2.endStructure(desc);
         return new ActivityDetails(mask, type, manual, minHr, maxHr, avgHr, pauseDuration, energyOutput, distance, steps, ascent, descent, floorsClimbed, poolLaps, poolLength, strokes, avgSpo2, name, uid);
     }
 
     @Override
-    public final nr.c_2[] c() {
-        nr.c_2[] childSerial = ActivityDetails.childSerializers;
-        m0_2 intSerializer = m0_2.a;
-        x_2 doubleSerializer = x_2.a;
-        s1_2 stringSerializer = s1_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] childSerial = ActivityDetails.childSerializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry i serves element i. manual, pauseDuration, energyOutput and distance are passed
-        // bare, and the rest go through h0_2.v0, matching the G() reads in e().
-        return new nr.c_2[]{childSerial[0], qr.g_2.a, h0_2.v0(intSerializer), h0_2.v0(intSerializer), h0_2.v0(intSerializer), s0_2.a, doubleSerializer, doubleSerializer, h0_2.v0(s0_2.a), h0_2.v0(s0_2.a), h0_2.v0(s0_2.a), h0_2.v0(doubleSerializer), h0_2.v0(intSerializer), h0_2.v0(intSerializer), h0_2.v0(intSerializer), h0_2.v0(intSerializer), h0_2.v0(stringSerializer), h0_2.v0(stringSerializer)};
+        // bare, and the rest go through getNullable, matching the nullable reads in deserialize().
+        return new kotlinx.serialization.KSerializer[]{childSerial[0], kotlinx.serialization.internal.BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), LongSerializer.INSTANCE, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final void b(d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        h1_2 desc = descriptor;
-        pr.b_2 output = encoder.b(desc);
-        nr.c_2[] childSerial = ActivityDetails.childSerializers;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] childSerial = ActivityDetails.childSerializers;
         ActivityDetails details = (ActivityDetails)value;
         // All 18 elements are passed to the encoder in index order.
-        output.a0(desc, 0, childSerial[0], details.type);
-        output.q(desc, 1, details.manual);
-        m0_2 intSerializer = m0_2.a;
-        output.B(desc, 2, intSerializer, details.minHr);
-        output.B(desc, 3, intSerializer, details.maxHr);
-        output.B(desc, 4, intSerializer, details.avgHr);
-        // X takes the index first and the descriptor last, unlike the other write calls.
-        output.X(5, details.pauseDuration, desc);
-        output.i(desc, 6, details.energyOutput);
-        output.i(desc, 7, details.distance);
-        s0_2 longSerializer = s0_2.a;
-        output.B(desc, 8, longSerializer, details.steps);
-        output.B(desc, 9, longSerializer, details.ascent);
-        output.B(desc, 10, longSerializer, details.descent);
-        output.B(desc, 11, x_2.a, details.floorsClimbed);
-        output.B(desc, 12, intSerializer, details.poolLaps);
-        output.B(desc, 13, intSerializer, details.poolLength);
-        output.B(desc, 14, intSerializer, details.strokes);
-        output.B(desc, 15, intSerializer, details.avgSpo2);
-        s1_2 stringSerializer = s1_2.a;
-        output.B(desc, 16, stringSerializer, details.name);
-        output.B(desc, 17, stringSerializer, details.uid);
-        output.c(desc);
+        output.encodeSerializableElement(desc, 0, childSerial[0], details.type);
+        output.encodeBooleanElement(desc, 1, details.manual);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(desc, 2, intSerializer, details.minHr);
+        output.encodeNullableSerializableElement(desc, 3, intSerializer, details.maxHr);
+        output.encodeNullableSerializableElement(desc, 4, intSerializer, details.avgHr);
+        // pauseDuration is written as a plain long, never null.
+        output.encodeLongElement(desc, 5, details.pauseDuration);
+        output.encodeDoubleElement(desc, 6, details.energyOutput);
+        output.encodeDoubleElement(desc, 7, details.distance);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(desc, 8, longSerializer, details.steps);
+        output.encodeNullableSerializableElement(desc, 9, longSerializer, details.ascent);
+        output.encodeNullableSerializableElement(desc, 10, longSerializer, details.descent);
+        output.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, details.floorsClimbed);
+        output.encodeNullableSerializableElement(desc, 12, intSerializer, details.poolLaps);
+        output.encodeNullableSerializableElement(desc, 13, intSerializer, details.poolLength);
+        output.encodeNullableSerializableElement(desc, 14, intSerializer, details.strokes);
+        output.encodeNullableSerializableElement(desc, 15, intSerializer, details.avgSpo2);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(desc, 16, stringSerializer, details.name);
+        output.encodeNullableSerializableElement(desc, 17, stringSerializer, details.uid);
+        output.endStructure(desc);
     }
 
     /**
      * Intentionally left with no body.
      */
     @Override
-    public final void d() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 
 }
