@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class DataPagination extends
-        GeneratedMessageLite<DataPagination, NodeIdentity> implements
+        GeneratedMessageLite implements
         MessageLiteOrBuilder {
     private DataPagination() {}
     public static final int TOTAL_COUNT_FIELD_NUMBER = 1;
@@ -170,10 +170,10 @@ public final class DataPagination extends
     }
 
     public static NodeIdentity newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (NodeIdentity) DEFAULT_INSTANCE.createBuilder();
     }
     public static NodeIdentity newBuilder(DataPagination prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (NodeIdentity) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

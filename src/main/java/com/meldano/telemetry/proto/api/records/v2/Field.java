@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class Field extends
-        GeneratedMessageLite<Field, NodeLocation> implements
-        NodeLocationOrBuilder {
+        GeneratedMessageLite implements
+        FieldOrBuilder {
     private Field() {}
     public static final int NAME_FIELD_NUMBER = 1;
     private String name_ = "";
@@ -244,10 +244,10 @@ public final class Field extends
     }
 
     public static NodeLocation newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (NodeLocation) DEFAULT_INSTANCE.createBuilder();
     }
     public static NodeLocation newBuilder(com.meldano.telemetry.proto.api.records.v2.Field prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (NodeLocation) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

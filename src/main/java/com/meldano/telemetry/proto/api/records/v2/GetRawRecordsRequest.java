@@ -1,7 +1,6 @@
 package com.meldano.telemetry.proto.api.records.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -9,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.s_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import compose.util.ComposeHelpers;
 
@@ -214,7 +213,7 @@ public final class GetRawRecordsRequest extends GeneratedMessageLite implements 
   private void ensureRecordFiltersIsMutable()
   {
     Internal.ProtobufList localProtobufList = this.recordFilters_;
-    if (!((AbstractProtobufList)localProtobufList).isMutable) {
+    if (!localProtobufList.isModifiable()) {
       this.recordFilters_ = GeneratedMessageLite.mutableCopy(localProtobufList);
     }
   }
@@ -240,8 +239,8 @@ public final class GetRawRecordsRequest extends GeneratedMessageLite implements 
     PaginationSettings localPaginationSettings = this.paginationSettings_;
     if ((localPaginationSettings != null) && (localPaginationSettings != PaginationSettings.getDefaultInstance())) {
       GeneratedMessageLite.Builder localBuilder = PaginationSettings.newBuilder(this.paginationSettings_);
-      localBuilder.f(paramPaginationSettings);
-      paramPaginationSettings = (PaginationSettings)localBuilder.E();
+      localBuilder.mergeFrom(paramPaginationSettings);
+      paramPaginationSettings = (PaginationSettings)localBuilder.buildPartial();
     }
     this.paginationSettings_ = paramPaginationSettings;
   }
@@ -276,19 +275,19 @@ public final class GetRawRecordsRequest extends GeneratedMessageLite implements 
     return (GetRawRecordsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsRequest parseFrom(s_2 paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
+  public static GetRawRecordsRequest parseFrom(ByteString paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
-  public static GetRawRecordsRequest parseFrom(s_2 paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+  public static GetRawRecordsRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsRequest parseFrom(x_2 paramCodedInputStream) throws java.io.IOException {
+  public static GetRawRecordsRequest parseFrom(CodedInputStream paramCodedInputStream) throws java.io.IOException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
-  public static GetRawRecordsRequest parseFrom(x_2 paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws java.io.IOException {
+  public static GetRawRecordsRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws java.io.IOException {
     return (GetRawRecordsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistry);
   }
   

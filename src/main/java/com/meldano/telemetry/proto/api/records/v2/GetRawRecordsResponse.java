@@ -1,15 +1,14 @@
 package com.meldano.telemetry.proto.api.records.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.s_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.node.NodeMetrics;
 import app.proto.node.NodeVersionOrBuilder;
@@ -116,7 +115,7 @@ public final class GetRawRecordsResponse extends GeneratedMessageLite implements
   private void ensureRecordsIsMutable()
   {
     Internal.ProtobufList localProtobufList = this.records_;
-    if (!((AbstractProtobufList)localProtobufList).isMutable) {
+    if (!localProtobufList.isModifiable()) {
       this.records_ = GeneratedMessageLite.mutableCopy(localProtobufList);
     }
   }
@@ -132,8 +131,8 @@ public final class GetRawRecordsResponse extends GeneratedMessageLite implements
     DataPagination localDataPagination = this.pagination_;
     if ((localDataPagination != null) && (localDataPagination != DataPagination.getDefaultInstance())) {
       GeneratedMessageLite.Builder localBuilder = DataPagination.newBuilder(this.pagination_);
-      localBuilder.f(paramDataPagination);
-      paramDataPagination = (DataPagination)localBuilder.E();
+      localBuilder.mergeFrom(paramDataPagination);
+      paramDataPagination = (DataPagination)localBuilder.buildPartial();
     }
     this.pagination_ = paramDataPagination;
   }
@@ -158,19 +157,19 @@ public final class GetRawRecordsResponse extends GeneratedMessageLite implements
     return (GetRawRecordsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsResponse parseFrom(s_2 paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
+  public static GetRawRecordsResponse parseFrom(ByteString paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
-  public static GetRawRecordsResponse parseFrom(s_2 paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+  public static GetRawRecordsResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
   }
   
-  public static GetRawRecordsResponse parseFrom(x_2 paramCodedInputStream) throws java.io.IOException {
+  public static GetRawRecordsResponse parseFrom(CodedInputStream paramCodedInputStream) throws java.io.IOException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
-  public static GetRawRecordsResponse parseFrom(x_2 paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws java.io.IOException {
+  public static GetRawRecordsResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws java.io.IOException {
     return (GetRawRecordsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistry);
   }
   

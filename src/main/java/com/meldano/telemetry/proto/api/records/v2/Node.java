@@ -149,7 +149,7 @@ public static Parser parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
 private void setChannel(NodeChannel2 value) {
-  channel_ = value.number();
+  channel_ = value.getNumber();
 
 }
 private void setChannelValue(int value) {
@@ -169,7 +169,7 @@ private void setProviderBytes(ByteString value) {
   provider_ = value.toStringUtf8();
 }
 private void setType(NodeType2 value) {
-  type_ = value.number();
+  type_ = value.getNumber();
 
 }
 private void setTypeValue(int value) {

@@ -105,7 +105,7 @@ public static Parser parser() {
 }
 
 private void setChannel(NodeChannel2 value) {
-  channel_ = value.number();
+  channel_ = value.getNumber();
 }
 private void setChannelValue(int value) {
     channel_ = value;

@@ -13,11 +13,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.proto.node.NodeChannelInfo;
-import app.proto.node.NodeChannelInfoOrBuilder;
+import app.proto.node.NodeFilterOrBuilder;
 
 public final class NodeFilter extends GeneratedMessageLite
     implements
-        NodeChannelInfoOrBuilder {
+        NodeFilterOrBuilder {
 private NodeFilter() {
 }
 public static final int CHANNEL_FILTER_FIELD_NUMBER = 2;
@@ -154,7 +154,7 @@ private void mergeChannelFilter(NodeChannelFilter value) {
       && channelFilter_ != NodeChannelFilter.getDefaultInstance()) {
     GeneratedMessageLite.Builder builder = NodeChannelFilter.newBuilder(channelFilter_);
     builder.mergeFrom(value);
-    channelFilter_ = (NodeChannelFilter) builder.E();
+    channelFilter_ = (NodeChannelFilter) builder.buildPartial();
   } else {
     channelFilter_ = value;
   }
@@ -166,7 +166,7 @@ private void mergeLevel(Int32Value value) {
       && level_ != Int32Value.getDefaultInstance()) {
     GeneratedMessageLite.Builder builder = Int32Value.newBuilder(level_);
     builder.mergeFrom(value);
-    level_ = (Int32Value) builder.E();
+    level_ = (Int32Value) builder.buildPartial();
   } else {
     level_ = value;
   }
@@ -178,7 +178,7 @@ private void mergeProvider(StringValue value) {
       && provider_ != StringValue.getDefaultInstance()) {
     GeneratedMessageLite.Builder builder = StringValue.newBuilder(provider_);
     builder.mergeFrom(value);
-    provider_ = (StringValue) builder.E();
+    provider_ = (StringValue) builder.buildPartial();
   } else {
     provider_ = value;
   }
@@ -190,7 +190,7 @@ private void mergeTypeFilter(NodeTypeFilter value) {
       && typeFilter_ != NodeTypeFilter.getDefaultInstance()) {
     GeneratedMessageLite.Builder builder = NodeTypeFilter.newBuilder(typeFilter_);
     builder.mergeFrom(value);
-    typeFilter_ = (NodeTypeFilter) builder.E();
+    typeFilter_ = (NodeTypeFilter) builder.buildPartial();
   } else {
     typeFilter_ = value;
   }

@@ -14,8 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final  class NodeTypeFilter extends
-        GeneratedMessageLite<NodeTypeFilter,
-                NodeTags> implements
+        GeneratedMessageLite
+                implements
         MessageLiteOrBuilder {
     private NodeTypeFilter() {
     }
@@ -66,7 +66,7 @@ public final  class NodeTypeFilter extends
      * @param value The type to set.
      */
     private void setType(NodeType2 value) {
-        type_ = value.number();
+        type_ = value.getNumber();
     }
     /**
      *
@@ -196,7 +196,7 @@ public final  class NodeTypeFilter extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<NodeTypeFilter>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -19,8 +19,8 @@ import java.nio.ByteBuffer;
  * </pre>
  */
 public final  class PaginationSettings extends
-        GeneratedMessageLite<PaginationSettings,
-                NodeProfile> implements
+        GeneratedMessageLite
+                implements
         MessageLiteOrBuilder {
     private PaginationSettings() {
     }
@@ -310,7 +310,7 @@ public final  class PaginationSettings extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<PaginationSettings>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -19,9 +19,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final  class Record extends
-        GeneratedMessageLite<Record,
-                NodeVersion> implements
-        NodeVersionOrBuilder {
+        GeneratedMessageLite
+                implements
+        RecordOrBuilder {
     private Record() {
         id_ = "";
         recordTypeName_ = "";
@@ -355,7 +355,7 @@ public final  class Record extends
         if (source_ != null &&
                 source_ != Source.getDefaultInstance()) {
             source_ =
-                    Source.newBuilder(source_).mergeFrom(value).buildPartial();
+                    (Source) Source.newBuilder(source_).mergeFrom(value).buildPartial();
         } else {
             source_ = value;
         }
@@ -617,7 +617,7 @@ public final  class Record extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<Record>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -16,8 +16,8 @@ import app.proto.node.NodeCapabilityOrBuilder;
 import app.proto.node.NodeValueOrBuilder;
 
 public final class RecordFilter extends
-  GeneratedMessageLite<
-        RecordFilter, NodeCapability> implements
+  GeneratedMessageLite
+        implements
   NodeCapabilityOrBuilder {
   private RecordFilter() {
     recordTypeName_ = "";
@@ -105,7 +105,7 @@ public final class RecordFilter extends
   }
   private void ensureSourceFiltersIsMutable() {
     Internal.ProtobufList<SourceFilter> tmp = sourceFilters_;
-    if (!((com.google.protobuf.AbstractProtobufList<SourceFilter>) tmp).a_3) {
+    if (!tmp.isModifiable()) {
       sourceFilters_ =
           mutableCopy(tmp);
     }
@@ -195,7 +195,7 @@ public final class RecordFilter extends
   }
   private void ensureExcludedSourceFiltersIsMutable() {
     Internal.ProtobufList<SourceFilter> tmp = excludedSourceFilters_;
-    if (!((com.google.protobuf.AbstractProtobufList<SourceFilter>) tmp).a_3) {
+    if (!tmp.isModifiable()) {
       excludedSourceFilters_ =
           mutableCopy(tmp);
     }

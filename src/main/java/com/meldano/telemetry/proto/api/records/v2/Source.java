@@ -17,8 +17,8 @@ import app.proto.node.NodeSettingsOrBuilder;
 import app.proto.node.NodeHealth;
 
 public final class Source extends
-  GeneratedMessageLite<
-        Source, NodeHealth> implements
+  GeneratedMessageLite
+        implements
   MessageLiteOrBuilder {
   private Source() {
     nodes_ = emptyProtobufList();
@@ -59,7 +59,7 @@ public final class Source extends
   }
   private void ensureNodesIsMutable() {
     Internal.ProtobufList<Node> tmp = nodes_;
-    if (!((com.google.protobuf.AbstractProtobufList<Node>) tmp).a_3) {
+    if (!tmp.isModifiable()) {
       nodes_ =
           mutableCopy(tmp);
     }
@@ -143,8 +143,8 @@ public final class Source extends
     if (origin_ != null &&
         origin_ != StringValue.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = StringValue.newBuilder(origin_);
-      builder.f(value);
-      origin_ = (StringValue) builder.E();
+      builder.mergeFrom(value);
+      origin_ = (StringValue) builder.buildPartial();
     } else {
       origin_ = value;
     }

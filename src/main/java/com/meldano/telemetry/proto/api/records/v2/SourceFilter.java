@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.s_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,8 +17,7 @@ import com.meldano.telemetry.proto.api.records.v2.SourceFilterBuilderImpl;
 import app.proto.node.SourceFilterOrBuilder;
 
 public final class SourceFilter extends
-        GeneratedMessageLite<
-                SourceFilter, SourceFilterBuilderImpl>
+        GeneratedMessageLite
         implements SourceFilterOrBuilder {
     private SourceFilter() {
         nodeFilters_ = emptyProtobufList();
@@ -64,8 +63,7 @@ public final class SourceFilter extends
     private void ensureNodeFiltersIsMutable() {
         Internal.ProtobufList<
                 NodeFilter> tmp = nodeFilters_;
-        if (!((com.google.protobuf.AbstractProtobufList<
-                NodeFilter>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             nodeFilters_ =
                     mutableCopy(tmp);
         }
@@ -148,9 +146,9 @@ public final class SourceFilter extends
         if (origin_ != null &&
                 origin_ != StringValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = StringValue.newBuilder(origin_);
-            builder.f(value);
+            builder.mergeFrom(value);
             origin_ =
-                    (StringValue) builder.E();
+                    (StringValue) builder.buildPartial();
         } else {
             origin_ = value;
         }
@@ -239,19 +237,19 @@ public final class SourceFilter extends
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SourceFilter parseFrom(s_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static SourceFilter parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceFilter parseFrom(
-            s_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SourceFilter parseFrom(x_2 data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static SourceFilter parseFrom(CodedInputStream data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceFilter parseFrom(
-            x_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -300,7 +298,7 @@ public final class SourceFilter extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser<SourceFilter>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -87,7 +87,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
                 this.source_ = value;
                 return;
             }
-            this.source_ = (Source) Source.newBuilder(this.source_).mergeFrom(value).E();
+            this.source_ = (Source) Source.newBuilder(this.source_).mergeFrom(value).buildPartial();
         }
 
         private void clearFrom() {
@@ -113,7 +113,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
                 this.itemId_ = value;
                 return;
             }
-            this.itemId_ = (StringValue) StringValue.newBuilder(this.itemId_).mergeFrom(value).E();
+            this.itemId_ = (StringValue) StringValue.newBuilder(this.itemId_).mergeFrom(value).buildPartial();
         }
 
         private void clearRecords() {
@@ -518,7 +518,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
                 this.origin_ = value;
                 return;
             }
-            this.origin_ = (StringValue) StringValue.newBuilder(this.origin_).mergeFrom(value).E();
+            this.origin_ = (StringValue) StringValue.newBuilder(this.origin_).mergeFrom(value).buildPartial();
         }
 
         private Record() {
@@ -887,7 +887,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
             this.timeZoneIanaName_ = value;
             return;
         }
-        this.timeZoneIanaName_ = (StringValue) StringValue.newBuilder(this.timeZoneIanaName_).mergeFrom(value).E();
+        this.timeZoneIanaName_ = (StringValue) StringValue.newBuilder(this.timeZoneIanaName_).mergeFrom(value).buildPartial();
     }
 
     private void mergeOffsetFromUtcMinutes(Int32Value value) {
@@ -896,7 +896,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
             this.offsetFromUtcMinutes_ = value;
             return;
         }
-        this.offsetFromUtcMinutes_ = (Int32Value) Int32Value.newBuilder(this.offsetFromUtcMinutes_).mergeFrom(value).E();
+        this.offsetFromUtcMinutes_ = (Int32Value) Int32Value.newBuilder(this.offsetFromUtcMinutes_).mergeFrom(value).buildPartial();
     }
 
     public boolean hasTimeZoneIanaName() {
