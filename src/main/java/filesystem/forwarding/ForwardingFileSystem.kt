@@ -44,31 +44,31 @@ class ForwardingFileSystem(
 
   override fun openReadOnly(file: Path): FileHandle = delegate.openReadOnly(file)
 
-  override fun openReadWrite(file: Path): FileHandle = delegate.openReadWrite(file)
+  override fun openReadWrite(file: Path, mustCreate: Boolean, mustExist: Boolean): FileHandle = delegate.openReadWrite(file, mustCreate, mustExist)
 
   override fun source(file: Path): Source = delegate.source(file)
 
-  override fun appendingSink(file: Path): Sink = delegate.appendingSink(file)
+  override fun appendingSink(file: Path, mustExist: Boolean): Sink = delegate.appendingSink(file, mustExist)
 
-  override fun sink(file: Path): Sink {
+  override fun sink(file: Path, mustCreate: Boolean): Sink {
     // make sure the parent directories exist before writing
     file.parent?.also { createDirectories(it) }
     // A path with no parent creates no directories. Directories are created through this wrapper,
     // not on delegate directly.
-    return delegate.sink(file)
+    return delegate.sink(file, mustCreate)
   }
 
   override fun atomicMove(source: Path, target: Path) {
     delegate.atomicMove(source, target)
   }
 
-  override fun createDirectory(dir: Path) {
-    delegate.createDirectory(dir)
+  override fun createDirectory(dir: Path, mustCreate: Boolean) {
+    delegate.createDirectory(dir, mustCreate)
   }
 
   override fun createSymlink(source: Path, target: Path) = delegate.createSymlink(source, target)
 
-  override fun delete(path: Path) = delegate.delete(path)
+  override fun delete(path: Path, mustExist: Boolean) = delegate.delete(path, mustExist)
 
   /**
    * For example "ForwardingFileSystem(" followed by the delegate's own toString and ")".
