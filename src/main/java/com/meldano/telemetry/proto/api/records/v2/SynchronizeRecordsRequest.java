@@ -1,6 +1,5 @@
 package com.meldano.telemetry.proto.api.records.v2;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -88,7 +87,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
                 this.source_ = value;
                 return;
             }
-            this.source_ = (Source) Source.newBuilder(this.source_).mergeFrom(value).E();
+            this.source_ = (Source) Source.newBuilder(this.source_).mergeFrom(value).buildPartial();
         }
 
         private void clearFrom() {
@@ -114,7 +113,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
                 this.itemId_ = value;
                 return;
             }
-            this.itemId_ = (StringValue) StringValue.newBuilder(this.itemId_).mergeFrom(value).E();
+            this.itemId_ = (StringValue) StringValue.newBuilder(this.itemId_).mergeFrom(value).buildPartial();
         }
 
         private void clearRecords() {
@@ -123,7 +122,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
 
         private void ensureRecordsIsMutable() {
             Internal.ProtobufList<Record> tmp = this.records_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.records_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -478,7 +477,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
 
         private void ensureFieldsIsMutable() {
             Internal.ProtobufList<Field> tmp = this.fields_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 this.fields_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -519,7 +518,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
                 this.origin_ = value;
                 return;
             }
-            this.origin_ = (StringValue) StringValue.newBuilder(this.origin_).mergeFrom(value).E();
+            this.origin_ = (StringValue) StringValue.newBuilder(this.origin_).mergeFrom(value).buildPartial();
         }
 
         private Record() {
@@ -865,7 +864,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
 
     private void ensureRecordGroupsIsMutable() {
         Internal.ProtobufList<RecordGroup> tmp = this.recordGroups_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.recordGroups_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -888,7 +887,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
             this.timeZoneIanaName_ = value;
             return;
         }
-        this.timeZoneIanaName_ = (StringValue) StringValue.newBuilder(this.timeZoneIanaName_).mergeFrom(value).E();
+        this.timeZoneIanaName_ = (StringValue) StringValue.newBuilder(this.timeZoneIanaName_).mergeFrom(value).buildPartial();
     }
 
     private void mergeOffsetFromUtcMinutes(Int32Value value) {
@@ -897,7 +896,7 @@ public final class SynchronizeRecordsRequest extends GeneratedMessageLite implem
             this.offsetFromUtcMinutes_ = value;
             return;
         }
-        this.offsetFromUtcMinutes_ = (Int32Value) Int32Value.newBuilder(this.offsetFromUtcMinutes_).mergeFrom(value).E();
+        this.offsetFromUtcMinutes_ = (Int32Value) Int32Value.newBuilder(this.offsetFromUtcMinutes_).mergeFrom(value).buildPartial();
     }
 
     public boolean hasTimeZoneIanaName() {
