@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -27,7 +31,7 @@ public final class ChannelMessageAdapter extends ul.j_2 {
                         channel = NodeChannel2.ADAPTER.b(protoReader);
                     } catch (ul.i_2 e) {
                         // Unrecognized enum values are kept as unknown fields.
-                        protoReader.a(nextTag, ul.d_2.VARINT, (long) e.a_3);
+                        protoReader.a(nextTag, FieldEncoding.VARINT, (long) e.a_3);
                     }
                 }
             } else {
@@ -78,7 +82,7 @@ public final class ChannelMessageAdapter extends ul.j_2 {
         return channel != defaultChannel ? size + NodeChannel2.ADAPTER.h(1, channel) : size;
     }
 
-    public ChannelMessageAdapter(ul.d_2 fieldEncoding, qo.d_2 kClass, ul.r_2 syntax, Object identity) {
+    public ChannelMessageAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object identity) {
         super(fieldEncoding, kClass, syntax, identity);
     }
 }

@@ -1,9 +1,13 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 import java.net.ProtocolException;
-import ms.ByteString;
+import okio.ByteString;
 
 /**
  * Adapter for SynchronizeRecordsResponse, which declares no fields of its own.
@@ -56,7 +60,7 @@ public final class EmptyAdapter extends ul.j_2 {
         return synchronizeRecordsResponse.a().size();
     }
 
-    public EmptyAdapter(ul.d_2 fieldEncoding, qo.d_2 kClass, ul.r_2 syntax, Object identity) {
+    public EmptyAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object identity) {
         super(fieldEncoding, kClass, syntax, identity);
     }
 }

@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs2.HashUtil;
@@ -134,7 +138,7 @@ public final class EventAdapter extends ul.j_2 {
     public int g(Object obj) {
         GetRawRecordsRequest value = (GetRawRecordsRequest) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        int size = value.a().e();
+        int size = value.a().size();
         PaginationSettings paginationSettings = value.paginationSettings;
         if (paginationSettings != null) {
             size += PaginationSettings.ADAPTER.h(1, paginationSettings);
@@ -163,7 +167,7 @@ public final class EventAdapter extends ul.j_2 {
         return useNewRecords ? sizeWithFilters + boolAdapter.h(99, Boolean.valueOf(useNewRecords)) : sizeWithFilters;
     }
 
-    public EventAdapter(ul.d_2 encoding, qo.d_2 kClass, ul.r_2 syntax, Object obj) {
+    public EventAdapter(FieldEncoding encoding, KClass kClass, Syntax syntax, Object obj) {
         super(encoding, kClass, syntax, obj);
     }
 }

@@ -13,7 +13,7 @@ class Field2(
   @JvmField val text: String? = null,
   @JvmField val timestamp: Instant? = null,
   fields: List<Any> = emptyList(),
-  unknownFields: l_2 = l_2.d
+  unknownFields: l_2 = l_2.EMPTY
 ) : g_2(
     ADAPTER, unknownFields
 ) {
@@ -69,6 +69,6 @@ class Field2(
       	  if (fields.isNotEmpty()) add("${::fields         .name}=${fields}")
     	}.joinToString(", ", "Field{", "}")
     companion object {
-        @JvmField val ADAPTER = TimedRecordAdapter(d_2.LENGTH_DELIMITED, Field2::class, r_2.PROTO_3, null)
+        @JvmField val ADAPTER = TimedRecordAdapter(d_2.LENGTH_DELIMITED, Field2::class, r_2.PROTO_3, null) as ul.j_2<Field2>
     }
 }

@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
@@ -110,7 +114,7 @@ public final class FlagCounterAdapter extends ul.j_2 {
     public int g(Object obj) {
         DataPagination value = (DataPagination) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        int size = value.a().e();
+        int size = value.a().size();
         int totalCount = value.totalCount;
         ul.b_2 intAdapter = ul.j_2.g;
         if (totalCount != 0) {
@@ -133,7 +137,7 @@ public final class FlagCounterAdapter extends ul.j_2 {
         return hasNextPage ? size + boolAdapter.h(5, Boolean.valueOf(hasNextPage)) : size;
     }
 
-    public FlagCounterAdapter(ul.d_2 encoding, qo.d_2 kClass, ul.r_2 syntax, Object obj) {
+    public FlagCounterAdapter(FieldEncoding encoding, KClass kClass, Syntax syntax, Object obj) {
         super(encoding, kClass, syntax, obj);
     }
 }

@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs2.HashUtil;
@@ -76,7 +80,7 @@ public final class ItemsFlagAdapter extends ul.j_2 {
         SourceFilter value = (SourceFilter) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // These skip conditions must stay in step with c and d.
-        int size = value.a().e() + NodeFilter.ADAPTER.a().h(1, value.nodeFilters);
+        int size = value.a().size() + NodeFilter.ADAPTER.a().h(1, value.nodeFilters);
         String origin = value.origin;
         if (origin != null) {
             size += ul.j_2.t.h(2, origin);
@@ -85,7 +89,7 @@ public final class ItemsFlagAdapter extends ul.j_2 {
         return exactMatch ? size + ul.j_2.f.h(3, Boolean.valueOf(exactMatch)) : size;
     }
 
-    public ItemsFlagAdapter(ul.d_2 encoding, qo.d_2 kClass, ul.r_2 syntax, Object obj) {
+    public ItemsFlagAdapter(FieldEncoding encoding, KClass kClass, Syntax syntax, Object obj) {
         super(encoding, kClass, syntax, obj);
     }
 }

@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import app.jobs2.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
@@ -86,7 +90,7 @@ public final class NodeBatchAdapter extends ul.j_2 {
         return Record2.ADAPTER.a().h(2, getRawRecordsResponse.records) + size;
     }
 
-    public NodeBatchAdapter(ul.d_2 fieldEncoding, qo.d_2 kClass, ul.r_2 syntax, Object identity) {
+    public NodeBatchAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object identity) {
         super(fieldEncoding, kClass, syntax, identity);
     }
 }

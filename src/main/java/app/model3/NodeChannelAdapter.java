@@ -1,5 +1,8 @@
 package app.model3;
 
+import com.squareup.wire.WireEnum;
+import kotlin.reflect.KClass;
+
 /**
  * Maps NodeChannel2 wire numbers 0 to 8. The numbers must stay fixed, because encoded data refers
  * to them.
@@ -7,7 +10,7 @@ package app.model3;
 public final class NodeChannelAdapter extends ul.c_2 {
     // Maps a wire value to its NodeChannel2 constant, or null if unknown.
     @Override
-    public final ul.s_2 i(int i) {
+    public final WireEnum i(int i) {
         NodeChannel2.Companion.getClass();
         switch (i) {
             case 0:
@@ -34,7 +37,7 @@ public final class NodeChannelAdapter extends ul.c_2 {
         }
     }
 
-    public NodeChannelAdapter(qo.d_2 kClass, ul.s_2 defaultValue) {
+    public NodeChannelAdapter(KClass kClass, WireEnum defaultValue) {
         super(kClass, defaultValue);
     }
 }

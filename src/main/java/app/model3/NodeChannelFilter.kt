@@ -1,7 +1,7 @@
 package app.model3
 
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Message
+import ul.g_2 as Message
 import com.squareup.wire.Syntax
 import okio.ByteString
 

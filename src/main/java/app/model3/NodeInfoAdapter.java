@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -42,7 +46,7 @@ public final class NodeInfoAdapter extends ul.j_2 {
                             channel = NodeChannel2.ADAPTER.b(protoReader);
                         } catch (ul.i_2 e) {
                             // Unrecognized enum values are kept as unknown fields.
-                            protoReader.a(nextTag, ul.d_2.VARINT, (long) e.a_3);
+                            protoReader.a(nextTag, FieldEncoding.VARINT, (long) e.a_3);
                         }
                     }
                 } else {
@@ -50,7 +54,7 @@ public final class NodeInfoAdapter extends ul.j_2 {
                     try {
                         type = NodeType2.ADAPTER.b(protoReader);
                     } catch (ul.i_2 e) {
-                        protoReader.a(nextTag, ul.d_2.VARINT, (long) e.a_3);
+                        protoReader.a(nextTag, FieldEncoding.VARINT, (long) e.a_3);
                     }
                 }
             } else {
@@ -142,7 +146,7 @@ public final class NodeInfoAdapter extends ul.j_2 {
         return level != 0 ? size + ul.j_2.g.h(4, Integer.valueOf(level)) : size;
     }
 
-    public NodeInfoAdapter(ul.d_2 fieldEncoding, qo.d_2 kClass, ul.r_2 syntax, Object identity) {
+    public NodeInfoAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object identity) {
         super(fieldEncoding, kClass, syntax, identity);
     }
 }

@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -125,7 +129,7 @@ public final class NodeLinkAdapter extends ul.j_2 {
         return level != null ? size + ul.j_2.s.h(4, level) : size;
     }
 
-    public NodeLinkAdapter(ul.d_2 fieldEncoding, qo.d_2 kClass, ul.r_2 syntax, Object identity) {
+    public NodeLinkAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object identity) {
         super(fieldEncoding, kClass, syntax, identity);
     }
 }

@@ -1,12 +1,15 @@
 package app.model3;
 
+import com.squareup.wire.WireEnum;
+import kotlin.reflect.KClass;
+
 /**
  * Maps NodeType2 wire numbers 0 to 6. Encoded data depends on these numbers staying fixed.
  */
 public final class NodeTypeAdapter extends ul.c_2 {
     // Maps a wire value to its NodeType2 constant, or null if unknown.
     @Override
-    public final ul.s_2 i(int i) {
+    public final WireEnum i(int i) {
         NodeType2.Companion.getClass();
         switch (i) {
             case 0:
@@ -29,7 +32,7 @@ public final class NodeTypeAdapter extends ul.c_2 {
         }
     }
 
-    public NodeTypeAdapter(qo.d_2 kClass, ul.s_2 defaultValue) {
+    public NodeTypeAdapter(KClass kClass, WireEnum defaultValue) {
         super(kClass, defaultValue);
     }
 }

@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 import java.net.ProtocolException;
@@ -27,7 +31,7 @@ public final class NodeTypeMessageAdapter extends ul.j_2 {
                         type = NodeType2.ADAPTER.b(protoReader);
                     } catch (ul.i_2 e) {
                         // Unrecognized enum values are kept as unknown fields.
-                        protoReader.a(nextTag, ul.d_2.VARINT, (long) e.a_3);
+                        protoReader.a(nextTag, FieldEncoding.VARINT, (long) e.a_3);
                     }
                 }
             } else {
@@ -78,7 +82,7 @@ public final class NodeTypeMessageAdapter extends ul.j_2 {
         return type != defaultType ? size + NodeType2.ADAPTER.h(1, type) : size;
     }
 
-    public NodeTypeMessageAdapter(ul.d_2 fieldEncoding, qo.d_2 kClass, ul.r_2 syntax, Object identity) {
+    public NodeTypeMessageAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object identity) {
         super(fieldEncoding, kClass, syntax, identity);
     }
 }

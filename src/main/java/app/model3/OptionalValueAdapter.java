@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs2.HashUtil;
@@ -110,7 +114,7 @@ public final class OptionalValueAdapter extends ul.j_2 {
         SynchronizeRecordsRequest value = (SynchronizeRecordsRequest) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // Uses the same skip rules as c; keep them in step when adding fields.
-        int size = value.a().e();
+        int size = value.a().size();
         int medicalSubjectId = value.medicalSubjectId;
         ul.b_2 intAdapter = ul.j_2.g;
         if (medicalSubjectId != 0) {
@@ -133,7 +137,7 @@ public final class OptionalValueAdapter extends ul.j_2 {
         return RecordGroup.ADAPTER.a().h(4, value.recordGroups) + size;
     }
 
-    public OptionalValueAdapter(ul.d_2 encoding, qo.d_2 kClass, ul.r_2 syntax, Object obj) {
+    public OptionalValueAdapter(FieldEncoding encoding, KClass kClass, Syntax syntax, Object obj) {
         super(encoding, kClass, syntax, obj);
     }
 }

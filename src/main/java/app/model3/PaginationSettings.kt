@@ -62,7 +62,7 @@ class PaginationSettings(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<PaginationSettings> = object : ProtoAdapter<PaginationSettings>(
+    val ADAPTER: ul.k_2<PaginationSettings> = object : ul.k_2<PaginationSettings>(
       FieldEncoding.LENGTH_DELIMITED, 
       PaginationSettings::class, 
       null, 

@@ -78,7 +78,7 @@ class Record2(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Record2> = object : ProtoAdapter<Record2>(
+    val ADAPTER: ul.k_2<Record2> = object : ul.k_2<Record2>(
       FieldEncoding.LENGTH_DELIMITED, 
       Record2::class, 
       null, 

@@ -64,7 +64,7 @@ class RecordFilter(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<RecordFilter> = object : ProtoAdapter<RecordFilter>(
+    val ADAPTER: ul.k_2<RecordFilter> = object : ul.k_2<RecordFilter>(
       FieldEncoding.LENGTH_DELIMITED, 
       RecordFilter::class, 
       null, 

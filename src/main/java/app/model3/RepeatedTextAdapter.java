@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs2.HashUtil;
@@ -63,12 +67,12 @@ public final class RepeatedTextAdapter extends ul.j_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         // The null check on origin must match the one in c and d, so the computed size matches
         // what is written.
-        int size = value.a().e() + Node2.ADAPTER.a().h(1, value.nodes);
+        int size = value.a().size() + Node2.ADAPTER.a().h(1, value.nodes);
         String origin = value.origin;
         return origin != null ? size + ul.j_2.t.h(2, origin) : size;
     }
 
-    public RepeatedTextAdapter(ul.d_2 encoding, qo.d_2 kClass, ul.r_2 syntax, Object obj) {
+    public RepeatedTextAdapter(FieldEncoding encoding, KClass kClass, Syntax syntax, Object obj) {
         super(encoding, kClass, syntax, obj);
     }
 }

@@ -43,6 +43,6 @@ class Source2(
       	  if (origin != null)     add("${::origin .name}=${origin}")
     	}.joinToString(", ", "Source{", "}")
     companion object {
-        @JvmField val ADAPTER = RepeatedTextAdapter(d_2.LENGTH_DELIMITED, Source2::class, r_2.PROTO_3, null)
+        @JvmField val ADAPTER = RepeatedTextAdapter(d_2.LENGTH_DELIMITED, Source2::class, r_2.PROTO_3, null) as ul.j_2<Source2>
     }
 }

@@ -50,6 +50,6 @@ class SourceFilter(
       	  add("exact_match=${exactMatch}")
     	}.joinToString(", ", "SourceFilter{", "}")
     companion object {
-        @JvmField val ADAPTER = ItemsFlagAdapter(d_2.LENGTH_DELIMITED, SourceFilter::class, r_2.PROTO_3, null)
+        @JvmField val ADAPTER = ItemsFlagAdapter(d_2.LENGTH_DELIMITED, SourceFilter::class, r_2.PROTO_3, null) as ul.j_2<SourceFilter>
     }
 }

@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs2.HashUtil;
@@ -91,7 +95,7 @@ public final class TimeRangeAdapter extends ul.j_2 {
     public int g(Object obj) {
         Record value = (Record) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        int size = value.a().e();
+        int size = value.a().size();
         ul.b_2 instantAdapter = ul.j_2.u;
         Instant startAt = value.startAt;
         if (startAt != null) {
@@ -106,7 +110,7 @@ public final class TimeRangeAdapter extends ul.j_2 {
         return origin != null ? sizeWithFields + ul.j_2.t.h(4, origin) : sizeWithFields;
     }
 
-    public TimeRangeAdapter(ul.d_2 encoding, qo.d_2 kClass, ul.r_2 syntax, Object obj) {
+    public TimeRangeAdapter(FieldEncoding encoding, KClass kClass, Syntax syntax, Object obj) {
         super(encoding, kClass, syntax, obj);
     }
 }

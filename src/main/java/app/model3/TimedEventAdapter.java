@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import app.jobs2.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
@@ -180,7 +184,7 @@ public final class TimedEventAdapter extends ul.j_2 {
         return encodedSizeWithTag;
     }
 
-    public TimedEventAdapter(ul.d_2 fieldEncoding, qo.d_2 kClass, ul.r_2 syntax, Object identity) {
+    public TimedEventAdapter(FieldEncoding fieldEncoding, KClass kClass, Syntax syntax, Object identity) {
         super(fieldEncoding, kClass, syntax, identity);
     }
 }

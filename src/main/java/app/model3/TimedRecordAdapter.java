@@ -1,5 +1,9 @@
 package app.model3;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs2.HashUtil;
@@ -89,7 +93,7 @@ public final class TimedRecordAdapter extends ul.j_2 {
     public int g(Object obj) {
         Field2 value = (Field2) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        int size = value.a().e();
+        int size = value.a().size();
         String name = value.name;
         if (!Intrinsics.areEqual(name, "")) {
             size += ul.j_2.n.h(1, name);
@@ -98,7 +102,7 @@ public final class TimedRecordAdapter extends ul.j_2 {
         return size + ul.j_2.l.h(2, value.numeric) + ul.j_2.n.h(3, value.text) + ul.j_2.u.h(4, value.timestamp) + Field2.ADAPTER.a().h(5, value.fields);
     }
 
-    public TimedRecordAdapter(ul.d_2 encoding, qo.d_2 kClass, ul.r_2 syntax, Object obj) {
+    public TimedRecordAdapter(FieldEncoding encoding, KClass kClass, Syntax syntax, Object obj) {
         super(encoding, kClass, syntax, obj);
     }
 }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+
 import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +14,7 @@ import java.net.ProtocolException;
  * ProtoAdapter for [AggregatedField].
  */
 public final class SampleAdapter extends ul.j_2 {
-  public SampleAdapter(ul.d_2 fieldEncoding, qo.d_2 type, ul.r_2 syntax, Object identity) {
+  public SampleAdapter(FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
     super(fieldEncoding, type, syntax, identity);
   }
 

@@ -1,5 +1,6 @@
 package app.proto;
 
+
 import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,14 +1,13 @@
 package app.proto.node;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A message class with no own fields. The constructor passes the message to the superclass.
  */
-public final class NodeCapability extends c3_2 implements NodeCapabilityOrBuilder
+public final class NodeCapability extends GeneratedMessageLite.Builder implements NodeCapabilityOrBuilder
 {
-    public NodeCapability(final j3_2 message) {
+    public NodeCapability(final GeneratedMessageLite message) {
         super(message);
     }
 }

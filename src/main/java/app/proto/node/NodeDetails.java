@@ -1,15 +1,14 @@
 package app.proto.node;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A message class with no own members. The constructor only forwards the given message.
  */
-public final class NodeDetails extends c3_2 implements s4_2
+public final class NodeDetails extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
-    public NodeDetails(final j3_2 message) {
+    public NodeDetails(final GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,15 +1,14 @@
 package app.proto.node;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A message class with no own members. The constructor only forwards the message.
  */
-public final class NodeHealth extends c3_2 implements s4_2
+public final class NodeHealth extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
-    public NodeHealth(final j3_2 message) {
+    public NodeHealth(final GeneratedMessageLite message) {
         super(message);
     }
 }

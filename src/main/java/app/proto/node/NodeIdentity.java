@@ -1,14 +1,13 @@
 package app.proto.node;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A message class with no members of its own. The constructor only forwards the message.
  */
-public final class NodeIdentity extends c3_2 implements s4_2 {
-    public NodeIdentity(final j3_2 message) {
+public final class NodeIdentity extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public NodeIdentity(final GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,13 @@
 package app.proto.node;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A message class with no own fields. The constructor only forwards the message.
  */
-public final class NodeSettings extends c3_2 implements NodeSettingsOrBuilder
+public final class NodeSettings extends GeneratedMessageLite.Builder implements NodeSettingsOrBuilder
 {
-    public NodeSettings(final j3_2 message) {
+    public NodeSettings(final GeneratedMessageLite message) {
         super(message);
     }
 }

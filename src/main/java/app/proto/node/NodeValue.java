@@ -1,14 +1,13 @@
 package app.proto.node;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A message class with no own fields. The constructor passes the message to the superclass.
  */
-public final class NodeValue extends c3_2 implements NodeValueOrBuilder
+public final class NodeValue extends GeneratedMessageLite.Builder implements NodeValueOrBuilder
 {
-    public NodeValue(final j3_2 message) {
+    public NodeValue(final GeneratedMessageLite message) {
         super(message);
     }
 }

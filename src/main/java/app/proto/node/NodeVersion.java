@@ -1,14 +1,13 @@
 package app.proto.node;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.j3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A message class with no own fields. The constructor only forwards the message.
  */
-public final class NodeVersion extends c3_2 implements NodeVersionOrBuilder
+public final class NodeVersion extends GeneratedMessageLite.Builder implements NodeVersionOrBuilder
 {
-    public NodeVersion(final j3_2 message) {
+    public NodeVersion(final GeneratedMessageLite message) {
         super(message);
     }
 }
