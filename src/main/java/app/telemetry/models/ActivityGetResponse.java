@@ -5,6 +5,7 @@ import app.mapping.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,7 +20,7 @@ public final class ActivityGetResponse {
    public final Integer maxHr;
    public final String uid;
    public final Integer wakeUpDuration;
-   public final Source2 source;
+   public final Source source;
    public final Integer lightSleepDuration;
    public final Integer poolLength;
    public final Instant startAt;
@@ -47,11 +48,11 @@ public final class ActivityGetResponse {
       // other slots stay null, so only slot 8 may be read.
       KSerializer[] serializers = new KSerializer[29];
       // Built from ActivityType.values(), so the enum constants as declared are what it covers.
-      serializers[8] = ar.h0_2.U("com.meldano.telemetry.client.models.ActivityType", ActivityType.values());
+      serializers[8] = EnumsKt.createSimpleEnumSerializer("com.meldano.telemetry.client.models.ActivityType", ActivityType.values());
       childSerializers = serializers;
    }
 
-   public ActivityGetResponse(double energyOutput, int seenFields, int pauseDuration, ActivityType type, Source2 source, Double distance, Double floorsClimbed, Integer offsetFromUtc, Integer avgHr, Integer minHr, Integer maxHr, Integer steps, Integer ascent, Integer descent, Integer poolLaps, Integer poolLength, Integer strokes, Integer avgSpo2, Integer lightSleepDuration, Integer deepSleepDuration, Integer remSleepDuration, Integer wakeUpDuration, Integer totalSleepDuration, Integer fallingAsleepDuration, String timeZone, String uid, String name, Instant startAt, Instant endAt, boolean isManual) {
+   public ActivityGetResponse(double energyOutput, int seenFields, int pauseDuration, ActivityType type, Source source, Double distance, Double floorsClimbed, Integer offsetFromUtc, Integer avgHr, Integer minHr, Integer maxHr, Integer steps, Integer ascent, Integer descent, Integer poolLaps, Integer poolLength, Integer strokes, Integer avgSpo2, Integer lightSleepDuration, Integer deepSleepDuration, Integer remSleepDuration, Integer wakeUpDuration, Integer totalSleepDuration, Integer fallingAsleepDuration, String timeZone, String uid, String name, Instant startAt, Instant endAt, boolean isManual) {
       // every field except pauseDuration (bit 9) and energyOutput (bit 10) is required
       if (536869375 != (seenFields & 536869375)) {
          // The mask has 29 bits set (536870911), minus bit 9 (512) and bit 10 (1024): 536870911 -
@@ -431,6 +432,6 @@ public final class ActivityGetResponse {
       builder.append(", totalSleepDuration=");
       builder.append(this.totalSleepDuration);
       builder.append(", fallingAsleepDuration=");
-      return t6.e0_2.l(builder, this.fallingAsleepDuration, ')');
+      return ToStringHelper.appendClosing(builder, this.fallingAsleepDuration, ')');
    }
 }

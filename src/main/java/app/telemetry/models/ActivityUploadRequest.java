@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -332,7 +333,7 @@ public final class ActivityUploadRequest {
       childSerializers[6] = null;
       childSerializers[7] = null;
       // Index 8 is type in declaration order. Moving the type field means moving this entry too.
-      childSerializers[8] = ar.h0_2.U("com.meldano.telemetry.client.models.ActivityType", ActivityType.values());
+      childSerializers[8] = EnumsKt.createSimpleEnumSerializer("com.meldano.telemetry.client.models.ActivityType", ActivityType.values());
       childSerializers[9] = null;
       childSerializers[10] = null;
       childSerializers[11] = null;

@@ -78,8 +78,8 @@ public final class ActivityUploadRequestSerializer implements GeneratedSerialize
         ActivityUploadRequestCompanion companion = ActivityUploadRequest.Companion;
         // One instance is shared by both time fields, at indices 0 and 1.
         InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, instantSerializer, request.utcStartAt);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, instantSerializer, request.utcEndAt);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, instantSerializer, request.startAt);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, instantSerializer, request.endAt);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, request.timeZone);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, intSerializer, request.offsetFromUtc);
@@ -102,8 +102,8 @@ public final class ActivityUploadRequestSerializer implements GeneratedSerialize
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, intSerializer, request.poolLength);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, intSerializer, request.strokes);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, intSerializer, request.avgSpo2);
-        compositeEncoder.encodeStringElement(serialDescriptor, 20, request.externalIdentifier);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 21, Source2Serializer.INSTANCE, request.source);
+        compositeEncoder.encodeStringElement(serialDescriptor, 20, request.uid);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 21, SourceSerializer.INSTANCE, request.source);
         compositeEncoder.encodeStringElement(serialDescriptor, 22, request.name);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, intSerializer, request.lightSleepDuration);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, intSerializer, request.deepSleepDuration);
@@ -122,7 +122,7 @@ public final class ActivityUploadRequestSerializer implements GeneratedSerialize
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{instantSerializer, instantSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializers[8], intSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, Source2Serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+        return new KSerializer[]{instantSerializer, instantSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializers[8], intSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, SourceSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class ActivityUploadRequestSerializer implements GeneratedSerialize
         Integer strokes = null;
         Integer avgSpo2 = null;
         String externalIdentifier = null;
-        Source2 source = null;
+        Source source = null;
         String name = null;
         Integer lightSleepDuration = null;
         Integer deepSleepDuration = null;
@@ -263,7 +263,7 @@ public final class ActivityUploadRequestSerializer implements GeneratedSerialize
                     seenFields |= 1048576;
                     break;
                 case 21:
-                    source = (Source2) compositeDecoder.decodeSerializableElement(serialDescriptor, 21, Source2Serializer.INSTANCE, source);
+                    source = (Source) compositeDecoder.decodeSerializableElement(serialDescriptor, 21, SourceSerializer.INSTANCE, source);
                     seenFields |= 2097152;
                     break;
                 case 22:
