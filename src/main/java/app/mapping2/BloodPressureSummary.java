@@ -4,7 +4,6 @@ import app.mapping.ToStringHelper;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import async.CoroutineScopeHelper;
 
 import kotlinx.serialization.Serializable;
 
