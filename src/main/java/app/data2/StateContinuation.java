@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.flow.TransformCollector;
-import bo.e_2;
+import kotlin.coroutines.Continuation;
 import do_.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class StateContinuation extends c_2 {
     public final TransformCollector this$0;
     public Object result;
 
-    public StateContinuation(TransformCollector transformCollector, e_2 continuation) {
+    public StateContinuation(TransformCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = transformCollector;
     }

@@ -10,7 +10,7 @@ public final class SyncCallContinuation extends do_.c_2 {
     public int suspendFlags;
     public final TransformCollector source;
 
-    public SyncCallContinuation(TransformCollector transformCollector, bo.e_2 completion) {
+    public SyncCallContinuation(TransformCollector transformCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = transformCollector;
     }
