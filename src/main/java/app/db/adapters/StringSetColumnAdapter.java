@@ -1,5 +1,10 @@
 package app.db.adapters;
 
+import app.cash.sqldelight.ColumnAdapter;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -9,20 +14,20 @@ import java.util.Set;
  * Stores a set of strings in one text column. Both directions build the same serializer, so stored
  * sets decode back.
  */
-public final class StringSetColumnAdapter implements g7.a_2 {
+public final class StringSetColumnAdapter implements ColumnAdapter {
     public static final StringSetColumnAdapter INSTANCE = new StringSetColumnAdapter();
 
-    @Override // g7.a_2
-    public final Object b(Serializable databaseValue) {
+    @Override
+    public final Object decode(Object databaseValue) {
         String databaseValue2 = (String) databaseValue;
         Intrinsics.checkNotNullParameter(databaseValue2, "databaseValue");
-        return (Set) rr.c_2.d.b(new qr.d_2(qr.s0_2.a, 2), databaseValue2);
+        return (Set) Json.Default.decodeFromString(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE), databaseValue2);
     }
 
-    @Override // g7.a_2
-    public final Object a(Object obj) {
+    @Override
+    public final Object encode(Object obj) {
         Set value = (Set) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        return rr.c_2.d.c(new qr.d_2(qr.s0_2.a, 2), value);
+        return Json.Default.encodeToString((KSerializer) BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE), value);
     }
 }
