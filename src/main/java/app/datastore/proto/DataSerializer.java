@@ -2,22 +2,22 @@ package app.datastore.proto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.datastore.preferences.protobuf.i0;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 
 import com.meldano.app.flavor.proto.Data;
 
-import app.flow.b1_2;
-import app.flow.b_2;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.CorruptionException;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Serializer for the Data proto: a() supplies defaultValue, c() parses a stream, and b() writes
+ * Serializer for the Data proto: getDefaultValue() supplies defaultValue, readFrom() parses a stream, and writeTo() writes
  * the given object, which must be a Data or the cast fails.
  */
-public final class DataSerializer implements b1_2 {
+public final class DataSerializer implements Serializer {
     public static final DataSerializer instance;
     public static final Data defaultValue;
 
@@ -29,22 +29,22 @@ public final class DataSerializer implements b1_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object getDefaultValue() {
         return DataSerializer.defaultValue;
     }
 
     @Override
-    public final Object c(final InputStream inputStream) {
-        // Only i0 is wrapped in b_2, with the cause kept; the outer catch rethrows everything
-        // else, and that b_2, without wrapping.
+    public final Object readFrom(final InputStream inputStream, final kotlin.coroutines.Continuation continuation) {
+        // Only InvalidProtocolBufferException is wrapped in CorruptionException, with the cause kept; the outer catch rethrows everything
+        // else, and that CorruptionException, without wrapping.
         try {
             try {
                 final Data data = Data.parseFrom(inputStream);
                 Intrinsics.checkNotNullExpressionValue(data, "parseFrom(...)");
                 return data;
             }
-            catch (final i0 cause) {
-                throw new b_2("Cannot read proto.", cause);
+            catch (final InvalidProtocolBufferException cause) {
+                throw new CorruptionException("Cannot read proto.", cause);
             }
         }
         catch (final Throwable undeclared) {
@@ -53,9 +53,14 @@ public final class DataSerializer implements b1_2 {
     }
 
     @Override
-    public final void b(final Object o, final OutputStream outputStream) {
+    public final Object writeTo(final Object o, final OutputStream outputStream, final kotlin.coroutines.Continuation continuation) {
         final Data data = (Data)o;
-        data.writeTo(outputStream);
+        try {
+            data.writeTo(outputStream);
+        } catch (final java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.
