@@ -22,7 +22,8 @@ abstract class j_2<E>(
     typeUrl: String?,
     syntax: Syntax,
     identity: E?,
-) : ProtoAdapter<E>(encoding, type, typeUrl, syntax, identity) {
+    sourceFile: String? = null,
+) : ProtoAdapter<E>(encoding, type, typeUrl, syntax, identity, sourceFile) {
 
     constructor(encoding: FieldEncoding, type: KClass<*>?, syntax: Syntax, identity: E?) :
         this(encoding, type, null, syntax, identity)
@@ -64,7 +65,7 @@ abstract class j_2<E>(
     }
 }
 
-open class b_2<E>(private val real: ProtoAdapter<E>, encoding: FieldEncoding) :
+open class b_2<E>(private val real: ProtoAdapter<E>, encoding: FieldEncoding = FieldEncoding.LENGTH_DELIMITED) :
     j_2<E>(encoding, real.type, real.syntax, real.identity) {
 
     override fun e(writer: n_2, tag: Int, value: E?) = real.encodeWithTag(writer.w, tag, value)
@@ -88,7 +89,8 @@ abstract class k_2<E>(
     typeUrl: String?,
     syntax: Syntax,
     identity: E?,
-) : j_2<E>(encoding, type, typeUrl, syntax, identity) {
+    sourceFile: String? = null,
+) : j_2<E>(encoding, type, typeUrl, syntax, identity, sourceFile) {
 
     abstract override fun decode(reader: ProtoReader): E
 

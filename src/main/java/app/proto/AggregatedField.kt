@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Message
+import ul.g_2 as Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -22,31 +22,37 @@ class AggregatedField internal constructor(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING"
     )
+    @JvmField
     val name: String,
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#INT32"
     )
+    @JvmField
     val count: Int,
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#DOUBLE"
     )
+    @JvmField
     val max: Double,
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#DOUBLE"
     )
+    @JvmField
     val min: Double,
     @field:WireField(
         tag = 5,
         adapter = "com.squareup.wire.ProtoAdapter#DOUBLE"
     )
+    @JvmField
     val avg: Double,
     @field:WireField(
         tag = 6,
         adapter = "com.squareup.wire.ProtoAdapter#DOUBLE"
     )
+    @JvmField
     val sum: Double,
     unknownFields: ByteString
 ) : Message<AggregatedField, Nothing>(ADAPTER, unknownFields) {
@@ -92,8 +98,8 @@ class AggregatedField internal constructor(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<AggregatedField> = object :
-            ProtoAdapter<AggregatedField>(
+        val ADAPTER: ul.k_2<AggregatedField> = object :
+            ul.k_2<AggregatedField>(
                 FieldEncoding.LENGTH_DELIMITED,
                 AggregatedField::class,
                 "type.googleapis.com/app.proto.AggregatedField",

@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Message
+import ul.g_2 as Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -21,12 +21,14 @@ class AggregationMetric internal constructor(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#STRING"
     )
+    @JvmField
     val name: String,
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#DOUBLE",
         jsonName = "value"
     )
+    @JvmField
     val value_: Double,
     unknownFields: ByteString
 ) : Message<AggregationMetric, Nothing>(ADAPTER, unknownFields) {
@@ -62,8 +64,8 @@ class AggregationMetric internal constructor(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<AggregationMetric> = object :
-            ProtoAdapter<AggregationMetric>(
+        val ADAPTER: ul.k_2<AggregationMetric> = object :
+            ul.k_2<AggregationMetric>(
                 FieldEncoding.LENGTH_DELIMITED,
                 AggregationMetric::class,
                 "type.googleapis.com/app.proto.AggregationMetric",

@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Message
+import ul.g_2 as Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -24,12 +24,14 @@ class Bucket internal constructor(
         adapter = "com.squareup.wire.ProtoAdapter#INSTANT",
         schemaIndex = 0
     )
+    @JvmField
     val startAt: Instant?,
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#INSTANT",
         schemaIndex = 1
     )
+    @JvmField
     val endAt: Instant?,
     aggregatedFields: List<AggregatedField>,
     aggregationMetrics: List<AggregationMetric>,
@@ -45,6 +47,7 @@ class Bucket internal constructor(
      * Each list is copied into an immutable one, so the caller's lists can change without
      * affecting the bucket.
      */
+    @JvmField
     val aggregatedFields: List<AggregatedField> =
         immutableCopyOf("aggregated_fields", aggregatedFields)
 
@@ -53,6 +56,7 @@ class Bucket internal constructor(
         adapter = "app.proto.AggregationMetric#ADAPTER",
         label = WireField.Label.REPEATED
     )
+    @JvmField
     val aggregationMetrics: List<AggregationMetric> =
         immutableCopyOf("aggregation_metrics", aggregationMetrics)
 
@@ -61,6 +65,7 @@ class Bucket internal constructor(
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
         label = WireField.Label.REPEATED
     )
+    @JvmField
     val sources: List<String> = immutableCopyOf("sources", sources)
 
     // Builders are not generated for these messages.
@@ -107,8 +112,8 @@ class Bucket internal constructor(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Bucket> = object :
-            ProtoAdapter<Bucket>(
+        val ADAPTER: ul.k_2<Bucket> = object :
+            ul.k_2<Bucket>(
                 FieldEncoding.LENGTH_DELIMITED,
                 Bucket::class,
                 "type.googleapis.com/app.proto.Bucket",

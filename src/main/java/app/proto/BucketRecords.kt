@@ -1,7 +1,7 @@
 package app.proto
 
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Message
+import ul.g_2 as Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -21,6 +21,7 @@ class BucketRecords internal constructor(
         tag = 1,
         adapter = "app.proto.BucketSize#ADAPTER"
     )
+    @JvmField
     val bucketSize: BucketSize?,
     buckets: List<Bucket>,
     unknownFields: ByteString
@@ -33,6 +34,7 @@ class BucketRecords internal constructor(
     /**
      * Copied into an immutable list, so later changes to the caller's list are not seen.
      */
+    @JvmField
     val buckets: List<Bucket> = immutableCopyOf("buckets", buckets)
 
     // Builders are not generated for these messages.

@@ -18,8 +18,8 @@ class BucketSize(
     companion object {
 
         @JvmField
-        val ADAPTER: ProtoAdapter<BucketSize> =
-            DurationAdapter(FieldEncoding.LENGTH_DELIMITED, BucketSize::class, Syntax.PROTO_3, null)
+        val ADAPTER: ul.b_2<BucketSize> =
+            ul.b_2(DurationAdapter(FieldEncoding.LENGTH_DELIMITED, BucketSize::class, Syntax.PROTO_3, null))
     }
 
     // No builders are generated for this message.

@@ -25,29 +25,34 @@ class GetRecordsRequest internal constructor(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#INT32"
     )
+    @JvmField
     val medicalSubjectId: Int,
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#INSTANT",
         jsonName = "from"
     )
+    @JvmField
     val from: Instant?,
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#INSTANT",
         jsonName = "to"
     )
+    @JvmField
     val to: Instant?,
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#STRING"
     )
+    @JvmField
     val destinationTimeZoneIanaName: String?,
     recordGroups: List<RecordGroup2>,
     @field:WireField(
         tag = 6,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL"
     )
+    @JvmField
     val useNewRecords: Boolean,
     unknownFields: ByteString
 ) : Message<GetRecordsRequest, Nothing>(ADAPTER, unknownFields) {
@@ -60,6 +65,7 @@ class GetRecordsRequest internal constructor(
      * Copied into an immutable list, so the caller's list can change afterwards without affecting
      * the request.
      */
+    @JvmField
     val recordGroups: List<RecordGroup2> = immutableCopyOf("record_groups", recordGroups)
 
     // Builders are not generated for these messages.

@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+import okio.ByteString;
+
 
 import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +18,7 @@ import java.util.ArrayList;
  */
 public final class GroupAdapter extends ul.j_2 {
   public GroupAdapter(
-      ul.d_2 fieldEncoding, qo.d_2 type, ul.r_2 syntax, Object identity) {
+      FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
     super(fieldEncoding, type, syntax, identity);
   }
 
@@ -47,7 +52,7 @@ public final class GroupAdapter extends ul.j_2 {
       }
     }
 
-    ms.l_2 unknownFields = reader.e(token);
+    ByteString unknownFields = reader.e(token);
     return new BucketRecords(bucketSize, buckets, unknownFields);
   }
 
@@ -86,7 +91,7 @@ public final class GroupAdapter extends ul.j_2 {
     BucketRecords record = (BucketRecords) value;
     Intrinsics.checkNotNullParameter(record, "value");
 
-    int size = record.a().e();
+    int size = record.a().size();
     if (record.bucketSize != null) {
       size += BucketSize.ADAPTER.h(1, record.bucketSize);
     }

@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+import okio.ByteString;
+
 
 import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +17,7 @@ import java.net.ProtocolException;
  */
 public final class LabeledAmountAdapter extends ul.j_2 {
   public LabeledAmountAdapter(
-      ul.d_2 fieldEncoding, qo.d_2 type, ul.r_2 syntax, Object identity) {
+      FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
     super(fieldEncoding, type, syntax, identity);
   }
 
@@ -47,7 +52,7 @@ public final class LabeledAmountAdapter extends ul.j_2 {
       }
     }
 
-    ms.l_2 unknownFields = reader.e(token);
+    ByteString unknownFields = reader.e(token);
     return new AggregationMetric(name, value, unknownFields);
   }
 
@@ -63,8 +68,8 @@ public final class LabeledAmountAdapter extends ul.j_2 {
     }
     // -0.0 is written because Double.equals tells it apart from 0.0; only positive zero is
     // dropped.
-    if (!Double.valueOf(labeledAmount.value).equals(0.0)) {
-      ul.j_2.l.e(writer, 2, labeledAmount.value);
+    if (!Double.valueOf(labeledAmount.value_).equals(0.0)) {
+      ul.j_2.l.e(writer, 2, labeledAmount.value_);
     }
     writer.a(labeledAmount.a());
   }
@@ -77,8 +82,8 @@ public final class LabeledAmountAdapter extends ul.j_2 {
     Intrinsics.checkNotNullParameter(labeledAmount, "value");
 
     writer.d(labeledAmount.a());
-    if (!Double.valueOf(labeledAmount.value).equals(0.0)) {
-      ul.j_2.l.f(writer, 2, labeledAmount.value);
+    if (!Double.valueOf(labeledAmount.value_).equals(0.0)) {
+      ul.j_2.l.f(writer, 2, labeledAmount.value_);
     }
     if (!Intrinsics.areEqual(labeledAmount.name, "")) {
       ul.j_2.n.f(writer, 1, labeledAmount.name);
@@ -92,12 +97,12 @@ public final class LabeledAmountAdapter extends ul.j_2 {
     Intrinsics.checkNotNullParameter(labeledAmount, "value");
 
     // Keep these conditions in step with c and d so the size matches what they write.
-    int size = labeledAmount.a().e();
+    int size = labeledAmount.a().size();
     if (!Intrinsics.areEqual(labeledAmount.name, "")) {
       size += ul.j_2.n.h(1, labeledAmount.name);
     }
-    if (!Double.valueOf(labeledAmount.value).equals(0.0)) {
-      size += ul.j_2.l.h(2, labeledAmount.value);
+    if (!Double.valueOf(labeledAmount.value_).equals(0.0)) {
+      size += ul.j_2.l.h(2, labeledAmount.value_);
     }
     return size;
   }

@@ -20,7 +20,7 @@ public final class LinkedEntryAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException {
+    public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException, java.io.IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         long token = protoReader.beginMessage();
         // The local names do not match their tags. provider holds tag 1 (TypeFilter), level holds
@@ -47,15 +47,15 @@ public final class LinkedEntryAdapter extends ProtoAdapter {
             } else if (tag != 4) {
                 protoReader.readUnknownField(tag);
             } else {
-                // Tag 4 is read with ProtoAdapter.s, the same adapter encode and encodedSize use
+                // Tag 4 is read with ProtoAdapter.INT32_VALUE, the same adapter encode and encodedSize use
                 // for it.
-                type = ProtoAdapter.s.decode(protoReader);
+                type = ProtoAdapter.INT32_VALUE.decode(protoReader);
             }
         }
     }
 
     @Override
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
         NodeFilter linkedEntry = (NodeFilter) obj;
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(linkedEntry, "value");
@@ -75,13 +75,13 @@ public final class LinkedEntryAdapter extends ProtoAdapter {
         // int subject id in GetRecordsRequest.
         Integer level = linkedEntry.level;
         if (level != null) {
-            ProtoAdapter.s.encodeWithTag(protoWriter, 4, level);
+            ProtoAdapter.INT32_VALUE.encodeWithTag(protoWriter, 4, level);
         }
         protoWriter.writeBytes(linkedEntry.unknownFields());
     }
 
     @Override
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
         NodeFilter linkedEntry = (NodeFilter) obj;
         Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
         Intrinsics.checkNotNullParameter(linkedEntry, "value");
@@ -89,7 +89,7 @@ public final class LinkedEntryAdapter extends ProtoAdapter {
         reverseProtoWriter.writeBytes(linkedEntry.unknownFields());
         Integer level = linkedEntry.level;
         if (level != null) {
-            ProtoAdapter.s.encodeWithTag(reverseProtoWriter, 4, level);
+            ProtoAdapter.INT32_VALUE.encodeWithTag(reverseProtoWriter, 4, level);
         }
         String provider = linkedEntry.provider;
         if (provider != null) {
@@ -125,8 +125,14 @@ public final class LinkedEntryAdapter extends ProtoAdapter {
         }
         Integer level = linkedEntry.level;
         if (level != null) {
-            return ProtoAdapter.s.encodedSizeWithTag(4, level) + length;
+            return ProtoAdapter.INT32_VALUE.encodedSizeWithTag(4, level) + length;
         }
         return length;
+    }
+
+    /** Redacts as NodeFilter.ADAPTER does. */
+    @Override
+    public final Object redact(Object value) {
+        return NodeFilter.ADAPTER.redact((NodeFilter) value);
     }
 }

@@ -22,7 +22,7 @@ public final class ListRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws EOFException, ProtocolException {
+    public final Object decode(ProtoReader reader) throws EOFException, ProtocolException, java.io.IOException {
         Object obj;
         // Tag-1 entries are appended in wire order. An absent tag leaves this list empty.
         ArrayList nodeFilterList = new ArrayList();
@@ -47,7 +47,7 @@ public final class ListRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
         SourceFilter listRecord = (SourceFilter) obj;
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(listRecord, "value");
@@ -61,7 +61,7 @@ public final class ListRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
         SourceFilter listRecord = (SourceFilter) obj;
         Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
         Intrinsics.checkNotNullParameter(listRecord, "value");
@@ -82,5 +82,11 @@ public final class ListRecordAdapter extends ProtoAdapter {
         String origin = listRecord.origin;
         // A null origin adds 0, matching encode skipping it.
         return length + (origin != null ? ProtoAdapter.STRING_VALUE.encodedSizeWithTag(2, origin) : 0);
+    }
+
+    /** Redacts as SourceFilter.ADAPTER does. */
+    @Override
+    public final Object redact(Object value) {
+        return SourceFilter.ADAPTER.redact((SourceFilter) value);
     }
 }

@@ -21,21 +21,25 @@ class NodeFilter internal constructor(
         tag = 1,
         adapter = "app.proto.TypeFilter#ADAPTER"
     )
+    @JvmField
     val type: TypeFilter?,
     @field:WireField(
         tag = 2,
         adapter = "app.proto.ChannelFilter#ADAPTER"
     )
+    @JvmField
     val channel: ChannelFilter?,
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#STRING"
     )
+    @JvmField
     val provider: String?,
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32"
     )
+    @JvmField
     val level: Int?,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<NodeFilter, Nothing>(ADAPTER, unknownFields) {

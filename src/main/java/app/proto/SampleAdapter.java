@@ -3,6 +3,11 @@ package app.proto;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
+import okio.ByteString;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
 
 import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +77,7 @@ public final class SampleAdapter extends ul.j_2 {
       }
     }
 
-    ms.l_2 unknownFields = reader.e(token);
+    ByteString unknownFields = reader.e(token);
     return new AggregatedField(name, count, max, min, avg, sum, unknownFields);
   }
 
@@ -144,7 +149,7 @@ public final class SampleAdapter extends ul.j_2 {
 
     // These skip conditions must stay identical to those in c and d, or the computed size will
     // disagree with the bytes written.
-    int size = sample.a().e();
+    int size = sample.a().size();
     if (!Intrinsics.areEqual(sample.name, "")) {
       size += ul.j_2.n.h(1, sample.name);
     }

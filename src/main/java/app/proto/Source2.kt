@@ -17,8 +17,8 @@ class Source2(
 
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val ADAPTER: ProtoAdapter<Source2> =
-            ItemListAdapter(FieldEncoding.LENGTH_DELIMITED, Source2::class, Syntax.PROTO_3, null) as ProtoAdapter<Source2>
+        val ADAPTER: ul.b_2<Source2> =
+            ul.b_2(ItemListAdapter(FieldEncoding.LENGTH_DELIMITED, Source2::class, Syntax.PROTO_3, null) as ProtoAdapter<Source2>)
     }
 
     /**

@@ -23,6 +23,7 @@ class SourceFilter internal constructor(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#STRING"
     )
+    @JvmField
     val origin: String?,
     unknownFields: ByteString
 ) : Message<SourceFilter, Nothing>(ADAPTER, unknownFields) {
@@ -35,6 +36,7 @@ class SourceFilter internal constructor(
      * The nodes are copied into an immutable list, so later changes to the caller's list are not
      * seen.
      */
+    @JvmField
     val nodes: List<NodeFilter> = immutableCopyOf("nodes", nodes)
 
     // Builders are not generated for these messages.

@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Syntax;
+import kotlin.reflect.KClass;
+import okio.ByteString;
+
 
 import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class TimeRangeAdapter2 extends ul.j_2 {
   public TimeRangeAdapter2(
-      ul.d_2 fieldEncoding, qo.d_2 type, ul.r_2 syntax, Object identity) {
+      FieldEncoding fieldEncoding, KClass type, Syntax syntax, Object identity) {
     super(fieldEncoding, type, syntax, identity);
   }
 
@@ -66,7 +71,7 @@ public final class TimeRangeAdapter2 extends ul.j_2 {
       }
     }
 
-    ms.l_2 unknownFields = reader.e(token);
+    ByteString unknownFields = reader.e(token);
     return new Bucket(startAt, endAt, aggregatedFields, aggregationMetrics, sources, unknownFields);
   }
 
@@ -118,7 +123,7 @@ public final class TimeRangeAdapter2 extends ul.j_2 {
     Bucket record = (Bucket) value;
     Intrinsics.checkNotNullParameter(record, "value");
 
-    int size = record.a().e();
+    int size = record.a().size();
     ul.b_2 instantAdapter = ul.j_2.u;
     if (record.startAt != null) {
       size += instantAdapter.h(1, record.startAt);

@@ -25,7 +25,7 @@ public final class TimeWindowRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException {
+    public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException, java.io.IOException {
         // Collects every tag-5 entry in the order it arrives. An absent tag leaves this list
         // empty, never null.
         ArrayList records = new ArrayList();
@@ -47,7 +47,7 @@ public final class TimeWindowRecordAdapter extends ProtoAdapter {
             ProtoAdapter protoAdapter2 = ProtoAdapter.INSTANT;
             switch (nextTag) {
                 case 1:
-                    i = ((Number) ProtoAdapter.g.decode(protoReader)).intValue();
+                    i = ((Number) ProtoAdapter.INT32.decode(protoReader)).intValue();
                     break;
                 case 2:
                     obj = protoAdapter2.decode(protoReader);
@@ -76,7 +76,7 @@ public final class TimeWindowRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
         GetRecordsRequest getRecordsRequest = (GetRecordsRequest) obj;
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(getRecordsRequest, "value");
@@ -85,7 +85,7 @@ public final class TimeWindowRecordAdapter extends ProtoAdapter {
         // again.
         if (i != 0) {
             Integer boxInt = i;
-            ProtoAdapter.g.encodeWithTag(protoWriter, 1, boxInt);
+            ProtoAdapter.INT32.encodeWithTag(protoWriter, 1, boxInt);
         }
 
         ProtoAdapter obj2 = ProtoAdapter.INSTANT;
@@ -119,7 +119,7 @@ public final class TimeWindowRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
         GetRecordsRequest getRecordsRequest = (GetRecordsRequest) obj;
         Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
         Intrinsics.checkNotNullParameter(getRecordsRequest, "value");
@@ -149,7 +149,7 @@ public final class TimeWindowRecordAdapter extends ProtoAdapter {
         int i = getRecordsRequest.medicalSubjectId;
         if (i != 0) {
             Integer boxInt = i;
-            ProtoAdapter.g.encodeWithTag(reverseProtoWriter, 1, boxInt);
+            ProtoAdapter.INT32.encodeWithTag(reverseProtoWriter, 1, boxInt);
         }
     }
 
@@ -163,7 +163,7 @@ public final class TimeWindowRecordAdapter extends ProtoAdapter {
         int i = getRecordsRequest.medicalSubjectId;
         if (i != 0) {
             Integer boxInt = i;
-            size += ProtoAdapter.g.encodedSizeWithTag(1, boxInt);
+            size += ProtoAdapter.INT32.encodedSizeWithTag(1, boxInt);
         }
         ProtoAdapter protoAdapter = ProtoAdapter.INSTANT;
         Instant instant = getRecordsRequest.from;
@@ -186,5 +186,11 @@ public final class TimeWindowRecordAdapter extends ProtoAdapter {
                 return ProtoAdapter.BOOL.encodedSizeWithTag(99, boxBool) + encodedSizeWithTag;
             }
             return encodedSizeWithTag;
+    }
+
+    /** Redacts as GetRecordsRequest.ADAPTER does. */
+    @Override
+    public final Object redact(Object value) {
+        return GetRecordsRequest.ADAPTER.redact((GetRecordsRequest) value);
     }
 }
