@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.core2
 
 import app.coroutines.RuntimeSupport
@@ -30,10 +31,10 @@ class DelayedActionContinuation(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as DelayedActionContinuation).invokeSuspend(Unit)
+        return (create(p1, p2) as DelayedActionContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = this.label
 
