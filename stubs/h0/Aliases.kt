@@ -1,12 +1,26 @@
-// Stands for androidx.compose.material under the renamed package h0: b4_2 holds the compiled form of Icon.
+// Stands for androidx.compose.material under the renamed package h0: b4_2 and t8_2 hold the compiled forms of
+// Icon and Text.
 package h0
 
 import androidx.compose.material.Icon
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 object b4_2 {
     /**
@@ -31,5 +45,79 @@ object b4_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, changed and 1)
+    }
+}
+
+/**
+ * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+ * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) as compiled callers
+ * call it: colors and text units as packed values, overflow as its int value, and bit 1 shl i of default
+ * leaving the i-th parameter at Text's default.
+ */
+object t8_2 {
+    @JvmStatic
+    fun b(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: FontStyle?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: TextAlign?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val content: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) textUnitOf(fontSize) else TextUnit.Unspecified,
+                fontStyle = if (given(4)) fontStyle else null,
+                fontWeight = if (given(5)) fontWeight else null,
+                fontFamily = if (given(6)) fontFamily else null,
+                letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = if (given(8)) textDecoration else null,
+                textAlign = if (given(9)) textAlign else null,
+                lineHeight = if (given(10)) textUnitOf(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                onTextLayout = if (given(15)) onTextLayout else null,
+                style = if (given(16) && style != null) style else LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed and 1)
+    }
+
+    /** The text unit packed as Compose packs it: the unit type in bits 32 to 39, the float bits below. */
+    private fun textUnitOf(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    private fun overflowOf(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
     }
 }

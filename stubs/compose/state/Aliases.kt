@@ -1,4 +1,5 @@
-// Stands for the androidx.compose.runtime effect types under the names compose.state callers use.
+// Stands for androidx.compose.runtime types under the names compose.state callers use: the effect scope and
+// result, and the Composer (m_2) with the implementation that compiled composables cast it to (q_2).
 package compose.state
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -7,3 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope
 typealias EffectScope = DisposableEffectScope
 
 typealias EffectResult = DisposableEffectResult
+
+typealias m_2 = androidx.compose.runtime.Composer
+
+typealias q_2 = androidx.compose.runtime.Composer
