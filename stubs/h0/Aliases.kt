@@ -1,8 +1,17 @@
-// Stands for androidx.compose.material under the renamed package h0: b4_2 and t8_2 hold the compiled forms of
-// Icon and Text.
+// Stands for androidx.compose.material under the renamed package h0: b4_2, t8_2 and s5_2 hold the compiled forms
+// of Icon, Text and OutlinedTextField.
 package h0
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -119,5 +128,76 @@ object t8_2 {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
+    }
+}
+
+/**
+ * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+ * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+ * maxLines, minLines, interactionSource, shape, colors) as compiled callers call it: the slots as composable
+ * lambda objects, and bit 1 shl i of default leaving the i-th parameter at the field's default.
+ */
+object s5_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: TextStyle?,
+        label: Any?,
+        placeholder: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        isError: Boolean,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        interactionSource: MutableInteractionSource?,
+        shape: Shape?,
+        colors: TextFieldColors?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        fun slot(content: Any?, bit: Int): (@Composable () -> Unit)? =
+            if (given(bit) && content != null) {
+                { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+            } else {
+                null
+            }
+        val field: @Composable () -> Unit = {
+            val oneLine = given(14) && singleLine
+            OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                enabled = if (given(3)) enabled else true,
+                readOnly = given(4) && readOnly,
+                textStyle = if (given(5) && textStyle != null) textStyle else LocalTextStyle.current,
+                label = slot(label, 6),
+                placeholder = slot(placeholder, 7),
+                leadingIcon = slot(leadingIcon, 8),
+                trailingIcon = slot(trailingIcon, 9),
+                isError = given(10) && isError,
+                visualTransformation = if (given(11) && visualTransformation != null) visualTransformation else VisualTransformation.None,
+                keyboardOptions = if (given(12) && keyboardOptions != null) keyboardOptions else KeyboardOptions.Default,
+                keyboardActions = if (given(13) && keyboardActions != null) keyboardActions else KeyboardActions.Default,
+                singleLine = oneLine,
+                maxLines = if (given(15)) maxLines else if (oneLine) 1 else Int.MAX_VALUE,
+                minLines = if (given(16)) minLines else 1,
+                interactionSource = if (given(17)) interactionSource else null,
+                shape = if (given(18) && shape != null) shape else TextFieldDefaults.OutlinedTextFieldShape,
+                colors = if (given(19) && colors != null) colors else TextFieldDefaults.outlinedTextFieldColors(),
+            )
+        }
+        (field as (Composer, Int) -> Unit)(composer, changed and 1)
     }
 }

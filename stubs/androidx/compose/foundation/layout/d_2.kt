@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout's size modifiers under their renamed class d_2: c is
+// fillMaxSize, d fillMaxWidth.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+object d_2 {
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+}
