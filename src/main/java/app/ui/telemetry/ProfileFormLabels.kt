@@ -3,7 +3,10 @@ package app.ui.telemetry
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-/** The labels of the profile form's text fields, as composable lambdas kept under their group keys. */
+/**
+ * The labels of the profile form's text fields, as composable lambdas kept under their group keys; the
+ * measurement field is the weight, with its unit as the trailing icon.
+ */
 object ProfileFormLabels {
     @JvmField
     val firstNameLabel: ComposableLambda = composableLambdaInstance(1394732304, false, ProfileFormContent.firstNameLabel)
@@ -24,4 +27,11 @@ object ProfileFormLabels {
     @JvmField
     val currentAnamnesisLabel: ComposableLambda =
         composableLambdaInstance(305724353, false, ProfileFormContent.currentAnamnesisLabel)
+
+    @JvmField
+    val measurementLabel: ComposableLambda = composableLambdaInstance(1020184693, false, ProfileFormContent.weightLabel)
+
+    @JvmField
+    val measurementTrailingIcon: ComposableLambda =
+        composableLambdaInstance(1623910584, false, ProfileFormContent.weightUnit)
 }
