@@ -9,7 +9,7 @@ import app.auth3.LoggedUser;
 import app.ui3.ComposeUtils;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.messaging.FirebaseMessaging;
+import kd.FirebaseMessaging;
 
 /**
  * caseIndex picks the stream: 0 for the logged user, 1 for configuration, 2 for the access pass,
