@@ -1,6 +1,6 @@
 // Stand-in for Firebase Firestore's Query: firebase-firestore is served at no version here. Answers from the
 // documents that the stand-in FirebaseFirestore holds in memory: ordered by one or more fields (documents
-// without the field left out), then limited; its listeners hear the first snapshot and one after each change.
+// without the field left out), then limited; its listeners hear the first snapshot and one after each change to its answer.
 package com.google.firebase.firestore
 
 import android.os.Handler
@@ -28,9 +28,17 @@ open class Query internal constructor(
     fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration {
         val main = Handler(Looper.getMainLooper())
         var active = true
-        val tell = { main.post { if (active) listener.onEvent(QuerySnapshot(answer()), null) } }
-        val registration = firestore.listen(collectionPath) { tell() }
-        tell()
+        var last: List<Pair<String, Map<String, Any?>>>? = null
+        val tell = {
+            val documents = answer()
+            val seen = documents.map { it.id to it.data }
+            if (seen != last) {
+                last = seen
+                main.post { if (active) listener.onEvent(QuerySnapshot(documents), null) }
+            }
+        }
+        val registration = firestore.listen(collectionPath) { synchronized(this) { tell() } }
+        synchronized(this) { tell() }
         return ListenerRegistration {
             active = false
             registration.remove()
