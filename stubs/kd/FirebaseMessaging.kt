@@ -1,11 +1,13 @@
 // Stand-in for Firebase Messaging's FirebaseMessaging, its token part, under the names the callers use (k
 // the token store, f the executor that fetches the token, getInstance of the default app): a token comes
 // from Google's servers, which can't be had here, so the stand-in issues one itself, keeps it in the token
-// store and, when it is new, hands it to the app's messaging service (action NEW_TOKEN), as Firebase does.
+// store and, when it is new, hands it to the app's messaging service (action NEW_TOKEN) through
+// firebase-messaging's own FcmBroadcastProcessor, as FirebaseMessaging does.
 package kd
 
 import android.content.Context
 import android.content.Intent
+import com.google.firebase.messaging.FcmBroadcastProcessor
 import ac.h_2
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -20,8 +22,7 @@ class FirebaseMessaging private constructor(val context: Context) {
         val store = store(context)
         store.token()?.let { return it }
         val token = store.issue()
-        val intent = Intent(NEW_TOKEN).setPackage(context.packageName).putExtra("token", token)
-        runCatching { context.startService(intent) }
+        FcmBroadcastProcessor(context).process(Intent(NEW_TOKEN).putExtra("token", token))
         return token
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Firestore's Query: firebase-firestore is served at no version here. Answers from the
 // documents that the stand-in FirebaseFirestore holds in memory: ordered by one or more fields (documents
-// without the field left out), then limited; its listeners hear the first snapshot and one after each change to its answer.
+// without the field left out), then limited; its listeners hear the first snapshot and one after each
+// change to its answer.
 package com.google.firebase.firestore
 
 import android.os.Handler
