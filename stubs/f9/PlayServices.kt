@@ -6,6 +6,7 @@ package f9
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.core.content.pm.PackageInfoCompat
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 
@@ -19,7 +20,8 @@ open class f_2 {
         val enabled = info.applicationInfo?.enabled ?: true
         return when {
             !enabled -> ConnectionResult.SERVICE_DISABLED
-            info.longVersionCode < minApkVersion -> ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+            PackageInfoCompat.getLongVersionCode(info) / 1000 < minApkVersion / 1000 ->
+                ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
             else -> ConnectionResult.SUCCESS
         }
     }
