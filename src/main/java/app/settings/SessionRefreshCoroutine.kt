@@ -2,6 +2,7 @@ package app.settings
 
 import ar.f0_2
 import app.ui4.j5_2
+import app.ui4.c
 
 /**
  * Ignores the scope it receives and only calls session.c(), suspending as long as that call does.
