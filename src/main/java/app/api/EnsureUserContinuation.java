@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EnsureUserContinuation extends ContinuationImpl {
     /**
-     * Keeps the um.e_2 value across the suspension point so ensureUser can pick it up when
+     * Keeps the ResponseException across the suspension point so ensureUser can pick it up when
      * resumed.
      */
-    public um.e_2 L$0;
+    public io.ktor.client.plugins.ResponseException L$0;
     public Object result;
     public int label;
     public final ApiClient this$0;
