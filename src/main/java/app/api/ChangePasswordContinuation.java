@@ -15,7 +15,7 @@ public final class ChangePasswordContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AppException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // An AppException from changePassword propagates out of this resumption to whoever awaits

@@ -111,7 +111,6 @@ class TelemetryApi(url: String, token: String, project: String) : ApiClient(url,
 
     suspend fun changeEmail(v: ChangeEmailRequest) = postJson("/user/change-email", v).body<Unit>()
 
-    @Throws(AppException::class)
     suspend fun changePassword(v: ChangePasswordRequest) {
         // Only AppException is remapped; any other exception passes through unchanged.
         try {

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FullProfile {
    public final ProfileResponse profile;
-   public final List<String> callingCodes;
+   public final List<CallingCodeResponse> callingCodes;
 
    /**
     * Passing a null profile throws before any field is set.
     */
-   public FullProfile(ProfileResponse profile, List<String> callingCodes) {
+   public FullProfile(ProfileResponse profile, List<CallingCodeResponse> callingCodes) {
       Intrinsics.checkNotNullParameter(profile, "profile");
       this.profile = profile;
       this.callingCodes = callingCodes;
