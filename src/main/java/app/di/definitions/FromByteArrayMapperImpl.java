@@ -20,7 +20,7 @@ public final class FromByteArrayMapperImpl implements FromByteArrayMapper {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object map(Object obj) {
         Object decodeFromByteArray;
         switch (this.kind) {
             case 0:

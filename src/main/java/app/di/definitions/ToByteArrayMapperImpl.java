@@ -20,7 +20,7 @@ public final class ToByteArrayMapperImpl implements ToByteArrayMapper {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object map(Object obj) {
         Object encodeToByteArray;
         switch (this.kind) {
             case 0:
