@@ -6,27 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k7.a_2;
-import k7.d_2;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.QueryResult;
 import k7.e_2;
-import k7.h_2;
+import app.cash.sqldelight.db.SqlSchema;
 
-import l7.i_2;
+import app.cash.sqldelight.db.SqlDriver;
 
 import nb.b_2;
 
-import v1.p_2;
+import kotlin.collections.CollectionsKt;
 
-import xn.z_2;
-
-import yn.u_2;
 
 /**
- * Schema for a SQLite store at version 4: a() builds the current schema on an empty database, and
- * b() brings an older one forward. The table DDL in b() repeats the DDL in a() word for word, so
+ * Schema for a SQLite store at version 4: create() builds the current schema on an empty database, and
+ * migrate() brings an older one forward. The table DDL in migrate() repeats the DDL in create() word for word, so
  * change both together or upgraded and fresh databases will differ.
  */
-public final class HealthDatabaseMigrations implements h_2 {
+public final class HealthDatabaseMigrations implements SqlSchema<QueryResult.Value<kotlin.Unit>> {
     public static final HealthDatabaseMigrations INSTANCE = new HealthDatabaseMigrations();
 
     /**
@@ -36,7 +33,7 @@ public final class HealthDatabaseMigrations implements h_2 {
      * enforcement is on for the connection.
      */
     @Override
-    public final d_2 a(i_2 driver) {
+    public final QueryResult.Value create(SqlDriver driver) {
         // Seven key columns: rows for the same identifier, subject and window stay distinct when
         // groupBy, resolution or provider differ.
         b_2.w(driver, null, "CREATE TABLE Aggregation (\n    identifier TEXT NOT NULL,\n    subjectId INTEGER NOT NULL,\n    startAt TEXT NOT NULL,\n    endAt TEXT NOT NULL,\n    groupBy TEXT NOT NULL,\n    resolution INTEGER NOT NULL,\n    createdAt TEXT NOT NULL,\n    sourceIds TEXT NOT NULL,\n    value BLOB NOT NULL,\n    aggregationProviderId INTEGER NOT NULL,\n\n    PRIMARY KEY (identifier, subjectId, startAt, endAt, groupBy, resolution, aggregationProviderId),\n    FOREIGN KEY (subjectId) REFERENCES Subject(id) ON DELETE CASCADE,\n    FOREIGN KEY (aggregationProviderId) REFERENCES AggregationProvider(id) ON DELETE CASCADE\n)");
@@ -97,11 +94,11 @@ public final class HealthDatabaseMigrations implements h_2 {
         // unique across all tables.
         b_2.w(driver, null, "CREATE INDEX remoteId_idx ON Subject(remoteId)");
         e_2.a.getClass();
-        return new d_2(z_2.a);
+        return (QueryResult.Value) e_2.unit();
     }
 
     @Override
-    public final long c() {
+    public final long getVersion() {
         // Must equal the highest version the upgrade blocks reach: the last block handles 3→4. Add
         // a new block when raising this.
         return 4L;
@@ -112,14 +109,14 @@ public final class HealthDatabaseMigrations implements h_2 {
      * upgrade from 1 to 4 runs all three. Nothing runs when oldVersion is not below newVersion.
      */
     @Override
-    public final d_2 b(i_2 driver, long oldVersion, long newVersion, a_2[] callbacks) {
+    public final QueryResult.Value migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         ArrayList callbackList = new ArrayList();
         // Any version callback passed in makes the migration fail.
         if (callbacks.length > 0) {
             throw null;
         }
-        Iterator iterator = ((Iterable) u_2.p3(new p_2(23), callbackList)).iterator();
+        Iterator iterator = ((Iterable) CollectionsKt.sortedWith(callbackList, (first, second) -> Long.compare(((AfterVersion) first).getAfterVersion(), ((AfterVersion) second).getAfterVersion()))).iterator();
         if (iterator.hasNext()) {
             iterator.next();
             throw null;
@@ -158,6 +155,6 @@ public final class HealthDatabaseMigrations implements h_2 {
             e_2.a.getClass();
         }
         e_2.a.getClass();
-        return new d_2(z_2.a);
+        return (QueryResult.Value) e_2.unit();
     }
 }
