@@ -1,6 +1,9 @@
 package app.records;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -42,14 +45,14 @@ public final class GroupMapper implements RecordsUploaderGroupFactory {
                 Intrinsics.checkNotNullParameter(source2, "<this>");
                 Object sourceCompanion = Source2.Companion;
                 Iterable nodes = (Iterable) source2.nodes;
-                ArrayList arrayList = new ArrayList(yn.r_2.z2(nodes, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                 int index = 0;
                 for (Object obj : nodes) {
                     int nextIndex = index + 1;
                     // The index goes negative only if the node count overflows int. That path
                     // never returns normally.
                     if (index < 0) {
-                        b7.h_2.j2();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     storage.records.Node2 node2 = (storage.records.Node2) obj;
@@ -78,7 +81,7 @@ public final class GroupMapper implements RecordsUploaderGroupFactory {
                             nodeType = NodeType2.NODE_TYPE_SDK;
                             break;
                         default:
-                            throw new n4.v_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     NodeChannel2 channel;
                     // This also maps by ordinal. Ordinals 3 and 5 both become GRPC, and anything
@@ -110,24 +113,24 @@ public final class GroupMapper implements RecordsUploaderGroupFactory {
                             channel = NodeChannel2.NODE_CHANNEL_BLUETOOTH;
                             break;
                         default:
-                            throw new n4.v_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     String str = node2.provider;
-                    ms.l_2 unknownFields = ms.l_2.d;
+                    ByteString unknownFields = ByteString.EMPTY;
                     // Each node is numbered by its 1-based position in the list: the first node
                     // gets 1, and the third gets 3.
                     arrayList.add(new Node2(nodeType, channel, str, nextIndex, unknownFields));
                     index = nextIndex;
                 }
-                ms.l_2 unknownFields = ms.l_2.d;
+                ByteString unknownFields = ByteString.EMPTY;
                 Source2 protoSource = new Source2(arrayList, null, unknownFields);
                 String itemId = groupKey.itemId;
-                Instant start = groupKey.start;
+                kotlinx.datetime.Instant start = groupKey.start;
                 // This copies seconds and nanos into a new Instant. For example, epoch second 12
                 // with nano 500 stays 12 s plus 500 ns.
-                Instant startInstant = Instant.ofEpochSecond(start.getEpochSecond(), start.getNano());
-                Instant end = groupKey.end;
-                Instant endInstant = Instant.ofEpochSecond(end.getEpochSecond(), end.getNano());
+                Instant startInstant = Instant.ofEpochSecond(start.getEpochSeconds(), start.getNanosecondsOfSecond());
+                kotlinx.datetime.Instant end = groupKey.end;
+                Instant endInstant = Instant.ofEpochSecond(end.getEpochSeconds(), end.getNanosecondsOfSecond());
                 // A null itemId is passed into the group unchanged.
                 recordGroup = new RecordGroup(identifier, startInstant, endInstant, protoSource, changes, itemId, entered, unknownFields);
                 return recordGroup;
