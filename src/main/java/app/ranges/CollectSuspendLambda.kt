@@ -1,6 +1,7 @@
 package app.ranges
 
 import app.ui4.j5_2
+import app.ui4.c
 import kotlinx.coroutines.CoroutineScope
 
 class CollectSuspendLambda(
