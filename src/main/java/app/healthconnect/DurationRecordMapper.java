@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.QueryHolder;
+import androidx.health.connect.client.records.StepsRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -35,11 +35,11 @@ public final class DurationRecordMapper extends SuspendLambda implements Functio
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
-      // Throws ClassCastException if sourceQuery is not a QueryHolder.
-      QueryHolder query = (QueryHolder)p.sourceQuery;
-      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.start);
+      // Throws ClassCastException if sourceQuery is not a StepsRecord.
+      StepsRecord query = (StepsRecord)p.sourceQuery;
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.getStartTime());
       // A null overlap means the interval misses the window, and the mapper returns null.
-      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
+      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.getEndTime()));
       SourceResult sourceResult;
       if (overlap != null) {
          Object recordKey = IntervalCountRecord.typeKey;
@@ -49,7 +49,7 @@ public final class DurationRecordMapper extends SuspendLambda implements Functio
          Source source = p.source;
          Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
          kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
-         // The record spans only the overlap, yet query.duration is passed through unchanged. A
+         // The record spans only the overlap, yet the step count is passed through unchanged. A
          // clipped interval therefore keeps the full source duration. The result is stamped with
          // the overlap end.
          sourceResult = new SourceResult(
@@ -58,7 +58,7 @@ public final class DurationRecordMapper extends SuspendLambda implements Functio
                   new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
                   (kotlinx.datetime.Instant)overlap.first,
                   (kotlinx.datetime.Instant)overlap.second,
-                  query.duration
+                  query.getCount()
                )
             ),
             (kotlinx.datetime.Instant)overlap.second

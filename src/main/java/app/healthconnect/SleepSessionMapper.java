@@ -15,8 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.CountEntry;
-import units.convert.CountSeries;
+import androidx.health.connect.client.records.HeartRateRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -40,15 +39,15 @@ public final class SleepSessionMapper extends SuspendLambda implements Function2
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
-      Iterable entries = (Iterable)((CountSeries)p.sourceQuery).entries;
+      Iterable entries = (Iterable)((HeartRateRecord)p.sourceQuery).getSamples();
       ArrayList records = new ArrayList<>();
       Iterator iterator = entries.iterator();
 
       while (iterator.hasNext()) {
-         CountEntry entry = (CountEntry)iterator.next();
+         HeartRateRecord.Sample entry = (HeartRateRecord.Sample)iterator.next();
          // Each entry is clamped on its own. A null drops only that entry, and kept records stay
          // in entry order.
-         kotlinx.datetime.Instant time = p.clampToWindow(CoroutineScopeHelper.toInstant(entry.time));
+         kotlinx.datetime.Instant time = p.clampToWindow(CoroutineScopeHelper.toInstant(entry.getTime()));
          TimedCountRecord record;
          if (time != null) {
             Object recordKey = TimedCountRecord.typeKey;
@@ -60,7 +59,7 @@ public final class SleepSessionMapper extends SuspendLambda implements Function2
             kotlinx.datetime.Instant createdAt = new kotlinx.datetime.Instant(now);
             EventMetadata metadata = new EventMetadata(id, source, createdAt, p.timeOffset, null, false);
             // The cast narrows the count, so values outside the int range do not survive it.
-            int count = (int)entry.count;
+            int count = (int)entry.getBeatsPerMinute();
             record = new TimedCountRecord(metadata, time, count);
          } else {
             record = null;

@@ -1,0 +1,63 @@
+package app.healthconnect
+
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.StepsRecord
+import androidx.health.connect.client.records.metadata.Metadata
+import app.records2.IntervalCountRecord
+import app.records2.TimedCountRecord
+import com.meldano.telemetry.records.sources.Source
+import kotlinx.datetime.toKotlinInstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
+@RunWith(RobolectricTestRunner::class)
+class HealthRecordMappersTest {
+
+    private val client = Proxy.newProxyInstance(
+        HealthConnectClient::class.java.classLoader,
+        arrayOf(HealthConnectClient::class.java),
+    ) { _, _, _ -> null } as HealthConnectClient
+
+    private val completion = Continuation<Any?>(EmptyCoroutineContext) {}
+
+    private fun ms(value: Long): Instant = Instant.ofEpochMilli(value)
+
+    private fun params(record: androidx.health.connect.client.records.Record) =
+        SourceQueryParams(client, 0L, record, Source(emptyList()), 0L, null, ms(10).toKotlinInstant(), ms(20).toKotlinInstant())
+
+    @Test
+    fun heartRateSamplesInsideTheWindowBecomeCountRecordsStampedWithTheLatest() {
+        val record = HeartRateRecord(
+            ms(5), null, ms(25), null,
+            listOf(HeartRateRecord.Sample(ms(12), 70), HeartRateRecord.Sample(ms(20), 90), HeartRateRecord.Sample(ms(15), 80)),
+            Metadata.manualEntry(),
+        )
+        val result = SleepSessionMapper(2, null).invoke(params(record), completion) as SourceResult
+        assertEquals(listOf(70, 80), result.records.map { (it as TimedCountRecord).count })
+        assertEquals(ms(15).toKotlinInstant(), result.maxDate)
+
+        val outside = HeartRateRecord(ms(5), null, ms(25), null, listOf(HeartRateRecord.Sample(ms(20), 90)), Metadata.manualEntry())
+        assertNull(SleepSessionMapper(2, null).invoke(params(outside), completion))
+    }
+
+    @Test
+    fun stepsKeepTheirCountOverTheOverlapOrAreDroppedOutsideTheWindow() {
+        val steps = StepsRecord(ms(5), null, ms(15), null, 120, Metadata.manualEntry())
+        val result = DurationRecordMapper(2, null).invoke(params(steps), completion) as SourceResult
+        val mapped = result.records.single() as IntervalCountRecord
+        assertEquals(120L, mapped.count)
+        assertEquals(ms(5).toKotlinInstant(), mapped.startTime)
+        assertEquals(ms(15).toKotlinInstant(), result.maxDate)
+
+        val late = StepsRecord(ms(20), null, ms(30), null, 50, Metadata.manualEntry())
+        assertNull(DurationRecordMapper(2, null).invoke(params(late), completion))
+    }
+}
