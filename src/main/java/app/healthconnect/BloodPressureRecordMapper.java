@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.AmountRange;
+import androidx.health.connect.client.records.FloorsClimbedRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -35,11 +35,11 @@ public final class BloodPressureRecordMapper extends SuspendLambda implements Fu
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
-      // Throws ClassCastException if sourceQuery is not an AmountRange.
-      AmountRange query = (AmountRange)p.sourceQuery;
-      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.start);
+      // Throws ClassCastException if sourceQuery is not a FloorsClimbedRecord.
+      FloorsClimbedRecord query = (FloorsClimbedRecord)p.sourceQuery;
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.getStartTime());
       // A null overlap means the interval misses the window, and the mapper returns null.
-      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
+      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.getEndTime()));
       SourceResult sourceResult;
       if (overlap != null) {
          Object recordKey = IntervalAmountRecord.typeKey;
@@ -55,7 +55,7 @@ public final class BloodPressureRecordMapper extends SuspendLambda implements Fu
          sourceResult = new SourceResult(
             ButtonsBlock.asList(
                new IntervalAmountRecord(
-                  new EventMetadata(id, source, createdAt, p.timeOffset, null, false), (kotlinx.datetime.Instant)overlap.first, (kotlinx.datetime.Instant)overlap.second, query.amount
+                  new EventMetadata(id, source, createdAt, p.timeOffset, null, false), (kotlinx.datetime.Instant)overlap.first, (kotlinx.datetime.Instant)overlap.second, query.getFloors()
                )
             ),
             (kotlinx.datetime.Instant)overlap.second

@@ -1,9 +1,11 @@
 package app.healthconnect
 
 import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.FloorsClimbedRecord
 import androidx.health.connect.client.records.HeartRateRecord
 import androidx.health.connect.client.records.StepsRecord
 import androidx.health.connect.client.records.metadata.Metadata
+import app.records2.IntervalAmountRecord
 import app.records2.IntervalCountRecord
 import app.records2.TimedCountRecord
 import com.meldano.telemetry.records.sources.Source
@@ -59,5 +61,14 @@ class HealthRecordMappersTest {
 
         val late = StepsRecord(ms(20), null, ms(30), null, 50, Metadata.manualEntry())
         assertNull(DurationRecordMapper(2, null).invoke(params(late), completion))
+    }
+
+    @Test
+    fun floorsKeepTheirAmountOverTheClippedOverlap() {
+        val floors = FloorsClimbedRecord(ms(15), null, ms(30), null, 3.0, Metadata.manualEntry())
+        val result = BloodPressureRecordMapper(2, null).invoke(params(floors), completion) as SourceResult
+        val mapped = result.records.single() as IntervalAmountRecord
+        assertEquals(3.0, mapped.amount, 0.0)
+        assertEquals(ms(30).toKotlinInstant(), mapped.endTime)
     }
 }
