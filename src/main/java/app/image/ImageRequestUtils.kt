@@ -1,7 +1,6 @@
 package app.image
 
 import android.graphics.drawable.Drawable
-import kotlin.jvm.internal.k_2
 import n4.v_2
 import w7.j_2
 
