@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.Alignment's companion under the renamed name a1.a_2: a is TopStart, t Top,
+// u CenterVertically, w Start.
+package a1
+
+import androidx.compose.ui.Alignment
+
+object a_2 {
+    @JvmField
+    val a: Alignment = Alignment.TopStart
+
+    @JvmField
+    val t: Alignment.Vertical = Alignment.Top
+
+    @JvmField
+    val u: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val w: Alignment.Horizontal = Alignment.Start
+}
