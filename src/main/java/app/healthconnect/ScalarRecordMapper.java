@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.PairParams;
+import androidx.health.connect.client.records.RespiratoryRateRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -40,7 +40,7 @@ public final class ScalarRecordMapper extends SuspendLambda implements Function2
       SourceQueryParams p = (SourceQueryParams)this.params;
       // A null from clampToWindow drops the sample, and the mapper returns null rather than an
       // empty result.
-      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((PairParams)p.sourceQuery).start));
+      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((RespiratoryRateRecord)p.sourceQuery).getTime()));
       SourceResult sourceResult;
       if (clamped != null) {
          Object recordKey = TimedLevelRecord.typeKey;
@@ -53,7 +53,7 @@ public final class ScalarRecordMapper extends SuspendLambda implements Function2
          // The record keeps the unclamped source start. Only the result is stamped with the
          // clamped instant.
          sourceResult = new SourceResult(ButtonsBlock.asList(
-            new TimedLevelRecord(new EventMetadata(id, source, createdAt, p.timeOffset, null, false), CoroutineScopeHelper.toInstant(((PairParams)p.sourceQuery).start), ((PairParams)p.sourceQuery).value)
+            new TimedLevelRecord(new EventMetadata(id, source, createdAt, p.timeOffset, null, false), CoroutineScopeHelper.toInstant(((RespiratoryRateRecord)p.sourceQuery).getTime()), ((RespiratoryRateRecord)p.sourceQuery).getRate())
          ), clamped);
       } else {
          sourceResult = null;

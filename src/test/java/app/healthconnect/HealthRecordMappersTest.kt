@@ -3,11 +3,13 @@ package app.healthconnect
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.FloorsClimbedRecord
 import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.RespiratoryRateRecord
 import androidx.health.connect.client.records.StepsRecord
 import androidx.health.connect.client.records.metadata.Metadata
 import app.records2.IntervalAmountRecord
 import app.records2.IntervalCountRecord
 import app.records2.TimedCountRecord
+import app.records2.TimedLevelRecord
 import com.meldano.telemetry.records.sources.Source
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
@@ -70,5 +72,14 @@ class HealthRecordMappersTest {
         val mapped = result.records.single() as IntervalAmountRecord
         assertEquals(3.0, mapped.amount, 0.0)
         assertEquals(ms(30).toKotlinInstant(), mapped.endTime)
+    }
+
+    @Test
+    fun respiratoryRateKeepsItsRecordTimeAndIsDroppedOnTheWindowEdge() {
+        val rate = RespiratoryRateRecord(ms(12), null, 16.5, Metadata.manualEntry())
+        val mapped = (ScalarRecordMapper(2, null).invoke(params(rate), completion) as SourceResult).records.single() as TimedLevelRecord
+        assertEquals(16.5, mapped.level, 0.0)
+        assertEquals(ms(12).toKotlinInstant(), mapped.time)
+        assertNull(ScalarRecordMapper(2, null).invoke(params(RespiratoryRateRecord(ms(20), null, 16.5, Metadata.manualEntry())), completion))
     }
 }
