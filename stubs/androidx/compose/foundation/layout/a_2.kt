@@ -1,0 +1,33 @@
+// Stands for foundation-layout's padding modifiers under the renamed name a_2, in their compiled form (dp as
+// plain numbers): t pads all sides, s by PaddingValues, w horizontally and vertically, v the same with a mask
+// (bit 1 leaves horizontal at 0, bit 2 vertical), x each side with a mask (bits 1, 2, 4, 8: start, top, end,
+// bottom left at 0).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun t(modifier: Modifier, all: Number): Modifier = modifier.padding(all.toFloat().dp)
+
+    @JvmStatic
+    fun s(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    @JvmStatic
+    fun w(modifier: Modifier, horizontal: Number, vertical: Number): Modifier =
+        modifier.padding(horizontal = horizontal.toFloat().dp, vertical = vertical.toFloat().dp)
+
+    @JvmStatic
+    fun v(modifier: Modifier, horizontal: Number, vertical: Number, mask: Int): Modifier =
+        w(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun x(modifier: Modifier, start: Number, top: Number, end: Number, bottom: Number, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.toFloat().dp,
+            top = if (mask and 2 != 0) 0.dp else top.toFloat().dp,
+            end = if (mask and 4 != 0) 0.dp else end.toFloat().dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.toFloat().dp,
+        )
+}
