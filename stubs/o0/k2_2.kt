@@ -2,6 +2,4 @@
 // node's modifier materializer updates the node through.
 package o0
 
-import androidx.compose.runtime.Composer
-
-class k2_2(@JvmField val composer: Composer)
+typealias k2_2<T> = androidx.compose.runtime.SkippableUpdater<T>

@@ -4,7 +4,7 @@
 package o1
 
 import androidx.compose.runtime.Composer
-import o0.k2_2
+import androidx.compose.runtime.SkippableUpdater
 
 object a_2 {
     @JvmStatic
@@ -15,14 +15,14 @@ object a_2 {
     }
 
     @JvmStatic
-    fun v(changed: Int, materializer: (k2_2, Composer, Int) -> Unit, updater: k2_2, composer: Composer, key: Int) {
+    fun <T> v(changed: Int, materializer: (SkippableUpdater<T>, Composer, Int) -> Unit, updater: SkippableUpdater<T>, composer: Composer, key: Int) {
         materializer(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 
     @JvmStatic
-    fun y(nodeComposer: Composer, materializer: (k2_2, Composer, Int) -> Unit, composer: Composer, changed: Int, key: Int) {
-        materializer(k2_2(nodeComposer), composer, changed)
+    fun <T> y(nodeComposer: Composer, materializer: (SkippableUpdater<T>, Composer, Int) -> Unit, composer: Composer, changed: Int, key: Int) {
+        materializer(SkippableUpdater(nodeComposer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 
