@@ -1,0 +1,85 @@
+package app.healthconnect
+
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.FloorsClimbedRecord
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.RespiratoryRateRecord
+import androidx.health.connect.client.records.StepsRecord
+import androidx.health.connect.client.records.metadata.Metadata
+import app.records2.IntervalAmountRecord
+import app.records2.IntervalCountRecord
+import app.records2.TimedCountRecord
+import app.records2.TimedLevelRecord
+import com.meldano.telemetry.records.sources.Source
+import kotlinx.datetime.toKotlinInstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
+@RunWith(RobolectricTestRunner::class)
+class HealthRecordMappersTest {
+
+    private val client = Proxy.newProxyInstance(
+        HealthConnectClient::class.java.classLoader,
+        arrayOf(HealthConnectClient::class.java),
+    ) { _, _, _ -> null } as HealthConnectClient
+
+    private val completion = Continuation<Any?>(EmptyCoroutineContext) {}
+
+    private fun ms(value: Long): Instant = Instant.ofEpochMilli(value)
+
+    private fun params(record: androidx.health.connect.client.records.Record) =
+        SourceQueryParams(client, 0L, record, Source(emptyList()), 0L, null, ms(10).toKotlinInstant(), ms(20).toKotlinInstant())
+
+    @Test
+    fun heartRateSamplesInsideTheWindowBecomeCountRecordsStampedWithTheLatest() {
+        val record = HeartRateRecord(
+            ms(5), null, ms(25), null,
+            listOf(HeartRateRecord.Sample(ms(12), 70), HeartRateRecord.Sample(ms(20), 90), HeartRateRecord.Sample(ms(15), 80)),
+            Metadata.manualEntry(),
+        )
+        val result = SleepSessionMapper(2, null).invoke(params(record), completion) as SourceResult
+        assertEquals(listOf(70, 80), result.records.map { (it as TimedCountRecord).count })
+        assertEquals(ms(15).toKotlinInstant(), result.maxDate)
+
+        val outside = HeartRateRecord(ms(5), null, ms(25), null, listOf(HeartRateRecord.Sample(ms(20), 90)), Metadata.manualEntry())
+        assertNull(SleepSessionMapper(2, null).invoke(params(outside), completion))
+    }
+
+    @Test
+    fun stepsKeepTheirCountOverTheOverlapOrAreDroppedOutsideTheWindow() {
+        val steps = StepsRecord(ms(5), null, ms(15), null, 120, Metadata.manualEntry())
+        val result = DurationRecordMapper(2, null).invoke(params(steps), completion) as SourceResult
+        val mapped = result.records.single() as IntervalCountRecord
+        assertEquals(120L, mapped.count)
+        assertEquals(ms(5).toKotlinInstant(), mapped.startTime)
+        assertEquals(ms(15).toKotlinInstant(), result.maxDate)
+
+        val late = StepsRecord(ms(20), null, ms(30), null, 50, Metadata.manualEntry())
+        assertNull(DurationRecordMapper(2, null).invoke(params(late), completion))
+    }
+
+    @Test
+    fun floorsKeepTheirAmountOverTheClippedOverlap() {
+        val floors = FloorsClimbedRecord(ms(15), null, ms(30), null, 3.0, Metadata.manualEntry())
+        val result = BloodPressureRecordMapper(2, null).invoke(params(floors), completion) as SourceResult
+        val mapped = result.records.single() as IntervalAmountRecord
+        assertEquals(3.0, mapped.amount, 0.0)
+        assertEquals(ms(30).toKotlinInstant(), mapped.endTime)
+    }
+
+    @Test
+    fun respiratoryRateKeepsItsRecordTimeAndIsDroppedOnTheWindowEdge() {
+        val rate = RespiratoryRateRecord(ms(12), null, 16.5, Metadata.manualEntry())
+        val mapped = (ScalarRecordMapper(2, null).invoke(params(rate), completion) as SourceResult).records.single() as TimedLevelRecord
+        assertEquals(16.5, mapped.level, 0.0)
+        assertEquals(ms(12).toKotlinInstant(), mapped.time)
+        assertNull(ScalarRecordMapper(2, null).invoke(params(RespiratoryRateRecord(ms(20), null, 16.5, Metadata.manualEntry())), completion))
+    }
+}

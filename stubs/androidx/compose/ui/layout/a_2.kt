@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.layout's modifierMaterializerOf under the renamed name a_2.i: the content that
+// sets a layout node's materialized modifier; l runs it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+
+object a_2 {
+    @JvmStatic
+    fun i(modifier: Modifier): Materializer = Materializer(modifier)
+
+    class Materializer(private val modifier: Modifier) : (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit {
+        fun l(updater: SkippableUpdater<ComposeUiNode>, composer: Composer, changed: Int) = invoke(updater, composer, changed)
+
+        override fun invoke(updater: SkippableUpdater<ComposeUiNode>, composer: Composer, changed: Int) {
+            val materialized = composer.materialize(modifier)
+            updater.update { set(materialized, ComposeUiNode.SetModifier) }
+        }
+    }
+}
