@@ -2,12 +2,23 @@
 // LocalDate.atStartOfDayIn.
 package ar
 
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 
 object h0_2 {
+    /** mutableStateOf(value, policy), as the o0.m1_2 that Java fields declare. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> S0(value: T, policy: SnapshotMutationPolicy<*>): o0.m1_2<T> =
+        o0.MutableStateForwarder(
+            mutableStateOf(value, if (policy is compose.state.o3_2) structuralEqualityPolicy() else policy as SnapshotMutationPolicy<T>)
+        )
+
     @JvmStatic
     fun x(date: LocalDate, timeZone: TimeZone): Instant = date.atStartOfDayIn(timeZone)
 }

@@ -1,11 +1,18 @@
 // Stands for a merged static class of the Compose material icons under the renamed name dt.e_2: I is the
-// drop-down arrow, L the back arrow.
+// drop-down arrow, L the back arrow; Q is kotlinx.coroutines' launch with its defaults by mask (bit 0 the context,
+// bit 1 the start).
 package dt
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object e_2 {
     @JvmStatic
@@ -14,4 +21,13 @@ object e_2 {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun L(): ImageVector = Icons.Filled.ArrowBack
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Q(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
 }
