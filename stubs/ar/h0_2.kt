@@ -4,6 +4,7 @@ package ar
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
@@ -17,6 +18,7 @@ object h0_2 {
     fun <T> S0(value: T, policy: SnapshotMutationPolicy<*>): o0.m1_2<T> =
         o0.MutableStateForwarder(
             mutableStateOf(value, if (policy is compose.state.o3_2) structuralEqualityPolicy() else policy as SnapshotMutationPolicy<T>)
+                as SnapshotMutableState<T>
         )
 
     @JvmStatic

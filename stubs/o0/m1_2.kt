@@ -3,7 +3,8 @@
 package o0
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 interface m1_2<T> : MutableState<T>
 
-internal class MutableStateForwarder<T>(state: MutableState<T>) : m1_2<T>, MutableState<T> by state
+internal class MutableStateForwarder<T>(state: SnapshotMutableState<T>) : m1_2<T>, SnapshotMutableState<T> by state
