@@ -1,10 +1,11 @@
-// Stand-ins for androidx.room classes that callers name by their renamed names: h0_2 is a pooled
-// RoomSQLiteQuery, e_2 the block of a flow that re-runs a query whenever its tables change.
+// Stand-ins for androidx.room classes that callers name by their renamed names: h0_2 is Room's pooled
+// query (RoomSQLiteQuery, whose pool and fields callers reach), e_2 the block of a flow that re-runs
+// a query whenever its tables change.
 package g6
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
-import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 import java.util.TreeMap
 import java.util.concurrent.Callable
@@ -12,16 +13,104 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class h0_2(@JvmField val query: RoomSQLiteQuery) : SupportSQLiteQuery by query {
-    fun F(index: Int) = query.bindNull(index)
-    fun i0(index: Int, value: Long) = query.bindLong(index, value)
-    fun K(index: Int, value: Double) = query.bindDouble(index, value)
-    fun c(index: Int, value: String) = query.bindString(index, value)
-    fun a() = query.release()
+class h0_2(private val capacity: Int) : SupportSQLiteQuery, SupportSQLiteProgram {
+    @JvmField
+    var b: String? = null
+
+    @JvmField
+    var s: Int = 0
+
+    private val bindingTypes = IntArray(capacity + 1)
+    private val longBindings = LongArray(capacity + 1)
+    private val doubleBindings = DoubleArray(capacity + 1)
+    private val stringBindings = arrayOfNulls<String>(capacity + 1)
+    private val blobBindings = arrayOfNulls<ByteArray>(capacity + 1)
+
+    override val sql: String
+        get() = checkNotNull(b) { "sql is not set" }
+
+    override val argCount: Int
+        get() = s
+
+    override fun bindTo(statement: SupportSQLiteProgram) {
+        for (index in 1..s) {
+            when (bindingTypes[index]) {
+                NULL -> statement.bindNull(index)
+                LONG -> statement.bindLong(index, longBindings[index])
+                DOUBLE -> statement.bindDouble(index, doubleBindings[index])
+                STRING -> statement.bindString(index, stringBindings[index]!!)
+                BLOB -> statement.bindBlob(index, blobBindings[index]!!)
+            }
+        }
+    }
+
+    override fun bindNull(index: Int) {
+        bindingTypes[index] = NULL
+    }
+
+    override fun bindLong(index: Int, value: Long) {
+        bindingTypes[index] = LONG
+        longBindings[index] = value
+    }
+
+    override fun bindDouble(index: Int, value: Double) {
+        bindingTypes[index] = DOUBLE
+        doubleBindings[index] = value
+    }
+
+    override fun bindString(index: Int, value: String) {
+        bindingTypes[index] = STRING
+        stringBindings[index] = value
+    }
+
+    override fun bindBlob(index: Int, value: ByteArray) {
+        bindingTypes[index] = BLOB
+        blobBindings[index] = value
+    }
+
+    override fun clearBindings() {
+        bindingTypes.fill(NULL)
+        stringBindings.fill(null)
+        blobBindings.fill(null)
+        b = null
+    }
+
+    override fun close() {}
+
+    fun F(index: Int) = bindNull(index)
+
+    fun i0(index: Int, value: Long) = bindLong(index, value)
+
+    fun K(index: Int, value: Double) = bindDouble(index, value)
+
+    fun c(index: Int, value: String) = bindString(index, value)
+
+    /** Puts this query back in the pool [t], keeping the pool at most [POOL_LIMIT] entries. */
+    fun a() {
+        synchronized(t) {
+            t[capacity] = this
+            if (t.size > POOL_LIMIT) {
+                var toBeRemoved = t.size - DESIRED_POOL_SIZE
+                val iterator = t.descendingKeySet().iterator()
+                while (toBeRemoved-- > 0) {
+                    iterator.next()
+                    iterator.remove()
+                }
+            }
+        }
+    }
 
     companion object {
+        private const val NULL = 1
+        private const val LONG = 2
+        private const val DOUBLE = 3
+        private const val STRING = 4
+        private const val BLOB = 5
+        private const val POOL_LIMIT = 15
+        private const val DESIRED_POOL_SIZE = 10
+
         @JvmField
-        val t: TreeMap<Int, RoomSQLiteQuery> = RoomSQLiteQuery.queryPool
+        val t = TreeMap<Int, h0_2>()
     }
 }
 
