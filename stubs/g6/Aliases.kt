@@ -1,10 +1,12 @@
-// Stand-ins for androidx.room classes that callers name by their renamed names: h0_2 is Room's pooled
-// query (RoomSQLiteQuery, whose pool and fields callers reach), e_2 the block of a flow that re-runs
-// a query whenever its tables change.
+// Stand-ins for androidx.room classes that callers name by their renamed names: b0_2 is RoomDatabase
+// with its transaction calls, j0 a SharedSQLiteStatement, j_2 an entity insertion or update adapter,
+// h0_2 Room's pooled query (RoomSQLiteQuery, whose pool and fields callers reach), e_2 the block of a
+// flow that re-runs a query whenever its tables change.
 package g6
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 import java.util.TreeMap
@@ -12,6 +14,79 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import k6.g_2
+
+abstract class b0_2 : RoomDatabase() {
+    fun c() = beginTransaction()
+
+    fun q() = setTransactionSuccessful()
+
+    fun l() = endTransaction()
+
+    fun n(): Boolean = isOpenInternal
+
+    fun k(): Boolean = inTransaction()
+}
+
+abstract class j0(database: RoomDatabase) : SharedSQLiteStatement(database) {
+    fun a(): g_2 = g_2(acquire())
+
+    fun d(statement: g_2) = release(statement.statement)
+}
+
+abstract class j_2(database: RoomDatabase) : j0(database) {
+    abstract fun c(): String
+
+    abstract fun e(statement: g_2, entity: Any?)
+
+    override fun createQuery(): String = c()
+
+    /** Inserts one entity. */
+    fun h(entity: Any?) {
+        val statement = a()
+        try {
+            e(statement, entity)
+            statement.statement.executeInsert()
+        } finally {
+            d(statement)
+        }
+    }
+
+    /** Inserts one entity and returns its row id. */
+    fun N(entity: Any?): Long {
+        val statement = a()
+        try {
+            e(statement, entity)
+            return statement.statement.executeInsert()
+        } finally {
+            d(statement)
+        }
+    }
+
+    /** Inserts each entity with the same statement. */
+    fun g(entities: Iterable<*>) {
+        val statement = a()
+        try {
+            for (entity in entities) {
+                e(statement, entity)
+                statement.statement.executeInsert()
+            }
+        } finally {
+            d(statement)
+        }
+    }
+
+    /** Updates or deletes the row of one entity and returns how many rows changed. */
+    fun f(entity: Any?): Int {
+        val statement = a()
+        try {
+            e(statement, entity)
+            return statement.statement.executeUpdateDelete()
+        } finally {
+            d(statement)
+        }
+    }
+}
 
 class h0_2(private val capacity: Int) : SupportSQLiteQuery, SupportSQLiteProgram {
     @JvmField

@@ -3,7 +3,7 @@ package app.database.dao;
 /**
  * The SQL depends only on kind, which is fixed at construction.
  */
-public final class MaintenanceStatement extends androidx.room.SharedSQLiteStatement {
+public final class MaintenanceStatement extends g6.j0 {
     // selects which SQL statement this instance prepares
     public final int kind;
 

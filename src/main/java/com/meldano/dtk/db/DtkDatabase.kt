@@ -19,7 +19,7 @@ import androidx.room.RoomDatabase
 /*
  * Abstract base class that provides access to DAOs for your entities.
  */
-abstract class DtkDatabase : RoomDatabase() {
+abstract class DtkDatabase : g6.b0_2() {
     /**
      * Every DAO is abstract here; a concrete subclass supplies each one.
      */
