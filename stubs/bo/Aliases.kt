@@ -1,0 +1,54 @@
+// Stand-in for f_2, a class that merges library statics under renamed names: Kotlin's null and
+// equality checks (kotlin.jvm.internal.Intrinsics) and kotlinx.coroutines.flow operators. Only the
+// members whose library function the callers make plain are here.
+package bo
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+
+@Suppress("UNCHECKED_CAST")
+object f_2 {
+    @JvmStatic
+    fun Z(value: Any?, parameterName: String) = Intrinsics.checkNotNullParameter(value, parameterName)
+
+    @JvmStatic
+    fun Y(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun O(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    @JvmStatic
+    fun S1(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+
+    @JvmStatic
+    fun <T> I0(value: T): Flow<T> = flowOf(value)
+
+    @JvmStatic
+    fun <T> J0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    @JvmStatic
+    fun <T> O1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun <T> L1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<T> =
+        flow.shareIn(scope, started, replay)
+
+    @JvmStatic
+    fun <R> H0(first: Flow<*>, second: Flow<*>, transform: Function<*>): Flow<R> =
+        combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> R)(a, b) }
+
+    @JvmStatic
+    fun <R> h0(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function<*>): Flow<R> =
+        combine(first, second, third) { a, b, c -> (transform as suspend (Any?, Any?, Any?) -> R)(a, b, c) }
+}
