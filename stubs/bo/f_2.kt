@@ -1,10 +1,12 @@
-// Stand-in for f_2, a class that merges library statics under renamed names: Kotlin's null and
-// equality checks (kotlin.jvm.internal.Intrinsics) and kotlinx.coroutines.flow operators. Only the
-// members whose library function the callers make plain are here.
+// Stand-in for kotlin stdlib statics that callers reach through bo.f_2: Kotlin's null and equality
+// checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow operators.
 package bo
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -18,6 +20,11 @@ import kotlinx.coroutines.flow.stateIn
 
 @Suppress("UNCHECKED_CAST")
 object f_2 {
+    /** Int.toDuration(unit); Java callers get the raw long of the Duration. */
+    @JvmStatic
+    @JvmName("U1")
+    fun U1(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
     @JvmStatic
     fun Z(value: Any?, parameterName: String) = Intrinsics.checkNotNullParameter(value, parameterName)
 
