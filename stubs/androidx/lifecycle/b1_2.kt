@@ -1,0 +1,48 @@
+// Stand-in for b1_2, a class that merges library statics under a renamed name: a ViewModel's scope,
+// Room's transaction dispatcher and SQLDelight's transactions and query flows. Only these members
+// are here; its Compose members (a, h, i) are not.
+package androidx.lifecycle
+
+import androidx.room.RoomDatabase
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.Transacter
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+@Suppress("UNCHECKED_CAST")
+object b1_2 {
+    @JvmStatic
+    fun w(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun v(database: RoomDatabase): CoroutineDispatcher =
+        database.backingFieldMap.getOrPut("TransactionDispatcher") {
+            database.transactionExecutor.asCoroutineDispatcher()
+        } as CoroutineDispatcher
+
+    @JvmStatic
+    fun H(transacter: Transacter, body: Function1<*, *>) =
+        transacter.transaction { (body as (Any?) -> Any?)(this) }
+
+    @JvmStatic
+    fun H(transacter: Transacter, body: Function0<*>) = transacter.transaction { body() }
+
+    @JvmStatic
+    fun I(transacter: Transacter, body: Function1<*, *>): Any? =
+        transacter.transactionWithResult { (body as (Any?) -> Any?)(this) }
+
+    @JvmStatic
+    fun <T : Any> E(query: Query<T>): Flow<Query<T>> = query.asFlow()
+
+    @JvmStatic
+    fun <T : Any> A(flow: Flow<Query<T>>, context: CoroutineContext): Flow<List<T>> = flow.mapToList(context)
+
+    @JvmStatic
+    fun <T : Any> B(flow: Flow<Query<T>>, context: CoroutineContext): Flow<T?> = flow.mapToOneOrNull(context)
+}
