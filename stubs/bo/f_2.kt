@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
@@ -39,6 +40,9 @@ object f_2 {
 
     @JvmStatic
     fun <T> I0(value: T): Flow<T> = flowOf(value)
+
+    @JvmStatic
+    fun <T> u0(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
     @JvmStatic
     fun <T> J0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
