@@ -1,0 +1,5 @@
+// Stands for kotlin's synchronized Lazy (what lazy { } returns) under the renamed name xn.o_2, built
+// from its initializer.
+package xn
+
+class o_2<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)
