@@ -13,7 +13,7 @@ import app.wound.WoundValue;
 import app.wound.WoundWithFileIds;
 import app.wound.WoundWithUris;
 import content.ContentUri;
-import errors.MappingException;
+import app.errors.MappingException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,17 @@
+package app.source
+
+/**
+ * A service that records come from or pass through. Callers switch on the ordinal: the first five
+ * have their own connection help anchor, the others none.
+ */
+enum class MessageBody {
+    HealthConnect,
+    Withings,
+    Fitbit,
+    Garmin,
+    GoogleFit,
+    Huawei,
+    KalorickeTabulky,
+    SamsungHealth,
+    AppleHealthKit,
+}
