@@ -1,0 +1,4 @@
+// Stands for SQLDelight's ColumnAdapter under the name adapter.ValueAdapter.
+package adapter
+
+typealias ValueAdapter<T, S> = app.cash.sqldelight.ColumnAdapter<T, S>
