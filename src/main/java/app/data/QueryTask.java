@@ -622,7 +622,7 @@ public final class QueryTask implements Callable {
      */
     @Override
     public final Object call() {
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         int kind = this.kind;
         Bundle bundle = null;
         Object obj = null;

@@ -30,7 +30,7 @@ public final class ApplyAdjustmentJob extends do_.i_2 implements jo.o_2 {
         // Each invoke builds a fresh job and runs its body directly. The body never returns the
         // suspended marker, so the result is always unit.
         ApplyAdjustmentJob creationJob = (ApplyAdjustmentJob) create((ar.f0_2) obj, (bo.e_2) obj2);
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         creationJob.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class CloudRefreshCoroutine extends do_.i_2 implements jo.o_2 {
     public final Object invoke(Object state, Object completion) {
         // A state that is not a WorkState fails the cast here, before anything is logged.
         CloudRefreshCoroutine cloudRefreshCoroutine = (CloudRefreshCoroutine) create((WorkState) state, (bo.e_2) completion);
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         // The result of invokeSuspend is dropped; callers always get unit.
         cloudRefreshCoroutine.invokeSuspend(unit);
         return unit;

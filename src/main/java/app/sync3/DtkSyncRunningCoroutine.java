@@ -24,7 +24,7 @@ public final class DtkSyncRunningCoroutine extends do_.i_2 implements jo.o_2 {
     public final Object invoke(Object value, Object completion) {
         // The result of invokeSuspend is dropped; callers always get unit.
         DtkSyncRunningCoroutine dtkSyncRunningCoroutine = (DtkSyncRunningCoroutine) create(Boolean.valueOf(((Boolean) value).booleanValue()), (bo.e_2) completion);
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         dtkSyncRunningCoroutine.invokeSuspend(unit);
         return unit;
     }

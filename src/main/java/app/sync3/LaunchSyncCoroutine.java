@@ -23,7 +23,7 @@ public final class LaunchSyncCoroutine extends do_.i_2 implements jo.o_2 {
     public final Object invoke(Object value, Object completion) {
         // The value must still be an lr.s_2, or the cast throws even though it is unused.
         LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((lr.s_2) value, (bo.e_2) completion);
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         launchSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -603,7 +603,7 @@ public final class DaoCallable implements Callable {
      */
     @Override
     public final Object call() {
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         switch (this.kind) {
             case 0:
                 return readRows();
