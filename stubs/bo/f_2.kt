@@ -2,6 +2,7 @@
 // checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow operators.
 package bo
 
+import dj.c_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlin.time.Duration
@@ -56,8 +57,8 @@ object f_2 {
         flow.shareIn(scope, started, replay)
 
     @JvmStatic
-    fun <R> H0(first: Flow<*>, second: Flow<*>, transform: Function<*>): Flow<R> =
-        combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> R)(a, b) }
+    fun <R> H0(first: Flow<*>, second: Flow<*>, transform: Function<*>): c_2<R> =
+        c_2(combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> R)(a, b) })
 
     @JvmStatic
     fun <R> h0(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function<*>): Flow<R> =
