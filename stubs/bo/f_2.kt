@@ -1,5 +1,6 @@
 // Stand-in for kotlin stdlib statics that callers reach through bo.f_2: Kotlin's null and equality
-// checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow operators.
+// checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow builders and
+// operators.
 package bo
 
 import dj.c_2
@@ -10,7 +11,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -41,6 +44,9 @@ object f_2 {
 
     @JvmStatic
     fun <T> I0(value: T): Flow<T> = flowOf(value)
+
+    @JvmStatic
+    fun <T> R(block: Function<*>): dr.c_2<T> = dr.c_2(callbackFlow(block as suspend ProducerScope<T>.() -> Unit))
 
     @JvmStatic
     fun <T> u0(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
