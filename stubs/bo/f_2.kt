@@ -18,8 +18,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
@@ -50,6 +52,12 @@ object f_2 {
 
     @JvmStatic
     fun <T> u0(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun <T : Any> C0(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
+
+    @JvmStatic
+    fun <T> E1(action: Function<*>, flow: Flow<T>): Flow<T> = flow.onEach(action as suspend (T) -> Unit)
 
     @JvmStatic
     fun <T> J0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
