@@ -139,7 +139,7 @@ public final class QueryTask implements Callable {
                             // directly. A row with a null id therefore looks up the null key.
                             String id = cursor.isNull(0) ? null : cursor.getString(0);
                             f0_2 status = a0_2.O0(cursor.getInt(1));
-                            s6.g_2 payload = s6.g_2.a(cursor.isNull(2) ? null : cursor.getBlob(2));
+                            androidx.work.Data payload = androidx.work.Data.fromByteArray(cursor.isNull(2) ? null : cursor.getBlob(2));
                             int intAt3 = cursor.getInt(3);
                             int intAt4 = cursor.getInt(4);
                             long longAt13 = cursor.getLong(13);

@@ -59,7 +59,7 @@ public abstract class WorkRequester {
         Set triggers = yn.u_2.z3(new LinkedHashSet<>());
         s6.d_2 constraints = new s6.d_2(2, false, false, false, false, -1L, -1L, triggers);
         builder.b.j = constraints;
-        s6.g_2 inputData = createConstraints(event);
+        androidx.work.Data inputData = createConstraints(event);
         // A null from createConstraints leaves the builder's default input data in place.
         if (inputData != null) {
             builder.b.e = inputData;
@@ -69,7 +69,7 @@ public abstract class WorkRequester {
 
     public abstract dr.h_2 createFlow(Object request);
 
-    public abstract s6.g_2 createConstraints(Object request);
+    public abstract androidx.work.Data createConstraints(Object request);
 
     public abstract String getUniqueName(Object event);
 }
