@@ -1,5 +1,6 @@
 // Stand-in for kotlin stdlib statics that callers reach through bo.f_2: Kotlin's null and equality
-// checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow operators.
+// checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow builders and
+// operators.
 package bo
 
 import dj.c_2
@@ -10,13 +11,17 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
@@ -43,7 +48,16 @@ object f_2 {
     fun <T> I0(value: T): Flow<T> = flowOf(value)
 
     @JvmStatic
+    fun <T> R(block: Function<*>): dr.c_2<T> = dr.c_2(callbackFlow(block as suspend ProducerScope<T>.() -> Unit))
+
+    @JvmStatic
     fun <T> u0(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun <T : Any> C0(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
+
+    @JvmStatic
+    fun <T> E1(action: Function<*>, flow: Flow<T>): Flow<T> = flow.onEach(action as suspend (T) -> Unit)
 
     @JvmStatic
     fun <T> J0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
