@@ -1,7 +1,11 @@
 // Stands for a merged static class of kotlinx-datetime functions under the renamed name ar.h0_2: x is
-// LocalDate.atStartOfDayIn.
+// LocalDate.atStartOfDayIn, D0 compose-runtime's invalidApplier (a compiled Layout's composer holds no applier), c0
+// compose-ui's dimensionResource (the Dp as a Float).
 package ar
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -10,4 +14,11 @@ import kotlinx.datetime.atStartOfDayIn
 object h0_2 {
     @JvmStatic
     fun x(date: LocalDate, timeZone: TimeZone): Instant = date.atStartOfDayIn(timeZone)
+
+    @JvmStatic
+    fun D0(): Unit = throw IllegalStateException("Invalid applier")
+
+    @JvmStatic
+    fun c0(id: Int, composer: Composer): Float =
+        composer.consume(LocalContext).resources.getDimension(id) / composer.consume(LocalDensity).density
 }
