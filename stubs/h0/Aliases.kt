@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material under the renamed package h0: b4_2, t8_2 and s5_2 hold the compiled forms
-// of Icon, Text and OutlinedTextField.
+// of Icon (a with a painter, b with an image vector), Text and OutlinedTextField.
 package h0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -32,6 +33,30 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object b4_2 {
+    /**
+     * Icon(painter, contentDescription, modifier, tint) as compiled callers call it: [tint] is the color's packed
+     * value, and bits 4 and 8 of [default] leave modifier and tint at Icon's defaults.
+     */
+    @JvmStatic
+    fun a(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier?,
+        tint: Long,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val iconModifier = if (default and 4 != 0 || modifier == null) Modifier else modifier
+        val content: @Composable () -> Unit = if (default and 8 != 0) {
+            { Icon(painter, contentDescription, iconModifier) }
+        } else {
+            { Icon(painter, contentDescription, iconModifier, Color(tint.toULong())) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed and 1)
+    }
+
     /**
      * Icon(imageVector, contentDescription, modifier, tint) as compiled callers call it: [tint] is the
      * color's packed value, and bits 4 and 8 of [default] leave modifier and tint at Icon's defaults.

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import destinations.Pain;
-import app.ui6.g_2;
+import app.routes.Pain;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.navigation.NavigationCodes;
-import compose.state.m_2;
+import androidx.compose.runtime.Composer;
 
 public abstract class NavHostBase {
     public final NavCommandDispatcher navigator;
-    public final g_2 icon;
+    public final ImageVector icon;
 
     /**
      * Both values are fixed for every subclass, and subclasses only supply renderContent.
@@ -15,11 +15,11 @@ public abstract class NavHostBase {
     public final int maxItems = 2;
     public final boolean alwaysShowLabel = false;
 
-    public NavHostBase(NavCommandDispatcher navigator, g_2 icon) {
-        Pain defaultCommand = NavigationCodes.defaultCommand;
+    public NavHostBase(NavCommandDispatcher navigator, ImageVector icon) {
+        Pain defaultCommand = NavigationCodes.Start;
         this.navigator = navigator;
         this.icon = icon;
     }
 
-    public abstract void renderContent(y5.f0_2 navController, y5.a0_2 entry, m_2 composer, int changed);
+    public abstract void renderContent(androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry entry, Composer composer, int changed);
 }

@@ -1,8 +1,9 @@
 // Stands for androidx.compose.foundation.layout's size modifiers under their renamed class d_2: c is
-// fillMaxSize, d fillMaxWidth.
+// fillMaxSize, d fillMaxWidth, m size (in dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmStatic
@@ -10,4 +11,7 @@ object d_2 {
 
     @JvmStatic
     fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }
