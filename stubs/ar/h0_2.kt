@@ -1,6 +1,5 @@
 // Stands for a merged static class of kotlinx-datetime functions under the renamed name ar.h0_2: x is
-// LocalDate.atStartOfDayIn, D0 compose-runtime's invalidApplier (a compiled Layout's composer holds no applier), c0
-// compose-ui's dimensionResource (the Dp as a Float).
+// LocalDate.atStartOfDayIn, c0 compose-ui's dimensionResource (the Dp as a Float, from the composer's context).
 package ar
 
 import androidx.compose.runtime.Composer
@@ -14,9 +13,6 @@ import kotlinx.datetime.atStartOfDayIn
 object h0_2 {
     @JvmStatic
     fun x(date: LocalDate, timeZone: TimeZone): Instant = date.atStartOfDayIn(timeZone)
-
-    @JvmStatic
-    fun D0(): Unit = throw IllegalStateException("Invalid applier")
 
     @JvmStatic
     fun c0(id: Int, composer: Composer): Float =

@@ -1,4 +1,5 @@
-// Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl.
+// Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl, e1 compose-ui's Int.sp
+// as the packed text unit (the unit type sp in bit 32, the float bits below).
 package rn
 
 import io.ktor.util.reflect.TypeInfo
@@ -10,4 +11,7 @@ import kotlin.reflect.KType
 object j_2 {
     @JvmStatic
     fun M2(reifiedType: Type, kClass: KClass<*>, kType: KType?): TypeInfo = typeInfoImpl(reifiedType, kClass, kType)
+
+    @JvmStatic
+    fun e1(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 }
