@@ -1,11 +1,15 @@
 // Stands for a merged static class of kotlinx-datetime functions under the renamed name ar.h0_2: x is
-// LocalDate.atStartOfDayIn.
+// LocalDate.atStartOfDayIn, S0 compose-runtime's mutableStateOf, c0 compose-ui's dimensionResource (the Dp as a
+// Float, from the composer's context).
 package ar
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -23,4 +27,8 @@ object h0_2 {
 
     @JvmStatic
     fun x(date: LocalDate, timeZone: TimeZone): Instant = date.atStartOfDayIn(timeZone)
+
+    @JvmStatic
+    fun c0(id: Int, composer: Composer): Float =
+        composer.consume(LocalContext).resources.getDimension(id) / composer.consume(LocalDensity).density
 }

@@ -1,9 +1,13 @@
 // Stands for a merged static class under the renamed name qo.d0_2: P0 is kotlin.reflect's KType.javaType, v1
-// androidx.compose.runtime's Updater.set (a node value set only when it changed).
+// androidx.compose.runtime's Updater.set (a node value set only when it changed), j1 compose-ui's
+// painterResource in the form that compiled composables call it with their composer.
 package qo
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import java.lang.reflect.Type
 import kotlin.reflect.KType
 import kotlin.reflect.javaType
@@ -16,5 +20,12 @@ object d0_2 {
     @JvmStatic
     fun <T, V> v1(composer: Composer, value: V, block: T.(V) -> Unit) {
         Updater<T>(composer).set(value, block)
+    }
+
+    @JvmStatic
+    fun j1(id: Int, composer: Composer): Painter {
+        val painter: @Composable () -> Painter = { painterResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (painter as (Composer, Int) -> Painter)(composer, 0)
     }
 }
