@@ -12,14 +12,14 @@ public final class BoundedLevelRecord extends TimedRecord {
 
     /**
      * level is checked against the ValueRange from onFieldInt(0) to onFieldInt(500) and reported
-     * under FieldSelector.discard.
+     * under FieldSelector.sampleValueKey.
      */
     public BoundedLevelRecord(EventMetadata metadata, Instant time, VolumeValue level) {
         super(metadata, time);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(time, "time");
         this.level = level;
-        ComposeSupport.requireInRange(new ValueRange(MapCapacity.onFieldInt(0), MapCapacity.onFieldInt(500)), level, FieldSelector.discard);
+        ComposeSupport.requireInRange(new ValueRange(MapCapacity.onFieldInt(0), MapCapacity.onFieldInt(500)), level, FieldSelector.sampleValueKey);
     }
 
     @Override // app.records2.TimedRecord

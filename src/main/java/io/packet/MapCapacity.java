@@ -28,4 +28,9 @@ public class MapCapacity {
     public static java.util.Set<Object> setOf(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** A fluid level of the given number of milliliters, as records check it against their bounds. */
+    public static units.VolumeValue onFieldInt(int milliliters) {
+        return new units.VolumeValue(milliliters);
+    }
 }

@@ -79,5 +79,20 @@ abstract class ComposeSupport {
                 if (shown) content()
             }
         }
+
+        /**
+         * Throws an IllegalArgumentException when [value] lies outside [range]; [name] gives the
+         * name of the field that holds it.
+         */
+        @JvmStatic
+        fun <T : Comparable<T>> requireInRange(range: ClosedRange<T>, value: T, name: (Any?) -> Any?) {
+            require(value in range) { "${name(value)} must be in $range, currently $value." }
+        }
+
+        /** As above, for a field whose allowed values are the members of [range]. */
+        @JvmStatic
+        fun requireInRange(range: IntProgression, value: Int, name: (Any?) -> Any?) {
+            require(value in range) { "${name(value)} must be in $range, currently $value." }
+        }
     }
 }

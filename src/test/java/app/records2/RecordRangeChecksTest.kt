@@ -1,0 +1,23 @@
+package app.records2
+
+import io.packet.MapCapacity
+import kotlinx.datetime.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class RecordRangeChecksTest {
+    private val time = Instant.fromEpochMilliseconds(0)
+
+    @Test
+    fun levelsAreCheckedAgainstTheirBounds() {
+        assertEquals(5, LevelEvent(EventMetadata.EMPTY, time, 5).level)
+        assertThrows(IllegalArgumentException::class.java) { LevelEvent(EventMetadata.EMPTY, time, 6) }
+        assertThrows(IllegalArgumentException::class.java) { ScaleEvent(EventMetadata.EMPTY, time, -1) }
+        BoundedLevelRecord(EventMetadata.EMPTY, time, MapCapacity.onFieldInt(500))
+        val e = assertThrows(IllegalArgumentException::class.java) {
+            BoundedLevelRecordMax2000(EventMetadata.EMPTY, time, MapCapacity.onFieldInt(2001))
+        }
+        assertEquals("value must be in VolumeValue(value=0.0)..VolumeValue(value=2000.0), currently VolumeValue(value=2001.0).", e.message)
+    }
+}
