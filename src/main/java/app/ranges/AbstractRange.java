@@ -2,7 +2,7 @@ package app.ranges;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import po.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 /**
  * A closed range from start to endInclusive plus a default value; all three must be non-null.

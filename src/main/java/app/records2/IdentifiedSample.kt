@@ -5,8 +5,8 @@ import registry.RecordHolder
 import units.Weight
 
 class IdentifiedSample(
-  override val metadata: EventMetadata,
-  override val time: Instant,
+  metadata: EventMetadata,
+  time: Instant,
   val value: Weight
 ) : TimedRecord(metadata, time) {
 
