@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimeRange {
     public final Instant endTime;
-    public final Segment segment;
+    public final SleepStage segment;
     public final Instant startTime;
 
-    public TimeRange(Segment segment, Instant startTime, Instant endTime) {
+    public TimeRange(SleepStage segment, Instant startTime, Instant endTime) {
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
         this.segment = segment;
