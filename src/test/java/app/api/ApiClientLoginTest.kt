@@ -1,5 +1,6 @@
 package app.api
 
+import app.telemetry.models.AdjustmentRequest
 import app.telemetry.models.NamePasswordLoginRequest
 import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.runBlocking
@@ -31,5 +32,15 @@ class ApiClientLoginTest {
       runBlocking { client.bearerLogin(NamePasswordLoginRequest("ann@example.com", "wrong")) }
     }
     Unit
+  }
+
+  @Test
+  fun signedInApiPostsAndFetchesTheUsersEnergyType() = runBlocking {
+    client.ensureUser("bob@example.com", "pw")
+    val token = client.bearerLogin(NamePasswordLoginRequest("bob@example.com", "pw")).token
+    TelemetryApi("http://127.0.0.1:${server.port}/", token, "demo").use { api ->
+      api.updateEnergyType(AdjustmentRequest(2))
+      assertEquals(2, api.getEnergyType().energyUnitType)
+    }
   }
 }
