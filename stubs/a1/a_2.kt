@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment's companion under the renamed name a1.a_2: a is TopStart, t Top,
-// u CenterVertically, w Start.
+// u CenterVertically, w Start, d Center, x CenterHorizontally, y End.
 package a1
 
 import androidx.compose.ui.Alignment
@@ -16,4 +16,13 @@ object a_2 {
 
     @JvmField
     val w: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val d: Alignment = Alignment.Center
+
+    @JvmField
+    val x: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val y: Alignment.Horizontal = Alignment.End
 }

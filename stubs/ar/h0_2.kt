@@ -1,6 +1,7 @@
 // Stands for a merged static class of kotlinx-datetime functions under the renamed name ar.h0_2: x is
 // LocalDate.atStartOfDayIn, S0 compose-runtime's mutableStateOf, c0 compose-ui's dimensionResource (the Dp as a
-// Float, from the composer's context).
+// Float, from the composer's context), D0 compose-runtime's invalidApplier (a compiled Layout's composer holds no
+// applier).
 package ar
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -31,4 +32,7 @@ object h0_2 {
     @JvmStatic
     fun c0(id: Int, composer: Composer): Float =
         composer.consume(LocalContext).resources.getDimension(id) / composer.consume(LocalDensity).density
+
+    @JvmStatic
+    fun D0(): Unit = throw IllegalStateException("Invalid applier")
 }

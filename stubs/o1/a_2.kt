@@ -1,10 +1,21 @@
 // Stands for the steps that inlined Layout calls share, under the renamed name o1.a_2: u stores a new compound key
 // hash on the node, v and y run the modifier materializer and open the content group, A and z close the content
-// group, the node and the layout's groups (true ends a node, false a replaceable group).
+// group, the node and the layout's groups (true ends a node, false a replaceable group); x runs a content lambda
+// and ends two groups, q opens a Row's group and makes its spacedBy policy, and r, h, i and p give remembered
+// values made on an empty slot: the interaction source, the replace group's slot and the coroutine scope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o1
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
     @JvmStatic
@@ -41,5 +52,48 @@ object a_2 {
 
     private fun end(composer: Composer, isNode: Boolean) {
         if (isNode) composer.endNode() else composer.endReplaceableGroup()
+    }
+
+    @JvmStatic
+    fun x(content: Function2<*, *, *>?, composer: Composer, changed: Int, first: Boolean, second: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+        end(composer, first)
+        end(composer, second)
+    }
+
+    @JvmStatic
+    fun q(spacing: Float, composer: Composer, key: Int, alignment: Alignment.Vertical, policyComposer: Composer): MeasurePolicy {
+        val arrangement = Arrangement.spacedBy(spacing.dp)
+        composer.startReplaceableGroup(key)
+        return w.n1_2.a(arrangement, alignment, policyComposer)
+    }
+
+    @JvmStatic
+    fun r(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+
+    @JvmStatic
+    fun h(composer: Composer, key: Int, rememberKey: Int): Any? {
+        composer.startReplaceableGroup(key)
+        composer.startReplaceableGroup(rememberKey)
+        return composer.rememberedValue()
+    }
+
+    @JvmStatic
+    fun i(composer: Composer, isNode: Boolean, key: Int): Any? {
+        end(composer, isNode)
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
+    }
+
+    @JvmStatic
+    fun p(scope: CoroutineScope, composer: Composer): Any {
+        val holder = CompositionScopedCoroutineScopeCanceller(scope)
+        composer.updateRememberedValue(holder)
+        return holder
     }
 }

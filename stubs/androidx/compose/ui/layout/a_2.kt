@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout's modifierMaterializerOf under the renamed name a_2.i: the content that
-// sets a layout node's materialized modifier; l runs it.
+// sets a layout node's materialized modifier; l runs it. h is Modifier.layoutId.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package androidx.compose.ui.layout
 
@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 
 object a_2 {
+    @JvmStatic
+    fun h(modifier: Modifier, layoutId: Any): Modifier = modifier.layoutId(layoutId)
+
     @JvmStatic
     fun i(modifier: Modifier): Materializer = Materializer(modifier)
 
