@@ -25,7 +25,7 @@ class MeasuresActionLambda(val viewModel: MeasuresViewModel, val index: Int) : (
                 return Unit
             }
             else -> {
-                return MeasureComponent(this.viewModel.application2)
+                return MeasureComponent(this.viewModel.app)
             }
         }
     }

@@ -9,6 +9,6 @@ object MeasureServiceProvider {
      * Resolves SyncConstants from Koin on every call; nothing is cached here.
      */
     operator fun invoke(): SyncConstants {
-        return KoinHolder.getKoin().get<SyncConstants>(parameters = ParametersLambda(2, null))
+        return KoinHolder.INSTANCE.getKoin().get<SyncConstants>(parameters = ParametersLambda(2, null))
     }
 }

@@ -10,7 +10,7 @@ import app.di2.ParametersLambda
 class SyncRepositoryProvider : () -> SyncConstants {
     override fun invoke(): SyncConstants {
         // Each call asks Koin again; nothing is cached here.
-        return KoinHolder.getKoin().get<SyncConstants>(ParametersLambda(2, null))
+        return KoinHolder.getKoin().get<SyncConstants>(parameters = ParametersLambda(2, null))
     }
 
     companion object {
