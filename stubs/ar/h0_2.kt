@@ -1,7 +1,7 @@
 // Stands for a merged static class of kotlinx-datetime functions under the renamed name ar.h0_2: x is
 // LocalDate.atStartOfDayIn, S0 compose-runtime's mutableStateOf, c0 compose-ui's dimensionResource (the Dp as a
 // Float, from the composer's context), D0 compose-runtime's invalidApplier (a compiled Layout's composer holds no
-// applier).
+// applier), B0 Koin's indexKey.
 package ar
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -15,6 +15,9 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
+import org.koin.core.definition.indexKey
+import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
 
 object h0_2 {
     /** mutableStateOf(value, policy), as the o0.m1_2 that Java fields declare. */
@@ -35,4 +38,8 @@ object h0_2 {
 
     @JvmStatic
     fun D0(): Unit = throw IllegalStateException("Invalid applier")
+
+    @JvmStatic
+    fun B0(clazz: KClass<*>, qualifier: Qualifier?, scopeQualifier: Qualifier): String =
+        indexKey(clazz, qualifier, scopeQualifier)
 }
