@@ -32,7 +32,7 @@ class RowFactory(private val variant: Int) :
         // Here id and kind must be non-null Numbers. Otherwise the casts throw, and the same
         // happens for any non-nullable cast below. The other variant accepts a null kind, passed
         // as Int?, and moves category and level ahead of externalId.
-        0 -> PersonRecord(
+        0 -> ActiveSubject(
             (id as Number).toLong(),
             (kind as Number).toInt(),
             userId as UUID,
@@ -52,7 +52,7 @@ class RowFactory(private val variant: Int) :
             remark as String?
         )
 
-        else -> PersonEntry(
+        else -> Subject(
             (id as Number).toLong(),
             kind as Int?,
             category as Int?,
