@@ -1,5 +1,7 @@
 package app.records2
 
+import app.metrics.Side
+import app.model.Location
 import io.packet.MapCapacity
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
@@ -17,6 +19,10 @@ class RecordRangeChecksTest {
         BoundedLevelRecord(EventMetadata.EMPTY, time, MapCapacity.onFieldInt(500))
         val e = assertThrows(IllegalArgumentException::class.java) {
             BoundedLevelRecordMax2000(EventMetadata.EMPTY, time, MapCapacity.onFieldInt(2001))
+        }
+        PainEvent(EventMetadata.EMPTY, time, "p", Location(1, 2, Side.Front), PainType.Acute, null, null, null, null)
+        assertThrows(IllegalArgumentException::class.java) {
+            PainEvent(EventMetadata.EMPTY, time, "p", Location(1, 2, Side.Back), null, 11, null, null, null)
         }
         assertEquals("value must be in VolumeValue(value=0.0)..VolumeValue(value=2000.0), currently VolumeValue(value=2001.0).", e.message)
     }
