@@ -1,7 +1,7 @@
 package app.records2;
 
 import app.compose.util.ComposeSupport;
-import app.model.VolumeValue;
+import units.VolumeValue;
 import kotlin.jvm.internal.Intrinsics;
 import io.packet.MapCapacity;
 import kotlinx.datetime.Instant;

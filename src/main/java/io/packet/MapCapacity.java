@@ -33,4 +33,9 @@ public class MapCapacity {
     public static units.VolumeValue onFieldInt(int milliliters) {
         return new units.VolumeValue(milliliters);
     }
+
+    /** The same as {@link #onFieldInt}: a level of the given number of milliliters. */
+    public static units.VolumeValue volumeValueOf(int milliliters) {
+        return onFieldInt(milliliters);
+    }
 }

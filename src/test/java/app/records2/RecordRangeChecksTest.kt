@@ -20,6 +20,8 @@ class RecordRangeChecksTest {
         val e = assertThrows(IllegalArgumentException::class.java) {
             BoundedLevelRecordMax2000(EventMetadata.EMPTY, time, MapCapacity.onFieldInt(2001))
         }
+        ScoreEvent(EventMetadata.EMPTY, time, MapCapacity.volumeValueOf(2000))
+        assertThrows(IllegalArgumentException::class.java) { ScoreEvent(EventMetadata.EMPTY, time, MapCapacity.volumeValueOf(2001)) }
         PainEvent(EventMetadata.EMPTY, time, "p", Location(1, 2, Side.Front), PainType.Acute, null, null, null, null)
         assertThrows(IllegalArgumentException::class.java) {
             PainEvent(EventMetadata.EMPTY, time, "p", Location(1, 2, Side.Back), null, 11, null, null, null)
