@@ -2,7 +2,10 @@ package app.background
 
 import app.district.DistrictViewModel
 import app.events.WorkStateProvider
+import app.login.ListViewModel
+import app.login.SearchViewModel
 import app.measures.BluetoothViewModel
+import app.measures.MeasureComponent
 import com.meldano.dtk.api.models.AuthUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -24,6 +27,8 @@ class HealthConnectFlowCoroutine(
 
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
+            1 -> (p1 as FlowCollector<Any?>).emitAll((second as SearchViewModel).searchRepository.queryCooperations(p2 as String, emptyList()) as Flow<Any?>)
+            3 -> (p1 as FlowCollector<Any?>).emitAll(((second as ListViewModel).items.value as MeasureComponent).fetchMeasures(p2 as Long) as Flow<Any?>)
             8 -> {
                 val collector = p1 as FlowCollector<Any?>
                 val districtId = (p2 as AuthUser?)?.district?.id
