@@ -4,7 +4,7 @@ import app.download.SyncCoordinator;
 
 import coroutine.ContinuationImpl;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * On resume, refreshTokens is re-entered with null arguments and this continuation, which carries

@@ -8,7 +8,7 @@ import app.download.SyncCoordinator;
 
 import coroutine.ContinuationImpl;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended runDeviceSync call, re-entered with a null argument; context and session are

@@ -4,7 +4,7 @@ import app.download.SyncCoordinator;
 
 import coroutine.ContinuationImpl;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended validateAndRegister call, which is re-entered with null arguments; email is

@@ -4,7 +4,7 @@ import app.download.SyncCoordinator;
 
 import coroutine.ContinuationImpl;
 
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended submitCredentials call, re-entered with null arguments; email and password

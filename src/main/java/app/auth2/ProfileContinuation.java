@@ -1,6 +1,6 @@
 package app.auth2;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 import do_.ContinuationImpl;
 
 /**

@@ -5,7 +5,7 @@ import app.mapping2.EntityMapper;
 import core.Unit;
 import flows.Flow;
 import flows.FlowCollector;
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 
 /**

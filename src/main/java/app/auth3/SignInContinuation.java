@@ -1,7 +1,7 @@
 package app.auth3;
 
 import coroutines.ContinuationImpl;
-import runtime.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SignInContinuation extends ContinuationImpl {
     public Object result;

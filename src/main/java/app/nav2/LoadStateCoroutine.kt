@@ -16,10 +16,10 @@ class LoadStateCoroutine(
     override fun create(value: Any?, completion: bo.e_2): bo.e_2 = LoadStateCoroutine(store, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as bo.e_2) as LoadStateCoroutine).invokeSuspend(z_2.a)
+        return (create(p1, bo.e_2.of(p2)) as LoadStateCoroutine).invokeSuspend(z_2.a)
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = co.a_2.COROUTINE_SUSPENDED
         // Label 0 is the first run and 1 the resume after store.c. Any other label throws
         // IllegalStateException.

@@ -38,7 +38,7 @@ public final class BuildTeamDetailContinuation extends i_2 implements r_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
         j_2.y2(obj);
         // Stats go through AppHelpers.buildTeamDistanceItems before becoming userStats. A null
         // users value is rejected by the model constructor.
@@ -52,7 +52,7 @@ public final class BuildTeamDetailContinuation extends i_2 implements r_2 {
         DistrictRecord districtRecord = (DistrictRecord) obj3;
         List list = (List) obj4;
         // Each call gets its own instance, so values from one combine never leak into another.
-        BuildTeamDetailContinuation buildTeamDetailContinuation = new BuildTeamDetailContinuation(this.team, (e_2) obj5);
+        BuildTeamDetailContinuation buildTeamDetailContinuation = new BuildTeamDetailContinuation(this.team, e_2.of(obj5));
         buildTeamDetailContinuation.users = userDistricts;
         buildTeamDetailContinuation.category = teamCategory;
         buildTeamDetailContinuation.district = districtRecord;

@@ -48,7 +48,7 @@ public final class BuildUserTeamsContinuation extends i_2 implements q_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object object;
-        a_2 coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
         j_2.y2(obj);
         List list = this.teams;
         List list2 = this.favTeams;
@@ -117,7 +117,7 @@ public final class BuildUserTeamsContinuation extends i_2 implements q_2 {
         List list2 = (List) obj2;
         List list3 = (List) obj3;
         // Builds a fresh instance per emission, so one combine never sees another's lists.
-        BuildUserTeamsContinuation buildUserTeamsContinuation = new BuildUserTeamsContinuation(this.user, this.viewModel, this.date, (e_2) obj4);
+        BuildUserTeamsContinuation buildUserTeamsContinuation = new BuildUserTeamsContinuation(this.user, this.viewModel, this.date, e_2.of(obj4));
         buildUserTeamsContinuation.teams = list;
         buildUserTeamsContinuation.favTeams = list2;
         buildUserTeamsContinuation.categories = list3;

@@ -39,7 +39,7 @@ public final class RefreshTeamsContinuation extends i_2 implements o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshTeamsContinuation refreshTeamsContinuation = (RefreshTeamsContinuation) create((f0_2) obj, (e_2) obj2);
+        RefreshTeamsContinuation refreshTeamsContinuation = (RefreshTeamsContinuation) create((f0_2) obj, e_2.of(obj2));
         z_2 unit = z_2.a;
         refreshTeamsContinuation.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class RefreshTeamsContinuation extends i_2 implements o_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
         j_2.y2(obj);
         TeamListViewModel teamListViewModel = this.viewModel;
         teamListViewModel.getClass();

@@ -38,12 +38,12 @@ public final class RefreshCoroutine extends i_2 implements o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for every call, so each run gets its own continuation.
-        return ((RefreshCoroutine) create((f0_2) obj, (e_2) obj2)).invokeSuspend(z_2.a);
+        return ((RefreshCoroutine) create((f0_2) obj, e_2.of(obj2))).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
         j_2.y2(obj);
         ChallengeViewModel challengeViewModel = this.this$0;
         // reloads the requested page in the view model's scope

@@ -19,7 +19,7 @@ public final class AnyMatchesCoroutine extends do_.i_2 implements jo.q_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        co.a_2 coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
         rn.j_2.y2(result);
         WorkState workState = this.first;
         WorkState workState2 = this.second;
@@ -34,7 +34,7 @@ public final class AnyMatchesCoroutine extends do_.i_2 implements jo.q_2 {
         WorkState workState = (WorkState) firstState;
         WorkState workState2 = (WorkState) secondState;
         WorkState workState3 = (WorkState) thirdState;
-        bo.e_2 continuation = (bo.e_2) completion;
+        bo.e_2 continuation = bo.e_2.of(completion);
         AnyMatchesCoroutine anyMatchesCoroutine = new AnyMatchesCoroutine(4, continuation);
         anyMatchesCoroutine.first = workState;
         anyMatchesCoroutine.second = workState2;

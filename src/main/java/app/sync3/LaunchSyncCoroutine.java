@@ -22,7 +22,7 @@ public final class LaunchSyncCoroutine extends do_.i_2 implements jo.o_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // The value must still be an lr.s_2, or the cast throws even though it is unused.
-        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((lr.s_2) value, (bo.e_2) completion);
+        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((lr.s_2) value, bo.e_2.of(completion));
         kotlin.Unit unit = xn.z_2.a;
         launchSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class LaunchSyncCoroutine extends do_.i_2 implements jo.o_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        co.a_2 coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
         rn.j_2.y2(result);
         try {
             DataSyncRepository dataSyncRepository = this.syncer;

@@ -31,7 +31,7 @@ public final class ResolveSyncStateCoroutine extends do_.i_2 implements jo.s_2 {
         // Null running or dtkRunning values throw on unboxing.
         boolean isRunning = (Boolean) running;
         boolean isDtkRunning = (Boolean) dtkRunning;
-        bo.e_2 continuation = (bo.e_2) completion;
+        bo.e_2 continuation = bo.e_2.of(completion);
         // A fresh instance per call keeps each combination's inputs separate.
         ResolveSyncStateCoroutine coroutine = new ResolveSyncStateCoroutine(this.owner, this.now, continuation);
         coroutine.items = list;
@@ -43,7 +43,7 @@ public final class ResolveSyncStateCoroutine extends do_.i_2 implements jo.s_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        co.a_2 coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
         rn.j_2.y2(result);
         List list = this.items;
         ConnectivityState connectivityState = this.state;

@@ -23,7 +23,7 @@ public final class RunningStateCoroutine extends do_.i_2 implements jo.o_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // The result of invokeSuspend is dropped; callers always get unit.
-        RunningStateCoroutine runningStateCoroutine = (RunningStateCoroutine) create(Boolean.valueOf(((Boolean) value).booleanValue()), (bo.e_2) completion);
+        RunningStateCoroutine runningStateCoroutine = (RunningStateCoroutine) create(Boolean.valueOf(((Boolean) value).booleanValue()), bo.e_2.of(completion));
         kotlin.Unit unit = xn.z_2.a;
         runningStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class RunningStateCoroutine extends do_.i_2 implements jo.o_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        co.a_2 coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
         rn.j_2.y2(result);
         Logger2.log("DataSyncRepository", "running: " + this.running);
         return xn.z_2.a;

@@ -23,7 +23,7 @@ public final class UploadDataCoroutine extends do_.i_2 implements jo.o_2 {
     @Override
     public final Object invoke(Object state, Object completion) {
         // A state that is not a WorkState fails the cast here, before anything is logged.
-        UploadDataCoroutine uploadDataCoroutine = (UploadDataCoroutine) create((WorkState) state, (bo.e_2) completion);
+        UploadDataCoroutine uploadDataCoroutine = (UploadDataCoroutine) create((WorkState) state, bo.e_2.of(completion));
         kotlin.Unit unit = xn.z_2.a;
         // The result of invokeSuspend is dropped; callers always get unit.
         uploadDataCoroutine.invokeSuspend(unit);
@@ -32,7 +32,7 @@ public final class UploadDataCoroutine extends do_.i_2 implements jo.o_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        co.a_2 coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = co.a_2.COROUTINE_SUSPENDED;
         rn.j_2.y2(result);
         Logger2.log("DataSyncRepository", "uploading: " + ((WorkState) this.payload));
         return xn.z_2.a;

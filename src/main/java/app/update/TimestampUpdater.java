@@ -37,14 +37,14 @@ public final class TimestampUpdater extends i_2 implements o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimestampUpdater) create((f0_2) obj, (e_2) obj2)).invokeSuspend(z_2.a);
+        return ((TimestampUpdater) create((f0_2) obj, e_2.of(obj2))).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         y1_2 y1_2Var;
         Object value;
-        a_2 coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = a_2.COROUTINE_SUSPENDED;
         j_2.y2(obj);
         y1_2Var = this.viewModel.lastChecked;
         // compare-and-set loop replacing the stored timestamp with the current time

@@ -23,7 +23,7 @@ public final class CloseDatabaseAction extends do_.i_2 implements jo.o_2 {
     public final Object invoke(final Object scope, final Object completion) {
         // Never suspends: it runs the body once on a fresh copy and always returns unit,
         // discarding invokeSuspend's value.
-        CloseDatabaseAction action = (CloseDatabaseAction) create((ar.f0_2) scope, (bo.e_2) completion);
+        CloseDatabaseAction action = (CloseDatabaseAction) create((ar.f0_2) scope, bo.e_2.of(completion));
         xn.z_2 unit = xn.z_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class CloseDatabaseAction extends do_.i_2 implements jo.o_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        co.a_2 suspended = co.a_2.COROUTINE_SUSPENDED;
+        Object suspended = co.a_2.COROUTINE_SUSPENDED;
         rn.j_2.y2(result);
         ((DtkDatabase) owner.tokenRepo.getValue()).d();
         return xn.z_2.a;

@@ -1,6 +1,6 @@
 package app.cloud.connect;
 
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 import do_.ContinuationImpl;
 
 /**

@@ -13,7 +13,7 @@ import app.mapping2.SumAggregationDao;
 import app.model.Team2;
 import app.services.ServicesViewModel;
 import app.state.SuspendDispatcher;
-import bo.Continuation;
+import kotlin.coroutines.Continuation;
 import bo.f_2;
 import co.CoroutineSingletons;
 import dr.Flow;

@@ -2,8 +2,8 @@ package app.cloud.connect;
 
 import app.android.factories.TaskScope;
 import app.compose.util.ComposeSupport;
-import bo.Continuation;
-import co.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import do_.SuspendLambda;
 import dr.FlowCollector;
 import jo.Function2;

@@ -39,7 +39,7 @@ public final class MedicalSubjectRepository implements SubjectRepositoryContract
         }
         else {
             final g6.k0 element = (g6.k0) continuation.getContext().c0(g6.k0.c);
-            bo.h_2 coroutineDispatcher;
+            kotlin.coroutines.ContinuationInterceptor coroutineDispatcher;
             if (element == null || (coroutineDispatcher = element.a) == null) {
                 // This is the fallback when the context lacks a g6.k0 element or that element
                 // holds no dispatcher.

@@ -62,7 +62,7 @@ public final class CooperationDao_Impl extends Object implements CooperationDao 
     } else {
       // Use the dispatcher of a surrounding transaction, else the database's transaction dispatcher.
       final g6.k0 _transactionElement = (g6.k0) $completion.getContext().c0(g6.k0.c);
-      bo.h_2 _dispatcher;
+      kotlin.coroutines.ContinuationInterceptor _dispatcher;
       if (_transactionElement == null || (_dispatcher = _transactionElement.a) == null) {
         _dispatcher = b1_2.v(_db);
       }

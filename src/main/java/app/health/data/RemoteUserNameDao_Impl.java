@@ -3,7 +3,7 @@ package app.health.data;
 import androidx.lifecycle.QueryHolder;
 import app.database.dao.DaoCallable;
 import app.database.dao.EntityUpdateAdapter;
-import app.jobs.Continuation;
+import kotlin.coroutines.Continuation;
 import com.meldano.telemetry.db.HealthDatabase_Impl;
 import coroutine.CoroutineSingletons;
 import dispatch.CoroutineBuilders;
