@@ -7,7 +7,7 @@ import app.db.records.MetricEntry;
 import cydedor.InstantaneousRecordEntity;
 import cydedor.IntervalRecordEntity;
 import holder.RecordHolder;
-import jo.l_2;
+import kotlin.jvm.functions.Function1;
 import lr.s_2;
 import model.Record;
 import app.records2.MultiValueRecord;
@@ -35,12 +35,12 @@ public final class FieldMapping implements BinaryCodec {
         switch (kind) {
             // Applies the function straight to the input, with no other change.
             case 0:
-                    l_2 pf = (l_2) arg;
+                    Function1 pf = (Function1) arg;
                     Intrinsics.checkNotNullParameter(pf, "$transform");
                     return pf.invoke(input);
 
             case 1:
-                    final l_2 fieldProvider = (l_2) arg;
+                    final Function1 fieldProvider = (Function1) arg;
                     IntervalRecordEntity entity = (IntervalRecordEntity) input;
                     Intrinsics.checkNotNullParameter(fieldProvider, "$fieldProvider");
                     Intrinsics.checkNotNullParameter(entity, "$this$Mapper");
@@ -58,7 +58,7 @@ public final class FieldMapping implements BinaryCodec {
                     return new Record(start, end, list);
 
             case 2:
-                    final l_2 fieldProvider2 = (l_2) arg;
+                    final Function1 fieldProvider2 = (Function1) arg;
                     InstantaneousRecordEntity instantEntity = (InstantaneousRecordEntity) input;
                     Intrinsics.checkNotNullParameter(fieldProvider2, "$fieldProvider");
                     Intrinsics.checkNotNullParameter(instantEntity, "$this$Mapper");

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import cydedor.InstantaneousRecordSaveEntity;
 import cydedor.IntervalRecordSaveEntity;
 import app.events.SpanEvent;
-import jo.l_2;
+import kotlin.jvm.functions.Function1;
 import lr.s_2;
 import app.mapper.GrpcProviderBase;
 
@@ -28,7 +28,7 @@ public final class ParametrizedMapping implements Mapper {
         Object arg = this.arg;
         switch (kind) {
             case 0:
-                    l_2 v = (l_2) arg;
+                    Function1 v = (Function1) arg;
                     SpanEvent spanEvent = (SpanEvent) event;
                     SaveEntityProperties p = (SaveEntityProperties) props;
                     Intrinsics.checkNotNullParameter(v, "$value");
@@ -52,7 +52,7 @@ public final class ParametrizedMapping implements Mapper {
                             false, startTime, endTime, result);
 
             case 1:
-                    l_2 v2 = (l_2) arg;
+                    Function1 v2 = (Function1) arg;
                     SpanEvent se2 = (SpanEvent) event;
                     SaveEntityProperties props2 = (SaveEntityProperties) props;
                     Intrinsics.checkNotNullParameter(v2, "$value");

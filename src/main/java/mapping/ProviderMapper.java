@@ -3,7 +3,7 @@ package mapping;
 import kotlin.jvm.internal.Intrinsics;
 
 import cydedor.InstantaneousRecordSaveEntity;
-import jo.l_2;
+import kotlin.jvm.functions.Function1;
 import lr.s_2;
 import pd.a0_2;
 import app.records2.TimedRecord;
@@ -14,9 +14,9 @@ import yq.n_2;
  * fallback.
  */
 public final class ProviderMapper implements ParametrizedMapper {
-    public final l_2 provider;
+    public final Function1 provider;
 
-    public ProviderMapper(l_2 provider) {
+    public ProviderMapper(Function1 provider) {
         this.provider = provider;
     }
 

@@ -3,7 +3,7 @@ package mapping;
 import kotlin.jvm.internal.Intrinsics;
 
 import cydedor.IntervalRecordSaveEntity;
-import jo.l_2;
+import kotlin.jvm.functions.Function1;
 import lr.s_2;
 import pd.a0_2;
 import app.records2.EventMetadata;
@@ -14,9 +14,9 @@ import yq.n_2;
  * Converts an IntervalRecord into an interval save entity, with the value supplied by provider.
  */
 public final class ProviderMapping implements ParametrizedMapper {
-    public final l_2 provider;
+    public final Function1 provider;
 
-    public ProviderMapping(l_2 provider) {
+    public ProviderMapping(Function1 provider) {
         this.provider = provider;
     }
 

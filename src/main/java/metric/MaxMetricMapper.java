@@ -8,7 +8,7 @@ import app.metrics.RecordHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jo.l_2;
+import kotlin.jvm.functions.Function1;
 
 import mapping.BinaryCodec;
 
@@ -17,9 +17,9 @@ import mapping.BinaryCodec;
  */
 public final class MaxMetricMapper implements BinaryCodec {
     public final RecordHolder metric;
-    public final l_2 valueProvider;
+    public final Function1 valueProvider;
 
-    public MaxMetricMapper(RecordHolder metric, l_2 valueProvider) {
+    public MaxMetricMapper(RecordHolder metric, Function1 valueProvider) {
         this.metric = metric;
         this.valueProvider = valueProvider;
     }
@@ -29,7 +29,7 @@ public final class MaxMetricMapper implements BinaryCodec {
         AggregationReadModel model = (AggregationReadModel) obj;
         RecordHolder metric = this.metric;
         Intrinsics.checkNotNullParameter(metric, "$metric");
-        l_2 valueProvider = this.valueProvider;
+        Function1 valueProvider = this.valueProvider;
         Intrinsics.checkNotNullParameter(valueProvider, "$valueProvider");
         Intrinsics.checkNotNullParameter(model, "$this$$receiver");
         AggregationType type = AggregationType.Max;

@@ -12,7 +12,7 @@ import app.metrics.RecordHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jo.l_2;
+import kotlin.jvm.functions.Function1;
 
 import mapping.BinaryCodec;
 
@@ -21,11 +21,11 @@ import mapping.BinaryCodec;
  */
 public final class MinMaxAvgMetricMapper implements BinaryCodec {
     public final RecordHolder minMetric;
-    public final l_2 valueProvider;
+    public final Function1 valueProvider;
     public final RecordHolder maxMetric;
     public final RecordHolder avgMetric;
 
-    public MinMaxAvgMetricMapper(RecordHolder minMetric, RecordHolder maxMetric, RecordHolder avgMetric, l_2 valueProvider) {
+    public MinMaxAvgMetricMapper(RecordHolder minMetric, RecordHolder maxMetric, RecordHolder avgMetric, Function1 valueProvider) {
         this.minMetric = minMetric;
         this.valueProvider = valueProvider;
         this.maxMetric = maxMetric;
@@ -39,7 +39,7 @@ public final class MinMaxAvgMetricMapper implements BinaryCodec {
         AggregationReadModel model = (AggregationReadModel) obj;
         RecordHolder minMetric = this.minMetric;
         Intrinsics.checkNotNullParameter(minMetric, "$minMetric");
-        l_2 valueProvider = this.valueProvider;
+        Function1 valueProvider = this.valueProvider;
         Intrinsics.checkNotNullParameter(valueProvider, "$valueProvider");
         RecordHolder maxMetric = this.maxMetric;
         Intrinsics.checkNotNullParameter(maxMetric, "$maxMetric");

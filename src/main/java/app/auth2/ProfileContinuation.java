@@ -8,7 +8,7 @@ import do_.ContinuationImpl;
  */
 public final class ProfileContinuation extends ContinuationImpl {
     public UserProvisioner service;
-    public jo.o_2 request;
+    public kotlin.jvm.functions.Function2 request;
     public Object result;
     public int state;
     public final UserProvisioner this$0;

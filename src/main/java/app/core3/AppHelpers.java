@@ -646,7 +646,7 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
         }
     }
 
-    public static q4.i_2 createAggregateMetricWithMapper(String metricName, int aggregationType, String description, jo.l_2 mapper) {
+    public static q4.i_2 createAggregateMetricWithMapper(String metricName, int aggregationType, String description, kotlin.jvm.functions.Function1 mapper) {
         a.b_2.x(aggregationType, "aggregationType");
         return new q4.i_2(new q4.h_2(mapper), metricName, aggregationType, description);
     }

@@ -12,8 +12,8 @@ import functions.ShortRecordFactory
 import functions.SlimRecordFactory
 import functions.SmallRecordFactory
 import functions.WideRecordFactory
-import jo.l_2
-import jo.o_2
+import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function2 as o_2
 import kotlin.jvm.internal.Lambda
 import storage.records.Source2
 import time.Instant2

@@ -12,7 +12,7 @@ public final class SubjectQuery2 extends g7.e_2 {
     public final AdapterPairHolder database;
     public final long subjectId;
 
-    public SubjectQuery2(AdapterPairHolder database, long subjectId, jo.l_2 mapper, int size) {
+    public SubjectQuery2(AdapterPairHolder database, long subjectId, kotlin.jvm.functions.Function1 mapper, int size) {
         super(mapper);
 
         this.size = size;

@@ -17,7 +17,7 @@ public final class UserQuery extends g7.e_2 {
   public UserQuery(
     @NotNull UserQueries1 database,
     @NotNull UUID id,
-    jo.l_2 mapper,
+    kotlin.jvm.functions.Function1 mapper,
     int kind
   ) {
     super(mapper);

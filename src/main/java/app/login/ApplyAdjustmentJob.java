@@ -10,7 +10,7 @@ import app.ui.callbacks.DispatchLambda;
  * Passes the adjustment's id to the store's configProvider, then clears the editor's pending
  * adjustment.
  */
-public final class ApplyAdjustmentJob extends do_.i_2 implements jo.o_2 {
+public final class ApplyAdjustmentJob extends do_.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Adjustment adjustment;
     public final EditorViewModel editor;
 

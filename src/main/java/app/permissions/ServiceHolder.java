@@ -1,9 +1,9 @@
 package app.permissions;
 
-import jo.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceHolder {
-    public final a_2 callback;
+    public final Function0 callback;
 
     public ServiceHolder(PermissionRequestAction permissionRequestAction) {
         // Storing the action as callback requires PermissionRequestAction to be an a_2.

@@ -13,7 +13,7 @@ import co.a_2;
 
 import do_.i_2;
 
-import jo.r_2;
+import kotlin.jvm.functions.Function5;
 
 import io.packet.j_2;
 
@@ -23,7 +23,7 @@ import xn.z_2;
  * Combine step with arity 5: four values plus a continuation. It turns the latest users, category,
  * district and stats into a TeamDetailUiModel.
  */
-public final class BuildTeamDetailContinuation extends i_2 implements r_2 {
+public final class BuildTeamDetailContinuation extends i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public final Team2 team;
     public UserDistricts users;
@@ -46,7 +46,7 @@ public final class BuildTeamDetailContinuation extends i_2 implements r_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         UserDistricts userDistricts = (UserDistricts) obj;
         TeamCategory2 teamCategory = (TeamCategory2) obj2;
         DistrictRecord districtRecord = (DistrictRecord) obj3;

@@ -13,7 +13,7 @@ import co.a_2;
 
 import do_.i_2;
 
-import jo.q_2;
+import kotlin.jvm.functions.Function4;
 
 import io.packet.j_2;
 
@@ -28,7 +28,7 @@ import yn.r_2;
  * Combine step with arity 4: teams, favourite teams, categories and a continuation. It maps both
  * team lists into TeamUiModel rows for this user and date.
  */
-public final class BuildUserTeamsContinuation extends i_2 implements q_2 {
+public final class BuildUserTeamsContinuation extends i_2 implements Function4<Object, Object, Object, Object, Object> {
 
     public final AuthUser user;
 
@@ -112,7 +112,7 @@ public final class BuildUserTeamsContinuation extends i_2 implements q_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         List list2 = (List) obj2;
         List list3 = (List) obj3;

@@ -10,7 +10,7 @@ import co.a_2;
 
 import do_.i_2;
 
-import jo.o_2;
+import kotlin.jvm.functions.Function2;
 
 import io.packet.j_2;
 
@@ -19,7 +19,7 @@ import xn.z_2;
 /**
  * Coroutine body with arity 2 that starts a team sync for teamId in the view model's scope.
  */
-public final class RefreshTeamsContinuation extends i_2 implements o_2 {
+public final class RefreshTeamsContinuation extends i_2 implements Function2<Object, Object, Object> {
 
     public final TeamListViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import do_.SuspendLambda;
 
-import jo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.packet.j_2;
 
@@ -22,7 +22,7 @@ import app.ui.state.StateStore;
  * Coroutine body taking two arguments. It runs to completion in one step and has no suspension
  * points.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final StateHolder cache;
     

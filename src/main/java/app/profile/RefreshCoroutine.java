@@ -10,7 +10,7 @@ import co.a_2;
 
 import do_.i_2;
 
-import jo.o_2;
+import kotlin.jvm.functions.Function2;
 
 import io.packet.j_2;
 
@@ -20,7 +20,7 @@ import xn.z_2;
  * Coroutine body that starts a separate refresh job for $page and returns right away without
  * waiting for that job.
  */
-public final class RefreshCoroutine extends i_2 implements o_2 {
+public final class RefreshCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final ChallengeViewModel this$0;
     public final int $page;
 

@@ -8,7 +8,7 @@ import app.events.WorkState;
 /**
  * Combines three work states into one Boolean, true when any of them is RunningState.INSTANCE.
  */
-public final class AnyMatchesCoroutine extends do_.i_2 implements jo.q_2 {
+public final class AnyMatchesCoroutine extends do_.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public WorkState first;
     public WorkState second;
     public WorkState third;
@@ -30,7 +30,7 @@ public final class AnyMatchesCoroutine extends do_.i_2 implements jo.q_2 {
     }
 
     @Override
-    public final Object u(Object firstState, Object secondState, Object thirdState, Object completion) {
+    public final Object invoke(Object firstState, Object secondState, Object thirdState, Object completion) {
         WorkState workState = (WorkState) firstState;
         WorkState workState2 = (WorkState) secondState;
         WorkState workState3 = (WorkState) thirdState;

@@ -6,7 +6,7 @@ import app.events.WorkState;
 /**
  * Logs each cloud-refresh state; it does no other work.
  */
-public final class CloudRefreshCoroutine extends do_.i_2 implements jo.o_2 {
+public final class CloudRefreshCoroutine extends do_.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object payload;
 
     public CloudRefreshCoroutine(int arity, bo.e_2 completion) {

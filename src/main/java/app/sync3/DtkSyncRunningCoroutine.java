@@ -5,7 +5,7 @@ import app.log.Logger2;
 /**
  * Logs each dtk running value it receives; it does no other work.
  */
-public final class DtkSyncRunningCoroutine extends do_.i_2 implements jo.o_2 {
+public final class DtkSyncRunningCoroutine extends do_.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean running;
 
     public DtkSyncRunningCoroutine(int arity, bo.e_2 completion) {

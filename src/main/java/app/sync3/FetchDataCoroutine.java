@@ -6,7 +6,7 @@ import app.events.WorkState;
 /**
  * Logs each fetched state; it does no other work.
  */
-public final class FetchDataCoroutine extends do_.i_2 implements jo.o_2 {
+public final class FetchDataCoroutine extends do_.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object payload;
 
     public FetchDataCoroutine(int arity, bo.e_2 completion) {

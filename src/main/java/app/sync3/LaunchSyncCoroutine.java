@@ -3,7 +3,7 @@ package app.sync3;
 /**
  * For each value received, starts one SyncCoroutine on the repository scope.
  */
-public final class LaunchSyncCoroutine extends do_.i_2 implements jo.o_2 {
+public final class LaunchSyncCoroutine extends do_.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DataSyncRepository syncer;
     public final String source;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Derives DataSyncState from activities, connectivity and both running flags.
  */
-public final class ResolveSyncStateCoroutine extends do_.i_2 implements jo.s_2 {
+public final class ResolveSyncStateCoroutine extends do_.i_2 implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List items;
     public final Date now;
     public final DataSyncRepository owner;
@@ -25,7 +25,7 @@ public final class ResolveSyncStateCoroutine extends do_.i_2 implements jo.s_2 {
     }
 
     @Override
-    public final Object g(Object activities, Object connectivity, Object running, Object lastFinished, Object dtkRunning, Object completion) {
+    public final Object invoke(Object activities, Object connectivity, Object running, Object lastFinished, Object dtkRunning, Object completion) {
         List list = (List) activities;
         ConnectivityState connectivityState = (ConnectivityState) connectivity;
         // Null running or dtkRunning values throw on unboxing.

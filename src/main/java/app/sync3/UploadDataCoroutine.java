@@ -6,7 +6,7 @@ import app.events.WorkState;
 /**
  * Logs each uploaded state; it does no other work.
  */
-public final class UploadDataCoroutine extends do_.i_2 implements jo.o_2 {
+public final class UploadDataCoroutine extends do_.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object payload;
 
     public UploadDataCoroutine(int arity, bo.e_2 completion) {

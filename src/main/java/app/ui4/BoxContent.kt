@@ -11,9 +11,9 @@ class BoxContent(
     val width: Float,
     val shape: s.x_2?,
     val alpha: Float,
-    val content: jo.o_2<Any?, Any?, Any?>?,
+    val content: Function2<Any?, Any?, Any?>?,
     val kind: Int
-) : kotlin.jvm.internal.m_2<Any?>(2), jo.o_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Kind 0 styles the surface with the h0 helpers; any other kind uses the m0 helpers. After the

@@ -18,19 +18,19 @@ class FieldContent private constructor(
     val content: xn.d_2<*>?,
     val changedBits: Int,
     val defaultBits: Int
-) : kotlin.jvm.internal.m_2<Any?>(2), jo.o_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
 
     constructor(
         modifier: a1.p_2?,
         title: String?,
-        onValueChange: jo.l_2<Any?, Any?>?,
-        trailingIcon: jo.o_2<Any?, Any?, Any?>?,
+        onValueChange: Function1<Any?, Any?>?,
+        trailingIcon: Function2<Any?, Any?, Any?>?,
         textStyle: h0.n2_2?,
         enabled: Boolean,
         colors: e0.j1_2?,
         shape: e0.i1_2?,
         interactionSource: k1.g_2?,
-        content: jo.o_2<Any?, Any?, Any?>?,
+        content: Function2<Any?, Any?, Any?>?,
         changedBits: Int,
         defaultBits: Int
     ) : this(
@@ -56,7 +56,7 @@ class FieldContent private constructor(
      * that same order, so both sides must change together.
      */
     constructor(
-        onClick: jo.a_2<Any?>?,
+        onClick: Function0<Any?>?,
         modifier: a1.p_2?,
         enabled: Boolean,
         interactionSource: v.m_2?,
@@ -65,7 +65,7 @@ class FieldContent private constructor(
         border: s.x_2?,
         colors: h0.z1_2?,
         contentPadding: w.e1_2?,
-        content: jo.p_2<Any?, Any?, Any?, Any?>?,
+        content: Function3<Any?, Any?, Any?, Any?>?,
         changedBits: Int,
         defaultBits: Int
     ) : this(
@@ -91,7 +91,7 @@ class FieldContent private constructor(
     fun invokeCompose(composer: o0.m_2?, changed: Int) {
         when (kind) {
             0 -> o9.a_2.e(
-                title as jo.a_2<Any?>?,
+                title as Function0<Any?>?,
                 modifier,
                 enabled,
                 onValueChange as v.m_2?,
@@ -100,7 +100,7 @@ class FieldContent private constructor(
                 colors as s.x_2?,
                 shape as h0.z1_2?,
                 interactionSource as w.e1_2?,
-                content as jo.p_2<Any?, Any?, Any?, Any?>?,
+                content as Function3<Any?, Any?, Any?, Any?>?,
                 composer,
                 o0.s_2.n(changedBits or 0x00000001),
                 defaultBits
@@ -108,14 +108,14 @@ class FieldContent private constructor(
             else -> t6.k0.A(
                 modifier,
                 title as String?,
-                onValueChange as jo.l_2<Any?, Any?>?,
-                trailingIcon as jo.o_2<Any?, Any?, Any?>?,
+                onValueChange as Function1<Any?, Any?>?,
+                trailingIcon as Function2<Any?, Any?, Any?>?,
                 textStyle as h0.n2_2?,
                 enabled,
                 colors as e0.j1_2?,
                 shape as e0.i1_2?,
                 interactionSource as k1.g_2?,
-                content as jo.o_2<Any?, Any?, Any?>?,
+                content as Function2<Any?, Any?, Any?>?,
                 composer,
                 o0.s_2.n(changedBits or 0x00000001),
                 defaultBits

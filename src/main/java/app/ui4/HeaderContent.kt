@@ -8,8 +8,8 @@ class HeaderContent(
     val elevation: Float,
     val text: c2.f0_2?,
     val style: n2.g_2?,
-    val content: jo.o_2<Any?, Any?, Any?>?
-) : kotlin.jvm.internal.m_2<Any?>(2), jo.o_2<Any?, Any?, Any?> {
+    val content: Function2<Any?, Any?, Any?>?
+) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as o0.m_2?
         if ((p2 as Number).toInt() and 0x0000000b == 0x00000002 && (composer as o0.q_2).C()) {

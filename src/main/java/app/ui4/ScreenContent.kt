@@ -14,7 +14,7 @@ class ScreenContent(
     val modifier: Any?,
     val extraTwo: Any?,
     val kind: Int
-) : kotlin.jvm.internal.m_2<Any?>(2), jo.o_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * This builds kind 6. The arguments arrive in a different order from the primary constructor,
@@ -23,10 +23,10 @@ class ScreenContent(
      */
     constructor(
         modifier: a1.p_2?,
-        onAction: jo.a_2<Any?>?,
-        slot: jo.o_2<Any?, Any?, Any?>?,
-        extra: jo.o_2<Any?, Any?, Any?>?,
-        extraTwo: jo.o_2<Any?, Any?, Any?>?
+        onAction: Function0<Any?>?,
+        slot: Function2<Any?, Any?, Any?>?,
+        extra: Function2<Any?, Any?, Any?>?,
+        extraTwo: Function2<Any?, Any?, Any?>?
     ) : this(onAction, slot, extra, modifier, extraTwo, 6)
 
     /**
@@ -36,7 +36,7 @@ class ScreenContent(
     constructor(
         modifier: a1.p_2?,
         slot: o0.f1_2?,
-        onAction: jo.a_2<Any?>?,
+        onAction: Function0<Any?>?,
         extra: pg.b1_2?,
         extraTwo: Date?
     ) : this(onAction, slot, extra, modifier, extraTwo, 5)
@@ -59,7 +59,7 @@ class ScreenContent(
                         slot as o0.f1_2?,
                         extra as s.v2_2?,
                         modifier as a1.p_2?,
-                        extraTwo as jo.p_2<Any?, Any?, Any?, Any?>?,
+                        extraTwo as Function3<Any?, Any?, Any?, Any?>?,
                         composer,
                         0x00000030,
                         0
@@ -74,9 +74,9 @@ class ScreenContent(
                     val columnModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f)
                     // Each of the three slots is nullable, and leading and middle are composed
                     // only when non-null.
-                    val leading = onAction as jo.o_2<Any?, Any?, Any?>?
-                    val middle = slot as jo.o_2<Any?, Any?, Any?>?
-                    val trailing = extra as jo.o_2<Any?, Any?, Any?>?
+                    val leading = onAction as Function2<Any?, Any?, Any?>?
+                    val middle = slot as Function2<Any?, Any?, Any?>?
+                    val trailing = extra as Function2<Any?, Any?, Any?>?
                     val colors = modifier as m0.g0_2?
                     val textStyle = extraTwo as c2.f0_2?
                     val impl = composer as o0.q_2
@@ -187,9 +187,9 @@ class ScreenContent(
                     // t6.k0.K, below the heading text.
                     val firstValue = onAction as String?
                     val secondValue = slot as String?
-                    val onFirstChange = extra as jo.l_2<Any?, Any?>?
-                    val onSecondChange = modifier as jo.l_2<Any?, Any?>?
-                    val onSubmit = extraTwo as jo.a_2<Any?>?
+                    val onFirstChange = extra as Function1<Any?, Any?>?
+                    val onSecondChange = modifier as Function1<Any?, Any?>?
+                    val onSubmit = extraTwo as Function0<Any?>?
                     val impl = composer as o0.q_2
                     impl.W(-483455358)
                     val columnPolicy = w.x_2.a(w.m_2.c, start, impl)
@@ -264,7 +264,7 @@ class ScreenContent(
                         null,
                         false,
                         null,
-                        x.r_2(onAction as Context?, slot as String?, extra as jo.a_2<Any?>?, 8),
+                        x.r_2(onAction as Context?, slot as String?, extra as Function0<Any?>?, 8),
                         28
                     )
                     impl.W(1302176610)
@@ -334,7 +334,7 @@ class ScreenContent(
                     impl.W(-1717410830)
                     val state = slot as o0.f1_2?
                     val stateChanged = impl.h(state)
-                    val onClick = onAction as jo.a_2<Any?>?
+                    val onClick = onAction as Function0<Any?>?
                     val invalid = stateChanged or impl.h(onClick)
                     var remembered = impl.L()
                     // The click lambda is rebuilt and stored with i0 when state or onClick
@@ -344,7 +344,7 @@ class ScreenContent(
                         remembered = pf.k_2(onClick, state, 3)
                         impl.i0(remembered)
                     }
-                    val rememberedClick = remembered as jo.a_2<Any?>?
+                    val rememberedClick = remembered as Function0<Any?>?
                     impl.u(false)
                     val item = extra as pg.b1_2?
                     ac.b_2.d(
@@ -365,17 +365,17 @@ class ScreenContent(
                     // cardModifier is required (!!). When onClick is null, companion is passed to
                     // l in place of a click modifier.
                     val cardModifier = modifier as a1.p_2?
-                    val onClick = onAction as jo.a_2<Any?>?
+                    val onClick = onAction as Function0<Any?>?
                     val clickModifier =
                         if (onClick != null) androidx.compose.foundation.a_2.j(companion, false, onClick, 7) else null
                     o9.a_2.o(
                         cardModifier!!.l(clickModifier ?: companion),
-                        slot as jo.o_2<Any?, Any?, Any?>?,
-                        extra as jo.o_2<Any?, Any?, Any?>?,
+                        slot as Function2<Any?, Any?, Any?>?,
+                        extra as Function2<Any?, Any?, Any?>?,
                         false,
                         null,
                         null,
-                        extraTwo as jo.o_2<Any?, Any?, Any?>?,
+                        extraTwo as Function2<Any?, Any?, Any?>?,
                         composer,
                         0,
                         56
@@ -388,9 +388,9 @@ class ScreenContent(
                     val columnModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f)
                     val spacing = w.m_2.g(6)
                     val value = slot as Float?
-                    val onChange = extra as jo.o_2<Any?, Any?, Any?>?
-                    val onClick = modifier as jo.a_2<Any?>?
-                    val bottomContent = extraTwo as jo.p_2<Any?, Any?, Any?, Any?>?
+                    val onChange = extra as Function2<Any?, Any?, Any?>?
+                    val onClick = modifier as Function0<Any?>?
+                    val bottomContent = extraTwo as Function3<Any?, Any?, Any?, Any?>?
                     val impl = composer as o0.q_2
                     impl.W(-483455358)
                     val columnPolicy = w.x_2.a(spacing, start, impl)

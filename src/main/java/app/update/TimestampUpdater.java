@@ -12,7 +12,7 @@ import dr.y1_2;
 
 import java.util.Date;
 
-import jo.o_2;
+import kotlin.jvm.functions.Function2;
 
 import io.packet.j_2;
 
@@ -22,7 +22,7 @@ import xn.z_2;
  * Sets viewModel.lastChecked to the current time; nothing here suspends, so each run finishes
  * within a single invokeSuspend call.
  */
-public final class TimestampUpdater extends i_2 implements o_2 {
+public final class TimestampUpdater extends i_2 implements Function2<Object, Object, Object> {
     public final AppUpdateViewModel viewModel;
 
     public TimestampUpdater(AppUpdateViewModel appUpdateViewModel, e_2 continuation) {

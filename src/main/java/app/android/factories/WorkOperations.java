@@ -107,7 +107,7 @@ public final class WorkOperations implements WorkManager {
      * Registration holds the shared lock, so it can run alongside other users of the same map. A
      * repeated key replaces the earlier callback.
      */
-    public final void addCallback(String key, jo.a_2 callback) {
+    public final void addCallback(String key, kotlin.jvm.functions.Function0 callback) {
         WorkerCallbacksHolder workerCallbacksHolder = this.callbacksHolder;
         workerCallbacksHolder.getClass();
         WorkCallbacks workCallbacks = workerCallbacksHolder.callbacks;

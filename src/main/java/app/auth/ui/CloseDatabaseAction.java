@@ -3,7 +3,7 @@ package app.auth.ui;
 import com.meldano.dtk.db.DtkDatabase;
 
 @SuppressWarnings({"ALL", "unchecked"})
-public final class CloseDatabaseAction extends do_.i_2 implements jo.o_2 {
+public final class CloseDatabaseAction extends do_.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final DtkLoginRepository owner;
 

@@ -133,20 +133,20 @@ public final class SyncFlow implements Flow {
                 return collect15 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect15 : Unit.INSTANCE;
             case 18:
                 Flow[] flowArr2 = (Flow[]) this.$this_eventFlow;
-                jo.q_2 transform = (jo.q_2) this.$rightOperand;
+                kotlin.jvm.functions.Function4 transform = (kotlin.jvm.functions.Function4) this.$rightOperand;
                 HealthConnectFlowCoroutine healthConnectFlowCoroutine2 = new HealthConnectFlowCoroutine(null, transform, 28);
                 Object combine2 = ar.h0_2.P(continuation, arrayFactory, healthConnectFlowCoroutine2, eventCollector, flowArr2);
                 return combine2 == CoroutineSingletons.COROUTINE_SUSPENDED ? combine2 : Unit.INSTANCE;
             case 19:
                 Flow[] flowArr3 = (Flow[]) this.$this_eventFlow;
-                jo.r_2 transform2 = (jo.r_2) this.$rightOperand;
+                kotlin.jvm.functions.Function5 transform2 = (kotlin.jvm.functions.Function5) this.$rightOperand;
                 HealthConnectFlowCoroutine healthConnectFlowCoroutine3 = new HealthConnectFlowCoroutine(null, transform2, 29);
                 Object combine3 = ar.h0_2.P(continuation, arrayFactory, healthConnectFlowCoroutine3, eventCollector, flowArr3);
                 return combine3 == CoroutineSingletons.COROUTINE_SUSPENDED ? combine3 : Unit.INSTANCE;
             // Default also handles every id above 19.
             default:
                 Flow[] flowArr4 = (Flow[]) this.$this_eventFlow;
-                b1_2 combineTransform = new b1_2(null, (jo.s_2) this.$rightOperand);
+                b1_2 combineTransform = new b1_2(null, (kotlin.jvm.functions.Function6) this.$rightOperand);
                 Object combine4 = ar.h0_2.P(continuation, arrayFactory, combineTransform, eventCollector, flowArr4);
                 return combine4 == CoroutineSingletons.COROUTINE_SUSPENDED ? combine4 : Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import do_.SuspendLambda;
 import dr.FlowCollector;
-import jo.Function2;
+import kotlin.jvm.functions.Function2;
 import records.client.RecordsClientContext;
 import xn.Unit;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sync2.CodecLambda;
 
 public final class FromModelAdapter implements app.di.definitions.ToByteArrayMapper {
-   public final jo.l_2 fromModel;
+   public final kotlin.jvm.functions.Function1 fromModel;
 
    public FromModelAdapter(CodecLambda fromModel) {
       super();
@@ -14,7 +14,7 @@ public final class FromModelAdapter implements app.di.definitions.ToByteArrayMap
 
    @Override
    public final Object map(Object value) {
-      jo.l_2 mapper = this.fromModel;
+      kotlin.jvm.functions.Function1 mapper = this.fromModel;
       Intrinsics.checkNotNullParameter(mapper, "$fromModel");
       // fromModel must return a byte array; any other result throws ClassCastException.
       return (byte[])mapper.invoke(value);

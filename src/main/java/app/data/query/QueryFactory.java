@@ -88,7 +88,7 @@ public final class QueryFactory {
       return (UserQueries)this.userQueries.getValue();
    }
 
-   public final void registerListener(jo.l_2 block) {
+   public final void registerListener(kotlin.jvm.functions.Function1 block) {
       b1_2.H(this.database, new MappingLambda(21, block));
    }
 }

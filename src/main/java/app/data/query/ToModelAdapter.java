@@ -8,7 +8,7 @@ import app.sync2.CodecLambda;
  * Adapts toModel to FromByteArrayMapper. map hands each value directly to toModel.
  */
 public final class ToModelAdapter implements app.di.definitions.FromByteArrayMapper {
-   public final jo.l_2 toModel;
+   public final kotlin.jvm.functions.Function1 toModel;
 
    public ToModelAdapter(CodecLambda toModel) {
       super();
@@ -17,7 +17,7 @@ public final class ToModelAdapter implements app.di.definitions.FromByteArrayMap
 
    @Override
    public final Object map(Object value) {
-      jo.l_2 mapper = this.toModel;
+      kotlin.jvm.functions.Function1 mapper = this.toModel;
       Intrinsics.checkNotNullParameter(mapper, "$toModel");
       Intrinsics.checkNotNullParameter(value, "$this$$receiver");
       return mapper.invoke(value);

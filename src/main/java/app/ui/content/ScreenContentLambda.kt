@@ -27,7 +27,7 @@ import org.joda.time.Years
 class ScreenContentLambda(
     val captured: Any?,
     val kind: Int,
-) : kotlin.jvm.internal.m_2(2), jo.o_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Kinds 0 to 10 are handled here. Any other kind goes to renderContent, which needs p1 to be
@@ -80,7 +80,7 @@ class ScreenContentLambda(
                 // element reaches acc.l unchanged.
                 var element: a1.p_2 = p2 as a1.n_2
                 if (element is a1.j_2) {
-                    val factory = element.d as jo.p_2<a1.p_2, o0.m_2, Int, a1.p_2>
+                    val factory = element.d as Function3<a1.p_2, o0.m_2, Int, a1.p_2>
                     val composer = captured as o0.m_2
                     // The factory is always called with a1.m_2.b, this composer and 0.
                     element = ac.b_2.b0(composer, factory.l(a1.m_2.b, composer, 0))

@@ -25,7 +25,7 @@ import app.device.t0_2;
  */
 public final class CheckboxItem extends SwitchComponent {
     public final f1_2 checked;
-    public final jo.l_2 onChecked;
+    public final kotlin.jvm.functions.Function1 onChecked;
 
     public CheckboxItem(ChartSeriesFactory onChecked, LabelItem labelItem) {
         super(labelItem);
@@ -95,7 +95,7 @@ public final class CheckboxItem extends SwitchComponent {
                 objL = new ComponentFactory(this, 17);
                 composerImpl.i0(objL);
             }
-            jo.a_2 onClick = (jo.a_2) objL;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL;
             composerImpl.u(false);
             // Example: dirty 0x180 gives 0x180 >> 6 = 6, 6 & 0xe = 6, then | 0x6000 = 0x6006.
             ButtonsBlock.OptionButton(this, null, zBooleanValue, zBooleanValue2, "Ano", false, onClick, composerImpl, dirty >> 6 & 0xe | 0x6000, 17);

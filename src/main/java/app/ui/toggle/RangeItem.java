@@ -133,7 +133,7 @@ public final class RangeItem extends SwitchComponent {
                 minFocusSlot = new e0.n_2(minFocused, 12);
                 composerImpl.i0(minFocusSlot);
             }
-            jo.l_2 onMinFocus = (jo.l_2) minFocusSlot;
+            kotlin.jvm.functions.Function1 onMinFocus = (kotlin.jvm.functions.Function1) minFocusSlot;
             composerImpl.u(false);
             composerImpl.W(-1589961410);
             int thisChanged = dirty & 0x380;
@@ -144,7 +144,7 @@ public final class RangeItem extends SwitchComponent {
                 minChangeSlot = new MinMaxUpdater(this, 0);
                 composerImpl.i0(minChangeSlot);
             }
-            jo.l_2 onMinChange = (jo.l_2) minChangeSlot;
+            kotlin.jvm.functions.Function1 onMinChange = (kotlin.jvm.functions.Function1) minChangeSlot;
             composerImpl.u(false);
             bo.f_2.u(minValue, null, minRange, null, minLabel, minColors, null, onMinFocus, onMinChange, composerImpl, 12607488, 74);
             // The "/" between the fields follows the same shared focus rule as both fields.
@@ -175,7 +175,7 @@ public final class RangeItem extends SwitchComponent {
                 maxFocusSlot = new e0.n_2(maxFocused, 13);
                 composerImpl.i0(maxFocusSlot);
             }
-            jo.l_2 onMaxFocus = (jo.l_2) maxFocusSlot;
+            kotlin.jvm.functions.Function1 onMaxFocus = (kotlin.jvm.functions.Function1) maxFocusSlot;
             composerImpl.u(false);
             composerImpl.W(-1589960690);
             boolean invalid2 = thisChanged == 256;
@@ -185,7 +185,7 @@ public final class RangeItem extends SwitchComponent {
                 maxChangeSlot = new MinMaxUpdater(this, 1);
                 composerImpl.i0(maxChangeSlot);
             }
-            jo.l_2 onMaxChange = (jo.l_2) maxChangeSlot;
+            kotlin.jvm.functions.Function1 onMaxChange = (kotlin.jvm.functions.Function1) maxChangeSlot;
             composerImpl.u(false);
             bo.f_2.u(maxValue, null, maxRange, null, maxLabel, maxColors, null, onMaxFocus, onMaxChange, composerImpl, 12607488, 74);
             o1.a_2.A(composerImpl, false, true, false, false);

@@ -10,7 +10,7 @@ public final class ScaleAnswer extends QuestionAnswer
      * Chosen option as an Integer, or null while unanswered; clear() puts null back.
      */
     public final o0.f1_2 selection = ar.h0_2.S0(null, o0.o3_2.a);
-    public final jo.o_2 recordFactory;
+    public final kotlin.jvm.functions.Function2 recordFactory;
 
     public ScaleAnswer(RecordSeriesFactory recordFactory, ScaleQuestion question)
     {
@@ -116,7 +116,7 @@ public final class ScaleAnswer extends QuestionAnswer
                     onClickValue = new g0.t_2(this, option, 3);
                     composerImpl.i0(onClickValue);
                 }
-                jo.a_2 onClick = (jo.a_2)onClickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)onClickValue;
                 composerImpl.u(false);
                 // dirty >> 6 & 0xe moves this receiver's bits 0x380 down to 0xe; for example 256
                 // becomes 4.

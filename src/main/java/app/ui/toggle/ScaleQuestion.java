@@ -6,7 +6,7 @@ import app.ranges.IntRange;
 public final class ScaleQuestion extends SwitchProperties
 {
     public final AbstractRange range;
-    public final jo.l_2 labelProvider;
+    public final kotlin.jvm.functions.Function1 labelProvider;
 
     public ScaleQuestion(IntRange range, String title, String identifier)
     {
@@ -17,7 +17,7 @@ public final class ScaleQuestion extends SwitchProperties
      * Only identifier and valueNameProvider are passed to bo.f_2.Z before super; range and title
      * are not.
      */
-    public ScaleQuestion(IntRange range, String title, String identifier, jo.l_2 valueNameProvider)
+    public ScaleQuestion(IntRange range, String title, String identifier, kotlin.jvm.functions.Function1 valueNameProvider)
     {
         bo.f_2.Z(identifier, "identifier");
         bo.f_2.Z(valueNameProvider, "valueNameProvider");

@@ -27,7 +27,7 @@ import app.device.t0_2;
 
 public final class SliderItem extends SwitchComponent {
     public final f1_2 valueState;
-    public final jo.o_2 onValueChange;
+    public final kotlin.jvm.functions.Function2 onValueChange;
 
     public SliderItem(RecordSeriesFactory onValueChange, OptionItem optionItem) {
         super(optionItem);
@@ -114,7 +114,7 @@ public final class SliderItem extends SwitchComponent {
                 objL2 = new c0_2(focused, 7);
                 composerImpl.i0(objL2);
             }
-            jo.o_2 onFocusChange = (jo.o_2) objL2;
+            kotlin.jvm.functions.Function2 onFocusChange = (kotlin.jvm.functions.Function2) objL2;
             composerImpl.u(false);
             w0.h_2 composableLambdaS = pd.a0_2.S(composerImpl, -79167974, new ChartCardContent(this, 1));
             composerImpl.W(2043659752);
@@ -125,7 +125,7 @@ public final class SliderItem extends SwitchComponent {
                 objL3 = new ValueUpdater(this, 1);
                 composerImpl.i0(objL3);
             }
-            jo.l_2 onChange = (jo.l_2) objL3;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) objL3;
             composerImpl.u(false);
             ButtonsBlock.ValueSlider(dDoubleValue, abstractRange, n2_2VarSwitchColors, onFocusChange, composableLambdaS, onChange, composerImpl, 27648, 0);
             o1.a_2.A(composerImpl, false, true, false, false);

@@ -10,7 +10,7 @@ import app.time.Instant2;
  */
 public abstract class SliderQuestion extends QuestionAnswer
 {
-    public final jo.o_2 recordFactory = RecordSeriesFactory.SLIDER;
+    public final kotlin.jvm.functions.Function2 recordFactory = RecordSeriesFactory.SLIDER;
     public final o0.f1_2 selection = ar.h0_2.S0(null, o0.o3_2.a);
     public final int steps = 3;
 

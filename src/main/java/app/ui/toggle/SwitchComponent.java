@@ -32,7 +32,7 @@ public abstract class SwitchComponent {
 
    public abstract void Content(w.y_2 scope, a1.p_2 modifier, o0.m_2 composer, int changed);
 
-   public void dismiss(jo.a_2 onDone, o0.m_2 composer, int changed) {
+   public void dismiss(kotlin.jvm.functions.Function0 onDone, o0.m_2 composer, int changed) {
       bo.f_2.Z(onDone, "onDone");
       o0.q_2 m_composer = (o0.q_2) composer;
       m_composer.X(1882994247);

@@ -22,7 +22,7 @@ public final class SwitchItem extends SwitchComponent {
      * Null means unanswered; TRUE and FALSE record the yes or no choice.
      */
     public final f1_2 checked;
-    public final jo.o_2 createRecord;
+    public final kotlin.jvm.functions.Function2 createRecord;
 
     public SwitchItem(LabelItem labelItem) {
         super(labelItem);
@@ -89,7 +89,7 @@ public final class SwitchItem extends SwitchComponent {
                 yesClick = new SwitchItemClick(this, 0);
                 composerImpl.i0(yesClick);
             }
-            jo.a_2 onYes = (jo.a_2) yesClick;
+            kotlin.jvm.functions.Function0 onYes = (kotlin.jvm.functions.Function0) yesClick;
             composerImpl.u(false);
             // Example: dirty 0x100 gives 0x100 >> 6 = 4, 4 & 0xe = 4, then | 0x6000 = 0x6004.
             int buttonChanged = dirty >> 6 & 0xe | 0x6000;
@@ -103,7 +103,7 @@ public final class SwitchItem extends SwitchComponent {
                 noClick = new SwitchItemClick(this, 1);
                 composerImpl.i0(noClick);
             }
-            jo.a_2 onNo = (jo.a_2) noClick;
+            kotlin.jvm.functions.Function0 onNo = (kotlin.jvm.functions.Function0) noClick;
             composerImpl.u(false);
             ButtonsBlock.OptionButton(this, null, noSelected, answered2, "Ne", false, onNo, composerImpl, buttonChanged, 17);
             o1.a_2.A(composerImpl, false, true, false, false);
