@@ -4,7 +4,7 @@ import binding.SqlBinder
 import columns.AdapterPair
 import com.google.android.gms.internal.vision.a_2
 import config.ConfigSource
-import functions.CompactRecordFactory
+import functions.*
 import functions.ComposeFunction3
 import functions.IntervalRecordMapper
 import functions.MediumRecordFactory

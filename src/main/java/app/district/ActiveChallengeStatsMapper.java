@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SmallRecordFactory;
+import kotlin.jvm.functions.Function5;
 
 import io.packet.MapCapacity;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Builds a DistrictUiModel from a user, a district record, a stats record and a flag. Arity 5 is
  * those four inputs plus the continuation.
  */
-public final class ActiveChallengeStatsMapper extends SuspendLambda implements SmallRecordFactory {
+public final class ActiveChallengeStatsMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public AuthUser user;
     public DistrictRecord districtRecord;
     public DistrictStatsRecord districtStatsRecord;

@@ -4,7 +4,7 @@ import compose.ComposeContext;
 import compose.ComposeContextImpl;
 import compose.RestartScope;
 import app.flags.ComposableSwitchLambda;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import lists.EmptyItems;
 import modifier.ComposeModifier;
 import app.pairing.ui.TypeKeys;
@@ -15,7 +15,7 @@ import runtime.RuntimeUtils;
  */
 public final class PlaceholderItem extends ServiceItem {
     public final String title2 = "Ride Tracker";
-    public final ComposeFunction3 icon = TypeKeys.first;
+    public final Function3 icon = TypeKeys.first;
 
     public PlaceholderItem() {
         super(EmptyItems.instance, "Ride Tracker", null, "", false);
@@ -38,7 +38,7 @@ public final class PlaceholderItem extends ServiceItem {
         }
         // Skips only when both are known unchanged (2 | 16 = 18) and the composer allows skipping.
         if ((flags2 & 0x5b) != 18 || !composer2.getSkipping()) {
-            ((ComposeFunction3) this.icon).invoke(modifier, composer2, flags2 & 0xe);
+            ((Function3) this.icon).invoke(modifier, composer2, flags2 & 0xe);
         } else {
             composer2.skipToGroupEnd();
         }

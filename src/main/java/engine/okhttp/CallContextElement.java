@@ -7,7 +7,7 @@ import coroutinecontext.ContextElement;
 import coroutinecontext.ContextKey;
 import coroutinecontext.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.packet.MapCapacity;
 

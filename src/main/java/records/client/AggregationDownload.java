@@ -6,7 +6,7 @@ import common.Unit;
 
 import continuations.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ids.UuidFormat;
 
@@ -43,7 +43,7 @@ import time.Timestamp;
  * for one record type, range and slicing. Unlike the local refresh, no service identifier takes
  * part.
  */
-public final class AggregationDownload extends SuspendLambda implements Function1 {
+public final class AggregationDownload extends SuspendLambda implements Function1<Object, Object> {
     public final StepsRepositoryImpl client;
     public final RecordsClientContext context;
     public final KClass $scope;

@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 
 import flow.LogTarget;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.healthconnect.HealthConnectRecordsProvider;
 
@@ -51,7 +51,7 @@ import time.Timestamp;
  * LocalServiceAggregationRefreshTaskHandler task for the given record type, range and slicing. The
  * refresh itself runs in that task.
  */
-public final class ScheduleAggregationRefresh extends SuspendLambda implements Function1 {
+public final class ScheduleAggregationRefresh extends SuspendLambda implements Function1<Object, Object> {
     public final KClass $scope;
     public final RecordsProvider provider;
     public final StepsRepositoryImpl client;

@@ -46,7 +46,7 @@ import driver.SqlCursor
 import driver.SqlDatabase
 import cydedor.InstantaneousRecordSaveEntity
 import cydedor.IntervalRecordSaveEntity
-import functions.CompactRecordFactory
+import functions.*
 import functions.Function1
 import functions.Function2
 import functions.Function6
