@@ -1,4 +1,5 @@
-// Stands for SQLDelight's Query under the renamed name g7.e_2: a is execute, e addListener, f removeListener.
+// Stands for SQLDelight's Query under the renamed name g7.e_2: a is execute, e addListener, f removeListener,
+// b executeAsList.
 package g7
 
 import app.cash.sqldelight.Query
@@ -6,7 +7,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 
 @Suppress("UNCHECKED_CAST")
-abstract class e_2(mapper: Function1<*, *>) : Query<Any>(mapper as (SqlCursor) -> Any) {
+abstract class e_2(mapper: Function1<*, *>) : Query<Any>(mapper as (SqlCursor) -> Any), d_2 {
     abstract fun a(mapper: c_2): k7.d_2
 
     abstract fun e(listener: j7.a_2)
@@ -19,4 +20,6 @@ abstract class e_2(mapper: Function1<*, *>) : Query<Any>(mapper as (SqlCursor) -
     override fun addListener(listener: Query.Listener) = e(j7.a_2(listener))
 
     override fun removeListener(listener: Query.Listener) = f(j7.a_2(listener))
+
+    override fun b(): List<Any> = executeAsList()
 }

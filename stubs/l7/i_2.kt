@@ -1,5 +1,5 @@
 // Stands for SQLDelight's AndroidSqliteDriver under the renamed name l7.i_2, handing on to the real driver:
-// g executeQuery, b execute, a addListener, B removeListener.
+// g executeQuery, b (and execute with three arguments) execute, a addListener, B removeListener.
 package l7
 
 import android.content.Context
@@ -13,7 +13,7 @@ import app.cash.sqldelight.db.SqlSchema
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
 @Suppress("UNCHECKED_CAST")
-class i_2(private val driver: SqlDriver) : k7.f_2, SqlDriver by driver {
+class i_2(private val driver: SqlDriver) : SqlDatabase, SqlDriver by driver {
     constructor(
         schema: SqlSchema<QueryResult.Value<Unit>>,
         context: Context,
@@ -32,8 +32,10 @@ class i_2(private val driver: SqlDriver) : k7.f_2, SqlDriver by driver {
             ),
         )
 
-    fun b(identifier: Int?, sql: String, binders: Function1<*, *>?): k7.d_2 =
+    override fun b(identifier: Int?, sql: String, binders: Function1<*, *>?): k7.d_2 =
         k7.d_2(driver.execute(identifier, sql, 0, binders as (SqlPreparedStatement.() -> Unit)?))
+
+    override fun execute(identifier: Int?, sql: String, binders: Function1<*, *>?): k7.d_2 = b(identifier, sql, binders)
 
     fun a(queryKeys: Array<String>, listener: j7.a_2) = driver.addListener(*queryKeys, listener = listener)
 

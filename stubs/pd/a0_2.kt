@@ -1,5 +1,6 @@
 // Stands for compose-runtime's composableLambda (S) and compose-ui's colorResource (P, as the packed colour value)
-// under the renamed name pd.a0_2, in the form that compiled composables call them with their composer.
+// under the renamed name pd.a0_2, in the form that compiled composables call them with their composer; j is
+// SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper) factory.
 package pd
 
 import androidx.compose.runtime.Composer
@@ -7,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 
 object a0_2 {
     @JvmStatic
@@ -14,4 +18,16 @@ object a0_2 {
 
     @JvmStatic
     fun P(id: Int, composer: Composer): Long = Color(composer.consume(LocalContext).getColor(id)).value.toLong()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(
+        identifier: Int,
+        queryKeys: Array<String>,
+        driver: SqlDriver,
+        fileName: String,
+        label: String,
+        query: String,
+        mapper: Function1<*, *>,
+    ): g7.g_2 = g7.g_2(Query(identifier, queryKeys, driver, fileName, label, query, mapper as (SqlCursor) -> Any))
 }
