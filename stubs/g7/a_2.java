@@ -2,9 +2,8 @@
 package g7;
 
 import app.cash.sqldelight.ColumnAdapter;
-import java.io.Serializable;
 
-public interface a_2<T, S extends Serializable> extends ColumnAdapter<T, S> {
+public interface a_2<T, S> extends ColumnAdapter<T, S> {
     default T b(S databaseValue) {
         return decode(databaseValue);
     }

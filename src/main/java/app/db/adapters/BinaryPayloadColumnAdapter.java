@@ -10,7 +10,7 @@ import storage.records.BodyMapCoordinates;
  * Stores BodyMapCoordinates as a byte array. Both directions use the same serializer, so changing
  * one side breaks reading rows already written.
  */
-public final class BinaryPayloadColumnAdapter implements ColumnAdapter {
+public final class BinaryPayloadColumnAdapter implements g7.a_2 {
     public static final BinaryPayloadColumnAdapter INSTANCE = new BinaryPayloadColumnAdapter();
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.datetime.Instant;
  * Stores the time value as its toString text. Reading parses that same text, so the two forms must
  * stay in step.
  */
-public final class InstantColumnAdapter implements ColumnAdapter {
+public final class InstantColumnAdapter implements g7.a_2 {
     public static final InstantColumnAdapter INSTANCE = new InstantColumnAdapter();
 
     @Override

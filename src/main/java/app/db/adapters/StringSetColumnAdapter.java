@@ -14,7 +14,7 @@ import java.util.Set;
  * Stores a set of strings in one text column. Both directions build the same serializer, so stored
  * sets decode back.
  */
-public final class StringSetColumnAdapter implements ColumnAdapter {
+public final class StringSetColumnAdapter implements g7.a_2 {
     public static final StringSetColumnAdapter INSTANCE = new StringSetColumnAdapter();
 
     @Override
