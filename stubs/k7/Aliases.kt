@@ -1,6 +1,6 @@
 // Stands for SQLDelight's QueryResult.Companion under the renamed name k7.e_2 (a is its instance); unit() is its Unit,
 // whose JVM name Java callers cannot reach. g_2 and SqlPreparedStatement stand for its SqlPreparedStatement,
-// AfterVersion for its AfterVersion.
+// AfterVersion for its AfterVersion (the class k7.MigrationCallback).
 package k7
 
 import app.cash.sqldelight.db.QueryResult
@@ -17,4 +17,4 @@ typealias g_2 = app.cash.sqldelight.db.SqlPreparedStatement
 
 typealias SqlPreparedStatement = app.cash.sqldelight.db.SqlPreparedStatement
 
-typealias AfterVersion = app.cash.sqldelight.db.AfterVersion
+typealias AfterVersion = MigrationCallback

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * migrate() brings an older one forward. The table DDL in migrate() repeats the DDL in create() word for word, so
  * change both together or upgraded and fresh databases will differ.
  */
-public final class HealthDatabaseMigrations implements SqlSchema<QueryResult.Value<kotlin.Unit>> {
+public final class HealthDatabaseMigrations implements k7.DatabaseCallback {
     public static final HealthDatabaseMigrations INSTANCE = new HealthDatabaseMigrations();
 
     /**
