@@ -44,5 +44,5 @@ object b1_2 {
     fun <T : Any> A(flow: Flow<Query<T>>, context: CoroutineContext): Flow<List<T>> = flow.mapToList(context)
 
     @JvmStatic
-    fun <T : Any> B(flow: Flow<Query<T>>, context: CoroutineContext): Flow<T?> = flow.mapToOneOrNull(context)
+    fun <T : Any> B(flow: Flow<Query<T>>, context: CoroutineContext): j7.e_2<T?> = j7.e_2(flow.mapToOneOrNull(context))
 }
