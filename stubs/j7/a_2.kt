@@ -4,7 +4,7 @@ package j7
 
 import app.cash.sqldelight.Query
 
-class a_2(private val listener: Query.Listener) : Query.Listener {
+open class a_2(private val listener: Query.Listener) : Query.Listener {
     override fun queryResultsChanged() = listener.queryResultsChanged()
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.listener == listener

@@ -1,5 +1,6 @@
 // Stands for SQLDelight's AndroidSqliteDriver under the renamed name l7.i_2, handing on to the real driver:
-// g executeQuery, b (and execute with three arguments) execute, a addListener, B removeListener.
+// g executeQuery, b (and execute with three arguments) execute, a addListener, B removeListener; as a
+// sqlite.SqlDatabase it serves the Java queries.
 package l7
 
 import android.content.Context
@@ -13,7 +14,7 @@ import app.cash.sqldelight.db.SqlSchema
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
 @Suppress("UNCHECKED_CAST")
-class i_2(private val driver: SqlDriver) : SqlDatabase, SqlDriver by driver {
+class i_2(private val driver: SqlDriver) : SqlDatabase, sqlite.SqlDatabase, SqlDriver by driver {
     constructor(
         schema: SqlSchema<QueryResult.Value<Unit>>,
         context: Context,

@@ -3,7 +3,7 @@ package app.data3;
 import g7.BaseQuery2;
 import k7.SqlDriver;
 import nb.DbUtil;
-import y5.ConfigSource;
+import config.ConfigSource;
 
 /**
  * target, bundle and context are stored but never read by deleteAll.

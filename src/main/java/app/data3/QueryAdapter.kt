@@ -115,7 +115,7 @@ class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
             // and null stays null without reaching decode.
             5 -> (secondArg as (Any?, Any?) -> Any?)(
                 cursor.getBoolean(0)!!,
-                cursor.getLong(1)?.let { (((firstArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Long, Int>).decode(it) }
+                cursor.getLong(1)?.let { (((firstArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Int, Long>).decode(it) }
             )
             // Kinds 8 to 10 mirror kinds 2 to 4 with a RecordSelector instead. Column 5 is a
             // Double read with no adapter.
@@ -171,7 +171,7 @@ class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
             // fields.
             11 -> (firstArg as (Any?, Any?) -> Any?)(
                 cursor.getBoolean(0)!!,
-                cursor.getLong(1)?.let { (((secondArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Long, Int>).decode(it) }
+                cursor.getLong(1)?.let { (((secondArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Int, Long>).decode(it) }
             )
             // Kinds 14 to 16 follow kinds 8 to 10, but column 5 is a non-null byte array.
             14 -> {
@@ -222,7 +222,7 @@ class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
             }
             17 -> (firstArg as (Any?, Any?) -> Any?)(
                 cursor.getBoolean(0)!!,
-                cursor.getLong(1)?.let { (((secondArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Long, Int>).decode(it) }
+                cursor.getLong(1)?.let { (((secondArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Int, Long>).decode(it) }
             )
             // Kinds 20 to 22 follow kinds 8 to 10, but column 5 is a non-null Long passed through
             // as is.
@@ -276,7 +276,7 @@ class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
             }
             23 -> (firstArg as (Any?, Any?) -> Any?)(
                 cursor.getBoolean(0)!!,
-                cursor.getLong(1)?.let { (((secondArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Long, Int>).decode(it) }
+                cursor.getLong(1)?.let { (((secondArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Int, Long>).decode(it) }
             )
             // Kinds 26 to 28 follow kinds 8 to 10, but column 5 is a non-null String passed
             // through as is.
@@ -328,7 +328,7 @@ class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
             }
             else -> (firstArg as (Any?, Any?) -> Any?)(
                 cursor.getBoolean(0)!!,
-                cursor.getLong(1)?.let { (((secondArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Long, Int>).decode(it) }
+                cursor.getLong(1)?.let { (((secondArg as BaseQuery).configSource as IntAdapterHolder).adapter as ColumnAdapter<Int, Long>).decode(it) }
             )
         }
     }
@@ -339,50 +339,50 @@ class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
      */
     fun bindArgs(binder: SqlBinder) {
         when (kind) {
-            // The range end is bound to slot 0 and the range start to slot 1. Both are encoded by
+            // The bound the statement takes first goes to slot 0 and the other to slot 1. Both are encoded by
             // selector.second, and the statement's placeholders depend on that order.
             0 -> {
                 val query = (firstArg as BaseQuery).selector as QuerySelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.getRangeEnd()))
-                binder.bindString(1, query.second.encode(record.getRangeStart()))
-                // sinceMillis and limitMillis are bound as raw longs, with no adapter.
-                binder.bindLong(2, record.sinceMillis)
-                binder.bindLong(3, record.limitMillis)
+                binder.bindString(0, query.second.encode(record.rangeStart))
+                binder.bindString(1, query.second.encode(record.rangeEnd))
+                // subjectId and the record source id are bound as raw longs, with no adapter.
+                binder.bindLong(2, record.subjectId)
+                binder.bindLong(3, record.limitOrRecordSourceId)
             }
             // Same binding as kind 0, but the selector must be a RecordSelector or the cast
             // throws. Kinds 12, 18 and 24 repeat this.
             6 -> {
                 val query = (firstArg as BaseQuery).selector as RecordSelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.getRangeEnd()))
-                binder.bindString(1, query.second.encode(record.getRangeStart()))
-                binder.bindLong(2, record.sinceMillis)
-                binder.bindLong(3, record.limitMillis)
+                binder.bindString(0, query.second.encode(record.rangeStart))
+                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindLong(2, record.subjectId)
+                binder.bindLong(3, record.limitOrRecordSourceId)
             }
             12 -> {
                 val query = (firstArg as BaseQuery).selector as RecordSelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.getRangeEnd()))
-                binder.bindString(1, query.second.encode(record.getRangeStart()))
-                binder.bindLong(2, record.sinceMillis)
-                binder.bindLong(3, record.limitMillis)
+                binder.bindString(0, query.second.encode(record.rangeStart))
+                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindLong(2, record.subjectId)
+                binder.bindLong(3, record.limitOrRecordSourceId)
             }
             18 -> {
                 val query = (firstArg as BaseQuery).selector as RecordSelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.getRangeEnd()))
-                binder.bindString(1, query.second.encode(record.getRangeStart()))
-                binder.bindLong(2, record.sinceMillis)
-                binder.bindLong(3, record.limitMillis)
+                binder.bindString(0, query.second.encode(record.rangeStart))
+                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindLong(2, record.subjectId)
+                binder.bindLong(3, record.limitOrRecordSourceId)
             }
             24 -> {
                 val query = (firstArg as BaseQuery).selector as RecordSelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.getRangeEnd()))
-                binder.bindString(1, query.second.encode(record.getRangeStart()))
-                binder.bindLong(2, record.sinceMillis)
-                binder.bindLong(3, record.limitMillis)
+                binder.bindString(0, query.second.encode(record.rangeStart))
+                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindLong(2, record.subjectId)
+                binder.bindLong(3, record.limitOrRecordSourceId)
             }
             // Here the record sits in secondArg and the query in firstArg. Kinds 7, 13, 19 and 25
             // hold them the other way round.

@@ -302,12 +302,12 @@ class QueryFunction(
     fun bindArgs(binder: SqlBinder): Unit = when (kind) {
         0 -> {
             // rangeStart and rangeEnd are encoded by different adapters (logStore and mirror).
-            // They are bound as possibly-null strings, and sinceMillis and limitMillis are bound
+            // They are bound as possibly-null strings, and subjectId and the record source id are bound
             // as numbers.
             binder.c(0, ((owner as RecordSqlDao).source as RecordColumns).logStore.a((state as RecordChangeQuery).rangeStart) as String?)
             binder.c(1, ((owner as RecordSqlDao).source as RecordColumns).mirror.a((state as RecordChangeQuery).rangeEnd) as String?)
-            binder.e(2, (state as RecordChangeQuery).sinceMillis)
-            binder.e(3, (state as RecordChangeQuery).limitMillis)
+            binder.e(2, (state as RecordChangeQuery).subjectId)
+            binder.e(3, (state as RecordChangeQuery).limitOrRecordSourceId)
         }
 
         1 -> {
@@ -335,8 +335,8 @@ class QueryFunction(
             // QuerySelector adapters second and zeroCase.
             binder.c(0, ((owner as RecordSqlDao).source as QuerySelector).second.a((state as RecordChangeQuery).rangeStart) as String?)
             binder.c(1, ((owner as RecordSqlDao).source as QuerySelector).zeroCase.a((state as RecordChangeQuery).rangeEnd) as String?)
-            binder.e(2, (state as RecordChangeQuery).sinceMillis)
-            binder.e(3, (state as RecordChangeQuery).limitMillis)
+            binder.e(2, (state as RecordChangeQuery).subjectId)
+            binder.e(3, (state as RecordChangeQuery).limitOrRecordSourceId)
         }
 
         7 -> {
@@ -390,8 +390,8 @@ class QueryFunction(
             // This binds the same values, through the same adapters, as kind 0.
             binder.c(0, ((owner as RecordSqlDao).source as RecordColumns).logStore.a((state as RecordChangeQuery).rangeStart) as String?)
             binder.c(1, ((owner as RecordSqlDao).source as RecordColumns).mirror.a((state as RecordChangeQuery).rangeEnd) as String?)
-            binder.e(2, (state as RecordChangeQuery).sinceMillis)
-            binder.e(3, (state as RecordChangeQuery).limitMillis)
+            binder.e(2, (state as RecordChangeQuery).subjectId)
+            binder.e(3, (state as RecordChangeQuery).limitOrRecordSourceId)
         }
 
         else -> {

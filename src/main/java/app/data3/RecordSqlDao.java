@@ -3,7 +3,7 @@ package app.data3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 import app.dispatch.DispatchLambda;
 import app.download.SubjectSyncTask;
 import app.jobs2.HashUtil;

@@ -5,7 +5,7 @@ import app.ui.challenge.DispatchLambda;
 import g7.BaseQuery2;
 import k7.SqlDriver;
 import l7.SqlDatabase;
-import y5.ConfigSource;
+import config.ConfigSource;
 
 /**
  * Which table is deleted from depends only on which constructor overload built the instance. Kind

@@ -8,7 +8,7 @@ import k7.SqlDriver;
 import l7.SqlDatabase;
 import app.download.SubjectSyncTask;
 import app.dispatch2.WoundIdBinder;
-import y5.ConfigSource;
+import config.ConfigSource;
 
 /**
  * Writes to the WoundRecordFile and File tables. Each write calls notifyQueries with the same

@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.vision;
 
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
+
 /**
- * Running-hash steps of the generated hashCode methods: each adds one field's hash to the running
- * hash and multiplies by the factor.
+ * Steps shared by generated code: the running-hash steps of the hashCode methods (each adds one
+ * field's hash to the running hash and multiplies by the factor), and the read of a non-null text
+ * column through its adapter in the query row mappers.
  */
 public final class a_2 {
     private a_2() {
@@ -21,6 +25,13 @@ public final class a_2 {
         java.time.Instant now = java.time.Instant.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
         return now;
+    }
+
+    /** Reads the text column at index, which must not be null, and decodes it with the adapter. */
+    public static Object j(SqlCursor cursor, int index, ColumnAdapter adapter) {
+        String value = cursor.getString(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return adapter.decode(value);
     }
 
     public static int u(long value, int hash, int factor) {

@@ -1,0 +1,18 @@
+package config
+
+/**
+ * Column adapters of a table with two adapted columns: [first] reads the INTEGER column as an Int
+ * (the int adapter), [second] the other adapted column.
+ */
+class ConfigSource(
+    @JvmField val first: g7.a_2<Any, Any>,
+    @JvmField val second: g7.a_2<Any, Any>,
+) {
+    val intAdapter: g7.a_2<Any, Any>
+        get() = first
+
+    val adapter: g7.a_2<Any, Any>
+        get() = first
+}
+
+typealias IntAdapterHolder = ConfigSource
