@@ -17,7 +17,7 @@ import app.database.dao.UserDaoImpl
 import com.meldano.dtk.db.DtkDatabase_Impl
 
 // Creates the DAO selected by index for the given database.
-class DaoFactory(
+internal class DaoFactory(
   private val database: DtkDatabase_Impl,
   private val index: Int,
 ) : () -> Any? {

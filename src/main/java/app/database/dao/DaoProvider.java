@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * DAO of the TeamActivity table in the DTK database; DaoHolder implements it.
+ */
+public interface DaoProvider {
+}

@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * DAO of the Article table in the DTK database; DeviceDao implements it.
+ */
+public interface DeviceDaoContract {
+}

@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * DAO of the DistrictStats table in the DTK database; DeviceDaoImpl implements it.
+ */
+public interface DeviceQueries {
+}

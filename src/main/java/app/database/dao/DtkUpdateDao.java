@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * DAO of the District table in the DTK database; DtkUpdateDaoImpl implements it.
+ */
+public interface DtkUpdateDao {
+}

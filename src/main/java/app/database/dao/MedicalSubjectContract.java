@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * DAO of the ChallengeCoefficient table in the DTK database; MedicalSubjectDao implements it.
+ */
+public interface MedicalSubjectContract {
+}

@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * DAO of the UserCalendarImage table in the DTK database; MedicalSubjectRepository implements it.
+ */
+public interface SubjectRepositoryContract {
+}

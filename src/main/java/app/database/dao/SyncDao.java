@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * DAO of the UserEventsDistance table in the DTK database; DatabaseDao implements it.
+ */
+public interface SyncDao {
+}
