@@ -1,12 +1,31 @@
 // Stands for material's MaterialTheme(colors, typography, shapes, content) under the renamed name o9.a_2.p; being a
-// composable with the same parameters and defaults, it has the compiled form that callers use.
+// composable with the same parameters and defaults, it has the compiled form that callers use. f, a and u are
+// Card, AlertDialog and Button in the compiled form that callers call them (colours as packed values, dp as
+// Floats, content as composable lambda objects, bit 1 shl i of default leaving the i-th parameter unset); s0 is
+// stringResource with the composer, g a CornerSize in percent.
 package o9
 
 import androidx.compose.material.Colors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Shapes
 import androidx.compose.material.Typography
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Card
+import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 object a_2 {
     @JvmStatic
@@ -17,4 +36,114 @@ object a_2 {
         shapes: Shapes = MaterialTheme.shapes,
         content: @Composable () -> Unit,
     ) = MaterialTheme(colors, typography, shapes, content)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        modifier: Modifier?,
+        shape: Shape?,
+        backgroundColor: Long,
+        contentColor: Long,
+        border: BorderStroke?,
+        elevation: Float,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val background = if (default and 4 != 0) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
+            Card(
+                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                shape = if (default and 2 != 0 || shape == null) MaterialTheme.shapes.medium else shape,
+                backgroundColor = background,
+                contentColor = if (default and 8 != 0) contentColorFor(background) else Color(contentColor.toULong()),
+                border = if (default and 16 != 0) null else border,
+                elevation = if (default and 32 != 0) 1.dp else elevation.dp,
+            ) {
+                (content as (Composer, Int) -> Unit)(currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        onDismissRequest: () -> Unit,
+        confirmButton: Any,
+        modifier: Modifier?,
+        dismissButton: Any?,
+        title: Any?,
+        text: Any?,
+        shape: Shape?,
+        backgroundColor: Long,
+        contentColor: Long,
+        properties: DialogProperties?,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        fun slot(content: Any?, bit: Int): (@Composable () -> Unit)? =
+            if (default and bit != 0 || content == null) null
+            else ({ (content as (Composer, Int) -> Unit)(currentComposer, 0) })
+        val body: @Composable () -> Unit = {
+            val background = if (default and 128 != 0) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
+            AlertDialog(
+                onDismissRequest = onDismissRequest,
+                confirmButton = { (confirmButton as (Composer, Int) -> Unit)(currentComposer, 0) },
+                modifier = if (default and 4 != 0 || modifier == null) Modifier else modifier,
+                dismissButton = slot(dismissButton, 8),
+                title = slot(title, 16),
+                text = slot(text, 32),
+                shape = if (default and 64 != 0 || shape == null) MaterialTheme.shapes.medium else shape,
+                backgroundColor = background,
+                contentColor = if (default and 256 != 0) contentColorFor(background) else Color(contentColor.toULong()),
+                properties = if (default and 512 != 0 || properties == null) DialogProperties() else properties,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     * content): callers pass onClick, modifier, enabled, shape, colors and content, and leave the others at their
+     * defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        colors: ButtonColors?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick = onClick,
+                modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = if (default and 4 != 0) true else enabled,
+                shape = if (default and 32 != 0 || shape == null) MaterialTheme.shapes.small else shape,
+                colors = if (default and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
+            ) {
+                (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun s0(id: Int, composer: Composer): String {
+        val body: @Composable () -> String = { stringResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> String)(composer, 0)
+    }
+
+    @JvmStatic
+    fun g(percent: Int): CornerSize = CornerSize(percent)
 }

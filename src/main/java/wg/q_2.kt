@@ -1,0 +1,15 @@
+package wg
+
+import app.ui5.UiHelpers
+import kotlin.jvm.internal.Lambda
+
+class q_2(
+    private val changed: Int,
+    private val fraction: Double,
+) : Lambda<Unit>(2),
+    Function2<o0.m_2, Int, Unit> {
+
+    override operator fun invoke(composer: o0.m_2, marker: Int) {
+        UiHelpers.FractionSurface(fraction, composer, o0.s_2.n(changed or 1))
+    }
+}

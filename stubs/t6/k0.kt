@@ -1,0 +1,105 @@
+// Stands for a merged static class of Compose helpers under the renamed name t6.k0, in the form that compiled
+// callers call them with their composer: l is CompositionLocalProvider(value, content), c1 a colour faded to an
+// alpha over the theme's surface, F2 viewModel(class, owner, extras), s1 a date's text for DateUtils flags, b
+// ColumnScope.AnimatedVisibility (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset) and
+// b2 rememberLauncherForActivityResult.
+package t6
+
+import android.content.Context
+import android.text.format.DateUtils
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
+import java.util.Date
+
+@Suppress("UNCHECKED_CAST")
+object k0 {
+    @JvmStatic
+    fun l(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            CompositionLocalProvider(value) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun c1(color: Long, alpha: Float, composer: Composer): Long {
+        val faded: @Composable () -> Long = {
+            Color(color.toULong()).copy(alpha = alpha).compositeOver(MaterialTheme.colors.surface).value.toLong()
+        }
+        return (faded as (Composer, Int) -> Long)(composer, 0)
+    }
+
+    @JvmStatic
+    fun <VM : ViewModel> F2(modelClass: Class<VM>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Composer): VM {
+        val model: @Composable () -> VM = { viewModel(modelClass, owner, extras = extras) }
+        return (model as (Composer, Int) -> VM)(composer, 0)
+    }
+
+    @JvmStatic
+    fun s1(date: Date?, context: Context, flags: Int): String =
+        if (date == null) "" else DateUtils.formatDateTime(context, date.time, flags)
+
+    @JvmStatic
+    fun b(
+        scope: ColumnScope,
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: EnterTransition?,
+        exit: ExitTransition?,
+        label: String?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            with(scope) {
+                AnimatedVisibility(
+                    visible = visible,
+                    modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+                    enter = if (default and 4 != 0 || enter == null) fadeIn() + expandVertically() else enter,
+                    exit = if (default and 8 != 0 || exit == null) fadeOut() + shrinkVertically() else exit,
+                    label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
+                ) {
+                    (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun <I, O> b2(
+        contract: ActivityResultContract<I, O>,
+        onResult: (O) -> Any?,
+        composer: Composer,
+    ): ManagedActivityResultLauncher<I, O> {
+        val launcher: @Composable () -> ManagedActivityResultLauncher<I, O> = {
+            rememberLauncherForActivityResult(contract) { result -> onResult(result) }
+        }
+        return (launcher as (Composer, Int) -> ManagedActivityResultLauncher<I, O>)(composer, 0)
+    }
+}
