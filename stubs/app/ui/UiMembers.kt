@@ -1,0 +1,31 @@
+// Stands for members of androidx.compose.material's Colors and Typography, material3's ColorScheme and the
+// companions of FontWeight and Alignment that code in app.ui names by their renamed names: f is onSurface, g
+// primary, i surface; Typography.i is body1; FontWeight.v is Bold; Alignment.d is Center.
+package app.ui
+
+import androidx.compose.material.Colors
+import androidx.compose.material.Typography
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+val Typography.i: TextStyle
+    get() = body1
+
+fun Colors.f(): Color = onSurface
+
+fun Colors.g(): Color = primary
+
+fun ColorScheme.f(): Color = onSurface
+
+fun ColorScheme.g(): Color = primary
+
+fun ColorScheme.i(): Color = surface
+
+val FontWeight.Companion.v: FontWeight
+    get() = FontWeight.Bold
+
+val Alignment.Companion.d: Alignment
+    get() = Alignment.Center
