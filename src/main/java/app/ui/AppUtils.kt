@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.ui
 
 import android.app.ActivityManager
@@ -33,7 +34,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
 import app.config2.ConfigType
 import app.data.BodyIcon
 import app.data.IntAdapterHolder
@@ -93,6 +93,7 @@ val Record.sortTime: Instant2
     get() = when (this) {
         is TimedRecord -> time
         is IntervalRecord -> endTime
+        else -> throw UnsupportedOperationException("Invalid Record type.")
     }
 
 fun intsEqual(first: Int, second: Int) = first == second
@@ -454,7 +455,7 @@ fun Composer.resolveModifier(modifier: Modifier): Modifier {
     // result is resolved again, because it may itself contain composed modifiers.
     val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
         acc.then(
-            if (element is ComposedModifier) resolveModifier(element.factory(Modifier, this, 0)) else element
+            if (element is ComposedModifier) resolveModifier((element.factory as (Modifier, Composer, Int) -> Modifier)(Modifier, this, 0)) else element
         )
     }
     endReplaceableGroup()

@@ -201,7 +201,6 @@ import app.errors.MappingException
 import app.theme.contentStyle
 import app.ui4.AppButton
 
-public var reflectCache: IntAdapterHolder? = null
 
 public var brushPrimary: k1.g_2? = null
 
@@ -209,7 +208,6 @@ public var brushSecondary: k1.g_2? = null
 
 public var brushTertiary: k1.g_2? = null
 
-public var brushQuaternary: k1.g_2? = null
 
 public var brushQuinary: k1.g_2? = null
 
