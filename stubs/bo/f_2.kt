@@ -1,9 +1,14 @@
 // Stand-in for kotlin stdlib statics that callers reach through bo.f_2: Kotlin's null and equality
 // checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow builders and
-// operators.
+// operators (their flows under the renamed types dr.h_2, dr.g1_2, dj.c_2 and er.o_2 that Java callers hold).
 package bo
 
 import dj.c_2
+import dr.g1_2
+import dr.h_2
+import er.o_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlin.time.Duration
@@ -11,6 +16,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.callbackFlow
@@ -45,26 +53,26 @@ object f_2 {
     fun S1(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
 
     @JvmStatic
-    fun <T> I0(value: T): Flow<T> = flowOf(value)
+    fun <T> I0(value: T): h_2<T> = h_2.of(flowOf(value))
 
     @JvmStatic
     fun <T> R(block: Function<*>): dr.c_2<T> = dr.c_2(callbackFlow(block as suspend ProducerScope<T>.() -> Unit))
 
     @JvmStatic
-    fun <T> u0(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+    fun <T> u0(flow: Flow<T>): h_2<T> = h_2.of(flow.distinctUntilChanged())
 
     @JvmStatic
-    fun <T : Any> C0(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
+    fun <T : Any> C0(flow: Flow<T?>): h_2<T> = h_2.of(flow.filterNotNull())
 
     @JvmStatic
-    fun <T> E1(action: Function<*>, flow: Flow<T>): Flow<T> = flow.onEach(action as suspend (T) -> Unit)
+    fun <T> E1(action: Function<*>, flow: Flow<T>): h_2<T> = h_2.of(flow.onEach(action as suspend (T) -> Unit))
 
     @JvmStatic
-    fun <T> J0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+    fun <T> J0(flow: Flow<T>, context: CoroutineContext): h_2<T> = h_2.of(flow.flowOn(context))
 
     @JvmStatic
-    fun <T> O1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
-        flow.stateIn(scope, started, initialValue)
+    fun <T> O1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): g1_2<T> =
+        g1_2.of(flow.stateIn(scope, started, initialValue))
 
     @JvmStatic
     fun <T> L1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<T> =
@@ -75,6 +83,18 @@ object f_2 {
         c_2(combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> R)(a, b) })
 
     @JvmStatic
-    fun <R> h0(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function<*>): Flow<R> =
-        combine(first, second, third) { a, b, c -> (transform as suspend (Any?, Any?, Any?) -> R)(a, b, c) }
+    fun <R> h0(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function<*>): h_2<R> =
+        h_2.of(combine(first, second, third) { a, b, c -> (transform as suspend (Any?, Any?, Any?) -> R)(a, b, c) })
+
+    /** transformLatest: the transform is a suspend (FlowCollector, value) lambda. */
+    @JvmStatic
+    fun <T, R> b2(flow: Flow<T>, transform: Function<*>): o_2<R> =
+        o_2(flow.transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit))
+
+    /** The collector's emitAll(flow), run with the caller's continuation as compiled code calls it. */
+    @JvmStatic
+    fun y0(continuation: Continuation<*>, flow: Flow<*>, collector: FlowCollector<*>): Any? {
+        val block: suspend () -> Unit = { (collector as FlowCollector<Any?>).emitAll(flow) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -4,4 +4,4 @@ package dj
 
 import kotlinx.coroutines.flow.Flow
 
-class c_2<T>(flow: Flow<T>) : Flow<T> by flow
+class c_2<T>(flow: Flow<T>) : dr.h_2<T>, Flow<T> by flow

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class k_2<T>(block: suspend FlowCollector<T>.() -> Unit) : Flow<T> by flow(block)
+class k_2<T>(block: suspend FlowCollector<T>.() -> Unit) : h_2<T>, Flow<T> by flow(block)
 
-class c_2<T>(flow: Flow<T>) : Flow<T> by flow
+class c_2<T>(flow: Flow<T>) : h_2<T>, Flow<T> by flow
 
 @Suppress("UNCHECKED_CAST")
 class z_2(flow: Flow<*>, transform: Function<*>) :
-    Flow<Any?> by flow.map(transform as suspend (Any?) -> Any?)
+    h_2<Any?>, Flow<Any?> by flow.map(transform as suspend (Any?) -> Any?)

@@ -4,4 +4,4 @@ package j7
 
 import kotlinx.coroutines.flow.Flow
 
-class e_2<T>(private val flow: Flow<T>) : Flow<T> by flow
+class e_2<T>(private val flow: Flow<T>) : dr.h_2<T>, Flow<T> by flow

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.calendar
 
 import android.bluetooth.BluetoothAdapter
@@ -55,7 +56,7 @@ import app.placeholder.TeamStatsViewModel
 class PipelineContinuation private constructor(
     completion: kotlin.coroutines.Continuation<Any?>?,
     val caseIndex: Int,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+) : do_.i_2(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * label is the resume point of the running stage. It is 0 before the first step and is set
@@ -103,7 +104,8 @@ class PipelineContinuation private constructor(
      * Each case is a separate stage with its own label handling. Any index above 9 runs the
      * default stage.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.value
         return when (caseIndex) {
             0 -> loadPremiumState(result)
             1 -> runStepsPipeline(result)
@@ -126,18 +128,18 @@ class PipelineContinuation private constructor(
      * get an empty list. All other users get a single placeholder entry.
      */
     private fun loadPremiumState(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = kotlin.Unit.INSTANCE
+        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val unit = xn.z_2.a
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kotlin.ResultKt.throwOnFailure(result)
+            rn.j_2.y2(result)
         } else {
-            kotlin.ResultKt.throwOnFailure(result)
-            val collector = scope as kotlinx.coroutines.flow.FlowCollector
+            rn.j_2.y2(result)
+            val collector = scope as dr.i_2
             val user = data as AuthUser
-            val flow: kotlinx.coroutines.flow.Flow = if (user.isPremium && user.favorites?.users != null &&
+            val flow: kotlinx.coroutines.flow.Flow<Any?> = if (user.isPremium && user.favorites?.users != null &&
                 !(user.favorites!!.users as Collection<*>).isEmpty()
             ) {
                 val viewModel = receiver as StatsViewModel
@@ -145,23 +147,23 @@ class PipelineContinuation private constructor(
                 // ids keep the favourites' order. The user flows and the activity flows are both
                 // built from the same ids, so position i in each refers to the same user.
                 val users: Iterable<FavouriteItem> = user.favorites!!.users!!
-                val ids = ArrayList<Int>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(users, 10))
+                val ids = ArrayList<Int>(yn.r_2.z2(users, 10))
                 for (item in users) {
                     ids.add(item.id)
                 }
-                val userFlows = ArrayList<kotlinx.coroutines.flow.Flow>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10))
+                val userFlows = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>(yn.r_2.z2(ids, 10))
                 for (id in ids) {
                     userFlows.add((viewModel.userRepository.value as UserRepository).observe(id.toString()))
                 }
-                val userFlowArray = (yn.u_2.u3(userFlows) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
+                val userFlowArray = (yn.u_2.u3(userFlows) as Collection<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                 val usersFlow = CombinedFlows(userFlowArray, 1)
-                val activityFlows = ArrayList<kotlinx.coroutines.flow.Flow>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10))
+                val activityFlows = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>(yn.r_2.z2(ids, 10))
                 for (id in ids) {
                     activityFlows.add(
                         (viewModel.userActivitiesRepository.value as UserActivitiesRepository).observe(id.toString())
                     )
                 }
-                val activityFlowArray = (yn.u_2.u3(activityFlows) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
+                val activityFlowArray = (yn.u_2.u3(activityFlows) as Collection<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                 bo.f_2.h0(
                     usersFlow,
                     CombinedFlows(activityFlowArray, 2),
@@ -172,7 +174,7 @@ class PipelineContinuation private constructor(
                 val viewModel = receiver as StatsViewModel
                 val date = extra as Date
                 val premium = user.isPremium
-                val emptyList = kotlin.collections.EmptyList.INSTANCE
+                val emptyList = yn.w_2.a
                 if (premium) {
                     bo.f_2.I0(emptyList)
                 } else {
@@ -205,7 +207,7 @@ class PipelineContinuation private constructor(
             val collected = dr.x_2(collectionCoroutine, launched)
             val running = bo.f_2.E1(DtkSyncRunningCoroutine(2, null), repository.dtkSyncRunning)
             val resolveState = ResolveSyncStateCoroutine(repository, date, null)
-            val flows = arrayOf<kotlinx.coroutines.flow.Flow>(activities, network, syncStatus, collected, running)
+            val flows = arrayOf<kotlinx.coroutines.flow.Flow<Any?>>(activities, network, syncStatus, collected, running)
             val combined = bo.f_2.H0(flow, SyncFlow(20, flows, resolveState), HealthConnectFlowCoroutine(user, null, 6))
             // label is set before collecting, so a resume goes to the branch that only checks the
             // result and returns Unit.
@@ -222,15 +224,15 @@ class PipelineContinuation private constructor(
      * source flows with the raw list through StepsFlowCombiner.
      */
     private fun runStepsPipeline(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = co.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kotlin.ResultKt.throwOnFailure(result)
+            rn.j_2.y2(result)
         } else {
-            kotlin.ResultKt.throwOnFailure(result)
-            val collector = scope as kotlinx.coroutines.flow.FlowCollector
+            rn.j_2.y2(result)
+            val collector = scope as dr.i_2
             val rawSteps = data as List<*>
             val iterator = rawSteps.iterator()
             // Start is the earliest date in the list, or the start of today when the list is
@@ -285,14 +287,14 @@ class PipelineContinuation private constructor(
             val logs = bo.f_2.u0(((receiver as StepsDataSources).logsRepository.value as LogsRepository).logs())
             val sources3 = receiver as StepsDataSources
             val combiner = StepsFlowCombiner(sources3, rawSteps, null)
-            val flows = arrayOf<kotlinx.coroutines.flow.Flow>(firstSteps, secondSteps, mappedAvailability, mappedPreferences, logs)
+            val flows = arrayOf<kotlinx.coroutines.flow.Flow<Any?>>(firstSteps, secondSteps, mappedAvailability, mappedPreferences, logs)
             val pipeline = SyncFlow(20, flows, combiner)
             label = 1
             if (bo.f_2.y0(this, pipeline, collector) === suspended) {
                 return suspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return xn.z_2.a
     }
 
     /**
@@ -300,21 +302,21 @@ class PipelineContinuation private constructor(
      * slot is assigned exactly once, so none is null when the array is passed on.
      */
     private fun runCommonUserPipeline(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = kotlin.Unit.INSTANCE
-        val emptyList = kotlin.collections.EmptyList.INSTANCE
+        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val unit = xn.z_2.a
+        val emptyList = yn.w_2.a
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kotlin.ResultKt.throwOnFailure(result)
+            rn.j_2.y2(result)
         } else {
-            kotlin.ResultKt.throwOnFailure(result)
-            val collector = scope as kotlinx.coroutines.flow.FlowCollector
+            rn.j_2.y2(result)
+            val collector = scope as dr.i_2
             val user = data as CommonUser
             // The signed-in user is looked up with an empty id
             val userId: String = if (user is AuthUser) "" else user.id
-            val flows = arrayOfNulls<kotlinx.coroutines.flow.Flow>(8)
+            val flows = arrayOfNulls<kotlinx.coroutines.flow.Flow<Any?>>(8)
             val viewModel = receiver as BaseDashboardViewModel
             val district: UserItem? = user.district
             val districtId: Int? = if (district != null) district.id else null
@@ -336,14 +338,14 @@ class PipelineContinuation private constructor(
             flows[3] =
                 ((receiver as BaseDashboardViewModel).userCalendarImageRepository.value as UserCalendarImageRepository)
                     .observe(userId)
-            flows[4] = (receiver as BaseDashboardViewModel).commonDataFlow.value as kotlinx.coroutines.flow.Flow
+            flows[4] = (receiver as BaseDashboardViewModel).commonDataFlow.value as kotlinx.coroutines.flow.Flow<Any?>
             flows[5] =
                 ((receiver as BaseDashboardViewModel).userEventsDistanceRepository.value as UserEventsDistanceRepository)
                     .observe(userId)
             val viewModel3 = receiver as BaseDashboardViewModel
             val teams: List<UserItem>? = user.teams
             val teamIds: Collection<*> = if (teams != null) {
-                val ids = ArrayList<Int>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10))
+                val ids = ArrayList<Int>(yn.r_2.z2(teams, 10))
                 for (item in teams) {
                     ids.add(item.id)
                 }
@@ -356,20 +358,20 @@ class PipelineContinuation private constructor(
             // order.
             flows[6] = if (!teamIds.isEmpty()) {
                 val numbers = teamIds as Iterable<Number>
-                val teamFlows = ArrayList<kotlinx.coroutines.flow.Flow>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(numbers, 10))
+                val teamFlows = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>(yn.r_2.z2(numbers, 10))
                 for (teamId in numbers) {
                     teamFlows.add((viewModel3.teamRepository.value as TeamRepository).observe(teamId.toInt()))
                 }
-                val teamFlowArray = (yn.u_2.u3(teamFlows) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
+                val teamFlowArray = (yn.u_2.u3(teamFlows) as Collection<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                 val teamsFlow = CombinedFlows(teamFlowArray, 4)
-                val distanceFlows = ArrayList<kotlinx.coroutines.flow.Flow>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(numbers, 10))
+                val distanceFlows = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>(yn.r_2.z2(numbers, 10))
                 for (teamId in numbers) {
                     distanceFlows.add(
                         (viewModel3.teamUserDailyDistanceRepository.value as TeamUserDailyDistanceRepository)
                             .observe(teamId.toInt())
                     )
                 }
-                val distanceFlowArray = (yn.u_2.u3(distanceFlows) as Collection<kotlinx.coroutines.flow.Flow>).toTypedArray()
+                val distanceFlowArray = (yn.u_2.u3(distanceFlows) as Collection<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                 bo.f_2.H0(teamsFlow, CombinedFlows(distanceFlowArray, 5), ResumableLoader(14, null))
             } else {
                 bo.f_2.I0(emptyList)
@@ -392,36 +394,36 @@ class PipelineContinuation private constructor(
      * it.
      */
     private fun runTeamPipeline(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = kotlin.Unit.INSTANCE
+        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val unit = xn.z_2.a
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kotlin.ResultKt.throwOnFailure(result)
+            rn.j_2.y2(result)
         } else {
-            kotlin.ResultKt.throwOnFailure(result)
-            val collector = scope as kotlinx.coroutines.flow.FlowCollector
+            rn.j_2.y2(result)
+            val collector = scope as dr.i_2
             val user = data as AuthUser
             val viewModel = receiver as TeamStatsViewModel
             val teams: List<UserItem>? = user.teams
             val teamIds: List<*> = if (teams != null) {
-                val ids = ArrayList<Int>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10))
+                val ids = ArrayList<Int>(yn.r_2.z2(teams, 10))
                 for (item in teams) {
                     ids.add(item.id)
                 }
                 ids
             } else {
-                kotlin.collections.EmptyList.INSTANCE
+                yn.w_2.a
             }
             val userTeams = TeamStatsViewModel.teamsFlow(viewModel, teamIds)
             val viewModel2 = receiver as TeamStatsViewModel
-            var favoriteIds: List<*> = kotlin.collections.EmptyList.INSTANCE
+            var favoriteIds: List<*> = yn.w_2.a
             val favorites = user.favorites
             if (favorites != null) {
                 val favoriteTeams: List<FavouriteItem>? = favorites.teams
                 if (favoriteTeams != null) {
-                    val ids = ArrayList<Int>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoriteTeams, 10))
+                    val ids = ArrayList<Int>(yn.r_2.z2(favoriteTeams, 10))
                     // favoriteIds refers to the same list that the loop fills, so it ends up
                     // holding every favourite team id.
                     favoriteIds = ids
@@ -455,16 +457,16 @@ class PipelineContinuation private constructor(
      * dr.g_2.a instead.
      */
     private fun runBluetoothPipeline(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = co.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kotlin.ResultKt.throwOnFailure(result)
+            rn.j_2.y2(result)
         } else {
-            kotlin.ResultKt.throwOnFailure(result)
-            val collector = scope as kotlinx.coroutines.flow.FlowCollector
-            val flow: kotlinx.coroutines.flow.Flow = if (data as Boolean) {
+            rn.j_2.y2(result)
+            val collector = scope as dr.i_2
+            val flow: kotlinx.coroutines.flow.Flow<Any?> = if (data as Boolean) {
                 val service = receiver as DiscoveryScannerService
                 DiscoveryScannerService.state
                 val systemService = service.getSystemService("bluetooth")
@@ -480,7 +482,7 @@ class PipelineContinuation private constructor(
                 return suspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return xn.z_2.a
     }
 
     /**
@@ -488,17 +490,17 @@ class PipelineContinuation private constructor(
      * is wrapped in a ConstantEmitter.
      */
     private fun runConstantPipeline(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = co.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kotlin.ResultKt.throwOnFailure(result)
+            rn.j_2.y2(result)
         } else {
-            kotlin.ResultKt.throwOnFailure(result)
-            val collector = scope as kotlinx.coroutines.flow.FlowCollector
-            val flow: kotlinx.coroutines.flow.Flow = if (!(data as Boolean)) {
-                (receiver as kotlin.jvm.functions.Function0<*>).invoke() as kotlinx.coroutines.flow.Flow
+            rn.j_2.y2(result)
+            val collector = scope as dr.i_2
+            val flow: kotlinx.coroutines.flow.Flow<Any?> = if (!(data as Boolean)) {
+                (receiver as kotlin.jvm.functions.Function0<*>).invoke() as kotlinx.coroutines.flow.Flow<Any?>
             } else {
                 val emitter = ConstantEmitter(extra, null)
                 dr.k_2(emitter)
@@ -508,7 +510,7 @@ class PipelineContinuation private constructor(
                 return suspended
             }
         }
-        return kotlin.Unit.INSTANCE
+        return xn.z_2.a
     }
 
     /**
@@ -518,14 +520,14 @@ class PipelineContinuation private constructor(
      * passed on.
      */
     private fun runRequestStage(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = kotlin.Unit.INSTANCE
+        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val unit = xn.z_2.a
         val requestData: an.e_2
         val context: nn.e_2
         val response: Any?
         when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 context = scope as nn.e_2
                 val body = data
                 val builder = an.d_2()
@@ -594,11 +596,11 @@ class PipelineContinuation private constructor(
             1 -> {
                 requestData = data as an.e_2
                 context = scope as nn.e_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 response = result
             }
             2 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -629,7 +631,7 @@ class PipelineContinuation private constructor(
     }
 
     private fun runResponseStage(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = co.a_2.COROUTINE_SUSPENDED
         val context: nn.e_2
         val info: on.a_2
         // Work left once the body is read: 1 parse an Int, 2 pass the text on, 3 check the byte count, 4 emitted
@@ -645,7 +647,7 @@ class PipelineContinuation private constructor(
         // steps 1, 2 and 3. All other labels go straight to step 4.
         when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 context = receiver as nn.e_2
                 val container = extra as bn.d_2
                 info = container.a
@@ -653,14 +655,14 @@ class PipelineContinuation private constructor(
                 // Only a channel body is transformed. Any other body returns Unit at once without
                 // emitting anything.
                 if (body !is io.ktor.utils.io.s_2) {
-                    return kotlin.Unit.INSTANCE
+                    return xn.z_2.a
                 }
                 val httpResponse = (context.a as pm.c_2).e()
                 val type = info.a
                 val reflection = kotlin.jvm.internal.y_2.a
-                if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(kotlin.Unit::class.java))) {
+                if (bo.f_2.O(type, reflection.b(kotlin.Unit::class.java))) {
                     (body as io.ktor.utils.io.o_2).h(null)
-                    val unitContainer = bn.d_2(info, kotlin.Unit.INSTANCE)
+                    val unitContainer = bn.d_2(info, xn.z_2.a)
                     receiver = context
                     extra = info
                     label = 1
@@ -669,7 +671,7 @@ class PipelineContinuation private constructor(
                         return suspended
                     }
                     step = 4
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(Int::class.javaPrimitiveType))) {
+                } else if (bo.f_2.O(type, reflection.b(Int::class.javaPrimitiveType))) {
                     // Before each suspension, the locals needed afterwards are stored in receiver,
                     // extra, scope and data, so the matching resume branch can restore them. Label
                     // 2 restores emitter and target from scope and data.
@@ -685,8 +687,8 @@ class PipelineContinuation private constructor(
                     emitter = context
                     target = info
                     step = 1
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(rn.d_2::class.java)) ||
-                    kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(rn.h_2::class.java))
+                } else if (bo.f_2.O(type, reflection.b(rn.d_2::class.java)) ||
+                    bo.f_2.O(type, reflection.b(rn.h_2::class.java))
                 ) {
                     receiver = context
                     extra = info
@@ -700,7 +702,7 @@ class PipelineContinuation private constructor(
                     emitter = context
                     target = info
                     step = 2
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(ByteArray::class.java))) {
+                } else if (bo.f_2.O(type, reflection.b(ByteArray::class.java))) {
                     receiver = context
                     extra = info
                     scope = httpResponse
@@ -713,7 +715,7 @@ class PipelineContinuation private constructor(
                     }
                     response = httpResponse
                     step = 3
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(io.ktor.utils.io.s_2::class.java))) {
+                } else if (bo.f_2.O(type, reflection.b(io.ktor.utils.io.s_2::class.java))) {
                     // Copies the body into a new channel that is cancelled together with the response job
                     val job = httpResponse.a().c0(ar.c0_2.b) as ar.j1_2
                     val completable = ar.m1_2(job)
@@ -733,8 +735,8 @@ class PipelineContinuation private constructor(
                 } else {
                     // A type that matches none of the branches above and is not dn.a0_2 is left
                     // alone, and the stage returns without emitting.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(type, reflection.b(dn.a0_2::class.java))) {
-                        return kotlin.Unit.INSTANCE
+                    if (!bo.f_2.O(type, reflection.b(dn.a0_2::class.java))) {
+                        return xn.z_2.a
                     }
                     (body as io.ktor.utils.io.o_2).h(null)
                     val statusCode = httpResponse.g()
@@ -752,7 +754,7 @@ class PipelineContinuation private constructor(
             1, 8, 9 -> {
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 value = result
                 step = 4
             }
@@ -761,14 +763,14 @@ class PipelineContinuation private constructor(
                 emitter = scope as nn.e_2
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 value = result
                 step = 1
             }
             3, 5 -> {
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 value = result
                 step = 4
             }
@@ -777,7 +779,7 @@ class PipelineContinuation private constructor(
                 emitter = scope as nn.e_2
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 value = result
                 step = 2
             }
@@ -785,14 +787,14 @@ class PipelineContinuation private constructor(
                 response = scope as bn.c_2
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 value = result
                 step = 3
             }
             7 -> {
                 info = extra as on.a_2
                 context = receiver as nn.e_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 value = result
                 step = 4
             }
@@ -842,7 +844,7 @@ class PipelineContinuation private constructor(
             val contentLength: Long? = if (lengthHeader != null) java.lang.Long.parseLong(lengthHeader) else null
             kn.q_2.a
             val noEncoding = response.b().e("Content-Encoding") == null
-            val notHead = !kotlin.jvm.internal.Intrinsics.areEqual((context.a as pm.c_2).d().E0(), dn.y_2.d)
+            val notHead = !bo.f_2.O((context.a as pm.c_2).d().E0(), dn.y_2.d)
             if (noEncoding && notHead && contentLength != null && contentLength > 0L &&
                 bytes.size != contentLength.toInt()
             ) {
@@ -866,17 +868,17 @@ class PipelineContinuation private constructor(
                     " to " + info.a
             )
         }
-        return kotlin.Unit.INSTANCE
+        return xn.z_2.a
     }
 
     private fun runTransformStage(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = co.a_2.COROUTINE_SUSPENDED
         val sender: um.v0_2
         val request: an.d_2
         val call: Any?
         when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 sender = scope as um.v0_2
                 request = data as an.d_2
                 scope = sender
@@ -890,11 +892,11 @@ class PipelineContinuation private constructor(
             1 -> {
                 request = data as an.d_2
                 sender = scope as um.v0_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 call = result
             }
             2 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -922,13 +924,13 @@ class PipelineContinuation private constructor(
     }
 
     private fun runBodyStage(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = kotlin.Unit.INSTANCE
+        val suspended = co.a_2.COROUTINE_SUSPENDED
+        val unit = xn.z_2.a
         val context: nn.e_2
         val call: Any?
         when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 context = scope as nn.e_2
                 val body = data
                 // Only en.g_2 bodies get past this check. The message names the body's type and
@@ -988,11 +990,11 @@ class PipelineContinuation private constructor(
             }
             1 -> {
                 context = scope as nn.e_2
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 call = result
             }
             2 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1009,17 +1011,17 @@ class PipelineContinuation private constructor(
     }
 
     private fun runDefaultStage(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = co.a_2.COROUTINE_SUSPENDED
         val call: Any?
         when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 val sender = scope as um.v0_2
                 val request = data as an.d_2
                 val protocol = request.a.a
                 val protocolName = protocol.a_3
                 // Web socket requests are sent without timeouts
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(protocolName, "ws") && !kotlin.jvm.internal.Intrinsics.areEqual(protocolName, "wss")) {
+                if (!bo.f_2.O(protocolName, "ws") && !bo.f_2.O(protocolName, "wss")) {
                     val key = um.q0_2.d
                     val attributeKey = rm.f_2.a
                     val attributes = request.f
@@ -1089,7 +1091,7 @@ class PipelineContinuation private constructor(
             }
             // Both branches end the same way: the sender's result becomes this stage's result.
             1, 2 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                rn.j_2.y2(result)
                 call = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1103,8 +1105,8 @@ class PipelineContinuation private constructor(
      * a pipeline context, and 8 and anything above 9 take a sender and a request. Case 7 is built
      * inline.
      */
-    override fun l(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseIndex) {
-        0, 1, 2, 3, 4, 5 -> createFlowStage(p1 as kotlinx.coroutines.flow.FlowCollector?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseIndex) {
+        0, 1, 2, 3, 4, 5 -> createFlowStage(p1 as dr.i_2?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
         6 -> createPipelineStage(p1 as nn.e_2?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
         7 -> {
             val context = p1 as nn.e_2?
@@ -1115,7 +1117,7 @@ class PipelineContinuation private constructor(
             // where runResponseStage reads them at label 0.
             stage.receiver = context
             stage.extra = container
-            stage.invokeSuspend(kotlin.Unit.INSTANCE)
+            stage.invokeSuspend(xn.z_2.a)
         }
         8 -> createSendStage(p1 as um.v0_2?, p2 as an.d_2?, p3 as kotlin.coroutines.Continuation<Any?>?)
         9 -> createPipelineStage(p1 as nn.e_2?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
@@ -1127,8 +1129,8 @@ class PipelineContinuation private constructor(
      * casts, so it throws if either is null; the other cases accept null. Afterwards, scope and
      * data take the collector and the value.
      */
-    fun createFlowStage(collector: kotlinx.coroutines.flow.FlowCollector?, value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
-        val unit = kotlin.Unit.INSTANCE
+    fun createFlowStage(collector: dr.i_2?, value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
+        val unit = xn.z_2.a
         val stage = when (caseIndex) {
             0 -> PipelineContinuation(completion, receiver as StatsViewModel?, extra as Date?, 0)
             1 -> PipelineContinuation(completion, extra as Date, receiver as StepsDataSources)
@@ -1147,7 +1149,7 @@ class PipelineContinuation private constructor(
      * body stage with the plugin and client.
      */
     fun createPipelineStage(context: nn.e_2?, value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
-        val unit = kotlin.Unit.INSTANCE
+        val unit = xn.z_2.a
         val stage = when (caseIndex) {
             6 -> PipelineContinuation(receiver as om.d_2?, extra as rm.c_2?, completion, 6)
             else -> PipelineContinuation(receiver as um.m0_2?, extra as om.d_2?, completion, 9)
@@ -1162,7 +1164,7 @@ class PipelineContinuation private constructor(
      * handles.
      */
     fun createSendStage(sender: um.v0_2?, request: an.d_2?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
-        val unit = kotlin.Unit.INSTANCE
+        val unit = xn.z_2.a
         val stage = when (caseIndex) {
             8 -> PipelineContinuation(receiver as um.f0_2?, extra as om.d_2?, completion, 8)
             else -> PipelineContinuation(receiver as um.q0_2?, extra as om.d_2?, completion, 10)
