@@ -137,7 +137,7 @@ class PipelineContinuation private constructor(
             rn.j_2.y2(result)
         } else {
             rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>
             val user = data as AuthUser
             val flow: kotlinx.coroutines.flow.Flow<Any?> = if (user.isPremium && user.favorites?.users != null &&
                 !(user.favorites!!.users as Collection<*>).isEmpty()
@@ -232,7 +232,7 @@ class PipelineContinuation private constructor(
             rn.j_2.y2(result)
         } else {
             rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>
             val rawSteps = data as List<*>
             val iterator = rawSteps.iterator()
             // Start is the earliest date in the list, or the start of today when the list is
@@ -312,7 +312,7 @@ class PipelineContinuation private constructor(
             rn.j_2.y2(result)
         } else {
             rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>
             val user = data as CommonUser
             // The signed-in user is looked up with an empty id
             val userId: String = if (user is AuthUser) "" else user.id
@@ -403,7 +403,7 @@ class PipelineContinuation private constructor(
             rn.j_2.y2(result)
         } else {
             rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>
             val user = data as AuthUser
             val viewModel = receiver as TeamStatsViewModel
             val teams: List<UserItem>? = user.teams
@@ -465,7 +465,7 @@ class PipelineContinuation private constructor(
             rn.j_2.y2(result)
         } else {
             rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>
             val flow: kotlinx.coroutines.flow.Flow<Any?> = if (data as Boolean) {
                 val service = receiver as DiscoveryScannerService
                 DiscoveryScannerService.state
@@ -498,7 +498,7 @@ class PipelineContinuation private constructor(
             rn.j_2.y2(result)
         } else {
             rn.j_2.y2(result)
-            val collector = scope as dr.i_2
+            val collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>
             val flow: kotlinx.coroutines.flow.Flow<Any?> = if (!(data as Boolean)) {
                 (receiver as kotlin.jvm.functions.Function0<*>).invoke() as kotlinx.coroutines.flow.Flow<Any?>
             } else {
@@ -1106,7 +1106,7 @@ class PipelineContinuation private constructor(
      * inline.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseIndex) {
-        0, 1, 2, 3, 4, 5 -> createFlowStage(p1 as dr.i_2?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
+        0, 1, 2, 3, 4, 5 -> createFlowStage(p1 as kotlinx.coroutines.flow.FlowCollector<Any?>?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
         6 -> createPipelineStage(p1 as nn.e_2?, p2, p3 as kotlin.coroutines.Continuation<Any?>?)
         7 -> {
             val context = p1 as nn.e_2?
@@ -1129,7 +1129,7 @@ class PipelineContinuation private constructor(
      * casts, so it throws if either is null; the other cases accept null. Afterwards, scope and
      * data take the collector and the value.
      */
-    fun createFlowStage(collector: dr.i_2?, value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
+    fun createFlowStage(collector: kotlinx.coroutines.flow.FlowCollector<Any?>?, value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): Any? {
         val unit = xn.z_2.a
         val stage = when (caseIndex) {
             0 -> PipelineContinuation(completion, receiver as StatsViewModel?, extra as Date?, 0)

@@ -36,8 +36,8 @@ public final class DistrictViewModel extends androidx.lifecycle.b_2 {
         favoritesSource = new xn.o_2(new ServiceFactory(application, 27));
 
         // Each auth-user emission drives a HealthConnectFlowCoroutine that holds this view model.
-        kotlinx.coroutines.flow.Flow authUserFlow = bo.f_2.u0(((AuthUserRepository) authUserSource2.getValue()).observe(kotlin.Unit.INSTANCE));
-        this.districtFlow = bo.f_2.O1(bo.f_2.b2(authUserFlow, new HealthConnectFlowCoroutine(null, this, 8)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), DateUtil.sharingStarted(), null);
+        dr.h_2 authUserFlow = bo.f_2.u0(((AuthUserRepository) authUserSource2.getValue()).observe(xn.z_2.a));
+        this.districtFlow = bo.f_2.O1(bo.f_2.b2(authUserFlow, new HealthConnectFlowCoroutine(null, this, 8)), b1_2.w(this), DateUtil.sharingStarted(), null);
 
 
     }
@@ -46,7 +46,7 @@ public final class DistrictViewModel extends androidx.lifecycle.b_2 {
      * Builds a flow for district id i from both the district repository and the stats repository,
      * joined through a ResumableLoader. Both sources must use the same id.
      */
-    public static final kotlinx.coroutines.flow.Flow access$observeDistrictStats(DistrictViewModel districtViewModel, int i) {
+    public static final dr.h_2 access$observeDistrictStats(DistrictViewModel districtViewModel, int i) {
         xn.o_2 lazyHolder = districtViewModel.districtsSource;
         return bo.f_2.u0(bo.f_2.H0(bo.f_2.u0(((DistrictRepository) lazyHolder.getValue()).observe(i)), bo.f_2.u0(((DistrictStatsRepository) districtViewModel.statsSource.getValue()).observe(i)), new ResumableLoader(12, null)));
     }

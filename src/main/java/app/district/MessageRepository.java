@@ -22,7 +22,7 @@ public final class MessageRepository {
     public final xn.o_2 statsProvider;
 
     public MessageRepository(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        bo.f_2.Z(context, "context");
 
         // The providers are created in the order 15, 14, 13, 16 and then assigned by role below.
         // Each number must stay paired with its field.
@@ -40,9 +40,9 @@ public final class MessageRepository {
 
         // The cast type, not the field name, decides what each provider yields. Here
         // favoritesProvider is read as an AuthUserRepository.
-        RecordsFlow flowWrapper = ((AuthUserRepository) this.favoritesProvider.getValue()).observe(kotlin.Unit.INSTANCE);
+        RecordsFlow flowWrapper = ((AuthUserRepository) this.favoritesProvider.getValue()).observe(xn.z_2.a);
         FlowMapper flowMapper = new FlowMapper(flowWrapper, 21);
-        kotlinx.coroutines.flow.Flow stateFlow2 = bo.f_2.u0(((AppPrefsRepository) this.statsProvider.getValue()).observeDevMode());
+        dr.h_2 stateFlow2 = bo.f_2.u0(((AppPrefsRepository) this.statsProvider.getValue()).observeDevMode());
         StatsDaoImpl statsQueries = (StatsDaoImpl) (StatsQueries) this.readMessagesProvider.getValue();
         statsQueries.getClass();
         TreeMap treeMap = g6.h0_2.t;
@@ -55,8 +55,8 @@ public final class MessageRepository {
         QueryTask queryTask = new QueryTask(16, statsQueries, roomSqlQuery);
         g6.e_2 e21 = new g6.e_2(false, database, strArr, queryTask, null);
         dr.k_2 b = new dr.k_2(e21);
-        kotlinx.coroutines.flow.Flow stateFlow = bo.f_2.u0(flowMapper);
-        kotlinx.coroutines.flow.Flow stateFlow22 = bo.f_2.u0(b);
+        dr.h_2 stateFlow = bo.f_2.u0(flowMapper);
+        dr.h_2 stateFlow22 = bo.f_2.u0(b);
         // The three flows go to UserContextMapper in the order its u method casts them: Integer
         // id, dev flag, ReadMessage rows. Each UserContext is then handed to
         // HealthConnectFlowCoroutine.

@@ -20,8 +20,8 @@ public final class MessagesViewModel extends androidx.lifecycle.b_2 {
     public final xn.o_2 authUserSource;
 
     public MessagesViewModel(Application application) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        bo.f_2.Z(application, "application");
         // Field initialisation order matters: the collector started at the end reads these sources
         // and states.
         this.authUserSource = new xn.o_2(new MessagesServiceFactory(application, 0));
@@ -38,6 +38,6 @@ public final class MessagesViewModel extends androidx.lifecycle.b_2 {
         this.events = l1_2.i(null);
         // The collector is started last, after every state and events exist, so it never sees an
         // unset field.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateCollectorCoroutine(this, null), 3, null);
+        dt.e_2.Q(b1_2.w(this), null, null, new StateCollectorCoroutine(this, null), 3);
     }
 }

@@ -8,8 +8,8 @@ import app.flow.StateCollectorCoroutineCollector
  */
 class StateCollectorCoroutine(
     private val completion: MessagesViewModel,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : suspend (ar.f0_2) -> Unit {
+    override suspend fun invoke(scope: ar.f0_2) {
         // The stats state flow comes first, then the favorites observation, then the total stats,
         // all combined through MessagesFilterLambda(4, null).
         val source = bo.f_2.h0(
