@@ -144,7 +144,7 @@ class EntityMapper(
                     InstantaneousRecordEntity(
                         id = e.id,
                         time = e.time,
-                        subjectId = e.time,
+                        subjectId = e.subjectId,
                         cachedAt = e.cachedAt,
                         recordingDeviceSource = e.source,
                         recordingDeviceManufacturer = e.local,

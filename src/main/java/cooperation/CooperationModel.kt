@@ -1,0 +1,7 @@
+package cooperation
+
+data class CooperationModel(
+    val cooperationId: Int,
+    val cooperationName: String,
+    val cooperationState: CooperationStatus
+)

@@ -1,0 +1,7 @@
+package cooperation
+
+enum class CooperationStatus {
+    None,
+    Active,
+    Requested,
+}

@@ -1,0 +1,4 @@
+package cooperationdata
+
+typealias Cooperation = app.health.data.Cooperation
+

@@ -1,0 +1,3 @@
+package taskinfo
+
+typealias TaskState = app.android.factories.TaskState

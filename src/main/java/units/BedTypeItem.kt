@@ -1,0 +1,3 @@
+package units
+
+data class BedTypeItem(val kind: BedTypeKind)

@@ -1,0 +1,6 @@
+package units
+
+enum class BedTypeKind {
+    KJ,
+    KCal,
+}
