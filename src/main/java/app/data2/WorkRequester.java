@@ -23,12 +23,12 @@ import s6.w_2;
  * Subclasses supply the per-request flow, the input data and the unique work name. Everything else
  * is fixed here.
  */
-public abstract class WorkRequester {
+public abstract class WorkRequester<T> {
     public final xn.o_2 worker$delegate;
     public final Context context;
-    public final qo.d_2 workerKClass;
+    public final kotlin.reflect.KClass<?> workerKClass;
 
-    public WorkRequester(Context context, qo.d_2 workerKClass) {
+    public WorkRequester(Context context, kotlin.reflect.KClass<?> workerKClass) {
         f_2.Z(context, "context");
         f_2.Z(workerKClass, "workerKClass");
         this.context = context;
@@ -41,8 +41,8 @@ public abstract class WorkRequester {
      * Combines the entity's own flow with a second flow built from the refresh coroutine, so the
      * output can update even when the entity's flow does not emit.
      */
-    public final dj.c_2 observe(Object entity) {
-        dr.h_2 flow = createFlow(entity);
+    public final dj.c_2 observe(T entity) {
+        kotlinx.coroutines.flow.Flow<?> flow = createFlow(entity);
         z_2 sourceFlow = new z_2(flow, new SourceFlowLambda(4, null));
         k_2 refreshFlow = new k_2(new PeriodicRefreshCoroutine(this, entity, null));
         return f_2.H0(sourceFlow, new x_2(new DateEmitCoroutine(2, null), refreshFlow), new CombineLambda(2, null));
@@ -52,7 +52,7 @@ public abstract class WorkRequester {
      * Each call builds a fresh request. The name from getUniqueName decides which already enqueued
      * work the manager treats as the same job.
      */
-    public final void enqueue(Object event) {
+    public final void enqueue(T event) {
         h0_2 workManager = (h0_2) this.worker$delegate.getValue();
         String uniqueName = getUniqueName(event);
         i0 builder = new w_2(UiHelpers.toJavaClass(this.workerKClass));
@@ -67,9 +67,9 @@ public abstract class WorkRequester {
         workManager.b(uniqueName, 2, (s6.x_2) builder.b());
     }
 
-    public abstract dr.h_2 createFlow(Object request);
+    public abstract kotlinx.coroutines.flow.Flow<?> createFlow(T request);
 
-    public abstract androidx.work.Data createConstraints(Object request);
+    public abstract androidx.work.Data createConstraints(T request);
 
-    public abstract String getUniqueName(Object event);
+    public abstract String getUniqueName(T event);
 }
