@@ -43,18 +43,18 @@ class UserProvisioner(
      */
     suspend fun syncProjects(block: suspend ApiClient.() -> Unit): AuthResult {
         val config = dispatcher.anonymClientConfiguration().asFlow().mapToOneOrNull(Dispatchers.IO)
-            .first() ?: return AuthResult.ProjectNotConfigured
+            .first() ?: return ProjectNotConfigured.INSTANCE
         return try {
             DateUtil.withClient(config.uri.value, config.code) {
                 block()
-                AuthResult.Success
+                Success.INSTANCE
             }
         } catch (e: Throwable) {
             syncer.queries.close()
             when (e) {
-                is WrappedException -> AuthResult.NetworkError
-                is ForwardedException -> AuthResult.UnconfirmedEmail
-                else -> AuthResult.InvalidCredentials
+                is WrappedException -> NetworkError.INSTANCE
+                is ForwardedException -> UnconfirmedEmail.INSTANCE
+                else -> InvalidCredentials.INSTANCE
             }
         }
     }
