@@ -26,13 +26,13 @@ object a_2 {
     }
 
     @JvmStatic
-    fun <T> v(changed: Int, materializer: (SkippableUpdater<T>, Composer, Int) -> Unit, updater: SkippableUpdater<T>, composer: Composer, key: Int) {
+    fun <T> v(changed: Int, materializer: (SkippableUpdater<T>, Composer, Int) -> Any?, updater: SkippableUpdater<T>, composer: Composer, key: Int) {
         materializer(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 
     @JvmStatic
-    fun <T> y(nodeComposer: Composer, materializer: (SkippableUpdater<T>, Composer, Int) -> Unit, composer: Composer, changed: Int, key: Int) {
+    fun <T> y(nodeComposer: Composer, materializer: (SkippableUpdater<T>, Composer, Int) -> Any?, composer: Composer, changed: Int, key: Int) {
         materializer(SkippableUpdater(nodeComposer), composer, changed)
         composer.startReplaceableGroup(key)
     }

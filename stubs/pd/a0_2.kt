@@ -4,7 +4,6 @@
 package pd
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -14,7 +13,7 @@ import app.cash.sqldelight.db.SqlDriver
 
 object a0_2 {
     @JvmStatic
-    fun S(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+    fun S(composer: Composer, key: Int, block: Any): w0.h_2 = w0.h_2(composableLambda(composer, key, true, block))
 
     @JvmStatic
     fun P(id: Int, composer: Composer): Long = Color(composer.consume(LocalContext).getColor(id)).value.toLong()

@@ -1,0 +1,89 @@
+// Stands for library statics that callers reach through the renamed bag b7.h_2 (Room's CursorUtil, Kotlin's
+// collection helpers, compose-ui-text's span setters, Health Connect's TimeRangeFilter converter, ktor-io's
+// channel and buffer reads) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package b7
+
+import android.database.Cursor
+import android.database.sqlite.SQLiteConstraintException
+import android.text.Spannable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.platform.extensions.setColor
+import androidx.compose.ui.text.platform.extensions.setFontSize
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+import androidx.health.connect.client.impl.converters.time.toProto
+import androidx.health.connect.client.time.TimeRangeFilter
+import androidx.health.platform.client.proto.TimeProto
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.Buffer
+import io.ktor.utils.io.core.readFully
+import io.ktor.utils.io.readRemaining
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object h_2 {
+    @JvmStatic
+    fun X0(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+
+    @JvmStatic
+    fun W0(cursor: Cursor, name: String): Int = getColumnIndex(cursor, name)
+
+    @JvmStatic
+    fun <T> u1(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <T> v1(elements: Array<out T>): List<T> = listOf(*elements)
+
+    @JvmStatic
+    fun b1(list: List<*>): Int = list.lastIndex
+
+    @JvmStatic
+    fun i2() {
+        throw ArithmeticException("Count overflow has happened.")
+    }
+
+    @JvmStatic
+    fun Y1(spannable: Spannable, color: Color, start: Int, end: Int) = spannable.setColor(color, start, end)
+
+    @JvmStatic
+    fun a2(spannable: Spannable, fontSize: TextUnit, density: Density, start: Int, end: Int) =
+        spannable.setFontSize(fontSize, density, start, end)
+
+    @JvmStatic
+    fun l2(filter: TimeRangeFilter): TimeProto.TimeSpec = filter.toProto()
+
+    /** ByteReadChannel.readRemaining() in the form that a state machine calls it, with its own continuation. */
+    @JvmStatic
+    fun Q1(channel: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { (channel as ByteReadChannel).readRemaining() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @JvmStatic
+    fun J1(buffer: Buffer, destination: ByteArray, offset: Int, length: Int) = buffer.readFully(destination, offset, length)
+}
+
+class c_2(private val insertionAdapter: g6.j_2, private val updateAdapter: g6.j_2) {
+    /** Inserts the entity, or updates its row when the insert breaks a unique constraint. */
+    fun N(entity: Any?) {
+        try {
+            insertionAdapter.h(entity)
+        } catch (e: SQLiteConstraintException) {
+            checkUniquenessException(e)
+            updateAdapter.f(entity)
+        }
+    }
+
+    private fun checkUniquenessException(e: SQLiteConstraintException) {
+        val message = e.message ?: throw e
+        val hasUniqueConstraint = message.contains("unique", ignoreCase = true) ||
+            message.contains("2067") || message.contains("1555")
+        if (!hasUniqueConstraint) {
+            throw e
+        }
+    }
+}

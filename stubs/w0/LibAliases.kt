@@ -1,0 +1,17 @@
+// Stands for compose-runtime's ComposableLambdaImpl under the renamed name w0.h_2, constructed as the callers
+// do (block, tracked, key); it also wraps the lambdas that composableLambda and modifierMaterializerOf give.
+package w0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+open class h_2(private val lambda: ComposableLambda) : ComposableLambda by lambda {
+    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, block))
+
+    fun l(p1: Any?, composer: Composer, changed: Int): Any? = lambda.invoke(p1, composer, changed)
+
+    override fun equals(other: Any?): Boolean = other === this || (other is h_2 && other.lambda === lambda)
+
+    override fun hashCode(): Int = lambda.hashCode()
+}
