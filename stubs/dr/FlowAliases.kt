@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines.flow's types under the renamed names that Java callers hold: h_2 is Flow, g1_2
-// StateFlow, e1_2 MutableSharedFlow, y1_2 MutableStateFlow, x_2 the flow that onStart { } returns, g_2.a the
+// StateFlow, e1_2 MutableSharedFlow, y1_2 MutableStateFlow (h compareAndSet), x_2 the flow that onStart { } returns, g_2.a the
 // empty flow; l1_2.i is MutableStateFlow(value) and l1_2.n the channels' undelivered-element call.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -38,7 +38,9 @@ private class StateFlowOf<T>(flow: StateFlow<T>) : g1_2<T>, StateFlow<T> by flow
 
 interface e1_2<T> : MutableSharedFlow<T>, h_2<T>
 
-interface y1_2<T> : MutableStateFlow<T>, e1_2<T>, g1_2<T>
+interface y1_2<T> : MutableStateFlow<T>, e1_2<T>, g1_2<T> {
+    fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
 
 private class MutableStateFlowOf<T>(flow: MutableStateFlow<T>) : y1_2<T>, MutableStateFlow<T> by flow
 

@@ -1,15 +1,10 @@
 // Stands for material's ButtonDefaults and ButtonColors under the renamed names app.ui4.i1_2 (h0.i1_2) and
-// app.ui4.z1_2, and for LocalContentAlpha (x1_2.a) and LocalContentColor (y1_2.a).
+// app.ui4.z1_2, and for LocalContentColor (y1_2.a).
 package app.ui4
 
 typealias i1_2 = h0.i1_2
 
 typealias z1_2 = androidx.compose.material.ButtonColors
-
-object x1_2 {
-    @JvmField
-    val a: androidx.compose.runtime.ProvidableCompositionLocal<Float> = androidx.compose.material.LocalContentAlpha
-}
 
 object y1_2 {
     @JvmField
