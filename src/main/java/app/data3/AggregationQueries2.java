@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import g7.BaseQuery2;
 import k7.SqlDriver;
 import l7.SqlDatabase;
-import kotlinx.datetime.Instant2;
+import kotlinx.datetime.Instant;
 import storage.records.MetricUnit;
 
 /**
@@ -85,8 +85,8 @@ public final class AggregationQueries2 extends BaseQuery2 {
     */
    public AggregationQuery queryRange(
       long subjectId,
-      Instant2 startAt,
-      Instant2 endAt,
+      Instant startAt,
+      Instant endAt,
       MetricUnit groupBy,
       int resolution,
       String identifier,
@@ -144,8 +144,8 @@ public final class AggregationQueries2 extends BaseQuery2 {
     */
    public AggregationQuery buildQuery(
       long subjectId,
-      Instant2 startAt,
-      Instant2 endAt,
+      Instant startAt,
+      Instant endAt,
       MetricUnit groupBy,
       int resolution,
       String identifier,
@@ -196,7 +196,7 @@ public final class AggregationQueries2 extends BaseQuery2 {
     * endAt is not part of the match.
     */
    public void deleteAggregation(
-      String identifier, MetricUnit groupBy, int resolution, Instant2 startAt, long aggregationProviderId, long subjectId
+      String identifier, MetricUnit groupBy, int resolution, Instant startAt, long aggregationProviderId, long subjectId
    ) {
       switch(this.kind) {
          case 0:
@@ -246,8 +246,8 @@ public final class AggregationQueries2 extends BaseQuery2 {
       String identifier,
       MetricUnit groupBy,
       int resolution,
-      Instant2 startAt,
-      Instant2 endAt,
+      Instant startAt,
+      Instant endAt,
       long aggregationProviderId,
       long subjectId
    ) {

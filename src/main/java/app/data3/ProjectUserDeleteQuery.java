@@ -44,11 +44,11 @@ public final class ProjectUserDeleteQuery extends BaseQuery2 {
       switch(this.kind) {
          case 0:
             DbUtil.w(this.b, 1127274449, "DELETE FROM Project");
-            this.a(1127274449, RecordTypeSelector.ProjectUserKind);
+            this.a(1127274449, RecordTypeSelector.PROJECT_AND_USER_24);
             return;
          default:
             DbUtil.w(this.b, 852476453, "DELETE FROM User");
-            this.a(852476453, TableEmitter.callingCodeTables);
+            this.a(852476453, TableEmitter.CALLING_CODE_PROFILE_TABLES);
       }
    }
 }

@@ -344,8 +344,8 @@ class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
             0 -> {
                 val query = (firstArg as BaseQuery).selector as QuerySelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.rangeStart))
-                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindString(0, query.second.encode(record.rangeStart) as String?)
+                binder.bindString(1, query.second.encode(record.rangeEnd) as String?)
                 // subjectId and the record source id are bound as raw longs, with no adapter.
                 binder.bindLong(2, record.subjectId)
                 binder.bindLong(3, record.limitOrRecordSourceId)
@@ -390,8 +390,8 @@ class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
                 val record = secondArg as RecordQuery4
                 // A null startTime or endTime leaves the formatted value null, and that null is
                 // bound to both of its slots.
-                val formattedStart = record.startTime?.let { ((firstArg as BaseQuery).selector as QuerySelector).second.encode(it) }
-                val formattedEnd = record.endTime?.let { ((firstArg as BaseQuery).selector as QuerySelector).second.encode(it) }
+                val formattedStart = record.startTime?.let { ((firstArg as BaseQuery).selector as QuerySelector).second.encode(it) as String }
+                val formattedEnd = record.endTime?.let { ((firstArg as BaseQuery).selector as QuerySelector).second.encode(it) as String }
                 binder.bindString(0, record.identifier)
                 // subjectId fills two consecutive slots, 1 and 2. The same pairing applies to
                 // start (3, 4), end (5, 6) and limit (7, 8), so the statement expects 11

@@ -11,7 +11,7 @@ import query.BaseQuery2;
 import query.QueryContext;
 import sqlite.SqlDatabase;
 import text.TextUtil;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * One query object for many statements. Even kinds 0 to 16 read changed records of one table
@@ -141,7 +141,7 @@ public final class RecordChangeQuery extends BaseQuery {
     * end before start. In every id constructor, first holds whichever bound comes first in the
     * parameter list.
     */
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 end, Instant2 start, long subjectId, long recordSourceId) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant end, Instant start, long subjectId, long recordSourceId) {
       super(RecordCursorMappers.distanceIdReader);
       ParameterChecks.checkNotNull(end, "end");
       ParameterChecks.checkNotNull(start, "start");
@@ -153,7 +153,7 @@ public final class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = recordSourceId;
    }
 
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 start, Instant2 end, long subjectId, long recordSourceId, int tag) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant start, Instant end, long subjectId, long recordSourceId, int tag) {
       super(RecordCursorMappers.heartRateIdReader);
       ParameterChecks.checkNotNull(start, "start");
       ParameterChecks.checkNotNull(end, "end");
@@ -165,7 +165,7 @@ public final class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = recordSourceId;
    }
 
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 start, Instant2 end, long subjectId, long recordSourceId, Object tag) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant start, Instant end, long subjectId, long recordSourceId, Object tag) {
       super(RecordTypeEmitter.cursorReader1);
       ParameterChecks.checkNotNull(start, "start");
       ParameterChecks.checkNotNull(end, "end");
@@ -177,7 +177,7 @@ public final class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = recordSourceId;
    }
 
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 start, Instant2 end, long subjectId, long recordSourceId, KindMarker tag) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant start, Instant end, long subjectId, long recordSourceId, KindMarker tag) {
       super(RecordTypeEmitter.cursorReader2);
       ParameterChecks.checkNotNull(start, "start");
       ParameterChecks.checkNotNull(end, "end");
@@ -189,7 +189,7 @@ public final class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = recordSourceId;
    }
 
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 end, Instant2 start, long subjectId, long recordSourceId, StepsMarker tag) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant end, Instant start, long subjectId, long recordSourceId, StepsMarker tag) {
       super(StepsCursorMappers.stepsIdReader);
       ParameterChecks.checkNotNull(end, "end");
       ParameterChecks.checkNotNull(start, "start");
@@ -201,7 +201,7 @@ public final class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = recordSourceId;
    }
 
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 start, Instant2 end, long subjectId, long recordSourceId, SelectorMarkerFirst tag) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant start, Instant end, long subjectId, long recordSourceId, SelectorMarkerFirst tag) {
       super(RecordTypeSelector.CursorLookupFirst);
       ParameterChecks.checkNotNull(start, "start");
       ParameterChecks.checkNotNull(end, "end");
@@ -213,7 +213,7 @@ public final class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = recordSourceId;
    }
 
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 end, Instant2 start, long subjectId, long recordSourceId, SelectorMarkerSecond tag) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant end, Instant start, long subjectId, long recordSourceId, SelectorMarkerSecond tag) {
       super(RecordTypeSelector.CursorLookupThird);
       ParameterChecks.checkNotNull(end, "end");
       ParameterChecks.checkNotNull(start, "start");
@@ -225,7 +225,7 @@ public final class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = recordSourceId;
    }
 
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 end, Instant2 start, long subjectId, long recordSourceId, SelectorMarkerThird tag) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant end, Instant start, long subjectId, long recordSourceId, SelectorMarkerThird tag) {
       super(RecordTypeSelector.CursorLookupSecond);
       ParameterChecks.checkNotNull(end, "end");
       ParameterChecks.checkNotNull(start, "start");
@@ -237,7 +237,7 @@ public final class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = recordSourceId;
    }
 
-   public RecordChangeQuery(RecordSqlDao dao, Instant2 start, Instant2 end, long subjectId, long recordSourceId, EmitterMarker tag) {
+   public RecordChangeQuery(RecordSqlDao dao, Instant start, Instant end, long subjectId, long recordSourceId, EmitterMarker tag) {
       super(RecordTypeEmitter.cursorReader3);
       ParameterChecks.checkNotNull(start, "start");
       ParameterChecks.checkNotNull(end, "end");
@@ -254,7 +254,7 @@ public final class RecordChangeQuery extends BaseQuery {
     * default branches in execute and in the listener methods rely on this for their cast to
     * WoundRecordFileDao.
     */
-   public RecordChangeQuery(WoundRecordFileDao dao, Instant2 start, Instant2 end, long subjectId, long recordSourceId) {
+   public RecordChangeQuery(WoundRecordFileDao dao, Instant start, Instant end, long subjectId, long recordSourceId) {
       super(TableEmitter.woundRecordFileWriteTables);
       ParameterChecks.checkNotNull(start, "start");
       ParameterChecks.checkNotNull(end, "end");
@@ -582,7 +582,7 @@ public final class RecordChangeQuery extends BaseQuery {
     * Meaningful only for the id kinds 1 to 18. On a change kind the chosen slot holds the interval
     * id: a non-null Long fails the cast with ClassCastException, and null comes back as null.
     */
-   public final Instant2 getRangeStart() {
+   public final Instant getRangeStart() {
       Comparable value;
       switch(this.kind) {
       case 1:
@@ -616,12 +616,12 @@ public final class RecordChangeQuery extends BaseQuery {
          value = this.second;
       }
 
-      return (Instant2)value;
+      return (Instant)value;
    }
 
    /**
     * Both branches read first. That suits change kinds, where first is the identifier String. On
-    * an id kind first is a non-null Instant2, so the cast to String throws ClassCastException.
+    * an id kind first is a non-null Instant, so the cast to String throws ClassCastException.
     */
    public final String getIdentifier() {
       Comparable value;
@@ -645,7 +645,7 @@ public final class RecordChangeQuery extends BaseQuery {
 
    /**
     * Both branches read second, which on change kinds is the interval id and may be null. On an id
-    * kind second is a non-null Instant2, so the cast to Long throws ClassCastException.
+    * kind second is a non-null Instant, so the cast to Long throws ClassCastException.
     */
    public final Long getChangeIntervalId() {
       Comparable value;
@@ -669,9 +669,9 @@ public final class RecordChangeQuery extends BaseQuery {
 
    /**
     * Meaningful only for the id kinds. On a change kind the default reads first, the identifier
-    * String, and a non-null one fails the cast to Instant2.
+    * String, and a non-null one fails the cast to Instant.
     */
-   public final Instant2 getRangeEnd() {
+   public final Instant getRangeEnd() {
       Comparable value;
       switch(this.kind) {
       case 1:
@@ -705,7 +705,7 @@ public final class RecordChangeQuery extends BaseQuery {
          value = this.first;
       }
 
-      return (Instant2)value;
+      return (Instant)value;
    }
 
    /**

@@ -33,17 +33,17 @@ val RecordSqlDao.configSource: Any?
 val RecordSqlDao.handler: Any?
     get() = config
 
-val QueryBundle.first: app.cash.sqldelight.ColumnAdapter<Any, Any>
+val QueryBundle.first: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
-    get() = primaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+    get() = primaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
-val QueryBundle.second: app.cash.sqldelight.ColumnAdapter<Any, Any>
+val QueryBundle.second: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
-    get() = secondaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+    get() = secondaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
-val QueryBundle.third: app.cash.sqldelight.ColumnAdapter<Any, Any>
+val QueryBundle.third: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
-    get() = tertiaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+    get() = tertiaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
 val QuerySelector.third: app.cash.sqldelight.ColumnAdapter<Any, Any>
     @Suppress("UNCHECKED_CAST")
