@@ -1,6 +1,6 @@
 // Stands for SQLDelight's AndroidSqliteDriver under the renamed name l7.i_2, handing on to the real driver:
-// g executeQuery, b (and execute with three arguments) execute, a addListener, B removeListener; as a
-// sqlite.SqlDatabase it serves the Java queries.
+// g executeQuery, b (and execute with three arguments; with a statement lambda for Kotlin callers) execute,
+// a addListener, B removeListener; as a sqlite.SqlDatabase it serves the Java queries.
 package l7
 
 import android.content.Context
@@ -37,6 +37,10 @@ class i_2(private val driver: SqlDriver) : SqlDatabase, sqlite.SqlDatabase, SqlD
         k7.d_2(driver.execute(identifier, sql, 0, binders as (SqlPreparedStatement.() -> Unit)?))
 
     override fun execute(identifier: Int?, sql: String, binders: Function1<*, *>?): k7.d_2 = b(identifier, sql, binders)
+
+    @JvmName("bStatement")
+    fun b(identifier: Int?, sql: String, binders: (SqlPreparedStatement.() -> Unit)?): k7.d_2 =
+        k7.d_2(driver.execute(identifier, sql, 0, binders))
 
     fun a(queryKeys: Array<String>, listener: j7.a_2) = driver.addListener(*queryKeys, listener = listener)
 

@@ -14,7 +14,7 @@ import storage.records.MetricUnit;
 public final class AggregationQuery extends g7.e_2 {
     // Selects the table: 0 = Aggregation, 1 = DoubleAggregation, otherwise MinMaxAvgAggregation.
     public final int queryKind;
-    public final ColumnHolder database;
+    public final AggregationQueries2 database;
     public final long subjectId;
     public final Instant startAt;
     public final Instant endAt;
@@ -24,7 +24,7 @@ public final class AggregationQuery extends g7.e_2 {
     public final long fromTime;
     public final long toTime;
 
-    public AggregationQuery(ColumnHolder database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, DbWriteAction mapper) {
+    public AggregationQuery(AggregationQueries2 database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, DbWriteAction mapper) {
         super(mapper);
         this.queryKind = 0;
         this.database = database;
@@ -45,7 +45,7 @@ public final class AggregationQuery extends g7.e_2 {
      * overloadTag only tells this overload apart from the first. Its value is never read, so any
      * int selects kind 1.
      */
-    public AggregationQuery(ColumnHolder database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, DbWriteAction mapper, int overloadTag) {
+    public AggregationQuery(AggregationQueries2 database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, DbWriteAction mapper, int overloadTag) {
         super(mapper);
         this.queryKind = 1;
         this.database = database;
@@ -65,7 +65,7 @@ public final class AggregationQuery extends g7.e_2 {
     /**
      * Kind 2 is the only overload that takes a StepsListener mapper.
      */
-    public AggregationQuery(ColumnHolder database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, StepsListener mapper) {
+    public AggregationQuery(AggregationQueries2 database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, StepsListener mapper) {
         super(mapper);
         this.queryKind = 2;
         this.database = database;

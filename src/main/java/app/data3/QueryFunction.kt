@@ -366,8 +366,8 @@ class QueryFunction(
             binder.c(3, ((state as AggregationQueries2).argument as AggregationAdapters).primarySource.a((owner as AggregationQuery).groupBy) as String?)
             binder.e(4, ((state as AggregationQueries2).argument as AggregationAdapters).indexPolicy.a((owner as AggregationQuery).resolution) as Long?)
             binder.c(5, (owner as AggregationQuery).identifier)
-            binder.e(6, (owner as AggregationQuery).limit)
-            binder.e(7, (owner as AggregationQuery).offset)
+            binder.e(6, (owner as AggregationQuery).fromTime)
+            binder.e(7, (owner as AggregationQuery).toTime)
         }
 
         20 -> {

@@ -16,7 +16,7 @@ class RecordBinder2(private val recordId: String,private val clientId: String,pr
         statement.bindLong(2, startMillis)
         statement.bindLong(3, endMillis)
         val instantAdapter = (converter.argument as ColumnHolder).adapter
-        statement.bindString(4, instantAdapter.encode(timestamp))
+        statement.bindString(4, instantAdapter.encode(timestamp) as String)
         statement.bindBoolean(5, isPending)
         statement.bindBoolean(6, isDeleted)
     }

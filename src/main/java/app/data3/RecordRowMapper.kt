@@ -6,7 +6,7 @@ import l7.a_2
  * Reads one row of the query picked by [resultSetColumn] and hands its column
  * values to [column].
  */
-class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFileDao, val resultSetColumn: Int) :
+internal class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFileDao, val resultSetColumn: Int) :
   (a_2) -> Any? {
 
   /**
@@ -40,7 +40,7 @@ class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFi
         // The decoded value is passed through toInt(), and a null column leaves the slot null.
         values[13] = cursor.d(13)?.let {
           statementFactory.clock.decode(it)
-        }?.toInt()
+        }?.let { (it as Number).toInt() }
         values[14] = cursor.e(14)?.let { serialized ->
           statementFactory.queryFactory.decode(serialized)
         }
@@ -57,7 +57,7 @@ class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFi
         values[19] = cursor.a(19)!!
         values[20] = cursor.d(20)?.let {
           statementFactory.recordFactory.decode(it)
-        }?.toInt()
+        }?.let { (it as Number).toInt() }
         values[21] = cursor.e(21)
         values[22] = cursor.e(22)
         values[23] = cursor.e(23)
@@ -91,7 +91,7 @@ class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFi
         }
         values[13] = cursor.d(13)?.let {
           statementFactory.clock.decode(it)
-        }?.toInt()
+        }?.let { (it as Number).toInt() }
         values[14] = cursor.e(14)?.let { serialized ->
           statementFactory.queryFactory.decode(serialized)
         }
@@ -108,7 +108,7 @@ class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFi
         values[19] = cursor.a(19)!!
         values[20] = cursor.d(20)?.let {
           statementFactory.recordFactory.decode(it)
-        }?.toInt()
+        }?.let { (it as Number).toInt() }
         values[21] = cursor.e(21)
         values[22] = cursor.e(22)
         values[23] = com.google.android.gms.internal.vision.a_2.j(cursor, 23, columns.files.woundListAdapter)
@@ -141,7 +141,7 @@ class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFi
         }
         values[10] = cursor.d(10)?.let {
           statementFactory.clock.decode(it)
-        }?.toInt()
+        }?.let { (it as Number).toInt() }
         values[11] = cursor.e(11)?.let { serialized ->
           statementFactory.queryFactory.decode(serialized)
         }
@@ -158,7 +158,7 @@ class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFi
         values[16] = cursor.a(16)!!
         values[17] = cursor.d(17)?.let {
           statementFactory.recordFactory.decode(it)
-        }?.toInt()
+        }?.let { (it as Number).toInt() }
         values[18] = cursor.e(18)
         values[19] = cursor.e(19)
         values[20] = com.google.android.gms.internal.vision.a_2.j(cursor, 20, columns.files.woundListAdapter)

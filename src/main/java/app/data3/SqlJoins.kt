@@ -56,3 +56,32 @@ val RecordChangeQuery.rangeStart: Comparable<*>
 /** The bound of an id query's range that the statement takes second. */
 val RecordChangeQuery.rangeEnd: Comparable<*>
     get() = second
+
+/** Builds the record from one row's column values. */
+internal fun WoundRecordFactory.create(values: Array<Any?>): Any = invoke(*values)
+
+/** The column adapters of a table with two adapted columns. */
+typealias ColumnAdapters = config.ConfigSource
+
+/** The aggregation tables' column adapters, named after the columns that the delete statements bind. */
+typealias AggregationTypeAdapter = ColumnPolicies
+
+/** The groupBy column's adapter. */
+val ColumnPolicies.unitAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = primarySource as g7.a_2<Any, Any>
+
+/** The resolution column's adapter. */
+val ColumnPolicies.intAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = indexPolicy as g7.a_2<Any, Any>
+
+/** The startAt column's adapter. */
+val ColumnPolicies.timestampAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = readPolicy as g7.a_2<Any, Any>
+
+/** The WoundRecord time column's adapter. */
+val Dependencies.instantAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = timeZone as g7.a_2<Any, Any>

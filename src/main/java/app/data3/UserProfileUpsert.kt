@@ -47,18 +47,18 @@ internal class UserProfileUpsert(
       c(1, lastName)
       // Nullable fields skip their converter and bind null directly. Only non-null values go
       // through the payload converters.
-      c(2, phoneNumberCallingCodeId?.let { database.payload.zeroQuery.a(it) })
+      c(2, phoneNumberCallingCodeId?.let { (database.payload as QuerySelector).second.a(it) as String })
       c(3, phoneNumber)
-      e(4, gender?.let { database.payload.firstQuery.a(it) })
+      e(4, gender?.let { (database.payload as QuerySelector).zeroCase.a(it) as Long })
       c(5, city)
       c(6, zipCode)
       c(7, pastAnamnesis)
       c(8, currentAnamnesis)
       c(9, familyAnamnesis)
-      c(10, birthDate?.let { database.payload.secondQuery.a(it) })
+      c(10, birthDate?.let { (database.payload as QuerySelector).otherCase.a(it) as String })
       // userId is bound last here because its placeholder sits in the WHERE clause. In the INSERT
       // below it is bound first.
-      c(11, database.payload.query.a(userId))
+      c(11, (database.payload as QuerySelector).first.a(userId) as String)
     }
 
     (database.b as l7.i_2).b(
@@ -96,18 +96,18 @@ internal class UserProfileUpsert(
       // The indices shift by one against the UPDATE because userId leads the column list. For
       // example, familyAnamnesis is 9 above and 10 here. With OR IGNORE, a key conflict leaves the
       // existing row as the UPDATE set it.
-      c(0, database.payload.query.a(userId))
+      c(0, (database.payload as QuerySelector).first.a(userId) as String)
       c(1, firstName)
       c(2, lastName)
-      c(3, phoneNumberCallingCodeId?.let { database.payload.zeroQuery.a(it) })
+      c(3, phoneNumberCallingCodeId?.let { (database.payload as QuerySelector).second.a(it) as String })
       c(4, phoneNumber)
-      e(5, gender?.let { database.payload.firstQuery.a(it) })
+      e(5, gender?.let { (database.payload as QuerySelector).zeroCase.a(it) as Long })
       c(6, city)
       c(7, zipCode)
       c(8, pastAnamnesis)
       c(9, currentAnamnesis)
       c(10, familyAnamnesis)
-      c(11, birthDate?.let { database.payload.secondQuery.a(it) })
+      c(11, birthDate?.let { (database.payload as QuerySelector).otherCase.a(it) as String })
     }
   }
 }
