@@ -1,11 +1,7 @@
 package app.data3
 
 /**
- * A queries class of one table whose statements read two sets of column adapters: [adapters] of
- * the table itself and [extraAdapters] of the table it joins.
+ * The Subject, UserProfile and ExternalServiceConnection queries class, [SubjectDeleteQuery], under
+ * the name that its queries and row mappers give it.
  */
-class AdapterPairHolder(
-    driver: app.cash.sqldelight.db.SqlDriver,
-    @JvmField val adapters: Any,
-    @JvmField val extraAdapters: Any,
-) : g7.i_2(driver)
+abstract class AdapterPairHolder(driver: app.cash.sqldelight.db.SqlDriver) : g7.BaseQuery2(driver)

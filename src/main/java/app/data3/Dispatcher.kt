@@ -449,13 +449,13 @@ public class Dispatcher(public val kind: Int, public val primary: Any?, public v
             0, 1 -> {
                 val adapter = ((primary as AdapterPairHolder).adapters as ConfigSource).second as ValueAdapter<Any?, Any?>
                 val query = secondary as SubjectQuery
-                binder.bindString(0, adapter.encode(query.id) as String)
+                binder.bindString(0, adapter.encode(query.userId) as String)
             }
             2 -> {
                 val holder = primary as AdapterPairHolder
                 val adapter = (holder.adapters as ConfigSource).second as ValueAdapter<Any?, Any?>
                 val query = secondary as SubjectIdByRemoteIdQuery
-                binder.bindString(0, adapter.encode(query.id) as String)
+                binder.bindString(0, adapter.encode(query.userId) as String)
                 val remoteId = query.remoteId
                 if (remoteId != null) {
                     val numberAdapter = (holder.adapters as ConfigSource).first as ValueAdapter<Any?, Any?>
@@ -472,16 +472,17 @@ public class Dispatcher(public val kind: Int, public val primary: Any?, public v
             }
             5 -> {
                 val query = primary as RecordIntervalQuery
-                // The binding order is start, then date, then end, at indices 0 to 2.
-                binder.bindLong(0, query.start)
+                // The binding order is the owner subject id, then the end bound, then the limit, at
+                // indices 0 to 2.
+                binder.bindLong(0, query.subjectId)
                 val adapter = ((secondary as AdapterPairHolder).adapters as TypedHolder).second as ValueAdapter<Any?, Any?>
-                binder.bindString(1, adapter.encode(query.date) as String)
-                binder.bindLong(2, query.end)
+                binder.bindString(1, adapter.encode(query.filter) as String)
+                binder.bindLong(2, query.limit)
             }
             7 -> {
                 val adapter = ((primary as AdapterPairHolder).adapters as QuerySelector).idAdapter
-                val ref = secondary as RefHolder
-                val id = (if (ref.variant == 0) ref.value else ref.value) as UUID
+                val ref = secondary as RecordQuery2
+                val id = (if (ref.queryId == 0) ref.parameter else ref.parameter) as UUID
                 binder.bindString(0, adapter.encode(id) as String)
             }
             9 -> {
@@ -490,37 +491,37 @@ public class Dispatcher(public val kind: Int, public val primary: Any?, public v
             }
             10 -> {
                 val adapters = (primary as ProjectUserDeleteQuery).adapters
-                val id = (secondary as UserIdQuery).id
+                val id = (secondary as UserQuery).userId
                 binder.bindString(0, adapters.idAdapter.encode(id) as String)
             }
             11 -> {
                 val adapters = (primary as ProjectUserDeleteQuery).adapters
-                val id = (secondary as UserIdQuery).id
+                val id = (secondary as UserQuery).userId
                 binder.bindString(0, adapters.idAdapter.encode(id) as String)
             }
             12 -> {
                 val adapters = (primary as ProjectUserDeleteQuery).adapters
-                val id = (secondary as UserIdQuery).id
+                val id = (secondary as UserQuery).userId
                 binder.bindString(0, adapters.idAdapter.encode(id) as String)
             }
             13 -> {
                 val adapters = (primary as ProjectUserDeleteQuery).adapters
-                val id = (secondary as UserIdQuery).id
+                val id = (secondary as UserQuery).userId
                 binder.bindString(0, adapters.idAdapter.encode(id) as String)
             }
             15 -> {
                 val query = primary as ProjectUserDeleteQuery
                 val adapters = query.adapters
-                val record = secondary as UserRecord
-                binder.bindString(0, adapters.idAdapter.encode(record.id) as String)
-                binder.bindString(1, record.name)
-                binder.bindString(2, record.title)
+                val record = secondary as User2
+                binder.bindString(0, adapters.idAdapter.encode(record.userId) as String)
+                binder.bindString(1, record.projectCode)
+                binder.bindString(2, record.name)
                 val typeAdapters = query.adapters
-                binder.bindString(3, typeAdapters.typeAdapter.encode(record.type) as String)
-                binder.bindString(4, record.note)
-                binder.bindLong(5, record.timestamp)
-                binder.bindString(6, record.extra)
-                val count = record.count
+                binder.bindString(3, typeAdapters.typeAdapter.encode(record.password) as String)
+                binder.bindString(4, record.token)
+                binder.bindLong(5, record.subjectId)
+                binder.bindString(6, record.email)
+                val count = record.energyUnitType
                 if (count != null) {
                     // The count goes through the int adapter as an Int and is bound as a long. A
                     // null count binds null at index 7.
@@ -529,47 +530,47 @@ public class Dispatcher(public val kind: Int, public val primary: Any?, public v
                 binder.bindLong(7, encodedNumber)
             }
             16 -> {
-                val uri = (secondary as RefHolder).value as ContentUri
+                val uri = (secondary as RecordQuery2).parameter as ContentUri
                 binder.bindString(0, (primary as WoundDatabase).uriAdapters.uriAdapter.encode(uri) as String)
             }
             17 -> {
-                val row = primary as RecordRow
-                val startDate = row.startDate
+                val row = primary as RecordQuery4
+                val startDate = row.startTime
                 // A missing start or end date binds null in both of its slots.
                 val encodedStart = (if (startDate != null)
                     (secondary as WoundDatabase).dateAdapters.dateAdapter.encode(startDate) as String
                 else null)
-                val endDate = row.endDate
+                val endDate = row.endTime
                 if (endDate != null) {
                     encodedEnd = (secondary as WoundDatabase).dateAdapters.dateAdapter.encode(endDate) as String
                 }
                 // Each filter value fills two consecutive placeholders (1–2, 3–4, 5–6, 7–8),
                 // followed by limit at 9 and offset at 10. Adding a filter shifts every later
                 // index by two.
-                binder.bindString(0, row.query)
-                val filterId = row.filterId
+                binder.bindString(0, row.identifier)
+                val filterId = row.subjectId
                 binder.bindLong(1, filterId)
                 binder.bindLong(2, filterId)
                 binder.bindString(3, encodedStart)
                 binder.bindString(4, encodedStart)
                 binder.bindString(5, encodedEnd)
                 binder.bindString(6, encodedEnd)
-                val mode = row.mode
+                val mode = row.limit
                 binder.bindLong(7, mode)
                 binder.bindLong(8, mode)
-                binder.bindLong(9, row.limit)
-                binder.bindLong(10, row.offset)
+                binder.bindLong(9, row.offset)
+                binder.bindLong(10, row.pageSize)
             }
             else -> {
-                // This branch handles kind 18. It binds encoded start and end dates, then limit
-                // and offset.
+                // This branch handles kind 18. It binds encoded start and end dates, then the subject id
+                // and the record source id.
                 val database = primary as WoundDatabase
                 val adapter = database.dateAdapters.dateAdapter
-                val params = secondary as PairParams
-                binder.bindString(0, adapter.encode(params.start()) as String)
-                binder.bindString(1, database.dateAdapters.dateAdapter.encode(params.end()) as String)
-                binder.bindLong(2, params.limit)
-                binder.bindLong(3, params.offset)
+                val params = secondary as RecordChangeQuery
+                binder.bindString(0, adapter.encode(params.first) as String)
+                binder.bindString(1, database.dateAdapters.dateAdapter.encode(params.second) as String)
+                binder.bindLong(2, params.subjectId)
+                binder.bindLong(3, params.limitOrRecordSourceId)
             }
         }
     }

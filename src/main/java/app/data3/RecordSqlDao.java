@@ -16,7 +16,7 @@ import app.ui2.ScreenLambda;
  * (IntervalGenericRecord); QueryBundle gives 2 (InstantaneousDoubleRecord), 3 with an int, 4 with
  * an Object or 5 with a HashUtil (the Generic, Long and Text instantaneous tables).
  */
-public final class RecordSqlDao extends g7.i_2 {
+public final class RecordSqlDao extends QueryHolder {
 	// Selects which record table the queries of this instance work on.
 	public final int kind;
 	public final Object queryHelper;

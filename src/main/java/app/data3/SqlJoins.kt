@@ -85,3 +85,74 @@ val ColumnPolicies.timestampAdapter: g7.a_2<Any, Any>
 val Dependencies.instantAdapter: g7.a_2<Any, Any>
     @Suppress("UNCHECKED_CAST")
     get() = timeZone as g7.a_2<Any, Any>
+
+/** The column adapters of the table that the queries read. */
+val AdapterPairHolder.adapters: Any
+    get() = (this as SubjectDeleteQuery).payload
+
+/** The column adapters of the table that the queries join. */
+val AdapterPairHolder.extraAdapters: Any
+    get() = (this as SubjectDeleteQuery).context
+
+/** The File table's column adapters. */
+val WoundDatabase.uriAdapters: ColumnHolder
+    get() = (this as WoundRecordFileDao).files
+
+/** The WoundRecord table's column adapters. */
+val WoundDatabase.dateAdapters: Dependencies
+    get() = (this as WoundRecordFileDao).statements
+
+/** The RecordChange table's column adapters. */
+val WoundDatabase.numberAdapters: config.ConfigSource
+    get() = (this as WoundRecordFileDao).clock
+
+/** The File uri column's adapter. */
+val ColumnHolder.uriAdapter: g7.a_2<Any, Any>
+    get() = adapter
+
+/** The WoundRecord time column's adapter. */
+val Dependencies.dateAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = timeZone as g7.a_2<Any, Any>
+
+/** The User table's column adapters. */
+val ProjectUserDeleteQuery.adapters: QueryBundle
+    get() = target
+
+/** The User id column's adapter. */
+val QueryBundle.idAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = primaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The User password column's adapter. */
+val QueryBundle.typeAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = secondaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The User energyUnitType column's adapter. */
+val QueryBundle.intAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = tertiaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The UserProfile userId column's adapter. */
+val QuerySelector.idAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = first as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The UserProfile phoneNumberCallingCodeId column's adapter. */
+val QuerySelector.refIdAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = second as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The UserProfile gender column's adapter. */
+val QuerySelector.intAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = zeroCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The UserProfile birthDate column's adapter. */
+val QuerySelector.durationAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = otherCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The RecordChange table's column adapters, under the name the row mappers give them. */
+typealias IntAdapterHolder = config.ConfigSource

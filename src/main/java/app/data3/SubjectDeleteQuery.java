@@ -11,7 +11,7 @@ import config.ConfigSource;
  * Which table is deleted from depends only on which constructor overload built the instance. Kind
  * 1 clears LastRecordsChangeLog; kinds 0, 2, 3, 4 and 5 all delete from Subject.
  */
-public final class SubjectDeleteQuery extends BaseQuery2 {
+public final class SubjectDeleteQuery extends AdapterPairHolder {
    // Selects which query variant this instance runs.
    public final int kind;
    public final Object payload;

@@ -14,7 +14,7 @@ import config.ConfigSource;
  * Writes to the WoundRecordFile and File tables. Each write calls notifyQueries with the same
  * number it passed to execute.
  */
-public final class WoundRecordFileDao extends BaseQuery2 {
+public final class WoundRecordFileDao extends WoundDatabase {
     public final Dependencies statements;
     public final ColumnHolder woundFiles;
     public final ConfigSource clock;
