@@ -81,9 +81,17 @@ class RecordKindMapper(private val kind: Int) : (Any?) -> Any? {
         val EMIT_ALL_RECORD_TYPES_THREE = RecordKindMapper(kind = 24)
         val EMIT_SUBJECT = RecordKindMapper(kind = 25)
         val READ_LAST_ID = RecordKindMapper(kind = 26)
-        val READ_SIZE = RecordKindMapper(kind = 27)
+        @JvmField val READ_SIZE = RecordKindMapper(kind = 27)
         val EMIT_SUBJECT_TWO = RecordKindMapper(kind = 28)
         val EMIT_USER_PROFILE = RecordKindMapper(kind = 29)
+
+        // The constants under the names that the Java queries use.
+        @JvmField val w = EMIT_STEPS
+        @JvmField val x = EMIT_STEPS_TWO
+        @JvmField val y = EMIT_STEPS_THREE
+        @JvmField val z = EMIT_STEPS_FOUR
+        @JvmField val D = EMIT_STEPS_FIVE
+        @JvmField val subjectTables = EMIT_SUBJECT
     }
 
     /**

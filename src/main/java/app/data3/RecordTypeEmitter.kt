@@ -17,7 +17,7 @@ internal class RecordTypeEmitter(private val kind: Int) : Function1<Any?, Any?> 
         val instantaneousDoubleEmitter3 = RecordTypeEmitter(3)
         val instantaneousDoubleEmitter4 = RecordTypeEmitter(4)
         val instantaneousDoubleEmitter5 = RecordTypeEmitter(5)
-        val cursorReader1 = RecordTypeEmitter(6)
+        @JvmField val cursorReader1 = RecordTypeEmitter(6)
         val instantaneousDoubleEmitter6 = RecordTypeEmitter(7)
         val instantaneousDoubleEmitter7 = RecordTypeEmitter(8)
         val instantaneousGenericEmitter1 = RecordTypeEmitter(9)
@@ -25,7 +25,7 @@ internal class RecordTypeEmitter(private val kind: Int) : Function1<Any?, Any?> 
         val instantaneousGenericEmitter3 = RecordTypeEmitter(11)
         val instantaneousGenericEmitter4 = RecordTypeEmitter(12)
         val instantaneousGenericEmitter5 = RecordTypeEmitter(13)
-        val cursorReader2 = RecordTypeEmitter(14)
+        @JvmField val cursorReader2 = RecordTypeEmitter(14)
         val instantaneousGenericEmitter6 = RecordTypeEmitter(15)
         val instantaneousGenericEmitter7 = RecordTypeEmitter(16)
         val instantaneousLongEmitter1 = RecordTypeEmitter(17)
@@ -33,7 +33,7 @@ internal class RecordTypeEmitter(private val kind: Int) : Function1<Any?, Any?> 
         val instantaneousLongEmitter3 = RecordTypeEmitter(19)
         val instantaneousLongEmitter4 = RecordTypeEmitter(20)
         val instantaneousLongEmitter5 = RecordTypeEmitter(21)
-        val cursorReader3 = RecordTypeEmitter(22)
+        @JvmField val cursorReader3 = RecordTypeEmitter(22)
         val instantaneousLongEmitter6 = RecordTypeEmitter(23)
         val instantaneousLongEmitter7 = RecordTypeEmitter(24)
         val instantaneousTextEmitter1 = RecordTypeEmitter(25)
@@ -41,6 +41,28 @@ internal class RecordTypeEmitter(private val kind: Int) : Function1<Any?, Any?> 
         val instantaneousTextEmitter3 = RecordTypeEmitter(27)
         val instantaneousTextEmitter4 = RecordTypeEmitter(28)
         val instantaneousTextEmitter5 = RecordTypeEmitter(29)
+
+        // The constants under the names that the Java queries use.
+        @JvmField val b = heartRateRecordEmitter
+        @JvmField val c = instantaneousDoubleEmitter1
+        @JvmField val d = instantaneousDoubleEmitter2
+        @JvmField val e = instantaneousDoubleEmitter3
+        @JvmField val f = instantaneousDoubleEmitter4
+        @JvmField val u = instantaneousDoubleEmitter5
+        @JvmField val v = instantaneousGenericEmitter1
+        @JvmField val w = instantaneousGenericEmitter2
+        @JvmField val x = instantaneousGenericEmitter3
+        @JvmField val y = instantaneousGenericEmitter4
+        @JvmField val C = instantaneousGenericEmitter5
+        @JvmField val D = instantaneousLongEmitter1
+        @JvmField val E = instantaneousLongEmitter2
+        @JvmField val F = instantaneousLongEmitter3
+        @JvmField val G = instantaneousLongEmitter4
+        @JvmField val K = instantaneousLongEmitter5
+        @JvmField val L = instantaneousTextEmitter1
+        @JvmField val M = instantaneousTextEmitter2
+        @JvmField val N = instantaneousTextEmitter3
+        @JvmField val O = instantaneousTextEmitter4
     }
 
     /**

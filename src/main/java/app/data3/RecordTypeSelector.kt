@@ -139,6 +139,27 @@ enum class RecordTypeSelector(val sqlOrdinal: Int) : (Any?) -> Any? {
   },
   RECORD_CHANGE_AND_INTERVAL_29(29);
 
+  companion object {
+    // The entries under the names that the Java queries use.
+    @JvmField val d = INSTANTANEOUS_TEXT_RECORD_1
+    @JvmField val e = INTERVAL_DOUBLE_RECORD_3
+    @JvmField val f = INTERVAL_DOUBLE_RECORD_4
+    @JvmField val r = INTERVAL_DOUBLE_RECORD_5
+    @JvmField val s = INTERVAL_DOUBLE_RECORD_6
+    @JvmField val w = INTERVAL_DOUBLE_RECORD_7
+    @JvmField val x = INTERVAL_GENERIC_RECORD_11
+    @JvmField val y = INTERVAL_GENERIC_RECORD_12
+    @JvmField val z = INTERVAL_GENERIC_RECORD_13
+    @JvmField val A = INTERVAL_GENERIC_RECORD_14
+    @JvmField val E = INTERVAL_GENERIC_RECORD_15
+    @JvmField val MinMaxFirst = MIN_MAX_AVG_AGGREGATION_21
+    @JvmField val MinMaxSecond = MIN_MAX_AVG_AGGREGATION_22
+    @JvmField val LastChangeFirst = LAST_RECORDS_CHANGE_LOG_19
+    @JvmField val CursorLookupFirst = CURSOR_STRING_0
+    @JvmField val CursorLookupSecond = CURSOR_STRING_8
+    @JvmField val CursorLookupThird = CURSOR_STRING_16
+  }
+
   /**
    * Throws NullPointerException when e(0) gives null, so the first column of the row must never be
    * null.

@@ -102,5 +102,12 @@ internal class TableEmitter(private val kind: Int) : Function1<Any?, Any> {
     @JvmField val WOUND_RECORD_TABLES_2 = TableEmitter(17)
     @JvmField val WOUND_RECORD_TABLES_3 = TableEmitter(18)
     @JvmField val STRING_MAPPER_2 = TableEmitter(19)
+
+    // The constants under the names that the Java queries use.
+    @JvmField val woundRecordFileWriteTables = STRING_MAPPER
+    @JvmField val woundRecordFileTables = WOUND_RECORD_FILE_TABLES
+    @JvmField val woundRecordFileDeleteTables = WOUND_RECORD_FILE_TABLES_2
+    @JvmField val fileTables = FILE_TABLES
+    @JvmField val INSTANCE = STRING_MAPPER_2
   }
 }

@@ -167,9 +167,9 @@ internal class TableNameEmitter(
 
         val longColumnReaderAlt: TableNameEmitter = TableNameEmitter(index = 3)
 
-        val aggregationOnlyTables: TableNameEmitter = TableNameEmitter(index = 4)
+        @JvmField val aggregationOnlyTables: TableNameEmitter = TableNameEmitter(index = 4)
 
-        val aggregationOnlyTablesB: TableNameEmitter = TableNameEmitter(index = 5)
+        @JvmField val aggregationOnlyTablesB: TableNameEmitter = TableNameEmitter(index = 5)
 
         val aggregationOnlyTablesC: TableNameEmitter = TableNameEmitter(index = 6)
 
@@ -193,9 +193,9 @@ internal class TableNameEmitter(
 
         val distanceRecordTablesG: TableNameEmitter = TableNameEmitter(index = 16)
 
-        val doubleAggregationTables: TableNameEmitter = TableNameEmitter(index = 17)
+        @JvmField val doubleAggregationTables: TableNameEmitter = TableNameEmitter(index = 17)
 
-        val doubleAggregationTablesB: TableNameEmitter = TableNameEmitter(index = 18)
+        @JvmField val doubleAggregationTablesB: TableNameEmitter = TableNameEmitter(index = 18)
 
         val doubleAggregationTablesC: TableNameEmitter = TableNameEmitter(index = 19)
 
@@ -218,5 +218,17 @@ internal class TableNameEmitter(
         val heartRateTablesE: TableNameEmitter = TableNameEmitter(index = 28)
 
         val heartRateTablesF: TableNameEmitter = TableNameEmitter(index = 29)
+
+        // The constants under the names that the Java queries use.
+        @JvmField val v = distanceRecordTables
+        @JvmField val w = distanceRecordTablesB
+        @JvmField val x = distanceRecordTablesC
+        @JvmField val y = distanceRecordTablesD
+        @JvmField val C = distanceRecordTablesE
+        @JvmField val J = heartRateTables
+        @JvmField val K = heartRateTablesB
+        @JvmField val L = heartRateTablesC
+        @JvmField val M = heartRateTablesD
+        @JvmField val DEFAULT = longColumnReader
     }
 }

@@ -37,7 +37,7 @@ public final class WoundRecordFileDao extends WoundDatabase {
         // columns.
         TextLongBinder binder = new TextLongBinder(subjectId, woundRecordId, fileId);
         ((SqlDatabase) this.database).execute(identifier, "INSERT OR IGNORE INTO WoundRecordFile (woundRecordId, fileId, subjectId) VALUES (?, ?, ?)", binder);
-        notifyQueries(1025482003, TableEmitter.woundRecordFileTables);
+        notifyQueries(1025482003, (kotlin.jvm.functions.Function1) TableEmitter.woundRecordFileTables);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class WoundRecordFileDao extends WoundDatabase {
         Integer identifier = -710169489;
         WoundIdBinder binder = new WoundIdBinder(woundRecordId, 16);
         ((SqlDatabase) this.database).execute(identifier, "DELETE FROM WoundRecordFile WHERE woundRecordId = ?", binder);
-        notifyQueries(-710169489, TableEmitter.woundRecordFileDeleteTables);
+        notifyQueries(-710169489, (kotlin.jvm.functions.Function1) TableEmitter.woundRecordFileDeleteTables);
     }
 
     /**
@@ -62,6 +62,6 @@ public final class WoundRecordFileDao extends WoundDatabase {
         Integer identifier = 1528727935;
         SubjectSyncTask task = new SubjectSyncTask(id, this, uri, 19);
         ((SqlDatabase) this.database).execute(identifier, "INSERT OR IGNORE INTO File (id, uri) VALUES (?, ?)", task);
-        notifyQueries(1528727935, TableEmitter.fileTables);
+        notifyQueries(1528727935, (kotlin.jvm.functions.Function1) TableEmitter.fileTables);
     }
 }
