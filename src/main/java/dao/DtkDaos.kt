@@ -22,6 +22,7 @@ typealias TeamActivitiesLocalData = app.database.dao.DaoProvider
 typealias TeamCategoryDao = app.database.dao.SyncController
 typealias TeamCategoryLocalData = app.database.dao.SyncController
 
+typealias TeamDao = app.database.dao.DataSourceFactoryLambda
 typealias TeamLocalData = app.database.dao.DataSourceFactoryLambda
 
 typealias TeamUserDailyDistanceDao = app.database.dao.DaoMarker

@@ -23,22 +23,22 @@ internal class DaoFactory(
 ) : () -> Any? {
   /**
    * Every call builds a new DAO. Any index outside 0 to 12, including negative ones, yields
-   * UserDaoImpl.
+   * DatabaseDao.
    */
   override fun invoke(): Any? = when (index) {
     0 -> ActivityDao(database)
-    1 -> DaoHolder(database)
-    2 -> DatabaseDao(database)
-    3 -> DeviceDao(database)
-    4 -> DeviceDaoImpl(database)
-    5 -> DtkUpdateDaoImpl(database)
-    6 -> HealthServiceDao(database)
-    7 -> LeaderboardDaoImpl(database)
-    8 -> MedicalSubjectDao(database)
-    9 -> MedicalSubjectRepository(database)
-    10 -> StatsDaoImpl(database)
-    11 -> TeamDao(database)
+    1 -> MedicalSubjectDao(database)
+    2 -> TeamDao(database)
+    3 -> DeviceDaoImpl(database)
+    4 -> StatsDaoImpl(database)
+    5 -> MedicalSubjectRepository(database)
+    6 -> LeaderboardDaoImpl(database)
+    7 -> DaoHolder(database)
+    8 -> DeviceDao(database)
+    9 -> DtkUpdateDaoImpl(database)
+    10 -> UserDaoImpl(database)
+    11 -> HealthServiceDao(database)
     12 -> UserDaoHolder(database)
-    else -> UserDaoImpl(database)
+    else -> DatabaseDao(database)
   }
 }

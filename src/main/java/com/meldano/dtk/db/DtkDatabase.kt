@@ -12,7 +12,7 @@ import dao.ArticleDao
 import dao.DistrictDao
 import dao.UserDao
 import dao.TeamUserDailyDistanceDao
-import app.database.dao.TeamDao
+import dao.TeamDao
 import dao.UserEventsDao
 import androidx.room.RoomDatabase
 

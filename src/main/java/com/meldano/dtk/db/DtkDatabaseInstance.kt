@@ -27,6 +27,8 @@ fun DtkDatabase.teamActivityDao() = teamActivityDao
 
 fun DtkDatabase.teamActivitiesDao() = teamActivityDao
 
+fun DtkDatabase.teamDao() = teamDao
+
 fun DtkDatabase.districtStatsDao() = districtStatsDao
 
 fun DtkDatabase.readMessageDao() = readMessageDao

@@ -14,7 +14,7 @@ import dao.DistrictStatsDao
 import dao.ReadMessageDao
 import dao.TeamActivityDao
 import dao.TeamCategoryDao
-import app.database.dao.TeamDao
+import dao.TeamDao
 import dao.TeamUserDailyDistanceDao
 import dao.UserCalendarImageDao
 import dao.UserCategoryDao
