@@ -6,7 +6,7 @@ import app.data3.LongTextBinder;
 import app.data3.SubjectDeleteQuery;
 import app.data3.TableNameEmitter;
 import app.dispatch2.StatementBinder;
-import lr.Instant2;
+import kotlinx.datetime.Instant;
 
 public final class ExternalServiceQueries {
    public final SubjectDeleteQuery queries;
@@ -36,7 +36,7 @@ public final class ExternalServiceQueries {
     * Under INSERT OR IGNORE, a constraint conflict leaves the existing row untouched instead of
     * failing. Repeated calls are therefore harmless.
     */
-   public final void insertConnection(String identifier, long subjectId, Instant2 connectedAt) {
+   public final void insertConnection(String identifier, long subjectId, Instant connectedAt) {
       bo.f_2.Z(identifier, "identifier");
       bo.f_2.Z(connectedAt, "connectedAt");
       g7.i_2 base = this.queries;

@@ -8,7 +8,7 @@ import app.data3.ProjectUserDeleteQuery;
 import app.data3.RecordTypeSelector;
 import app.ui.challenge.ScreenContentLambda;
 import app.uri.ContentUri;
-import lr.Instant2;
+import kotlinx.datetime.Instant;
 
 public final class ProjectQueries {
    public final ProjectUserDeleteQuery queries;
@@ -29,7 +29,7 @@ public final class ProjectQueries {
       // The two flags and alraviaPassUpdateDate are read without any check.
       boolean manualDataExcluded = configuration.manualDataExcluded;
       boolean prioritizeCloudServices = configuration.prioritizeCloudServices;
-      Instant2 alraviaPassUpdateDate = configuration.alraviaPassUpdateDate;
+      Instant alraviaPassUpdateDate = configuration.alraviaPassUpdateDate;
       ProjectUserDeleteQuery queries = this.queries;
       queries.getClass();
       String code = configuration.code;

@@ -753,7 +753,7 @@ class DbWriteAction(
             val queries = source.queries
             // The subject id is read right after the Subject insert so it can be used for the
             // SubjectConfiguration row. executeAsOne expects exactly one row.
-            val subjectId = (ComposeLambdas.query(-1006178600, queries.driver, "Subject.sq", "lastSubjectId", QueryCallbacks.lastSubjectIdMapper)
+            val subjectId = (ComposeLambdas.query(-1006178600, queries.driver, "Subject.sq", "lastSubjectId", "SELECT last_insert_rowid()", QueryCallbacks.lastSubjectIdMapper)
                 .executeAsOne() as Number).toLong()
             (queries.driver as SqlDatabase).execute(
                 1848813953,
@@ -879,7 +879,7 @@ class DbWriteAction(
                 cursor.getBoolean(0)!!,
                 cursor.getLong(1)?.let { r1 ->
                     val source = argument as RecordQueries
-                    (((source.integerAdapters as AdapterHolder).adapter as ColumnAdapter).decode(r1) as Number).toInt()
+                    (((source.integerAdapters as AdapterHolder).adapter as ColumnAdapter<Any, Any>).decode(r1) as Number).toInt()
                 },
             )
         }

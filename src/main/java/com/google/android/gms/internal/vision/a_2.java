@@ -23,6 +23,13 @@ public final class a_2 {
         return now;
     }
 
+    /** The text of a NOT NULL column, decoded through the adapter. */
+    public static Object j(app.cash.sqldelight.db.SqlCursor cursor, int index, app.cash.sqldelight.ColumnAdapter adapter) {
+        String value = cursor.getString(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return adapter.decode(value);
+    }
+
     public static int u(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
