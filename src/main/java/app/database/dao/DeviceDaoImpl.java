@@ -13,6 +13,6 @@ public final class DeviceDaoImpl implements DeviceQueries {
         bo.f_2.Z(__db, "__db");
         this.database = __db;
         // Both adapters wrap the same __db instance that the database field refers to.
-        this.adapter = new b7.c_2(new SyncEntityInsertAdapter(__db, 4), new IntAdapterHolder(__db, 1));
+        this.adapter = new b7.c_2(new SyncEntityInsertAdapter(__db, 4), new EntityUpdateAdapter(__db, 1));
     }
 }

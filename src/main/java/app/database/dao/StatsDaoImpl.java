@@ -11,6 +11,6 @@ public final class StatsDaoImpl implements StatsQueries {
         bo.f_2.Z(__db, "__db");
         this.database = __db;
         // Both parts of adapter are built on the same __db instance that database holds.
-        this.adapter = new b7.c_2(new SyncEntityInsertAdapter(__db, 5), new IntAdapterHolder(__db, 2));
+        this.adapter = new b7.c_2(new SyncEntityInsertAdapter(__db, 5), new EntityUpdateAdapter(__db, 2));
     }
 }

@@ -15,6 +15,6 @@ public final class UserDaoImpl implements UserQueries {
     public UserDaoImpl(DtkDatabase_Impl __db) {
         bo.f_2.Z(__db, "__db");
         this.database = __db;
-        this.adapter = new b7.c_2(new SyncEntityInsertAdapter(__db, 13), new IntAdapterHolder(__db, 5));
+        this.adapter = new b7.c_2(new SyncEntityInsertAdapter(__db, 13), new EntityUpdateAdapter(__db, 5));
     }
 }
