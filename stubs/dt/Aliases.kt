@@ -1,6 +1,6 @@
 // Stands for a merged static class of the Compose material icons under the renamed name dt.e_2: I is the
 // drop-down arrow, L the back arrow; Q is kotlinx.coroutines' launch with its defaults by mask (bit 0 the context,
-// bit 1 the start).
+// bit 1 the start); n is coerceAtMost for Floats.
 package dt
 
 import androidx.compose.material.icons.Icons
@@ -30,4 +30,7 @@ object e_2 {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
         )
+
+    @JvmStatic
+    fun n(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 }

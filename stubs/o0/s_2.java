@@ -1,8 +1,11 @@
 // Stands for compose runtime's updateChangedFlags under the renamed name o0.s_2.n: the changed flags that a
-// restarted composable passes on.
+// restarted composable passes on; d is LaunchedEffect(key, block) with the composer.
 package o0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
     private s_2() {
@@ -10,5 +13,10 @@ public final class s_2 {
 
     public static int n(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

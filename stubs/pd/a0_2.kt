@@ -1,9 +1,24 @@
 // Stands for compose-runtime's composableLambda (S) and compose-ui's colorResource (P, as the packed colour value)
 // under the renamed name pd.a0_2, in the form that compiled composables call them with their composer; j is
-// SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper) factory.
+// SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper) factory; f is navigation-compose's
+// NavHost(navController, startDestination, modifier, contentAlignment, route, the four transitions, builder) as
+// compiled callers call it (bit 1 shl i of default leaving the i-th parameter at NavHost's default).
 package pd
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.Color
@@ -30,4 +45,50 @@ object a0_2 {
         query: String,
         mapper: Function1<*, *>,
     ): g7.g_2 = g7.g_2(Query(identifier, queryKeys, driver, fileName, label, query, mapper as (SqlCursor) -> Any))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        navController: NavHostController,
+        startDestination: String,
+        modifier: Modifier?,
+        contentAlignment: Alignment?,
+        route: String?,
+        enterTransition: Function1<*, *>?,
+        exitTransition: Function1<*, *>?,
+        popEnterTransition: Function1<*, *>?,
+        popExitTransition: Function1<*, *>?,
+        builder: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val enter = if (default and 32 != 0 || enterTransition == null) {
+            { _: AnimatedContentTransitionScope<NavBackStackEntry> -> fadeIn(animationSpec = tween(700)) }
+        } else {
+            enterTransition as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
+        }
+        val exit = if (default and 64 != 0 || exitTransition == null) {
+            { _: AnimatedContentTransitionScope<NavBackStackEntry> -> fadeOut(animationSpec = tween(700)) }
+        } else {
+            exitTransition as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
+        }
+        val body: @Composable () -> Unit = {
+            NavHost(
+                navController = navController,
+                startDestination = startDestination,
+                modifier = if (default and 4 != 0 || modifier == null) Modifier else modifier,
+                contentAlignment = if (default and 8 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,
+                route = if (default and 16 != 0) null else route,
+                enterTransition = enter,
+                exitTransition = exit,
+                popEnterTransition = if (default and 128 != 0 || popEnterTransition == null) enter
+                else popEnterTransition as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+                popExitTransition = if (default and 256 != 0 || popExitTransition == null) exit
+                else popExitTransition as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+                builder = builder as NavGraphBuilder.() -> Unit,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,8 +1,13 @@
 // Stand-in for b1_2, a class that merges library statics under a renamed name: a ViewModel's scope,
 // Room's transaction dispatcher and SQLDelight's transactions and query flows. Only these members
-// are here; its Compose members (a, h, i) are not.
+// are here; of its Compose members (a, h, i), i is collectAsStateWithLifecycle of a StateFlow with the composer.
 package androidx.lifecycle
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.StateFlow
 import androidx.room.RoomDatabase
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.Transacter
@@ -45,4 +50,10 @@ object b1_2 {
 
     @JvmStatic
     fun <T : Any> B(flow: Flow<Query<T>>, context: CoroutineContext): j7.e_2<T?> = j7.e_2(flow.mapToOneOrNull(context))
+
+    @JvmStatic
+    fun <T> i(flow: StateFlow<T>, composer: Composer): State<T> {
+        val state: @Composable () -> State<T> = { flow.collectAsStateWithLifecycle() }
+        return (state as (Composer, Int) -> State<T>)(composer, 0)
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for members that compiled callers in app.ui5 call by their renamed names: material Colors' getters a..l
 // (background, error, onBackground, onError, onPrimary, onSecondary, onSurface, primary, primaryVariant, secondary,
-// secondaryVariant, surface) as packed values, and a composition local's `provides` (b).
+// secondaryVariant, surface) as packed values, a composition local's `provides` (b), HasDefaultViewModelProviderFactory's
+// defaultViewModelCreationExtras (f) and Color.Black (Color.b).
 package app.ui5
 
 import androidx.compose.material.Colors
@@ -32,3 +33,9 @@ fun Colors.k(): Long = secondaryVariant.value.toLong()
 fun Colors.l(): Long = surface.value.toLong()
 
 fun <T> ProvidableCompositionLocal<T>.b(value: T): ProvidedValue<T> = provides(value)
+
+fun androidx.lifecycle.HasDefaultViewModelProviderFactory.f(): androidx.lifecycle.viewmodel.CreationExtras =
+    defaultViewModelCreationExtras
+
+val androidx.compose.ui.graphics.Color.Companion.b: androidx.compose.ui.graphics.Color
+    get() = androidx.compose.ui.graphics.Color.Black

@@ -3251,7 +3251,7 @@ fun createAnimationState(transition: InfiniteTransition, steps: Int, delay: Int)
     )
 }
 
-abstract class UiHelpers {
+abstract class OverridingStrategy {
 
     companion object {
 

@@ -1,7 +1,8 @@
 // Stands for foundation-layout's padding modifiers under the renamed name a_2, in their compiled form (dp as
 // plain numbers): t pads all sides, s by PaddingValues, w horizontally and vertically, v the same with a mask
 // (bit 1 leaves horizontal at 0, bit 2 vertical), x each side with a mask (bits 1, 2, 4, 8: start, top, end,
-// bottom left at 0).
+// bottom left at 0), w with four values each side in turn; u sizes to a width and a height, c makes PaddingValues (start, top, end, bottom; bits 1, 2,
+// 4, 8 of the mask leaving a side at 0).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -30,4 +31,19 @@ object a_2 {
             end = if (mask and 4 != 0) 0.dp else end.toFloat().dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.toFloat().dp,
         )
+
+    @JvmStatic
+    fun u(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
+    @JvmStatic
+    fun w(modifier: Modifier, start: Number, top: Number, end: Number, bottom: Number): Modifier =
+        modifier.padding(start.toFloat().dp, top.toFloat().dp, end.toFloat().dp, bottom.toFloat().dp)
 }

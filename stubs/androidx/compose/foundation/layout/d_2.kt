@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout's size modifiers under their renamed class d_2: c is
-// fillMaxSize, d fillMaxWidth, m size (in dp).
+// fillMaxSize, d fillMaxWidth (a null modifier standing for the empty one), m size (in dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -10,7 +10,7 @@ object d_2 {
     fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 
     @JvmStatic
-    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun d(modifier: Modifier?, fraction: Float): Modifier = (modifier ?: Modifier).fillMaxWidth(fraction)
 
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
