@@ -1,6 +1,6 @@
 // Stand-in for kotlin stdlib statics that callers reach through bo.f_2: Kotlin's null and equality
 // checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow builders and
-// operators.
+// operators; P is kotlin-reflect's asTypeProjection.
 package bo
 
 import dj.c_2
@@ -77,4 +77,8 @@ object f_2 {
     @JvmStatic
     fun <R> h0(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function<*>): Flow<R> =
         combine(first, second, third) { a, b, c -> (transform as suspend (Any?, Any?, Any?) -> R)(a, b, c) }
+
+    @JvmStatic
+    fun P(type: kotlin.reflect.jvm.internal.impl.types.KotlinType): kotlin.reflect.jvm.internal.impl.types.TypeProjection =
+        kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type)
 }

@@ -1,7 +1,11 @@
 // Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl, e1 compose-ui's Int.sp
-// as the packed text unit (the unit type sp in bit 32, the float bits below).
+// as the packed text unit (the unit type sp in bit 32, the float bits below); Y1 and B2 are kotlin-reflect's
+// replaceAnnotations and toDefaultAttributes.
 package rn
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfoImpl
 import java.lang.reflect.Type
@@ -14,4 +18,11 @@ object j_2 {
 
     @JvmStatic
     fun e1(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun Y1(attributes: TypeAttributes, annotations: Annotations): TypeAttributes =
+        TypeAttributesKt.replaceAnnotations(attributes, annotations)
+
+    @JvmStatic
+    fun B2(annotations: Annotations): TypeAttributes = TypeAttributesKt.toDefaultAttributes(annotations)
 }

@@ -27,3 +27,5 @@ fun BlueDivider(composer: Composer, changed: Int) = runComposable(composer) { Ov
 fun throwUnsupportedImageType(type: String) = UiHelpers.throwUnsupportedImageType(type)
 
 fun isNullableVariantOf(lower: String, upper: String): Boolean = OverridingStrategy.isNullableVariantOf(lower, upper)
+
+fun getClassIdOrNull(descriptor: zo.i_2?): xo.k_2? = OverridingStrategy.getClassIdOrNull(descriptor)
