@@ -1,10 +1,14 @@
 // Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl, e1 compose-ui's Int.sp
 // as the packed text unit (the unit type sp in bit 32, the float bits below), y2 kotlin's Result throwOnFailure
-// over the raw result that resumes a compiled coroutine (a failure throws its exception).
+// over the raw result that resumes a compiled coroutine (a failure throws its exception); Y1 and B2 are
+// kotlin-reflect's replaceAnnotations and toDefaultAttributes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package rn
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfoImpl
 import java.lang.reflect.Type
@@ -24,4 +28,11 @@ object j_2 {
             throw result.exception
         }
     }
+
+    @JvmStatic
+    fun Y1(attributes: TypeAttributes, annotations: Annotations): TypeAttributes =
+        TypeAttributesKt.replaceAnnotations(attributes, annotations)
+
+    @JvmStatic
+    fun B2(annotations: Annotations): TypeAttributes = TypeAttributesKt.toDefaultAttributes(annotations)
 }
