@@ -1,10 +1,13 @@
 package app.flags
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.services.ConnectableItem
 import app.services.PlaceholderItem
 import app.services.ProviderItem
+import app.services.ServiceItem
+import app.ui.DimmedContent
 import app.di3.DeviceType
 import app.ui.ColumnAdapters
 import app.source.MessageBody
@@ -18,7 +21,26 @@ internal class ComposableSwitchLambda(
     val caseIndex: Int,
     val data: Any?,
     val modifier: Any?,
-) {
+) : (Composer, Int) -> Unit {
+    private var changed = 0
+
+    /**
+     * A restart lambda: [first] and [second] are the arguments the restarted composable was called with, and
+     * [changed] its changed flags.
+     */
+    constructor(first: Any?, second: Any?, changed: Int, caseIndex: Int) : this(caseIndex, second, first) {
+        this.changed = changed
+    }
+
+    override fun invoke(composer: Composer, ignored: Int) {
+        val flags = o0.s_2.n(changed or 1)
+        when (caseIndex) {
+            1 -> DimmedContent(modifier as Modifier, data as List<*>, composer, flags)
+            2, 3, 4 -> (modifier as ServiceItem).render(data as Modifier, composer, flags)
+            else -> @Suppress("UNCHECKED_CAST") (modifier as SwitchComponent).dismiss(data as Function0<Unit>, composer, flags)
+        }
+    }
+
     /**
      * The casts are unchecked, so callers must pass the data and modifier types that match
      * caseIndex. A mismatch throws ClassCastException.

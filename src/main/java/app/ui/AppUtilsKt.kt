@@ -258,10 +258,8 @@ public fun toSourceModel(source: Source): Source2 {
             NodeChannel.Rest -> ApiType.Rest
             NodeChannel.ManualInput -> ApiType.ManualInput
             NodeChannel.Grpc -> ApiType.Grpc
-            // Http folds into Rest and GrpcWeb into Grpc. After this mapping those channels cannot
-            // be told apart.
-            NodeChannel.Http -> ApiType.Rest
-            NodeChannel.GrpcWeb -> ApiType.Grpc
+            NodeChannel.ExternalRest -> ApiType.ExternalRest
+            NodeChannel.ExternalGrpc -> ApiType.ExternalGrpc
             NodeChannel.Bluetooth -> ApiType.Bluetooth
             NodeChannel.Api -> ApiType.Api
         }
@@ -1300,6 +1298,7 @@ fun App3ExitConfirmDialog(
 fun Record.recordValue(): lr.s_2 = when (this) {
     is StoredRecord -> value()
     is DraftRecord -> value
+    else -> throw UnsupportedOperationException("Invalid Record type.")
 }
 
 @Composable
@@ -1858,7 +1857,7 @@ fun Source2.toSource(): Source {
             8 -> NodeChannel.Bluetooth
             else -> throw MappingException(0)
         }
-        Node(type, channel, node.id)
+        Node(type, channel, node.provider)
     })
 }
 

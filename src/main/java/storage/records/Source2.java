@@ -13,7 +13,7 @@ import java.util.List;
 public final class Source2 {
     public static final SourceCompanion Companion = new SourceCompanion();
     public static final KSerializer[] childSerializers;
-    public final List nodes;
+    public final List<Node2> nodes;
 
     static {
         // The list serializer is built around NodeSerializer.INSTANCE, so NodeSerializer is
