@@ -1,3 +1,5 @@
+@file:[Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)]
+
 package app.ui
 
 import android.content.res.Resources
