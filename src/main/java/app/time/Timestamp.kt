@@ -1,0 +1,4 @@
+package app.time
+
+/** A point in time on the UTC time line, as records and sync marks carry it. */
+typealias Timestamp = kotlinx.datetime.Instant
