@@ -36,11 +36,11 @@ interface g1_2<out T> : StateFlow<T>, h_2<T> {
 
 private class StateFlowOf<T>(flow: StateFlow<T>) : g1_2<T>, StateFlow<T> by flow
 
-interface e1_2<T> : MutableSharedFlow<T>, h_2<T>
+interface e1_2 : MutableSharedFlow<Any?>, h_2<Any?>
 
-interface y1_2<T> : MutableStateFlow<T>, e1_2<T>, g1_2<T>
+interface y1_2 : MutableStateFlow<Any?>, e1_2, g1_2<Any?>
 
-private class MutableStateFlowOf<T>(flow: MutableStateFlow<T>) : y1_2<T>, MutableStateFlow<T> by flow
+private class MutableStateFlowOf(flow: MutableStateFlow<Any?>) : y1_2, MutableStateFlow<Any?> by flow
 
 @Suppress("UNCHECKED_CAST")
 class x_2<T>(action: Function<*>, flow: Flow<T>) :
@@ -53,7 +53,7 @@ object g_2 {
 
 object l1_2 {
     @JvmStatic
-    fun <T> i(value: T): y1_2<T> = MutableStateFlowOf(MutableStateFlow(value))
+    fun i(value: Any?): y1_2 = MutableStateFlowOf(MutableStateFlow(value))
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
