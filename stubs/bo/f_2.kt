@@ -1,10 +1,12 @@
 // Stand-in for kotlin stdlib statics that callers reach through bo.f_2: Kotlin's null and equality
 // checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow builders and
-// operators (their flows under the renamed types dr.h_2, dr.g1_2, dj.c_2 and er.o_2 that Java callers hold).
+// operators (their flows under the renamed types dr.h_2, dr.g1_2, dr.d0_2, dj.c_2 and er.o_2 that Java callers hold).
 package bo
 
 import dj.c_2
+import dr.d0_2
 import dr.g1_2
+import dr.unwrapped
 import dr.h_2
 import er.o_2
 import kotlin.coroutines.Continuation
@@ -65,18 +67,18 @@ object f_2 {
     fun <T : Any> C0(flow: Flow<T?>): h_2<T> = h_2.of(flow.filterNotNull())
 
     @JvmStatic
-    fun <T> E1(action: Function<*>, flow: Flow<T>): h_2<T> = h_2.of(flow.onEach(action as suspend (T) -> Unit))
+    fun <T> E1(action: Function<*>, flow: Flow<T>): d0_2<T> = d0_2(flow.onEach(action as suspend (T) -> Unit))
 
     @JvmStatic
     fun <T> J0(flow: Flow<T>, context: CoroutineContext): h_2<T> = h_2.of(flow.flowOn(context))
 
     @JvmStatic
     fun <T> O1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): g1_2<T> =
-        g1_2.of(flow.stateIn(scope, started, initialValue))
+        g1_2.of(flow.stateIn(scope, started.unwrapped(), initialValue))
 
     @JvmStatic
     fun <T> L1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<T> =
-        flow.shareIn(scope, started, replay)
+        flow.shareIn(scope, started.unwrapped(), replay)
 
     @JvmStatic
     fun <R> H0(first: Flow<*>, second: Flow<*>, transform: Function<*>): c_2<R> =
