@@ -6,7 +6,6 @@ package bo
 import dj.c_2
 import dr.d0_2
 import dr.g1_2
-import dr.unwrapped
 import dr.h_2
 import er.o_2
 import kotlin.coroutines.Continuation
@@ -74,11 +73,11 @@ object f_2 {
 
     @JvmStatic
     fun <T> O1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): g1_2<T> =
-        g1_2.of(flow.stateIn(scope, started.unwrapped(), initialValue))
+        g1_2.of(flow.stateIn(scope, started, initialValue))
 
     @JvmStatic
     fun <T> L1(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<T> =
-        flow.shareIn(scope, started.unwrapped(), replay)
+        flow.shareIn(scope, started, replay)
 
     @JvmStatic
     fun <R> H0(first: Flow<*>, second: Flow<*>, transform: Function<*>): c_2<R> =

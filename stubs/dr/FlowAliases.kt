@@ -1,9 +1,8 @@
 // Stand-ins for kotlinx.coroutines.flow's types under the renamed names that Java callers hold: h_2 is Flow, g1_2
-// StateFlow, e1_2 MutableSharedFlow, y1_2 MutableStateFlow, q1_2 SharingStarted (o1_2.a its Eagerly), x_2 the flow
-// that onStart { } returns, d0_2 the one onEach returns, d_2 merge over a list of flows (j0.a the default
-// concurrency of the merge operators), y0_2 (and y0) scan, g_2.a the empty flow, c1_2.a combine's null array
-// factory and b1_2 its transform over five flows; l1_2.i is MutableStateFlow(value) and l1_2.n the channels'
-// undelivered-element call.
+// StateFlow, e1_2 MutableSharedFlow, y1_2 MutableStateFlow (h compareAndSet), x_2 the flow that onStart { } returns,
+// d0_2 the one onEach returns, d_2 merge over a list of flows (j0.a the default concurrency of the merge operators),
+// g_2.a the empty flow, c1_2.a combine's null array factory and b1_2 its transform over five flows; l1_2.i is
+// MutableStateFlow(value) and l1_2.n the channels' undelivered-element call.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package dr
@@ -13,12 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.internal.UndeliveredElementException
@@ -46,7 +42,9 @@ private class StateFlowOf<T>(flow: StateFlow<T>) : g1_2<T>, StateFlow<T> by flow
 
 interface e1_2 : MutableSharedFlow<Any?>, h_2<Any?>
 
-interface y1_2 : MutableStateFlow<Any?>, e1_2, g1_2<Any?>
+interface y1_2 : MutableStateFlow<Any?>, e1_2, g1_2<Any?> {
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}
 
 private class MutableStateFlowOf(flow: MutableStateFlow<Any?>) : y1_2, MutableStateFlow<Any?> by flow
 
@@ -73,21 +71,6 @@ object l1_2 {
         .callUndeliveredElementCatchingException(element, undeliveredElementException as UndeliveredElementException?)
 }
 
-interface q1_2 : SharingStarted
-
-internal class SharingStartedOf(val started: SharingStarted) : q1_2 {
-    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = started.command(subscriptionCount)
-
-    override fun toString(): String = started.toString()
-}
-
-internal fun SharingStarted.unwrapped(): SharingStarted = (this as? SharingStartedOf)?.started ?: this
-
-object o1_2 {
-    @JvmField
-    val a: q1_2 = SharingStartedOf(SharingStarted.Eagerly)
-}
-
 class d0_2<T>(flow: Flow<T>) : h_2<T>, Flow<T> by flow
 
 class d_2<T>(flows: Iterable<Flow<T>>) : h_2<T>, Flow<T> by flows.merge()
@@ -96,12 +79,6 @@ object j0 {
     @JvmField
     val a: Int = DEFAULT_CONCURRENCY
 }
-
-@Suppress("UNCHECKED_CAST")
-class y0_2<R>(initial: R, operation: Function<*>, flow: Flow<*>) :
-    h_2<R>, Flow<R> by flow.runningFold(initial, operation as suspend (R, Any?) -> R)
-
-fun <R> y0(initial: R, operation: Function<*>, flow: Flow<*>): h_2<R> = y0_2(initial, operation, flow)
 
 object c1_2 {
     @JvmField
