@@ -5,7 +5,7 @@ import app.compose.util.ComposeSupport;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import do_.SuspendLambda;
-import dr.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import records.client.RecordsClientContext;
 import xn.Unit;
