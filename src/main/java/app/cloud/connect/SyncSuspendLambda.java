@@ -8,7 +8,7 @@ import do_.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import records.client.RecordsClientContext;
-import xn.Unit;
+import kotlin.Unit;
 
 /**
  * Flow body that enqueues a download of external service state for the captured context, then
