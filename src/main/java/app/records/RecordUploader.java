@@ -2,7 +2,7 @@ package app.records;
 
 import app.data.query.QueryFactory;
 import app.events.RecordsListener;
-import app.records.UploaderProvider;
+import app.events.EventSink;
 import appinfo.AppInfo;
 import mapping.BinaryCodec;
 import cydedor.CacheKeySet;
@@ -15,7 +15,7 @@ import xn.o_2;
 public final class RecordUploader {
     public final RecordQuery cache;
     public final CacheKeySet cacheKeys;
-    public final UploaderProvider client;
+    public final EventSink client;
     public final BinaryCodec config;
     public final RecordsListener handler;
     public final RecordHandler mapper;
@@ -25,7 +25,7 @@ public final class RecordUploader {
     public final String recordIdentifier;
     public final QueryFactory store;
 
-    public RecordUploader(final AppInfo appInfo, BinaryCodec config, RecordsListener listener, UploaderProvider client, RecordsUploaderGroupFactory reader, RecordHandler mapper, QueryFactory store, RecordQuery cache, CacheKeySet cacheKeys, final String recordIdentifier) {
+    public RecordUploader(final AppInfo appInfo, BinaryCodec config, RecordsListener listener, EventSink client, RecordsUploaderGroupFactory reader, RecordHandler mapper, QueryFactory store, RecordQuery cache, CacheKeySet cacheKeys, final String recordIdentifier) {
         bo.f_2.Z(recordIdentifier, "recordIdentifier");
         this.store = store;
         this.recordIdentifier = recordIdentifier;
@@ -38,7 +38,7 @@ public final class RecordUploader {
         this.reader = reader;
         // appInfo is not kept in a field; it is reached only through these two loaders. The
         // loaders differ only in the last argument: 1 for records, 0 for changes.
-        this.lazyRecords = new o_2(new LazyLoader(this, appInfo, 1));
-        this.lazyChanges = new o_2(new LazyLoader(this, appInfo, 0));
+        this.lazyRecords = new o_2(new UploaderProvider(this, appInfo, 1));
+        this.lazyChanges = new o_2(new UploaderProvider(this, appInfo, 0));
     }
 }

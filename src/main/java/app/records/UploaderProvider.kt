@@ -15,7 +15,7 @@ class UploaderProvider(
         return when (caseIndex) {
             0 -> ChangeSyncEngine(
                 appInfo,
-                resolver.mapper,
+                resolver.config,
                 resolver.listener,
                 resolver.itemIdMapper,
                 resolver.groupFactory,
@@ -27,7 +27,7 @@ class UploaderProvider(
             )
             else -> RecordsUploader(
                 appInfo,
-                resolver.mapper,
+                resolver.config,
                 resolver.listener,
                 resolver.itemIdMapper,
                 resolver.groupFactory,

@@ -1,0 +1,3 @@
+package app.sync
+
+typealias ParamValue = request.ParamValue

@@ -1,0 +1,3 @@
+package cydedor
+
+interface CacheKeySet : DeleteDao

@@ -1,0 +1,5 @@
+package cydedor
+
+interface DeleteDao {
+    fun delete(changes: List<RecordSnapshot>)
+}

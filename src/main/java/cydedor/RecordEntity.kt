@@ -1,0 +1,3 @@
+package cydedor
+
+typealias RecordEntity = QueryHandle

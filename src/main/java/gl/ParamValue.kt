@@ -1,0 +1,3 @@
+package gl
+
+typealias ParamValue = request.ParamValue

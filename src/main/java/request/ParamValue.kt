@@ -1,0 +1,6 @@
+package request
+
+data class ParamValue(
+    val subjectId: Long,
+    val medicalSubjectId: Int?,
+)
