@@ -1,0 +1,6 @@
+package app.di2
+
+enum class DataType {
+    Grpc,
+    Activities,
+}
