@@ -1,21 +1,11 @@
-// Stand-ins for kotlinx.coroutines.flow under the renamed names that the view models and services use:
-// y1_2 is MutableStateFlow (h compareAndSet), l1_2.i the MutableStateFlow(value) factory, q1_2 SharingStarted
-// and o1_2.a SharingStarted.Eagerly, y0_2 and y0 the flow that scan(initial, operation) returns.
+// Stand-ins for kotlinx.coroutines.flow under the renamed names that the services and repositories use:
+// q1_2 is SharingStarted and o1_2.a SharingStarted.Eagerly, y0_2 and y0 the flow that scan(initial, operation)
+// returns.
 package dr
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.scan
-
-open class y1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-    fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
-}
-
-object l1_2 {
-    @JvmStatic
-    fun <T> i(value: T): y1_2<T> = y1_2(MutableStateFlow(value))
-}
 
 interface q1_2 : SharingStarted
 

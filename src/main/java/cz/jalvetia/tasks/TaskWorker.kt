@@ -76,6 +76,7 @@ class TaskWorker(
 
                 Result.success(outputData)
             }
+            else -> Result.failure()
         }
     }
 

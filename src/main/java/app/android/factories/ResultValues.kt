@@ -1,0 +1,4 @@
+package app.android.factories
+
+/** A success without output data. */
+fun ResultSuccess(): ResultSuccess = ResultSuccess(Data2())
