@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bo.f_2;
 
-import dr.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.auth3.IndexedFlow;
 

@@ -12,7 +12,7 @@ import records.client.StepsRepositoryImpl;
 
 import bo.Intrinsics;
 
-import dr.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import xn.o_2;
 

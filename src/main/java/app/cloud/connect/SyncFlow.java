@@ -16,14 +16,14 @@ import app.state.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
 import bo.f_2;
 import co.CoroutineSingletons;
-import dr.Flow;
-import dr.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import dr.b1_2;
 import dr.c1_2;
 import java.util.Date;
 import java.util.List;
 import notification.sender.NotificationSender;
-import xn.Unit;
+import kotlin.Unit;
 
 // Several flow operators share this class; $r8$classId selects which one collect runs.
 public final class SyncFlow implements Flow {
