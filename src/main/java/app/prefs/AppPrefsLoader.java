@@ -8,13 +8,15 @@ import app.dashboard.loader.ResumableLoader;
 
 import app.flow.TransformFlow;
 
+import com.meldano.app.flavor.proto.Data;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
 public final class AppPrefsLoader {
-    public final TransformFlow dataFlow;
-    public final DataStore prefs;
+    public final TransformFlow<Data> dataFlow;
+    public final DataStore<Data> prefs;
 
     public AppPrefsLoader(Context context) {
         KProperty[] delegatedProperties = DtkStoreKt.properties;

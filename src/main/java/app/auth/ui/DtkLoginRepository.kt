@@ -74,7 +74,7 @@ class DtkLoginRepository(private val context: Context) : AuthRepository {
                     val effectiveUserId = if (userId.length == 0) username else userId
                     val client = UserSessionScope(sessionStore.context, effectiveUserId).client
                     client.taskQueue.enqueue { client.setUserId(effectiveUserId) }
-                    Success
+                    Success.INSTANCE
                 } else {
                     Error("")
                 }
