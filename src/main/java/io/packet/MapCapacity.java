@@ -34,6 +34,11 @@ public class MapCapacity {
         return new units.VolumeValue(milliliters);
     }
 
+    /** A request for the task handler of the given name, with no input data and no tags of its own. */
+    public static app.android.factories.TaskRequest taskRequest(String identifier, app.android.factories.Constraints constraints) {
+        return new app.android.factories.TaskRequest(identifier, new app.android.factories.Data2(), constraints, new java.util.LinkedHashSet());
+    }
+
     /** The same as {@link #onFieldInt}: a level of the given number of milliliters. */
     public static units.VolumeValue volumeValueOf(int milliliters) {
         return onFieldInt(milliliters);

@@ -7,6 +7,9 @@ package app.android.factories;
 public final class Constraints {
     public static final Constraints NETWORK_NOT_REQUIRED = new Constraints(false);
     public static final Constraints NETWORK_REQUIRED = new Constraints(true);
+    public static final Constraints DEFAULT = NETWORK_NOT_REQUIRED;
+    public static final Constraints LOCAL = NETWORK_NOT_REQUIRED;
+    public static final Constraints NETWORK = NETWORK_REQUIRED;
 
     public final boolean requiresNetwork;
 
