@@ -1,5 +1,6 @@
-// Stand-ins for kotlinx.coroutines.flow under the renamed names that the view models and services use:
-// q1_2 is SharingStarted and o1_2.a SharingStarted.Eagerly, y0_2 and y0 the flow that scan(initial, operation) returns.
+// Stand-ins for kotlinx.coroutines.flow under the renamed names that the services and repositories use:
+// q1_2 is SharingStarted and o1_2.a SharingStarted.Eagerly, y0_2 and y0 the flow that scan(initial, operation)
+// returns.
 package dr
 
 import kotlinx.coroutines.flow.Flow

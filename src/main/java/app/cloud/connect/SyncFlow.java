@@ -23,7 +23,7 @@ import dr.c1_2;
 import java.util.Date;
 import java.util.List;
 import notification.sender.NotificationSender;
-import xn.Unit;
+import kotlin.Unit;
 
 // Several flow operators share this class; $r8$classId selects which one collect runs.
 public final class SyncFlow implements Flow {
