@@ -63,7 +63,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun q(spacing: Float, composer: Composer, key: Int, alignment: Alignment.Vertical, policyComposer: Composer): MeasurePolicy {
+    fun q(spacing: Float, composer: Composer, key: Int, alignment: Alignment.Vertical, policyComposer: Composer): t1.l0_2 {
         val arrangement = Arrangement.spacedBy(spacing.dp)
         composer.startReplaceableGroup(key)
         return w.n1_2.a(arrangement, alignment, policyComposer)

@@ -5,13 +5,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n1_2 {
     private n1_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    public static t1.l0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return new t1.l0_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0));
     }
 }

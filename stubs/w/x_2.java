@@ -5,13 +5,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+    public static t1.l0_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return new t1.l0_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0));
     }
 }
