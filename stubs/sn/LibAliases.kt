@@ -21,13 +21,13 @@ object d_2 {
     val a: ByteArray = EmptyByteArray
 
     @JvmStatic
-    fun a(input: Input, current: ChunkBuffer) = input.completeReadHead(current)
+    fun a(input: Input, current: ChunkBuffer?) = input.completeReadHead(current!!)
 
     @JvmStatic
     fun b(input: Input, minSize: Int): ChunkBuffer? = input.prepareReadFirstHead(minSize)
 
     @JvmStatic
-    fun c(input: Input, current: ChunkBuffer): ChunkBuffer? = input.prepareReadNextHead(current)
+    fun c(input: Input, current: ChunkBuffer?): ChunkBuffer? = input.prepareReadNextHead(current!!)
 
     @JvmStatic
     fun d(output: Output, minSize: Int, current: ChunkBuffer?): ChunkBuffer = output.prepareWriteHeadAfter(minSize, current)

@@ -1,0 +1,18 @@
+// Stands for kotlin-reflect's runtime classes (kotlin.reflect.jvm.internal) under the renamed package to: k0 is
+// KFunctionImpl, r1_2 KTypeImpl, and y1_2.c RuntimeTypeMapper.mapSignature.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+package to
+
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.JvmFunctionSignature
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper
+
+typealias k0 = kotlin.reflect.jvm.internal.KFunctionImpl
+
+typealias r1_2 = kotlin.reflect.jvm.internal.KTypeImpl
+
+object y1_2 {
+    @JvmStatic
+    fun c(descriptor: FunctionDescriptor): JvmFunctionSignature = RuntimeTypeMapper.mapSignature(descriptor)
+}
