@@ -2,10 +2,11 @@
 // callers call them with their composer: l is CompositionLocalProvider(value, content), c1 a colour faded to an
 // alpha over the theme's surface, F2 viewModel(class, owner, extras), s1 a date's text for DateUtils flags, b
 // ColumnScope.AnimatedVisibility (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset) and
-// b2 rememberLauncherForActivityResult.
+// b2 rememberLauncherForActivityResult; T0 is Play services' Preconditions.checkNotEmpty.
 package t6
 
 import android.content.Context
+import com.google.android.gms.common.internal.Preconditions
 import android.text.format.DateUtils
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -102,4 +103,7 @@ object k0 {
         }
         return (launcher as (Composer, Int) -> ManagedActivityResultLauncher<I, O>)(composer, 0)
     }
+
+    @JvmStatic
+    fun T0(value: String?): String = Preconditions.checkNotEmpty(value)
 }

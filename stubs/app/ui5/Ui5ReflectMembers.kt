@@ -134,3 +134,5 @@ val KotlinType.isFunctionTypeOrSubtype: Boolean
     get() = FunctionTypesKt.isFunctionType(this) || constructor.supertypes.any { it.isFunctionTypeOrSubtype }
 
 fun KotlinType.receiverArgumentIndex(): Int = FunctionTypesKt.contextFunctionTypeParamsCount(this)
+
+fun FqName.e(): FqName = parent()

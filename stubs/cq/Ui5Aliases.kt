@@ -1,9 +1,0 @@
-// Stands for kotlin-reflect's constant values under the renamed package cq: g_2 ConstantValue, k_2 IntValue, w_2
-// StringValue.
-package cq
-
-typealias g_2<T> = kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<T>
-
-typealias k_2 = kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
-
-typealias w_2 = kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue

@@ -1,4 +1,0 @@
-// Stands for kotlin-reflect's Name under the renamed name xp.f_2.
-package xp
-
-typealias f_2 = kotlin.reflect.jvm.internal.impl.name.Name
