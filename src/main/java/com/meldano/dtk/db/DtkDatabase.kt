@@ -15,6 +15,8 @@ import dao.TeamUserDailyDistanceDao
 import dao.TeamDao
 import dao.UserEventsDao
 import androidx.room.RoomDatabase
+import android.content.Context
+import androidx.room.Room
 
 /*
  * Abstract base class that provides access to DAOs for your entities.
@@ -38,8 +40,58 @@ abstract class DtkDatabase : g6.b0_2() {
     abstract val userCategoryDao: UserCategoryDao
     abstract val userCalendarImageDao: UserCalendarImageDao
 
+    fun activityDao() = activityDao
+
+    fun articleDao() = articleDao
+
+    fun teamCategoryDao() = teamCategoryDao
+
+    fun challengeCoefficientDao() = challengeCoefficientDao
+
+    fun teamActivityDao() = teamActivityDao
+
+    fun teamActivitiesDao() = teamActivityDao
+
+    fun teamDao() = teamDao
+
+    fun districtStatsDao() = districtStatsDao
+
+    fun readMessageDao() = readMessageDao
+
+    fun teamUserDailyDistanceDao() = teamUserDailyDistanceDao
+
+    fun userDao() = userDao
+
+    fun usersDao() = userDao
+
+    fun userEventsDao() = userEventsDao
+
+    fun eventsDistanceDao() = userEventsDao
+
+    fun districtDao() = districtDao
+
+    fun userCategoryDao() = userCategoryDao
+
+    fun leaderboardDao() = userCategoryDao
+
+    fun userCalendarImageDao() = userCalendarImageDao
+
+    fun calendarImageDao() = userCalendarImageDao
+
     companion object {
         @Volatile
         var instance: DtkDatabase? = null
+
+        private const val DATABASE_NAME = "dtk.db"
+
+        /**
+         * The one database of the process, built on first use from the application context.
+         */
+        fun getInstance(context: Context): DtkDatabase =
+            instance ?: synchronized(DtkDatabase::class.java) {
+                instance ?: Room.databaseBuilder(context.applicationContext, DtkDatabase::class.java, DATABASE_NAME)
+                    .build()
+                    .also { instance = it }
+            }
     }
 }
