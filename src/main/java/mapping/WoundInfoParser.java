@@ -15,7 +15,7 @@ import storage.records.SecretionCharacter;
 import storage.records.SecretionIntensity;
 import storage.records.WoundAnalysis;
 import storage.records.WoundEdges;
-import timeutil.Instant2;
+import kotlinx.datetime.Instant;
 import cydedor.InstantaneousRecordSaveEntity;
 
 import java.util.ArrayList;
@@ -47,9 +47,9 @@ public final class WoundInfoParser implements MetricInfoParser {
         }
         String str = spanEvent.eventId;
         long j = props.subjectId;
-        Instant2 timestamp = props.timestamp;
+        Instant timestamp = props.timestamp;
         long j2 = props.recordSourceId;
-        Instant2 startTime = spanEvent.startTime;
+        Instant startTime = spanEvent.startTime;
         List<Field2> list = fields.get("WoundId");
         Field2 woundIdField;
         String woundId;

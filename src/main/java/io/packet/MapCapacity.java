@@ -38,4 +38,10 @@ public class MapCapacity {
     public static units.VolumeValue volumeValueOf(int milliliters) {
         return onFieldInt(milliliters);
     }
+
+    /** The numeric value of the first of the fields, or null when it has none. */
+    public static Double firstNumeric(java.util.List<app.model3.Field2> fields) {
+        app.model3.Field2 first = kotlin.collections.CollectionsKt.firstOrNull(fields);
+        return first != null ? first.numeric : null;
+    }
 }
