@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public abstract class Logger2 {
     public static final MutableSharedFlow<LogMessage> logChannel = SharedFlowKt.MutableSharedFlow(50, 50, BufferOverflow.SUSPEND);
     public static final SharedFlow<LogMessage> logFlow = FlowKt.asSharedFlow(logChannel);
+    /** The channel that log writes to, under the name inlined callers read it by. */
+    public static final MutableSharedFlow<LogMessage> target = logChannel;
 
     public static final void log(String tag, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
