@@ -12,7 +12,7 @@ import app.ui.AppUtilsKt;
 import app.wound.WoundValue;
 import app.wound.WoundWithFileIds;
 import app.wound.WoundWithUris;
-import content.ContentUri;
+import app.uri.ContentUri;
 import app.errors.MappingException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -21,15 +21,14 @@ import measure.Area;
 import measure.AreaUnit;
 import measure.Length;
 import measure.LengthUnit2;
-import measure.Position;
-import measure.Side;
+import app.model.Location;
+import app.metrics.Side;
 import storage.records.BedType;
 import storage.records.BodyMapCoordinates;
 import storage.records.SecretionCharacter;
 import storage.records.SecretionIntensity;
 import storage.records.WoundAnalysis;
 import storage.records.WoundEdges;
-import timeutil.Instant2;
 import cydedor.InstantaneousRecordEntity;
 
 import java.time.Instant;
@@ -60,7 +59,7 @@ public final class RecordMapper implements MetricKind {
                 InstantaneousRecordEntity entity = (InstantaneousRecordEntity) obj;
                 Intrinsics.checkNotNullParameter(entity, "<this>");
                 EventMetadata eventMetadata = new EventMetadata(entity.id, AppUtilsKt.toSource(entity.source), entity.cachedAt, entity.subjectId, entity.recordedAt, false);
-                Instant2 time = entity.time;
+                kotlinx.datetime.Instant time = entity.time;
                 WoundWithUris woundWithUris = (WoundWithUris) entity.value;
                 String str = woundWithUris.wound.woundId;
                 String str2 = woundWithUris.wound.treatment;
@@ -78,7 +77,7 @@ public final class RecordMapper implements MetricKind {
                 } else {
                     throw new MappingException(0);
                 }
-                Position position = new Position(coordinates.x, coordinates.y, side);
+                Location position = new Location(coordinates.x, coordinates.y, side);
                 WoundValue woundValue = woundWithUris.wound;
                 WoundAnalysis woundAnalysis = woundValue.analysis;
                 WoundCause woundCause;

@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * A BinaryCodec that maps a record of one metric kind, as GrpcServiceDefinition registers RecordMapper.
+ */
+public interface MetricKind extends BinaryCodec {
+}
