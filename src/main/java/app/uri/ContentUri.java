@@ -20,6 +20,11 @@ public final class ContentUri {
         this.host = host;
     }
 
+    /** Whether the URI's text is empty, as EMPTY's is. */
+    public boolean isEmpty() {
+        return value.isEmpty();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
