@@ -7,3 +7,7 @@ typealias c_2 = io.ktor.client.statement.HttpResponse
 typealias d_2 = io.ktor.client.statement.HttpResponseContainer
 
 typealias a_2 = io.ktor.client.statement.DefaultHttpResponse
+
+/** HttpResponseContainer as callers build it from an untyped response. */
+fun d_2(expectedType: io.ktor.util.reflect.TypeInfo, response: Any?): d_2 =
+    io.ktor.client.statement.HttpResponseContainer(expectedType, response!!)

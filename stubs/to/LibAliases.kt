@@ -16,3 +16,7 @@ object y1_2 {
     @JvmStatic
     fun c(descriptor: FunctionDescriptor): JvmFunctionSignature = RuntimeTypeMapper.mapSignature(descriptor)
 }
+
+/** KTypeImpl's constructor, which callers outside kotlin-reflect can't reach. */
+fun r1_2(type: kotlin.reflect.jvm.internal.impl.types.KotlinType, computeJavaType: Function0<java.lang.reflect.Type>?): r1_2 =
+    kotlin.reflect.jvm.internal.KTypeImpl(type, computeJavaType)

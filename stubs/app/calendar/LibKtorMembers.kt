@@ -5,7 +5,8 @@
 // headers (b) and status (g), Headers.get (e), HttpClient's monitor (u) and config (v), HttpClientEngine's
 // supportedCapabilities (S), Sender.execute (a, with the caller's continuation), the companions of HttpTimeout (d)
 // and HttpRedirect (c), HttpTimeoutCapabilityConfiguration's request, connect and socket timeouts (a, b, c) and its
-// timeout check (a of the companion), and Logger.trace (c).
+// timeout check (a of the companion), Logger.trace (c), HttpRequest.url (Z) and Attributes' put (e), getOrNull (d)
+// and computeIfAbsent (f).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.calendar
@@ -26,6 +27,7 @@ import io.ktor.events.Events
 import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.Url
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 import io.ktor.util.pipeline.PipelineContext
@@ -64,6 +66,8 @@ val HttpClientCall.Companion.e: AttributeKey<Any>
     get() = CustomResponse
 
 fun HttpRequest.E0(): HttpMethod = method
+
+fun HttpRequest.Z(): Url = url
 
 fun HttpResponse.a(): CoroutineContext = coroutineContext
 
@@ -118,3 +122,12 @@ fun HttpTimeout.HttpTimeoutCapabilityConfiguration.Companion.a(value: Long?): Lo
 }
 
 fun Logger.c(message: String) = trace(message)
+
+@Suppress("UNCHECKED_CAST")
+fun Attributes.e(key: AttributeKey<*>, value: Any) = put(key as AttributeKey<Any>, value)
+
+@Suppress("UNCHECKED_CAST")
+fun Attributes.d(key: AttributeKey<*>): Any? = getOrNull(key as AttributeKey<Any>)
+
+@Suppress("UNCHECKED_CAST")
+fun Attributes.f(key: AttributeKey<*>, block: Function0<*>): Any = computeIfAbsent(key as AttributeKey<Any>, block as () -> Any)
