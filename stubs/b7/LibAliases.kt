@@ -64,7 +64,7 @@ object h_2 {
     }
 
     @JvmStatic
-    fun J1(buffer: Buffer, destination: ByteArray, offset: Int, length: Int) = buffer.readFully(destination, offset, length)
+    fun J1(buffer: Buffer?, destination: ByteArray, offset: Int, length: Int) = buffer!!.readFully(destination, offset, length)
 }
 
 class c_2(private val insertionAdapter: g6.j_2, private val updateAdapter: g6.j_2) {

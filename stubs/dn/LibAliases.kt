@@ -1,4 +1,5 @@
 // Stands for ktor-http (io.ktor.http) under the renamed package dn: a0_2 is HttpStatusCode, x_2 HttpMessageBuilder,
+// g0_2 ParametersBuilder,
 // v_2.a HttpHeaders.UnsafeHeadersList, y_2.d HttpMethod.Head, b0_2 UnsafeHeaderException, b_2.a
 // ContentType.Application.Json, and a_2.e decodeURLQueryComponent with its default mask (bit 2 plusIsSpace, bit 3
 // charset).
@@ -13,6 +14,8 @@ import io.ktor.http.decodeURLQueryComponent
 typealias a0_2 = io.ktor.http.HttpStatusCode
 
 typealias x_2 = io.ktor.http.HttpMessageBuilder
+
+typealias g0_2 = io.ktor.http.ParametersBuilder
 
 object v_2 {
     @JvmField

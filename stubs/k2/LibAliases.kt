@@ -1,12 +1,21 @@
-// Stands for compose-ui-text's span helpers under the renamed package k2: l_2 is URLSpanCache, and e_2.a.a the
-// TypefaceSpan(typeface) that compose-ui-text's package-private Api28Impl.createTypefaceSpan makes.
+// Stands for compose-ui-text's span helpers under the renamed package k2: l_2 is URLSpanCache (its cache of URLSpans
+// by annotation, a, which compose-ui-text keeps private), and e_2.a.a the TypefaceSpan(typeface) that
+// compose-ui-text's package-private Api28Impl.createTypefaceSpan makes.
+@file:OptIn(ExperimentalTextApi::class)
+
 package k2
 
 import android.graphics.Typeface
 import android.text.style.TypefaceSpan
+import android.text.style.URLSpan
+import androidx.compose.ui.text.ExperimentalTextApi
+import androidx.compose.ui.text.UrlAnnotation
+import java.util.WeakHashMap
 
-@OptIn(androidx.compose.ui.text.InternalTextApi::class)
-typealias l_2 = androidx.compose.ui.text.platform.URLSpanCache
+class l_2 {
+    @JvmField
+    val a: WeakHashMap<UrlAnnotation, URLSpan> = WeakHashMap()
+}
 
 object e_2 {
     @JvmField
