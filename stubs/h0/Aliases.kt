@@ -1,6 +1,5 @@
 // Stands for androidx.compose.material under the renamed package h0: b4_2, t8_2 and s5_2 hold the compiled forms
-// of Icon (a with a painter, b with an image vector), Text and OutlinedTextField; q1_2 is Colors, s1_2.a
-// LocalColors and s1_2.b contentColorFor (colours as packed values).
+// of Icon (a with a painter, b with an image vector), Text and OutlinedTextField.
 package h0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -225,19 +224,5 @@ object s5_2 {
             )
         }
         (field as (Composer, Int) -> Unit)(composer, changed and 1)
-    }
-}
-
-typealias q1_2 = androidx.compose.material.Colors
-
-object s1_2 {
-    @JvmField
-    val a: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> = app.ui4.s1_2.a
-
-    @JvmStatic
-    fun b(backgroundColor: Long, composer: Composer): Long {
-        val content: @Composable () -> Color = { androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())) }
-        @Suppress("UNCHECKED_CAST")
-        return (content as (Composer, Int) -> Color)(composer, 0).value.toLong()
     }
 }

@@ -81,7 +81,7 @@ val HttpClient.u: Events
     get() = monitor
 
 val HttpClient.v: HttpClientConfig<*>
-    get() = config
+    get() = this.config
 
 fun HttpClientEngine.S(): Set<HttpClientEngineCapability<*>> = supportedCapabilities
 
