@@ -40,8 +40,8 @@ internal class RecordFactory(
     }
 
     companion object {
-        val binaryRecordFactory: RecordFactory = RecordFactory(index = 0)
+        @JvmField val binaryRecordFactory: RecordFactory = RecordFactory(index = 0)
 
-        val doubleRecordFactory: RecordFactory = RecordFactory(index = 1)
+        @JvmField val doubleRecordFactory: RecordFactory = RecordFactory(index = 1)
     }
 }

@@ -61,7 +61,7 @@ internal class UserFactory(
     }
 
     companion object {
-        val tripleDoubleRecordFactory: UserFactory = UserFactory(index = 0)
+        @JvmField val tripleDoubleRecordFactory: UserFactory = UserFactory(index = 0)
 
         val userFactoryWithId: UserFactory = UserFactory(index = 1)
 

@@ -15,7 +15,7 @@ public final class UserQuery extends g7.e_2 {
   public final UUID userId;
 
   public UserQuery(
-    @NotNull UserQueries1 database,
+    @NotNull ProjectUserDeleteQuery database,
     @NotNull UUID id,
     kotlin.jvm.functions.Function1 mapper,
     int kind
@@ -32,12 +32,12 @@ public final class UserQuery extends g7.e_2 {
     this.userId = id;
   }
 
-  public final UserQueries1 database;
+  public final ProjectUserDeleteQuery database;
 
   @Override
 
   public k7.d_2 a(g7.c_2 context) {
-    UserQueries1 database = this.database;
+    ProjectUserDeleteQuery database = this.database;
     k7.f_2 driver = database.b;
     switch (kind) {
       case 0:
