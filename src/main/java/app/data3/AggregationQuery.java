@@ -63,9 +63,9 @@ public final class AggregationQuery extends g7.e_2 {
     }
 
     /**
-     * Kind 2 is the only overload that takes a StepsListener mapper.
+     * Kind 2 is the only overload that takes a QueryFunction mapper.
      */
-    public AggregationQuery(AggregationQueries2 database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, StepsListener mapper) {
+    public AggregationQuery(AggregationQueries2 database, long subjectId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, String identifier, long fromTime, long toTime, QueryFunction mapper) {
         super(mapper);
         this.queryKind = 2;
         this.database = database;
@@ -106,7 +106,7 @@ public final class AggregationQuery extends g7.e_2 {
             default: {
                 k7.f_2 driver = column.b;
                 Integer valueOf = Integer.valueOf(1514571921);
-                StepsListener stepsListener = new StepsListener(13, this, column);
+                QueryFunction stepsListener = new QueryFunction(13, this, column);
                 return ((l7.i_2)driver).g(valueOf, "SELECT\n    startAt,\n    endAt,\n    createdAt,\n    sourceIds,\n    min,\n    max,\n    avg,\n    aggregationProviderId\nFROM MinMaxAvgAggregation r\nJOIN AggregationProvider p ON r.aggregationProviderId = p.id\nWHERE r.subjectId = ?\nAND startAt >= ?\nAND endAt <= ?\nAND groupBy = ?\nAND resolution = ?\nAND identifier = ?\nAND CASE WHEN p.externalServiceIdentifier = '' THEN ? = 1 ELSE ? = 1 END\nORDER BY startAt", _context, 8, stepsListener);
             }
         }

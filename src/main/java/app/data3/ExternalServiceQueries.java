@@ -28,7 +28,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
         this.subjectId = subjectId;
     }
 
-    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, StepsListener mapper) {
+    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, QueryFunction mapper) {
         super(mapper);
         this.queryKind = 1;
         this.database = database;
@@ -38,7 +38,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
     /**
      * overloadTag is never read; it only separates this overload from the kind 1 one.
      */
-    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, StepsListener mapper, int overloadTag) {
+    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, QueryFunction mapper, int overloadTag) {
         super(mapper);
         this.queryKind = 3;
         this.database = database;

@@ -16,7 +16,7 @@ public final class InstantaneousDoubleQuery extends g7.e_2 {
     public final String identifier;
     public final String key;
 
-    public InstantaneousDoubleQuery(QueryHolder database, String identifier, long subjectId, String key, ValueMapper mapper, int size) {
+    public InstantaneousDoubleQuery(QueryHolder database, String identifier, long subjectId, String key, QueryAdapter mapper, int size) {
         super(mapper);
         this.size = size;
         this.database = database;

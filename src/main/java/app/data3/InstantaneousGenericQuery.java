@@ -15,7 +15,7 @@ public final class InstantaneousGenericQuery extends g7.e_2 {
     public final long subjectId;
     public final String identifier;
 
-    public InstantaneousGenericQuery(RecordSqlDao database, String recordId, long subjectId, String identifier, BaseDispatcher mapper, int queryId) {
+    public InstantaneousGenericQuery(RecordSqlDao database, String recordId, long subjectId, String identifier, QueryAdapter mapper, int queryId) {
         super(mapper);
         this.queryId = queryId;
         this.database = database;

@@ -26,7 +26,7 @@ public final class InstantaneousLongRecordQuery extends g7.e_2 {
     @NotNull String identifier,
     long subjectId,
     @NotNull String recordId,
-    @NotNull InstantaneousLongRecordMapper mapper
+    @NotNull QueryAdapter mapper
   ) {
     super(mapper);
     this.kind = 1;
@@ -44,7 +44,7 @@ public final class InstantaneousLongRecordQuery extends g7.e_2 {
     @NotNull String identifier,
     @NotNull String recordId,
     long subjectId,
-    @NotNull InstantaneousLongRecordMapper mapper
+    @NotNull QueryAdapter mapper
   ) {
     super(mapper);
     this.kind = 0;

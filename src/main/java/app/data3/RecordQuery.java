@@ -213,7 +213,7 @@ public final class RecordQuery extends g7.e_2 {
     /**
      * size 3, HeartRateRecord.
      */
-    public RecordQuery(QueryHolder database, String identifier, long subjectId, ValueMapper mapper) {
+    public RecordQuery(QueryHolder database, String identifier, long subjectId, QueryAdapter mapper) {
         super(mapper);
 
         this.size = 3;
@@ -225,7 +225,7 @@ public final class RecordQuery extends g7.e_2 {
     /**
      * size 4, StepsRecord.
      */
-    public RecordQuery(QueryHolder database, String identifier, long subjectId, StepsListener listener) {
+    public RecordQuery(QueryHolder database, String identifier, long subjectId, QueryFunction listener) {
         super(listener);
 
         this.size = 4;
@@ -250,7 +250,7 @@ public final class RecordQuery extends g7.e_2 {
      * size 5, WoundRecord. This is the only query here that qualifies r.subjectId in its WHERE
      * clause.
      */
-    public RecordQuery(WoundDatabase database, String identifier, long subjectId, RemoteIdMapper mapper) {
+    public RecordQuery(WoundDatabase database, String identifier, long subjectId, Dispatcher mapper) {
         super(mapper);
 
         this.size = 5;

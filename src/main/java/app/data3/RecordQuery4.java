@@ -8,7 +8,7 @@ import app.db.records.DbWriteAction;
 import app.dispatch.SqlBuilder;
 import g7.c_2;
 import g7.e_2;
-import app.flow.collect.a_2;
+import j7.a_2;
 import k7.d_2;
 
 /**

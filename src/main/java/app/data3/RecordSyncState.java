@@ -45,7 +45,7 @@ public final class RecordSyncState {
     }
 
     /**
-     * Each null timestamp adds 0. Each non-null timestamp is hashed by its field a, while equals
+     * Each null timestamp adds 0. Each non-null timestamp is hashed by its own hashCode, as equals
      * compares the whole timestamp objects. Any change to either method must keep equal states
      * hashing alike.
      */
@@ -54,10 +54,10 @@ public final class RecordSyncState {
         int result = this.recordIdentifier.hashCode();
         result = 31 * result + this.serviceIdentifier.hashCode();
         result = 31 * result + Long.hashCode(subjectId);
-        result = 31 * result + (this.shortTimestamp == null ? 0 : this.shortTimestamp.a.hashCode());
-        result = 31 * result + (this.middleTimestamp == null ? 0 : this.middleTimestamp.a.hashCode());
-        result = 31 * result + (this.longTimestamp == null ? 0 : this.longTimestamp.a.hashCode());
-        result = 31 * result + (this.fullTimestamp == null ? 0 : this.fullTimestamp.a.hashCode());
+        result = 31 * result + (this.shortTimestamp == null ? 0 : this.shortTimestamp.hashCode());
+        result = 31 * result + (this.middleTimestamp == null ? 0 : this.middleTimestamp.hashCode());
+        result = 31 * result + (this.longTimestamp == null ? 0 : this.longTimestamp.hashCode());
+        result = 31 * result + (this.fullTimestamp == null ? 0 : this.fullTimestamp.hashCode());
         return result;
     }
 

@@ -38,7 +38,7 @@ public final class SubjectIdByRemoteIdQuery extends g7.e_2 {
 
         builder.append(suffix);
         builder.append(" ?");
-        RemoteIdMapper method = new RemoteIdMapper(2, this.database, this);
+        Dispatcher method = new Dispatcher(2, this.database, this);
         // Two ? placeholders: userId and remoteId.
         return ((l7.i_2) driver).g(null, builder.toString(), context, 2, method);
     }
