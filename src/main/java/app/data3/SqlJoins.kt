@@ -45,9 +45,10 @@ val QueryBundle.third: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
     get() = tertiaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
+/** HeartRateRecord's bpm column adapter, the last of its four. */
 val QuerySelector.third: app.cash.sqldelight.ColumnAdapter<Any, Any>
     @Suppress("UNCHECKED_CAST")
-    get() = zeroCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
+    get() = otherCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
 
 /** The bound of an id query's range that the statement takes first. */
 val RecordChangeQuery.rangeStart: Comparable<*>
