@@ -14,7 +14,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
     public final g7.i_2 database;
     public final long subjectId;
 
-    public ExternalServiceQueries(ColumnHolder database, long subjectId, CursorMapper mapper) {
+    public ExternalServiceQueries(AggregationQueries2 database, long subjectId, CursorMapper mapper) {
         super(mapper);
         this.queryKind = 2;
         this.database = database;
@@ -48,7 +48,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
     @Override
     public final k7.d_2 a(g7.c_2 _context) {
         // database is stored as g7.i_2, and each branch casts it back to its constructor's holder.
-        // That is ColumnHolder for kind 2 and AdapterPairHolder otherwise. Pairing a kind with the
+        // That is AggregationQueries2 for kind 2 and AdapterPairHolder otherwise. Pairing a kind with the
         // other holder fails with ClassCastException.
         g7.i_2 adapter = this.database;
         switch (this.queryKind) {
@@ -67,7 +67,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
                 return ((l7.i_2)driver).g(valueOf, "SELECT l.subjectId, l.time, s.source FROM LastRecordsChangeLog l\nJOIN RecordSource s ON s.id = l.recordSourceId\nWHERE l.subjectId = ?", _context, 1, mapper);
             }
             case 2: {
-                k7.f_2 driver = ((ColumnHolder)adapter).b;
+                k7.f_2 driver = ((AggregationQueries2)adapter).b;
                 Integer valueOf = Integer.valueOf(-286601400);
                 CursorMapper mapper = new CursorMapper(this, 15);
                 return ((l7.i_2)driver).g(valueOf, "SELECT source FROM RecordSource WHERE id = ?", _context, 1, mapper);
@@ -99,7 +99,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
             }
             case 2: {
                 String[] arrstring = new String[]{"RecordSource"};
-                ((l7.i_2)((ColumnHolder)adapter).b).a(arrstring, listener);
+                ((l7.i_2)((AggregationQueries2)adapter).b).a(arrstring, listener);
                 return;
             }
             default: {
@@ -129,7 +129,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
             case 2: {
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"RecordSource"};
-                ((l7.i_2)((ColumnHolder)adapter).b).B(arrstring, listener);
+                ((l7.i_2)((AggregationQueries2)adapter).b).B(arrstring, listener);
                 return;
             }
             default: {
