@@ -157,3 +157,21 @@ val QuerySelector.durationAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
 
 /** The RecordChange table's column adapters, under the name the row mappers give them. */
 typealias IntAdapterHolder = config.ConfigSource
+
+/** The Subject table's column adapters, which the User queries read through the join. */
+val ProjectUserDeleteQuery.numberAdapters: config.ConfigSource
+    get() = context
+
+/** The Project table's column adapters, which the User queries read through the join. */
+val ProjectUserDeleteQuery.columnAdapters: ServiceHolder
+    get() = bundle
+
+/** The Project uri column's adapter. */
+val ServiceHolder.firstAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = store as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The Project cloudServicesUri column's adapter. */
+val ServiceHolder.secondAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = logStore as app.cash.sqldelight.ColumnAdapter<Any, Any>
