@@ -61,7 +61,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
             case 1: {
                 k7.f_2 driver = ((AdapterPairHolder)adapter).b;
                 Integer valueOf = Integer.valueOf(980594373);
-                CursorMapper mapper = new CursorMapper(this, 13);
+                QueryBinder2 mapper = new QueryBinder2(this, 13);
                 // This is an inner join, so change log rows whose recordSourceId has no
                 // RecordSource row are dropped.
                 return ((l7.i_2)driver).g(valueOf, "SELECT l.subjectId, l.time, s.source FROM LastRecordsChangeLog l\nJOIN RecordSource s ON s.id = l.recordSourceId\nWHERE l.subjectId = ?", _context, 1, mapper);
@@ -69,14 +69,14 @@ public final class ExternalServiceQueries extends g7.e_2 {
             case 2: {
                 k7.f_2 driver = ((AggregationQueries2)adapter).b;
                 Integer valueOf = Integer.valueOf(-286601400);
-                CursorMapper mapper = new CursorMapper(this, 15);
+                QueryBinder2 mapper = new QueryBinder2(this, 15);
                 return ((l7.i_2)driver).g(valueOf, "SELECT source FROM RecordSource WHERE id = ?", _context, 1, mapper);
             }
             // Kind 3 and any unknown kind land here.
             default: {
                 k7.f_2 driver = ((AdapterPairHolder)adapter).b;
                 Integer valueOf = Integer.valueOf(-1422627006);
-                CursorMapper mapper = new CursorMapper(this, 21);
+                QueryBinder2 mapper = new QueryBinder2(this, 21);
                 return ((l7.i_2)driver).g(valueOf, "SELECT lastRecordChangeLogTimestamp FROM SubjectConfiguration WHERE subjectId = ?", _context, 1, mapper);
             }
         }

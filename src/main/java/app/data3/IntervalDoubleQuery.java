@@ -34,14 +34,14 @@ public final class IntervalDoubleQuery extends g7.e_2 {
             case 0: {
                 k7.f_2 driver = ((g7.i_2) this.owner).b;
                 Integer queryId = 301423291;
-                CursorMapper binder = new CursorMapper(this, 8);
+                QueryBinder2 binder = new QueryBinder2(this, 8);
                 // The placeholders run id, subjectId, identifier, and the 3 is their count.
                 return ((l7.i_2) driver).g(queryId, "SELECT local, s.remoteId FROM IntervalDoubleRecord r\nJOIN Subject s ON s.id = r.subjectId\nWHERE r.id = ? AND subjectId = ? AND identifier = ?", context, 3, binder);
             }
             default: {
                 k7.f_2 driver = ((g7.i_2) this.owner).b;
                 Integer queryId = 2056733054;
-                CursorMapper binder = new CursorMapper(this, 9);
+                QueryBinder2 binder = new QueryBinder2(this, 9);
                 // The inner join drops records with no RecordSource row. The LEFT JOIN gives
                 // pendingChange false when no RecordChange row matches and repeats the record when
                 // several match. The placeholders are id, identifier, subjectId.

@@ -79,6 +79,28 @@ class QueryBinder2(private val query: Any, private val kind: Int) : (SqlPrepared
                 statement.bindLong(2, intervalId)
                 statement.bindLong(3, q.subjectId)
             }
+            // r.id, subjectId, identifier
+            8 -> {
+                val q = query as IntervalDoubleQuery
+                statement.bindString(0, q.recordId)
+                statement.bindLong(1, q.subjectId)
+                statement.bindString(2, q.identifier)
+            }
+            // r.id, r.identifier, r.subjectId
+            9 -> {
+                val q = query as IntervalDoubleQuery
+                statement.bindString(0, q.recordId)
+                statement.bindString(1, q.identifier)
+                statement.bindLong(2, q.subjectId)
+            }
+            // The subject id alone: the change log, RecordSource and SubjectConfiguration reads.
+            13, 15, 21 -> statement.bindLong(0, (query as ExternalServiceQueries).subjectId)
+            // r.id, r.subjectId
+            20, 27 -> {
+                val q = query as RecordQuery
+                statement.bindString(0, q.identifier)
+                statement.bindLong(1, q.subjectId)
+            }
             // One record by id: c.recordIdentifier, r.id, r.subjectId (kinds 19 and 26).
             else -> {
                 val q = query as RecordQuery3

@@ -69,14 +69,14 @@ public final class RecordQuery extends g7.e_2 {
             case 4: {
                 k7.f_2 driver = ((QueryHolder)this.database).b;
                 Integer identifier = -407956158;
-                CursorMapper mapper = new CursorMapper(this, 20);
+                QueryBinder2 mapper = new QueryBinder2(this, 20);
                 return ((l7.i_2) driver).g(identifier, "SELECT local, s.remoteId FROM StepsRecord r\nJOIN Subject s ON s.id = r.subjectId\nWHERE r.id = ? AND subjectId = ?", context, 2, mapper);
             }
             // Reached for size 5, the only other value any constructor sets.
             default: {
                 k7.f_2 driver = ((WoundDatabase)this.database).b;
                 Integer identifier = -1073743166;
-                CursorMapper mapper = new CursorMapper(this, 27);
+                QueryBinder2 mapper = new QueryBinder2(this, 27);
                 return ((l7.i_2) driver).g(identifier, "SELECT local, s.remoteId FROM WoundRecord r\nJOIN Subject s ON s.id = r.subjectId\nWHERE r.id = ? AND r.subjectId = ?", context, 2, mapper);
             }
         }
