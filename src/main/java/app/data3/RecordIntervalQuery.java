@@ -45,7 +45,7 @@ public final class RecordIntervalQuery extends g7.e_2 {
    * null check.
    */
   public RecordIntervalQuery(
-    AggregationQueries1 database,
+    AggregationQueries2 database,
     long subjectId,
     String identifier,
     @NotNull RecordChangeIntervalMapper mapper
@@ -63,7 +63,7 @@ public final class RecordIntervalQuery extends g7.e_2 {
   public k7.d_2 a(g7.c_2 context) {
     switch (kind) {
       case 0: {
-        k7.f_2 driver = ((AggregationQueries1) database).b;
+        k7.f_2 driver = ((AggregationQueries2) database).b;
         // ORDER BY start with LIMIT 1 yields the earliest-starting interval for the subject and
         // identifier, or no row at all.
         return ((l7.i_2) driver).g(
@@ -95,7 +95,7 @@ public final class RecordIntervalQuery extends g7.e_2 {
   public void e(j7.a_2 listener) {
     switch (kind) {
       case 0: {
-        k7.f_2 driver = ((AggregationQueries1) database).b;
+        k7.f_2 driver = ((AggregationQueries2) database).b;
         ((l7.i_2) driver).a(
           new String[]{"RecordChangeInterval"},
           listener
@@ -119,7 +119,7 @@ public final class RecordIntervalQuery extends g7.e_2 {
     switch (kind) {
       case 0: {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        k7.f_2 driver = ((AggregationQueries1) database).b;
+        k7.f_2 driver = ((AggregationQueries2) database).b;
         ((l7.i_2) driver).B(
           new String[]{"RecordChangeInterval"},
           listener
