@@ -33,14 +33,17 @@ val RecordSqlDao.configSource: Any?
 val RecordSqlDao.handler: Any?
     get() = config
 
+/** An instantaneous record table's cachedAt column adapter. */
 val QueryBundle.first: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
     get() = primaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
+/** An instantaneous record table's time column adapter. */
 val QueryBundle.second: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
     get() = secondaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
+/** An instantaneous record table's recordedAt column adapter. */
 val QueryBundle.third: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
     get() = tertiaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
