@@ -33,21 +33,25 @@ val RecordSqlDao.configSource: Any?
 val RecordSqlDao.handler: Any?
     get() = config
 
+/** An instantaneous record table's cachedAt column adapter. */
 val QueryBundle.first: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
     get() = primaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
+/** An instantaneous record table's time column adapter. */
 val QueryBundle.second: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
     get() = secondaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
+/** An instantaneous record table's recordedAt column adapter. */
 val QueryBundle.third: app.cash.sqldelight.ColumnAdapter<Any, String>
     @Suppress("UNCHECKED_CAST")
     get() = tertiaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
 
+/** HeartRateRecord's bpm column adapter, the last of its four. */
 val QuerySelector.third: app.cash.sqldelight.ColumnAdapter<Any, Any>
     @Suppress("UNCHECKED_CAST")
-    get() = zeroCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
+    get() = otherCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
 
 /** The bound of an id query's range that the statement takes first. */
 val RecordChangeQuery.rangeStart: Comparable<*>
@@ -156,3 +160,21 @@ val QuerySelector.durationAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
 
 /** The RecordChange table's column adapters, under the name the row mappers give them. */
 typealias IntAdapterHolder = config.ConfigSource
+
+/** The Subject table's column adapters, which the User queries read through the join. */
+val ProjectUserDeleteQuery.numberAdapters: config.ConfigSource
+    get() = context
+
+/** The Project table's column adapters, which the User queries read through the join. */
+val ProjectUserDeleteQuery.columnAdapters: ServiceHolder
+    get() = bundle
+
+/** The Project uri column's adapter. */
+val ServiceHolder.firstAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = store as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The Project cloudServicesUri column's adapter. */
+val ServiceHolder.secondAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = logStore as app.cash.sqldelight.ColumnAdapter<Any, Any>
