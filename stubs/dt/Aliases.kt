@@ -1,6 +1,6 @@
 // Stands for a merged static class of the Compose material icons under the renamed name dt.e_2: I is the
 // drop-down arrow, L the back arrow; Q is kotlinx.coroutines' launch with its defaults by mask (bit 0 the context,
-// bit 1 the start); n is coerceAtMost for Floats.
+// bit 1 the start); n is coerceAtMost for Floats, C ktor-io's UTF-8 encoder into a chunk's memory.
 package dt
 
 import androidx.compose.material.icons.Icons
@@ -33,4 +33,8 @@ object e_2 {
 
     @JvmStatic
     fun n(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+    @JvmStatic
+    fun C(memory: io.ktor.utils.io.bits.Memory, text: CharSequence, fromIndex: Int, toIndex: Int, dstOffset: Int, dstLimit: Int): Int =
+        encodeUtf8(memory, text, fromIndex, toIndex, dstOffset, dstLimit)
 }

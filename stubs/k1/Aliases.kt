@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.vector under the renamed package k1: the image vector, its builder as
-// compiled callers construct it (defaults mask last) and fill it (a), path nodes, and the default fill type.
+// compiled callers construct it (defaults mask last) and fill it (a), path nodes, the default fill type, and the
+// path builder (h_2; its renamed members are in stubs/app/ui5/Ui5Members.kt).
 package k1
 
 import androidx.compose.ui.graphics.Brush
@@ -10,6 +11,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 typealias g_2 = ImageVector
+
+typealias h_2 = androidx.compose.ui.graphics.vector.PathBuilder
 
 typealias o_2 = PathNode.LineTo
 

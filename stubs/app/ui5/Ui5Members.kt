@@ -1,7 +1,10 @@
 // Stands for members that compiled callers in app.ui5 call by their renamed names: material Colors' getters a..l
 // (background, error, onBackground, onError, onPrimary, onSecondary, onSurface, primary, primaryVariant, secondary,
 // secondaryVariant, surface) as packed values, a composition local's `provides` (b), HasDefaultViewModelProviderFactory's
-// defaultViewModelCreationExtras (f) and Color.Black (Color.b).
+// defaultViewModelCreationExtras (f), Color.Black (Color.b), and PathBuilder's nodes (a), moveTo (j), lineTo (h),
+// lineToRelative (i), horizontalLineTo (f), horizontalLineToRelative (g), verticalLineTo (n), verticalLineToRelative
+// (o), curveToRelative (e) and close (c); ktor-io's Buffer memory (a_3), readPosition (b), writePosition (c), limit (e)
+// and commitWritten (a), and ByteReadPacket.remaining (m).
 package app.ui5
 
 import androidx.compose.material.Colors
@@ -39,3 +42,41 @@ fun androidx.lifecycle.HasDefaultViewModelProviderFactory.f(): androidx.lifecycl
 
 val androidx.compose.ui.graphics.Color.Companion.b: androidx.compose.ui.graphics.Color
     get() = androidx.compose.ui.graphics.Color.Black
+
+val androidx.compose.ui.graphics.vector.PathBuilder.a: List<androidx.compose.ui.graphics.vector.PathNode>
+    get() = nodes
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.j(x: Float, y: Float) = moveTo(x, y)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.h(x: Float, y: Float) = lineTo(x, y)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.i(dx: Float, dy: Float) = lineToRelative(dx, dy)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.f(x: Float) = horizontalLineTo(x)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.g(dx: Float) = horizontalLineToRelative(dx)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.n(y: Float) = verticalLineTo(y)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.o(dy: Float) = verticalLineToRelative(dy)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+    curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+
+fun androidx.compose.ui.graphics.vector.PathBuilder.c() = close()
+
+val io.ktor.utils.io.core.Buffer.a_3: io.ktor.utils.io.bits.Memory
+    get() = memory
+
+val io.ktor.utils.io.core.Buffer.b: Int
+    get() = readPosition
+
+val io.ktor.utils.io.core.Buffer.c: Int
+    get() = writePosition
+
+val io.ktor.utils.io.core.Buffer.e: Int
+    get() = limit
+
+fun io.ktor.utils.io.core.Buffer.a(count: Int) = commitWritten(count)
+
+fun io.ktor.utils.io.core.ByteReadPacket.m(): Long = remaining

@@ -1,4 +1,5 @@
-// Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize.
+// Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
+// d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl.
 package io.packet
 
 object j_2 {
@@ -7,4 +8,11 @@ object j_2 {
 
     @JvmStatic
     fun j2(value: String): String = com.squareup.wire.internal.sanitize(value)
+
+    @JvmField
+    var d: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    @JvmStatic
+    fun y0(encoder: java.nio.charset.CharsetEncoder, output: io.ktor.utils.io.core.Output, text: CharSequence, fromIndex: Int, toIndex: Int): Int =
+        encodeTo(encoder, output, text, fromIndex, toIndex)
 }

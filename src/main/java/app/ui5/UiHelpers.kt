@@ -150,7 +150,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.window.DialogProperties
-import app.di.KoinHolder
+import injection.AppKoin as KoinHolder
 import app.district.FavDistrictsUiModel
 import app.placeholder.TeamUiModel
 import app.placeholder.UserTeamsUiModel

@@ -2,7 +2,7 @@
 // plain numbers): t pads all sides, s by PaddingValues, w horizontally and vertically, v the same with a mask
 // (bit 1 leaves horizontal at 0, bit 2 vertical), x each side with a mask (bits 1, 2, 4, 8: start, top, end,
 // bottom left at 0), w with four values each side in turn; u sizes to a width and a height, c makes PaddingValues (start, top, end, bottom; bits 1, 2,
-// 4, 8 of the mask leaving a side at 0).
+// 4, 8 of the mask leaving a side at 0); n is height(IntrinsicSize.Min).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -46,4 +46,7 @@ object a_2 {
     @JvmStatic
     fun w(modifier: Modifier, start: Number, top: Number, end: Number, bottom: Number): Modifier =
         modifier.padding(start.toFloat().dp, top.toFloat().dp, end.toFloat().dp, bottom.toFloat().dp)
+
+    @JvmStatic
+    fun n(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout's size modifiers under their renamed class d_2: c is
-// fillMaxSize, d fillMaxWidth (a null modifier standing for the empty one), m size (in dp).
+// fillMaxSize, d fillMaxWidth (a null modifier standing for the empty one), m size (in dp); b is
+// Modifier.fillMaxHeight().
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -14,4 +15,7 @@ object d_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
 }
