@@ -1,8 +1,8 @@
 // Stands for material's MaterialTheme(colors, typography, shapes, content) under the renamed name o9.a_2.p; being a
 // composable with the same parameters and defaults, it has the compiled form that callers use. f, a and u are
 // Card, AlertDialog and Button in the compiled form that callers call them (colours as packed values, dp as
-// Floats, content as composable lambda objects, bit 1 shl i of default leaving the i-th parameter unset); s0 is
-// stringResource with the composer, g a CornerSize in percent.
+// Floats, content as composable lambda objects, bit 1 shl i of default leaving the i-th parameter unset), and so are
+// s (Surface) and o (ListItem); s0 is stringResource with the composer, g a CornerSize in percent.
 package o9
 
 import androidx.compose.material.Colors
@@ -16,6 +16,9 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ListItem
+import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -146,4 +149,66 @@ object a_2 {
 
     @JvmStatic
     fun g(percent: Int): CornerSize = CornerSize(percent)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun s(
+        modifier: Modifier?,
+        shape: Shape?,
+        color: Long,
+        contentColor: Long,
+        border: BorderStroke?,
+        elevation: Float,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val surfaceColor = if (default and 4 != 0) MaterialTheme.colors.surface else Color(color.toULong())
+            Surface(
+                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                shape = if (default and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+                color = surfaceColor,
+                contentColor = if (default and 8 != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+                border = if (default and 16 != 0) null else border,
+                elevation = if (default and 32 != 0) 0.dp else elevation.dp,
+            ) {
+                (content as (Composer, Int) -> Unit)(currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    @OptIn(ExperimentalMaterialApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun o(
+        modifier: Modifier?,
+        icon: Any?,
+        secondaryText: Any?,
+        singleLineSecondaryText: Boolean,
+        overlineText: Any?,
+        trailing: Any?,
+        text: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        fun slot(content: Any?, bit: Int): (@Composable () -> Unit)? =
+            if (default and bit != 0 || content == null) null
+            else ({ (content as (Composer, Int) -> Unit)(currentComposer, 0) })
+        val body: @Composable () -> Unit = {
+            ListItem(
+                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                icon = slot(icon, 2),
+                secondaryText = slot(secondaryText, 4),
+                singleLineSecondaryText = if (default and 8 != 0) true else singleLineSecondaryText,
+                overlineText = slot(overlineText, 16),
+                trailing = slot(trailing, 32),
+                text = { (text as (Composer, Int) -> Unit)(currentComposer, 0) },
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -53,9 +53,9 @@ object k0 {
     }
 
     @JvmStatic
-    fun <VM : ViewModel> F2(modelClass: Class<VM>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Composer): VM {
-        val model: @Composable () -> VM = { viewModel(modelClass, owner, extras = extras) }
-        return (model as (Composer, Int) -> VM)(composer, 0)
+    fun F2(modelClass: Class<*>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Composer): ViewModel {
+        val model: @Composable () -> ViewModel = { viewModel(modelClass as Class<ViewModel>, owner, extras = extras) }
+        return (model as (Composer, Int) -> ViewModel)(composer, 0)
     }
 
     @JvmStatic

@@ -29,3 +29,6 @@ fun throwUnsupportedImageType(type: String) = UiHelpers.throwUnsupportedImageTyp
 fun isNullableVariantOf(lower: String, upper: String): Boolean = OverridingStrategy.isNullableVariantOf(lower, upper)
 
 fun getClassIdOrNull(descriptor: zo.i_2?): xo.k_2? = OverridingStrategy.getClassIdOrNull(descriptor)
+
+fun failWithFormattedMessage(message: String, vararg args: Any?): Nothing =
+    throw IllegalArgumentException(UiHelpers.lenientFormat(message, *args))
