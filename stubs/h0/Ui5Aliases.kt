@@ -1,6 +1,7 @@
 // Stands for material's ButtonDefaults under the renamed name h0.i1_2 (a is ContentPadding; a(...) and c(...) are
 // buttonColors as compiled callers call it, colours as packed values, bits 4 and 8 of default leaving the disabled
-// colours at their defaults), and for Colors and LocalColors (app.ui4's q1_2 and s1_2) under h0's names.
+// colours at their defaults), and for Colors, LocalColors, LocalContentAlpha and LocalTypography (app.ui4's q1_2,
+// s1_2, x1_2 and y8_2) under h0's names.
 package h0
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,3 +38,5 @@ object i1_2 {
 }
 
 typealias x1_2 = app.ui4.x1_2
+
+typealias y8_2 = app.ui4.y8_2

@@ -49,7 +49,7 @@ object a0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun f(
-        navController: NavHostController,
+        navController: androidx.navigation.NavController,
         startDestination: String,
         modifier: Modifier?,
         contentAlignment: Alignment?,
@@ -75,7 +75,7 @@ object a0_2 {
         }
         val body: @Composable () -> Unit = {
             NavHost(
-                navController = navController,
+                navController = navController as NavHostController,
                 startDestination = startDestination,
                 modifier = if (default and 4 != 0 || modifier == null) Modifier else modifier,
                 contentAlignment = if (default and 8 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,

@@ -4,7 +4,8 @@
 // defaultViewModelCreationExtras (f), Color.Black (Color.b), and PathBuilder's nodes (a), moveTo (j), lineTo (h),
 // lineToRelative (i), horizontalLineTo (f), horizontalLineToRelative (g), verticalLineTo (n), verticalLineToRelative
 // (o), curveToRelative (e) and close (c); ktor-io's Buffer memory (a_3), readPosition (b), writePosition (c), limit (e)
-// and commitWritten (a), and ByteReadPacket.remaining (m).
+// and commitWritten (a), ByteReadPacket.remaining (m), and material Typography's styles a..m (body1, body2, button,
+// caption, h1..h6, overline, subtitle1, subtitle2).
 package app.ui5
 
 import androidx.compose.material.Colors
@@ -80,3 +81,42 @@ val io.ktor.utils.io.core.Buffer.e: Int
 fun io.ktor.utils.io.core.Buffer.a(count: Int) = commitWritten(count)
 
 fun io.ktor.utils.io.core.ByteReadPacket.m(): Long = remaining
+
+val androidx.compose.material.Typography.a: androidx.compose.ui.text.TextStyle
+    get() = body1
+
+val androidx.compose.material.Typography.b: androidx.compose.ui.text.TextStyle
+    get() = body2
+
+val androidx.compose.material.Typography.c: androidx.compose.ui.text.TextStyle
+    get() = button
+
+val androidx.compose.material.Typography.d: androidx.compose.ui.text.TextStyle
+    get() = caption
+
+val androidx.compose.material.Typography.e: androidx.compose.ui.text.TextStyle
+    get() = h1
+
+val androidx.compose.material.Typography.f: androidx.compose.ui.text.TextStyle
+    get() = h2
+
+val androidx.compose.material.Typography.g: androidx.compose.ui.text.TextStyle
+    get() = h3
+
+val androidx.compose.material.Typography.h: androidx.compose.ui.text.TextStyle
+    get() = h4
+
+val androidx.compose.material.Typography.i: androidx.compose.ui.text.TextStyle
+    get() = h5
+
+val androidx.compose.material.Typography.j: androidx.compose.ui.text.TextStyle
+    get() = h6
+
+val androidx.compose.material.Typography.k: androidx.compose.ui.text.TextStyle
+    get() = overline
+
+val androidx.compose.material.Typography.l: androidx.compose.ui.text.TextStyle
+    get() = subtitle1
+
+val androidx.compose.material.Typography.m: androidx.compose.ui.text.TextStyle
+    get() = subtitle2
