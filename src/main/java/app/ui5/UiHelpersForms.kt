@@ -32,3 +32,6 @@ fun getClassIdOrNull(descriptor: zo.i_2?): xo.k_2? = OverridingStrategy.getClass
 
 fun failWithFormattedMessage(message: String, vararg args: Any?): Nothing =
     throw IllegalArgumentException(UiHelpers.lenientFormat(message, *args))
+
+@Composable
+fun LabeledValue(label: String, value: String) = LabelValueRow(label, value)

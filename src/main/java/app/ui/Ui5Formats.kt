@@ -1,0 +1,3 @@
+package app.ui
+
+fun formatDecimal(value: Double): String = value.formatDecimal()
