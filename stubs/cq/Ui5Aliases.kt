@@ -2,7 +2,7 @@
 // StringValue.
 package cq
 
-typealias g_2<T> = kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<T>
+typealias g_2 = kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<*>
 
 typealias k_2 = kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
 

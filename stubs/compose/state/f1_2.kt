@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's MutableState under the renamed name compose.state.f1_2.
+// Stands for androidx.compose.runtime's MutableState under the renamed name compose.state.f1_2 (raw, as callers cast to it).
 package compose.state
 
-typealias f1_2<T> = androidx.compose.runtime.MutableState<T>
+typealias f1_2 = androidx.compose.runtime.MutableState<Any?>

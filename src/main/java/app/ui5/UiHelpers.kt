@@ -157,6 +157,7 @@ import app.placeholder.UserTeamsUiModel
 import app.state.ScreenState
 import app.ui.formatDecimal
 import app.ui.roundToPlaces
+import app.ui.telemetry.TypographyTokens
 import coil.ImageLoader
 import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
@@ -898,7 +899,7 @@ object UiHelpers {
 
         var timestamp: String? = null
         // "from" is copied to "_nt" only when it starts with "/topics/".
-        if (data.getString("from") != null && data.getString("from").startsWith("/topics/")) {
+        if (data.getString("from") != null && data.getString("from")!!.startsWith("/topics/")) {
             timestamp = data.getString("from")
         }
 
