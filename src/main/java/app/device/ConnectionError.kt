@@ -1,0 +1,7 @@
+package app.device
+
+/** Why a connection to a device failed. */
+enum class ConnectionError {
+    Timeout,
+    ConnectError,
+}
