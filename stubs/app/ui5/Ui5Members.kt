@@ -3,9 +3,8 @@
 // secondaryVariant, surface) as packed values, a composition local's `provides` (b), HasDefaultViewModelProviderFactory's
 // defaultViewModelCreationExtras (f), Color.Black (Color.b), and PathBuilder's nodes (a), moveTo (j), lineTo (h),
 // lineToRelative (i), horizontalLineTo (f), horizontalLineToRelative (g), verticalLineTo (n), verticalLineToRelative
-// (o), curveToRelative (e) and close (c); ktor-io's Buffer memory (a_3), readPosition (b), writePosition (c), limit (e)
-// and commitWritten (a), ByteReadPacket.remaining (m), and material Typography's styles a..m (body1, body2, button,
-// caption, h1..h6, overline, subtitle1, subtitle2).
+// (o), curveToRelative (e) and close (c); ktor-io's ByteReadPacket.remaining (m), and material Typography's styles
+// a..m (body1, body2, button, caption, h1..h6, overline, subtitle1, subtitle2).
 package app.ui5
 
 import androidx.compose.material.Colors
@@ -65,20 +64,6 @@ fun androidx.compose.ui.graphics.vector.PathBuilder.e(dx1: Float, dy1: Float, dx
     curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
 
 fun androidx.compose.ui.graphics.vector.PathBuilder.c() = close()
-
-val io.ktor.utils.io.core.Buffer.a_3: io.ktor.utils.io.bits.Memory
-    get() = memory
-
-val io.ktor.utils.io.core.Buffer.b: Int
-    get() = readPosition
-
-val io.ktor.utils.io.core.Buffer.c: Int
-    get() = writePosition
-
-val io.ktor.utils.io.core.Buffer.e: Int
-    get() = limit
-
-fun io.ktor.utils.io.core.Buffer.a(count: Int) = commitWritten(count)
 
 fun io.ktor.utils.io.core.ByteReadPacket.m(): Long = remaining
 

@@ -1,8 +1,8 @@
 package app.steps
 
-/** Whether the health service that steps come from is connected, disconnected, or not available at all. */
+/** Whether Health Connect can give steps: not on this phone, connected, or there but not connected. */
 enum class ConnectionState {
+    Unavailable,
     Connected,
     Disconnected,
-    Unavailable,
 }

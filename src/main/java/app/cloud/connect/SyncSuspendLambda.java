@@ -5,10 +5,10 @@ import app.compose.util.ComposeSupport;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import do_.SuspendLambda;
-import dr.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import records.client.RecordsClientContext;
-import xn.Unit;
+import kotlin.Unit;
 
 /**
  * Flow body that enqueues a download of external service state for the captured context, then
