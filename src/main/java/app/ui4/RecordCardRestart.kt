@@ -13,7 +13,7 @@ class RecordCardRestart(
     private val date: Date,
     private val highlighted: Boolean,
     private val compact: Boolean,
-    private val onClick: () -> Unit,
+    private val onClick: jo.a_2,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
