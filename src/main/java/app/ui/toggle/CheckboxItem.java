@@ -120,7 +120,7 @@ public final class CheckboxItem extends SwitchComponent {
     }
 
     @Override // app.ui.toggle.SwitchComponent
-    public final Record createFlow(lr.s_2 time) {
+    public final Record createFlow(kotlinx.datetime.Instant time) {
         Boolean bool = (Boolean) this.checked.getValue();
         // onChecked is called only for a ticked box; an unticked box yields no record.
         if (bool.booleanValue()) {

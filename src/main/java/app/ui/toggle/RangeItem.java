@@ -211,7 +211,7 @@ public final class RangeItem extends SwitchComponent {
     }
 
     @Override // app.ui.toggle.SwitchComponent
-    public final Record createFlow(lr.s_2 time) {
+    public final Record createFlow(kotlinx.datetime.Instant time) {
         Integer num = (Integer) this.minState.getValue();
         if (num != null) {
             int iIntValue = num.intValue();

@@ -1,7 +1,7 @@
 package app.ui.toggle;
 
 import app.records2.Record;
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 import app.ui4.AppButton;
 
 public final class ScaleAnswer extends QuestionAnswer
@@ -144,7 +144,7 @@ public final class ScaleAnswer extends QuestionAnswer
     }
 
     @Override
-    public final Record toRecord(Instant2 time)
+    public final Record toRecord(Instant time)
     {
         Number value = (Integer)selection.getValue();
         Record record;

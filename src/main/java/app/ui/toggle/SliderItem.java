@@ -148,7 +148,7 @@ public final class SliderItem extends SwitchComponent {
     }
 
     @Override // app.ui.toggle.SwitchComponent
-    public final Record createFlow(lr.s_2 time) {
+    public final Record createFlow(kotlinx.datetime.Instant time) {
         Double d = (Double) this.valueState.getValue();
         if (d != null) {
             // A record is built only from a value that was actually set, never from the default

@@ -2,7 +2,7 @@ package app.ui.toggle;
 
 import app.ranges.LabelledIntRange;
 import app.records2.Record;
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Its question is always a FixedPromptQuestion, and its records come from

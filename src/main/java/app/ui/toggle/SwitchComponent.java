@@ -14,7 +14,7 @@ import compose.state.w1_2;
 
 import app.ui.content.j1_2;
 
-import lr.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * This is the base for a toggle row. It holds fixed properties and derives its animated colours
@@ -113,7 +113,7 @@ public abstract class SwitchComponent {
       return colors;
    }
 
-   public abstract Record createFlow(Instant2 timestamp);
+   public abstract Record createFlow(Instant timestamp);
 
    public abstract boolean isChecked();
 

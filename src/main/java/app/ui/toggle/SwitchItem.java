@@ -127,7 +127,7 @@ public final class SwitchItem extends SwitchComponent {
     }
 
     @Override // app.ui.toggle.SwitchComponent
-    public final Record createFlow(lr.s_2 time) {
+    public final Record createFlow(kotlinx.datetime.Instant time) {
         Boolean bool = (Boolean) this.checked.getValue();
         if (bool != null) {
             // Yes and no both produce a record; only an unanswered item yields null.
