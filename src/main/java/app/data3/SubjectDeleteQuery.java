@@ -5,13 +5,13 @@ import app.ui.challenge.DispatchLambda;
 import g7.BaseQuery2;
 import k7.SqlDriver;
 import l7.SqlDatabase;
-import y5.ConfigSource;
+import config.ConfigSource;
 
 /**
  * Which table is deleted from depends only on which constructor overload built the instance. Kind
  * 1 clears LastRecordsChangeLog; kinds 0, 2, 3, 4 and 5 all delete from Subject.
  */
-public final class SubjectDeleteQuery extends BaseQuery2 {
+public final class SubjectDeleteQuery extends AdapterPairHolder {
    // Selects which query variant this instance runs.
    public final int kind;
    public final Object payload;

@@ -1,0 +1,158 @@
+package app.data3
+
+/** The record queries class, under the name its row mappers and binders give it. */
+typealias BaseQuery = RecordSqlDao
+
+/** The column adapters of the instantaneous record tables. */
+typealias RecordSelector = QueryBundle
+
+/** The column adapters of the interval record tables (store, logStore, mirror, defaultSource). */
+typealias RecordColumns = ServiceHolder
+
+/** The column adapters of the aggregation table. */
+typealias AggregationAdapters = ColumnPolicies
+
+/** The record table's column adapters: a [ServiceHolder], [QuerySelector] or [QueryBundle]. */
+val RecordSqlDao.selector: Any?
+    get() = queryHelper
+
+val RecordSqlDao.source: Any?
+    get() = queryHelper
+
+/** The RecordSource table's column adapters. */
+val RecordSqlDao.adapters: ColumnHolder
+    get() = holder
+
+val RecordSqlDao.changeQueries: ColumnHolder
+    get() = holder
+
+/** The RecordChange table's column adapters. */
+val RecordSqlDao.configSource: Any?
+    get() = config
+
+val RecordSqlDao.handler: Any?
+    get() = config
+
+val QueryBundle.first: app.cash.sqldelight.ColumnAdapter<Any, String>
+    @Suppress("UNCHECKED_CAST")
+    get() = primaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
+
+val QueryBundle.second: app.cash.sqldelight.ColumnAdapter<Any, String>
+    @Suppress("UNCHECKED_CAST")
+    get() = secondaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
+
+val QueryBundle.third: app.cash.sqldelight.ColumnAdapter<Any, String>
+    @Suppress("UNCHECKED_CAST")
+    get() = tertiaryQuery as app.cash.sqldelight.ColumnAdapter<Any, String>
+
+val QuerySelector.third: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = zeroCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The bound of an id query's range that the statement takes first. */
+val RecordChangeQuery.rangeStart: Comparable<*>
+    get() = first
+
+/** The bound of an id query's range that the statement takes second. */
+val RecordChangeQuery.rangeEnd: Comparable<*>
+    get() = second
+
+/** Builds the record from one row's column values. */
+internal fun WoundRecordFactory.create(values: Array<Any?>): Any = invoke(*values)
+
+/** The column adapters of a table with two adapted columns. */
+typealias ColumnAdapters = config.ConfigSource
+
+/** The aggregation tables' column adapters, named after the columns that the delete statements bind. */
+typealias AggregationTypeAdapter = ColumnPolicies
+
+/** The groupBy column's adapter. */
+val ColumnPolicies.unitAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = primarySource as g7.a_2<Any, Any>
+
+/** The resolution column's adapter. */
+val ColumnPolicies.intAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = indexPolicy as g7.a_2<Any, Any>
+
+/** The startAt column's adapter. */
+val ColumnPolicies.timestampAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = readPolicy as g7.a_2<Any, Any>
+
+/** The WoundRecord time column's adapter. */
+val Dependencies.instantAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = timeZone as g7.a_2<Any, Any>
+
+/** The column adapters of the table that the queries read. */
+val AdapterPairHolder.adapters: Any
+    get() = (this as SubjectDeleteQuery).payload
+
+/** The column adapters of the table that the queries join. */
+val AdapterPairHolder.extraAdapters: Any
+    get() = (this as SubjectDeleteQuery).context
+
+/** The File table's column adapters. */
+val WoundDatabase.uriAdapters: ColumnHolder
+    get() = (this as WoundRecordFileDao).files
+
+/** The WoundRecord table's column adapters. */
+val WoundDatabase.dateAdapters: Dependencies
+    get() = (this as WoundRecordFileDao).statements
+
+/** The RecordChange table's column adapters. */
+val WoundDatabase.numberAdapters: config.ConfigSource
+    get() = (this as WoundRecordFileDao).clock
+
+/** The File uri column's adapter. */
+val ColumnHolder.uriAdapter: g7.a_2<Any, Any>
+    get() = adapter
+
+/** The WoundRecord time column's adapter. */
+val Dependencies.dateAdapter: g7.a_2<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = timeZone as g7.a_2<Any, Any>
+
+/** The User table's column adapters. */
+val ProjectUserDeleteQuery.adapters: QueryBundle
+    get() = target
+
+/** The User id column's adapter. */
+val QueryBundle.idAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = primaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The User password column's adapter. */
+val QueryBundle.typeAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = secondaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The User energyUnitType column's adapter. */
+val QueryBundle.intAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = tertiaryQuery as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The UserProfile userId column's adapter. */
+val QuerySelector.idAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = first as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The UserProfile phoneNumberCallingCodeId column's adapter. */
+val QuerySelector.refIdAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = second as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The UserProfile gender column's adapter. */
+val QuerySelector.intAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = zeroCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The UserProfile birthDate column's adapter. */
+val QuerySelector.durationAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = otherCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
+
+/** The RecordChange table's column adapters, under the name the row mappers give them. */
+typealias IntAdapterHolder = config.ConfigSource
