@@ -87,6 +87,10 @@ object f_2 {
     fun <R> h0(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function<*>): h_2<R> =
         h_2.of(combine(first, second, third) { a, b, c -> (transform as suspend (Any?, Any?, Any?) -> R)(a, b, c) })
 
+    /** The view models' sharing policy for stateIn, as DateUtil.sharingStarted gives it: WhileSubscribed(5000). */
+    @JvmStatic
+    fun M1(): SharingStarted = SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE)
+
     /** transformLatest: the transform is a suspend (FlowCollector, value) lambda. */
     @JvmStatic
     fun <T, R> b2(flow: Flow<T>, transform: Function<*>): o_2<R> =

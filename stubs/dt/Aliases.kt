@@ -22,6 +22,10 @@ object e_2 {
     @Suppress("DEPRECATION")
     fun L(): ImageVector = Icons.Filled.ArrowBack
 
+    /** kotlin's maxOf of two comparable values. */
+    @JvmStatic
+    fun <T : Comparable<T>> p(first: T, second: T): T = maxOf(first, second)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Q(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
