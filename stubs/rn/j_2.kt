@@ -1,6 +1,7 @@
 // Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl, e1 compose-ui's Int.sp
 // as the packed text unit (the unit type sp in bit 32, the float bits below), y2 kotlin's Result throwOnFailure
-// over the raw result that resumes a compiled coroutine (a failure throws its exception).
+// over the raw result that resumes a compiled coroutine (a failure throws its exception), h1 kotlinx.coroutines'
+// handleCoroutineException.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package rn
@@ -10,6 +11,8 @@ import io.ktor.util.reflect.typeInfoImpl
 import java.lang.reflect.Type
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.handleCoroutineException
 
 object j_2 {
     @JvmStatic
@@ -24,4 +27,7 @@ object j_2 {
             throw result.exception
         }
     }
+
+    @JvmStatic
+    fun h1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 }
