@@ -57,7 +57,7 @@ object f_2 {
     fun <T> I0(value: T): h_2<T> = h_2.of(flowOf(value))
 
     @JvmStatic
-    fun <T> R(block: Function<*>): dr.c_2<T> = dr.c_2(callbackFlow(block as suspend ProducerScope<T>.() -> Unit))
+    fun R(block: Function<*>): dr.c_2 = dr.c_2(callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit))
 
     @JvmStatic
     fun <T> u0(flow: Flow<T>): h_2<T> = h_2.of(flow.distinctUntilChanged())
@@ -80,12 +80,12 @@ object f_2 {
         flow.shareIn(scope, started, replay)
 
     @JvmStatic
-    fun <R> H0(first: Flow<*>, second: Flow<*>, transform: Function<*>): c_2<R> =
-        c_2(combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> R)(a, b) })
+    fun H0(first: Flow<*>, second: Flow<*>, transform: Function<*>): c_2 =
+        c_2(combine(first, second) { a, b -> (transform as suspend (Any?, Any?) -> Any?)(a, b) })
 
     @JvmStatic
-    fun <R> h0(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function<*>): h_2<R> =
-        h_2.of(combine(first, second, third) { a, b, c -> (transform as suspend (Any?, Any?, Any?) -> R)(a, b, c) })
+    fun h0(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function<*>): h_2<Any?> =
+        h_2.of(combine(first, second, third) { a, b, c -> (transform as suspend (Any?, Any?, Any?) -> Any?)(a, b, c) })
 
     /** The view models' sharing policy for stateIn, as DateUtil.sharingStarted gives it: WhileSubscribed(5000). */
     @JvmStatic
@@ -93,8 +93,8 @@ object f_2 {
 
     /** transformLatest: the transform is a suspend (FlowCollector, value) lambda. */
     @JvmStatic
-    fun <T, R> b2(flow: Flow<T>, transform: Function<*>): o_2<R> =
-        o_2(flow.transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit))
+    fun <T> b2(flow: Flow<T>, transform: Function<*>): o_2<Any?> =
+        o_2(flow.transformLatest(transform as suspend FlowCollector<Any?>.(T) -> Unit))
 
     /** The collector's emitAll(flow), run with the caller's continuation as compiled code calls it. */
     @JvmStatic

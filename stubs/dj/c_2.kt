@@ -4,4 +4,5 @@ package dj
 
 import kotlinx.coroutines.flow.Flow
 
-class c_2<T>(flow: Flow<T>) : dr.h_2<T>, Flow<T> by flow
+@Suppress("UNCHECKED_CAST")
+class c_2(flow: Flow<*>) : dr.h_2<Any?>, Flow<Any?> by (flow as Flow<Any?>)

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.map
 
 class k_2<T>(block: suspend FlowCollector<T>.() -> Unit) : h_2<T>, Flow<T> by flow(block)
 
-class c_2<T>(flow: Flow<T>) : h_2<T>, Flow<T> by flow
+@Suppress("UNCHECKED_CAST")
+class c_2(flow: Flow<*>) : h_2<Any?>, Flow<Any?> by (flow as Flow<Any?>)
 
 @Suppress("UNCHECKED_CAST")
 class z_2(flow: Flow<*>, transform: Function<*>) :

@@ -7,4 +7,4 @@ import discovery.DiscoveryScannerService
 
 fun PipelineContinuation.invokeSuspend(result: Any?): Any? = invokeSuspend(Result.success(result))
 
-fun DiscoveryScannerService.scan(adapter: BluetoothAdapter): dr.c_2<*> = createScanner(adapter)
+fun DiscoveryScannerService.scan(adapter: BluetoothAdapter): dr.c_2 = createScanner(adapter)
