@@ -2,7 +2,7 @@ package app.events;
 
 import kotlinx.datetime.Instant;
 
-import kotlin.jvm.internal.Intrinsics;
+import bo.Intrinsics;
 
 /**
  * Work state holding the earliest scheduled time among pending tasks, as chosen by

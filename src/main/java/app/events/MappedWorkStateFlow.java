@@ -2,12 +2,12 @@ package app.events;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import co.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kotlin.Unit;
+import xn.Unit;
 
 /**
  * Collects upstream through a BatchedFlowCollector using stateMapper. index selects the collector
@@ -29,7 +29,7 @@ public final class MappedWorkStateFlow implements Flow {
         Object obj;
         // Returns COROUTINE_SUSPENDED when upstream collection suspends. Otherwise it returns Unit
         // once collection completes.
-        Object obj2 = Unit.INSTANCE;
+        Object obj2 = Unit.a;
         switch (this.index) {
             case 0:
                 Object collected = this.upstream.collect(new BatchedFlowCollector(flowCollector, this.stateMapper, 0), continuation);
