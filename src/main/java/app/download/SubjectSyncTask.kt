@@ -66,7 +66,7 @@ class SubjectSyncTask(
      * Stores to before from, so second holds to and third holds from. bindParameters kinds 10 to
      * 15 bind third at index 0 and second at index 1, so the statement receives (from, to).
      */
-    constructor(queries: RecordQueries, from: kotlinx.datetime.Instant, to: kotlinx.datetime.Instant, kind: Int) : this(queries, to, from, kind)
+    constructor(queries: RecordQueries, from: lr.s_2, to: lr.s_2, kind: Int) : this(queries, to, from, kind)
 
     /**
      * Kinds 6, 7 and 8 differ only in where the email comes from; a missing email becomes "".
@@ -308,7 +308,7 @@ class SubjectSyncTask(
             0 -> {
                 val records = first as List<*>
                 val exporter = second as RecordExporter
-                val timestamp = third as kotlinx.datetime.Instant
+                val timestamp = third as lr.s_2
                 records.map { item ->
                     val record = item as Record
                     val typeInfo = RecordTypes.infoFor(record::class)
@@ -401,18 +401,18 @@ class SubjectSyncTask(
             }
             10, 11, 12, 13 -> {
                 val queries = first as RecordQueries
-                statement.c(0, (queries.adapter as TableAdapter).columnAdapter.a(third as kotlinx.datetime.Instant))
-                statement.c(1, (queries.adapter as TableAdapter).columnAdapter.a(second as kotlinx.datetime.Instant))
+                statement.c(0, (queries.adapter as TableAdapter).columnAdapter.a(third as lr.s_2))
+                statement.c(1, (queries.adapter as TableAdapter).columnAdapter.a(second as lr.s_2))
             }
             14 -> {
                 val queries = first as RecordQueries
-                statement.c(0, (queries.adapter as RangeAdapter).columnAdapter.a(third as kotlinx.datetime.Instant))
-                statement.c(1, (queries.adapter as RangeAdapter).columnAdapter.a(second as kotlinx.datetime.Instant))
+                statement.c(0, (queries.adapter as RangeAdapter).columnAdapter.a(third as lr.s_2))
+                statement.c(1, (queries.adapter as RangeAdapter).columnAdapter.a(second as lr.s_2))
             }
             15 -> {
                 val queries = first as RecordQueries
-                statement.c(0, (queries.adapter as IntervalAdapter).columnAdapter.a(third as kotlinx.datetime.Instant))
-                statement.c(1, (queries.adapter as IntervalAdapter).columnAdapter.a(second as kotlinx.datetime.Instant))
+                statement.c(0, (queries.adapter as IntervalAdapter).columnAdapter.a(third as lr.s_2))
+                statement.c(1, (queries.adapter as IntervalAdapter).columnAdapter.a(second as lr.s_2))
             }
             16 -> {
                 // The user id takes index 0, so each kept id is shifted to index + 1 to follow it.
