@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.calendar
 
 import android.bluetooth.BluetoothAdapter
@@ -105,7 +104,7 @@ class PipelineContinuation private constructor(
      * default stage.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val result: Any? = result.value
+        val result: Any? = result.resumeValue()
         return when (caseIndex) {
             0 -> loadPremiumState(result)
             1 -> runStepsPipeline(result)
