@@ -1,7 +1,6 @@
 // Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl, e1 compose-ui's Int.sp
 // as the packed text unit (the unit type sp in bit 32, the float bits below), y2 kotlin's Result throwOnFailure
-// over the raw result that resumes a compiled coroutine (a failure throws its exception), h1 kotlinx.coroutines'
-// handleCoroutineException.
+// over the raw result that resumes a compiled coroutine (a failure throws its exception).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package rn
@@ -21,13 +20,14 @@ object j_2 {
     @JvmStatic
     fun e1(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** kotlinx.coroutines' handleCoroutineException. */
+    @JvmStatic
+    fun h1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+
     @JvmStatic
     fun y2(result: Any?) {
         if (result is Result.Failure) {
             throw result.exception
         }
     }
-
-    @JvmStatic
-    fun h1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 }
