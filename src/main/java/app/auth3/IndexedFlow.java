@@ -2,9 +2,9 @@ package app.auth3;
 
 import app.jobs2.HashUtil;
 import app.mapping2.EntityMapper;
-import core.Unit;
-import flows.Flow;
-import flows.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 
