@@ -1,6 +1,7 @@
 // Stand-in for kotlin stdlib statics that callers reach through bo.f_2: Kotlin's null and equality
 // checks (kotlin.jvm.internal.Intrinsics), Int.toDuration and kotlinx.coroutines.flow builders and
-// operators (their flows under the renamed types dr.h_2, dr.g1_2, dr.d0_2, dj.c_2 and er.o_2 that Java callers hold).
+// operators (their flows under the renamed types dr.h_2, dr.g1_2, dr.d0_2, dj.c_2 and er.o_2 that Java callers hold);
+// P is kotlin-reflect's asTypeProjection.
 package bo
 
 import dj.c_2
@@ -102,4 +103,8 @@ object f_2 {
         val block: suspend () -> Unit = { (collector as FlowCollector<Any?>).emitAll(flow) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    @JvmStatic
+    fun P(type: kotlin.reflect.jvm.internal.impl.types.KotlinType): kotlin.reflect.jvm.internal.impl.types.TypeProjection =
+        kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type)
 }

@@ -1,3 +1,5 @@
+@file:[Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)]
+
 package app.ui
 
 import android.content.res.Resources
@@ -201,7 +203,6 @@ import app.errors.MappingException
 import app.theme.contentStyle
 import app.ui4.AppButton
 
-public var reflectCache: IntAdapterHolder? = null
 
 public var brushPrimary: k1.g_2? = null
 
@@ -209,7 +210,6 @@ public var brushSecondary: k1.g_2? = null
 
 public var brushTertiary: k1.g_2? = null
 
-public var brushQuaternary: k1.g_2? = null
 
 public var brushQuinary: k1.g_2? = null
 
@@ -260,10 +260,8 @@ public fun toSourceModel(source: Source): Source2 {
             NodeChannel.Rest -> ApiType.Rest
             NodeChannel.ManualInput -> ApiType.ManualInput
             NodeChannel.Grpc -> ApiType.Grpc
-            // Http folds into Rest and GrpcWeb into Grpc. After this mapping those channels cannot
-            // be told apart.
-            NodeChannel.Http -> ApiType.Rest
-            NodeChannel.GrpcWeb -> ApiType.Grpc
+            NodeChannel.ExternalRest -> ApiType.ExternalRest
+            NodeChannel.ExternalGrpc -> ApiType.ExternalGrpc
             NodeChannel.Bluetooth -> ApiType.Bluetooth
             NodeChannel.Api -> ApiType.Api
         }
@@ -1302,6 +1300,7 @@ fun App3ExitConfirmDialog(
 fun Record.recordValue(): lr.s_2 = when (this) {
     is StoredRecord -> value()
     is DraftRecord -> value
+    else -> throw UnsupportedOperationException("Invalid Record type.")
 }
 
 @Composable
@@ -1860,7 +1859,7 @@ fun Source2.toSource(): Source {
             8 -> NodeChannel.Bluetooth
             else -> throw MappingException(0)
         }
-        Node(type, channel, node.id)
+        Node(type, channel, node.provider)
     })
 }
 

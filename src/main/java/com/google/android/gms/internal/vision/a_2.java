@@ -1,8 +1,13 @@
 package com.google.android.gms.internal.vision;
 
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
+
 /**
- * Running-hash steps of the generated hashCode methods: each adds one field's hash to the running
- * hash and multiplies by the factor.
+ * Steps shared by generated code: the running-hash steps of the hashCode methods (each adds one
+ * field's hash to the running hash and multiplies by the factor), the read of a non-null text
+ * column through its adapter in the query row mappers; m starts a builder from three parts, p
+ * provides a packed colour to a colour composition local.
  */
 public final class a_2 {
     private a_2() {
@@ -23,7 +28,27 @@ public final class a_2 {
         return now;
     }
 
+    /** Reads the text column at index, which must not be null, and decodes it with the adapter. */
+    public static Object j(SqlCursor cursor, int index, ColumnAdapter adapter) {
+        String value = cursor.getString(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return adapter.decode(value);
+    }
+
     public static int u(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder m(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    public static androidx.compose.runtime.ProvidedValue<androidx.compose.ui.graphics.Color> p(
+            long color, androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> local) {
+        return ColorLocals.providesColor(color, local);
     }
 }
