@@ -28,44 +28,44 @@ abstract class ComponentModule(val config: RecordProperties) {
     /**
      * Does nothing unless overridden.
      */
-    open fun configure(dsl: Module, name: String) {}
+    open fun Module.configure(name: String?) {}
 
     /**
      * Both listener factories default to NoOpRecordsListener, so no records are observed unless
      * overridden.
      */
-    open fun createRepository(scope: Scope): RecordsListener = NoOpRecordsListener()
+    open fun Scope.createRepository(): RecordsListener = NoOpRecordsListener()
 
     /**
      * The forwarded dependency is resolved by the given name qualifier, and resolution fails if
      * none is registered under it.
      */
-    open fun createNamedService(scope: Scope, name: String): CallHandler =
-        RequestForwarder(scope.get(named(name)))
+    open fun Scope.createNamedService(name: String): CallHandler =
+        RequestForwarder(get(named(name)))
 
-    open fun createLocalRepository(scope: Scope): RecordsListener = NoOpRecordsListener()
+    open fun Scope.createLocalRepository(): RecordsListener = NoOpRecordsListener()
 
     abstract fun createClock(): Mapper
 
     /**
      * The handler's dependency is resolved unqualified from the scope.
      */
-    open fun createMapper(scope: Scope): RecordHandler =
-        GrpcRecordHandler(scope.get())
+    open fun Scope.createMapper(): RecordHandler =
+        GrpcRecordHandler(get())
 
     /**
      * Each call builds a new TypedMapper with 1.
      */
-    open fun createSession(scope: Scope): TypedMapper = TypedMapper(1)
+    open fun Scope.createSession(): TypedMapper = TypedMapper(1)
 
-    abstract fun createCredentials(scope: Scope, name: String): ColumnHolder
+    abstract fun Scope.createCredentials(name: String): ColumnHolder
 
-    abstract fun createStore(scope: Scope, name: String): RecordQuery
-    abstract fun createClient(scope: Scope, name: String): WoundRecordStatements
+    abstract fun Scope.createStore(name: String): RecordQuery
+    abstract fun Scope.createClient(name: String): WoundRecordStatements
     abstract fun createDispatcher(): BinaryCodec
     abstract fun createIoDispatcher(): BinaryCodec
     abstract fun createSettingsStore(): MetricKind
     abstract fun createSchedulers(): ParametrizedMapper
-    abstract fun createNamedRepository(scope: Scope, name: String): SyncHandler
-    abstract fun createOfflineRepository(scope: Scope, name: String): SyncHandler
+    abstract fun Scope.createNamedRepository(name: String): SyncHandler
+    abstract fun Scope.createOfflineRepository(name: String): SyncHandler
 }

@@ -4,3 +4,7 @@ enum class DataType {
     Grpc,
     Activities,
 }
+
+typealias MetricKind = DataType
+
+typealias ComponentKind = DataType

@@ -28,11 +28,11 @@ class DefinitionFactory(
             val settingsStore = scope.get<SettingsStore>(named(name))
             IdentifiedEntry(schemaStore, settingsStore, owner.config.identifier)
         }
-        1 -> owner.createNamedService(scope, name)
-        2 -> owner.createCredentials(scope, name)
-        3 -> owner.createOfflineRepository(scope, name)
-        4 -> owner.createNamedRepository(scope, name)
-        5 -> owner.createClient(scope, name)
-        else -> owner.createStore(scope, name)
+        1 -> with(owner) { scope.createNamedService(name) }
+        2 -> with(owner) { scope.createCredentials(name) }
+        3 -> with(owner) { scope.createOfflineRepository(name) }
+        4 -> with(owner) { scope.createNamedRepository(name) }
+        5 -> with(owner) { scope.createClient(name) }
+        else -> with(owner) { scope.createStore(name) }
     }
 }

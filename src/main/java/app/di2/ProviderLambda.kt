@@ -11,10 +11,10 @@ class ProviderLambda(
      * Kinds 4 and up ignore the scope, and any kind above 7 yields createIoDispatcher.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): Any? = when (kind) {
-        0 -> owner.createRepository(scope)
-        1 -> owner.createLocalRepository(scope)
-        2 -> owner.createSession(scope)
-        3 -> owner.createMapper(scope)
+        0 -> with(owner) { scope.createRepository() }
+        1 -> with(owner) { scope.createLocalRepository() }
+        2 -> with(owner) { scope.createSession() }
+        3 -> with(owner) { scope.createMapper() }
         4 -> owner.createClock()
         // Returns the owner's existing config instead of building a new one.
         5 -> owner.config

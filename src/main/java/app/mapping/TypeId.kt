@@ -1,0 +1,3 @@
+package app.mapping
+
+class TypeId(val kind: Int, val flags: Int)

@@ -1,0 +1,3 @@
+package app.records2
+
+class RecordFactory(val kind: Int, val flags: Int)

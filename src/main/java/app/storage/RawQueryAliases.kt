@@ -1,0 +1,5 @@
+package app.storage
+
+typealias ColumnHolder = records.RawQuery
+
+typealias RawRecordQuery = records.RawQuery

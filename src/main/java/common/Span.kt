@@ -1,0 +1,3 @@
+package common
+
+class Span(val kind: Int, val flags: Int)

@@ -1,0 +1,3 @@
+package cydedor
+
+typealias ColumnHolder = records.RawQuery

@@ -1,0 +1,4 @@
+// Stands for Koin's Module (the module DSL) under the renamed name app.modules.ModuleDsl.
+package app.modules
+
+typealias ModuleDsl = org.koin.core.module.Module
