@@ -17,7 +17,7 @@ import driver.SqlDatabase;
 
 import java.util.Set;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 import storage.records.MetricUnit;
 import base.Checks;
 import streams.Flow;
@@ -53,13 +53,13 @@ public final class AggregationDao implements AggregationDataSource {
                 final int i2 = aggregationSaveModel.resolution;
                 final double doubleValue = ((Number) aggregationSaveModel.value).doubleValue();
                 Checks.checkNotNullParameter(str, "identifier");
-                final Instant2 instant2 = aggregationSaveModel.startAt;
+                final Instant instant2 = aggregationSaveModel.startAt;
                 Checks.checkNotNullParameter(instant2, "startAt");
-                final Instant2 instant22 = aggregationSaveModel.endAt;
+                final Instant instant22 = aggregationSaveModel.endAt;
                 Checks.checkNotNullParameter(instant22, "endAt");
                 final MetricUnit metricUnit = aggregationSaveModel.groupBy;
                 Checks.checkNotNullParameter(metricUnit, "groupBy");
-                final Instant2 instant23 = aggregationSaveModel.createdAt;
+                final Instant instant23 = aggregationSaveModel.createdAt;
                 Checks.checkNotNullParameter(instant23, "createdAt");
                 final Set set0 = aggregationSaveModel.sourceIds;
                 Checks.checkNotNullParameter(set0, "sourceIds");
@@ -82,13 +82,13 @@ public final class AggregationDao implements AggregationDataSource {
                 final double d2 = minMaxAvgSummary.max;
                 final double d3 = minMaxAvgSummary.avg;
                 Checks.checkNotNullParameter(str, "identifier");
-                final Instant2 instant24 = aggregationSaveModel.startAt;
+                final Instant instant24 = aggregationSaveModel.startAt;
                 Checks.checkNotNullParameter(instant24, "startAt");
-                final Instant2 instant25 = aggregationSaveModel.endAt;
+                final Instant instant25 = aggregationSaveModel.endAt;
                 Checks.checkNotNullParameter(instant25, "endAt");
                 final MetricUnit metricUnit2 = aggregationSaveModel.groupBy;
                 Checks.checkNotNullParameter(metricUnit2, "groupBy");
-                final Instant2 instant26 = aggregationSaveModel.createdAt;
+                final Instant instant26 = aggregationSaveModel.createdAt;
                 Checks.checkNotNullParameter(instant26, "createdAt");
                 final Set set1 = aggregationSaveModel.sourceIds;
                 Checks.checkNotNullParameter(set1, "sourceIds");
@@ -101,7 +101,7 @@ public final class AggregationDao implements AggregationDataSource {
     }
 
     @Override // app.mapping2.AggregationDataSource
-    public void deleteFrom(final long userId, final long providerId, final MetricUnit groupBy, final int resolution, final Instant2 startAt) {
+    public void deleteFrom(final long userId, final long providerId, final MetricUnit groupBy, final int resolution, final Instant startAt) {
         int i = this.kind;
         AggregationQueries2 aggregationQueries2 = this.queries;
         String str = this.identifier;
@@ -120,7 +120,7 @@ public final class AggregationDao implements AggregationDataSource {
     }
 
     @Override // app.mapping2.AggregationDataSource
-    public void deleteRange(final long userId, final long providerId, final MetricUnit groupBy, final int resolution, final Instant2 startAt, final Instant2 endAt) {
+    public void deleteRange(final long userId, final long providerId, final MetricUnit groupBy, final int resolution, final Instant startAt, final Instant endAt) {
         int i = this.kind;
         AggregationQueries2 aggregationQueries2 = this.queries;
         String str = this.identifier;
@@ -139,7 +139,7 @@ public final class AggregationDao implements AggregationDataSource {
     }
 
     @Override // app.mapping2.AggregationDataSource
-    public Flow observe(final long userId, final Instant2 startAt, final Instant2 endAt, final MetricUnit groupBy, final int resolution, final boolean queryGapsOnly, final boolean includeUnionData) {
+    public Flow observe(final long userId, final Instant startAt, final Instant endAt, final MetricUnit groupBy, final int resolution, final boolean queryGapsOnly, final boolean includeUnionData) {
         int i = this.kind;
         AggregationQueries2 aggregationQueries2 = this.queries;
         String str = this.identifier;

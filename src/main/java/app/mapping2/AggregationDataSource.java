@@ -2,7 +2,7 @@ package app.mapping2;
 
 import streams.Flow;
 import storage.records.MetricUnit;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Contract shared by the aggregation DAOs. Each implementation fixes its table and identifier when
@@ -12,9 +12,9 @@ public interface AggregationDataSource {
 
     void save(long userId, long providerId, AggregationSaveModel aggregationSaveModel);
 
-    void deleteFrom(long userId, long providerId, MetricUnit groupBy, int resolution, Instant2 startAt);
+    void deleteFrom(long userId, long providerId, MetricUnit groupBy, int resolution, Instant startAt);
 
-    void deleteRange(long userId, long providerId, MetricUnit groupBy, int resolution, Instant2 startAt, Instant2 endAt);
+    void deleteRange(long userId, long providerId, MetricUnit groupBy, int resolution, Instant startAt, Instant endAt);
 
-    Flow observe(long userId, Instant2 startAt, Instant2 endAt, MetricUnit groupBy, int resolution, boolean queryGapsOnly, boolean includeUnionData);
+    Flow observe(long userId, Instant startAt, Instant endAt, MetricUnit groupBy, int resolution, boolean queryGapsOnly, boolean includeUnionData);
 }

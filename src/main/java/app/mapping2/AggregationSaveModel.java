@@ -2,7 +2,7 @@ package app.mapping2;
 
 import java.util.Set;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 import app.jobs2.HashUtil;
 
@@ -15,11 +15,11 @@ import base.Checks;
  * sum table.
  */
 public final class AggregationSaveModel {
-    public final Instant2 startAt;
-    public final Instant2 endAt;
+    public final Instant startAt;
+    public final Instant endAt;
     public final MetricUnit groupBy;
     public final int resolution;
-    public final Instant2 createdAt;
+    public final Instant createdAt;
     public final Set sourceIds;
     public final Object value;
 
@@ -27,7 +27,7 @@ public final class AggregationSaveModel {
      * groupBy and value are not null-checked here. Every save checks groupBy, and hashCode
      * dereferences it.
      */
-    public AggregationSaveModel(Instant2 instant2, Instant2 instant22, MetricUnit groupBy, int v4, Instant2 instant23, Set set0, Object aggregationReadModel) {
+    public AggregationSaveModel(Instant instant2, Instant instant22, MetricUnit groupBy, int v4, Instant instant23, Set set0, Object aggregationReadModel) {
         Checks.checkNotNullParameter(instant2, "startAt");
         Checks.checkNotNullParameter(instant22, "endAt");
         Checks.checkNotNullParameter(instant23, "createdAt");

@@ -6,7 +6,7 @@ import async.Dispatchers2;
 
 import java.util.Set;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 import db.AppDatabase;
 import app.data3.AggregationQueries2;
@@ -57,13 +57,13 @@ public final class SumAggregationDao implements AggregationDataSource {
         AggregationQueries2 aggregationQueries2 = this.queries;
         String str = this.identifier;
         Checks.checkNotNullParameter(str, "identifier");
-        final Instant2 instant2 = aggregationSaveModel.startAt;
+        final Instant instant2 = aggregationSaveModel.startAt;
         Checks.checkNotNullParameter(instant2, "startAt");
-        final Instant2 instant22 = aggregationSaveModel.endAt;
+        final Instant instant22 = aggregationSaveModel.endAt;
         Checks.checkNotNullParameter(instant22, "endAt");
         final MetricUnit metricUnit = aggregationSaveModel.groupBy;
         Checks.checkNotNullParameter(metricUnit, "groupBy");
-        final Instant2 instant23 = aggregationSaveModel.createdAt;
+        final Instant instant23 = aggregationSaveModel.createdAt;
         Checks.checkNotNullParameter(instant23, "createdAt");
         final Set set0 = aggregationSaveModel.sourceIds;
         Checks.checkNotNullParameter(set0, "sourceIds");
@@ -78,20 +78,20 @@ public final class SumAggregationDao implements AggregationDataSource {
     }
 
     @Override // app.mapping2.AggregationDataSource
-    public void deleteFrom(final long userId, final long providerId, final MetricUnit groupBy, final int resolution, final Instant2 startAt) {
+    public void deleteFrom(final long userId, final long providerId, final MetricUnit groupBy, final int resolution, final Instant startAt) {
         Checks.checkNotNullParameter(startAt, "startAt");
         this.queries.deleteAggregation(this.identifier, groupBy, resolution, startAt, providerId, userId);
     }
 
     @Override // app.mapping2.AggregationDataSource
-    public void deleteRange(final long userId, final long providerId, final MetricUnit groupBy, final int resolution, final Instant2 startAt, final Instant2 endAt) {
+    public void deleteRange(final long userId, final long providerId, final MetricUnit groupBy, final int resolution, final Instant startAt, final Instant endAt) {
         Checks.checkNotNullParameter(startAt, "startAt");
         Checks.checkNotNullParameter(endAt, "endAt");
         this.queries.deleteAggregationBetween(this.identifier, groupBy, resolution, startAt, endAt, providerId, userId);
     }
 
     @Override // app.mapping2.AggregationDataSource
-    public Flow observe(final long userId, final Instant2 startAt, final Instant2 endAt, final MetricUnit groupBy, final int resolution, final boolean queryGapsOnly, final boolean includeUnionData) {
+    public Flow observe(final long userId, final Instant startAt, final Instant endAt, final MetricUnit groupBy, final int resolution, final boolean queryGapsOnly, final boolean includeUnionData) {
         Checks.checkNotNullParameter(startAt, "startAt");
         Checks.checkNotNullParameter(endAt, "endAt");
         // Booleans become 0L/1L, with includeUnionData's flag passed before queryGapsOnly's. The
