@@ -1,6 +1,7 @@
 package app.records
 
 import app.data.query.QueryFactory
+import app.database.TransactionWriter
 import app.di2.MeldanoRequestType
 import app.events.RecordsListener
 import app.log.Logger2
@@ -12,6 +13,7 @@ import storage.records.SourceType
 import appinfo.AppInfo
 import cydedor.DeleteDao
 import cydedor.RecordEntity
+import cydedor.RecordSnapshot
 import kotlin.time.TimeSource
 
 /**
@@ -40,7 +42,7 @@ abstract class AbstractRecordsUploader(
         // and local records get this app's gRPC node appended last.
         return when (meldanoRequestType) {
             MeldanoRequestType.Snapshot ->
-                Source2(emptyList())
+                Source2(emptyList<Node2>())
 
             MeldanoRequestType.Mirror ->
                 if (record.isLocal()) {
@@ -56,28 +58,28 @@ abstract class AbstractRecordsUploader(
     }
 
     suspend fun uploadBatch(
-        uploads: ArrayList<UploadData>,
-        param: ParamValue,
-        onUploaded: (List<UploadData>, ParamValue) -> Unit,
+        changes: ArrayList<UploadData>,
+        paramValue: ParamValue,
+        callback: (TransactionWriter, List<UploadData>) -> Unit,
     ) {
         val startMark = TimeSource.Monotonic.markNow()
 
-        val models = uploads.map { it.data }
-        meldanoUploader.handle(param, models)
+        val models = changes.map { it.data }
+        meldanoUploader.handle(paramValue, models)
 
         val elapsed = startMark.elapsedNow()
         Logger2.log("RecordsUploader", "[$recordIdentifier] uploaded ($elapsed)")
 
-        // Deleting the uploaded changes and running onUploaded share one transaction. If handle
+        // Deleting the uploaded changes and running callback share one transaction. If handle
         // throws first, nothing is deleted and the changes stay pending.
         storage.transaction {
-            uploads.forEach { upload -> deleteDao.delete(upload.changes) }
-            onUploaded(uploads, param)
+            changes.forEach { upload -> deleteDao.delete(upload.changes as List<RecordSnapshot>) }
+            callback(it as TransactionWriter, changes)
         }
 
         // Listeners hear only about changes whose deletion was committed above.
-        uploads.forEach { upload ->
-            itemListener?.onRecordsChanged(param, upload.changes.map { it.entity })
+        changes.forEach { upload ->
+            itemListener?.onRecordsChanged(paramValue, upload.changes.map { it.entity })
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ActivitiesSyncHandler implements RecordHandler {
     }
 
     @Override
-    public final Object handle(ParamValue paramValue, ArrayList arrayList, UploadContinuation continuation) {
+    public final Object handle(ParamValue paramValue, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         Object obj;
         // Without a targetId nothing is uploaded, and the call completes with Unit.
         Integer num = paramValue.targetId;

@@ -25,7 +25,7 @@ public final class GrpcRecordHandler implements RecordHandler {
     }
 
     @Override
-    public final Object handle(ParamValue paramValue, ArrayList arrayList, UploadContinuation continuation) {
+    public final Object handle(ParamValue paramValue, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         Object synchronizeRecords = this.delegate.synchronizeRecords(paramValue, arrayList, continuation);
         // Only the suspend marker passes through; any completed result is reported as Unit.
         if (synchronizeRecords == CoroutineSingletons.COROUTINE_SUSPENDED) {

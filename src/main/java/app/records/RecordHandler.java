@@ -11,5 +11,5 @@ import request.ParamValue;
 public interface RecordHandler {
     DataType getDataType();
 
-    Object handle(ParamValue paramValue, ArrayList arrayList, UploadContinuation continuation);
+    Object handle(ParamValue paramValue, ArrayList arrayList, kotlin.coroutines.Continuation continuation);
 }
