@@ -6,5 +6,5 @@ public interface RecordQuery {
     /**
      * recordTypeId is a boxed Long, so callers may pass null.
      */
-    public abstract ArrayList findBySubject(long subjectId, Long recordTypeId);
+    public abstract ArrayList<RecordSnapshot> findBySubject(long subjectId, Long recordTypeId);
 }

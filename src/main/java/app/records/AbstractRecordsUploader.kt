@@ -13,7 +13,6 @@ import storage.records.SourceType
 import appinfo.AppInfo
 import cydedor.DeleteDao
 import cydedor.RecordEntity
-import cydedor.RecordSnapshot
 import kotlin.time.TimeSource
 
 /**
@@ -73,7 +72,7 @@ abstract class AbstractRecordsUploader(
         // Deleting the uploaded changes and running callback share one transaction. If handle
         // throws first, nothing is deleted and the changes stay pending.
         storage.transaction {
-            changes.forEach { upload -> deleteDao.delete(upload.changes as List<RecordSnapshot>) }
+            changes.forEach { upload -> deleteDao.delete(upload.changes) }
             callback(it as TransactionWriter, changes)
         }
 

@@ -11,7 +11,7 @@ import app.mapping.ToStringHelper;
  * fields.
  */
 public final class UploadData {
-        public final List changes;
+        public final List<cydedor.RecordSnapshot> changes;
         public final Long recordChangeIntervalId;
         public final Object meldanoModel;
 
