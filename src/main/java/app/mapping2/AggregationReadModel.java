@@ -8,8 +8,8 @@ import kotlinx.datetime.Instant;
 
 
 import app.db.records.MetricEntry;
-import metrics.RecordKind;
-import records.RecordHolder;
+import app.db.records.AggregationType;
+import registry.RecordHolder;
 import base.Checks;
 
 /**
@@ -41,7 +41,7 @@ public final class AggregationReadModel {
      * from this model. The value argument must not be null, even though this model's own value may
      * be.
      */
-    public final MetricEntry toDomainModel(RecordHolder recordHolder, RecordKind sourceId, double doubleValue, Object value) {
+    public final MetricEntry toDomainModel(RecordHolder recordHolder, AggregationType sourceId, double doubleValue, Object value) {
         Checks.checkNotNullParameter(recordHolder, "metric");
         Checks.checkNotNullParameter(value, "value");
         return new MetricEntry(recordHolder, sourceId, doubleValue, this.createdAt, this.recordSourceIds, value);

@@ -1,0 +1,3 @@
+package app.limitfactory
+
+typealias LimitFactory = app.mapping2.AggregationReadModel
