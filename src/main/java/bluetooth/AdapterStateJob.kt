@@ -26,7 +26,7 @@ suspend fun AdapterStateJob(value: ProducerScope<AdapterState>, controller: Blue
         controller.context.registerReceiver(receiver, filter);
     } else {
         // Without an adapter, collectors receive Unknown once and no later changes.
-        value.trySend(Unknown)
+        value.trySend(Unknown.INSTANCE)
     }
 
     value.awaitClose {

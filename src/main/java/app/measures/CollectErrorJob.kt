@@ -8,8 +8,8 @@ class CollectErrorJob(
     suspend fun run(scope: CoroutineScope) {
         // Each errorFlow value goes to ViewModelCollector with kind 1 until the flow ends.
         owner.errorFlow.collect(ViewModelCollector(
-            owner = owner,
-            kind = 1,
+            owner,
+            1,
         ))
     }
 }

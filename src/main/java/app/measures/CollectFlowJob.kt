@@ -8,8 +8,8 @@ class CollectFlowJob(
     suspend fun run(scope: CoroutineScope) {
         // Suspends while enabledFlow emits, and every value reaches FlowSink with kind 0.
         owner.enabledFlow.collect(FlowSink(
-            owner = owner,
-            kind = 0,
+            owner,
+            0,
         ))
     }
 }

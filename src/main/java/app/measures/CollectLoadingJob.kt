@@ -8,8 +8,8 @@ class CollectLoadingJob(
     suspend fun run(scope: CoroutineScope) {
         // Each measureSource value goes to ViewModelCollector with kind 0 until the flow ends.
         owner.measureSource.collect(ViewModelCollector(
-            owner = owner,
-            kind = 0,
+            owner,
+            0,
         ))
     }
 }

@@ -15,8 +15,8 @@ class CollectPairingJob(
                 kind = 0,
             ).createJob(this, it)
         }.collect(ViewModelCollector(
-            owner = owner,
-            kind = 3,
+            owner,
+            3,
         ))
     }
 }

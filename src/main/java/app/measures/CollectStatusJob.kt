@@ -8,8 +8,8 @@ class CollectStatusJob(
     suspend fun run(scope: CoroutineScope) {
         // Each bondedDevices value goes to ViewModelCollector with kind 2 until the flow ends.
         owner.bondedDevices.collect(ViewModelCollector(
-            owner = owner,
-            kind = 2,
+            owner,
+            2,
         ))
     }
 }

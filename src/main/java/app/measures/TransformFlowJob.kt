@@ -15,8 +15,8 @@ class TransformFlowJob(
             owner = owner,
             discriminator = 16,
         )).collect(FlowSink(
-            owner = owner,
-            kind = 1,
+            owner,
+            1,
         ))
     }
 }

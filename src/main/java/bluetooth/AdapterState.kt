@@ -1,0 +1,4 @@
+package bluetooth
+
+/** The state of the Bluetooth adapter as the scanner sees it. */
+typealias AdapterState = ScanMode
