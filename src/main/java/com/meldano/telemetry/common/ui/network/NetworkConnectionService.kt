@@ -1,6 +1,7 @@
 package com.meldano.telemetry.common.ui.network
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
@@ -12,6 +13,8 @@ import app.connectivity.ConnectionModule
 import app.connectivity.ConnectionStateLogger
 import app.connectivity.LocalBinder
 import app.connectivity.NetworkStatusCollector
+import app.core3.AppHelpers
+import kotlinx.coroutines.flow.Flow
 
 class NetworkConnectionService : Service() {
     /**
@@ -54,7 +57,10 @@ class NetworkConnectionService : Service() {
         return START_STICKY
     }
 
-    private companion object {
+    companion object {
         private const val TAG: String = "NetworkConnectionService"
+
+        /** The connection states that the bound service reports, following it while bound. */
+        fun connectionStateFlow(context: Context): Flow<Any?> = AppHelpers.observeInstallState(context)
     }
 }
