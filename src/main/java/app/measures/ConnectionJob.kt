@@ -15,7 +15,11 @@ import kotlinx.coroutines.flow.transformLatest
 class ConnectionJob(
     private val owner: MeasuresViewModel,
     private val kind: Int,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") first: Any?, owner: MeasuresViewModel, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, payload: Any?) = createJob(collector, payload)
+
     /**
      * kind 0 maps any payload to null, and 1 and 2 require a Date. Higher kinds require a Boolean,
      * and a payload of the wrong type throws ClassCastException.
