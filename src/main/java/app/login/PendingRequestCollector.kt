@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.data.ButtonsBlock
 import app.health.data.CooperationState
 
@@ -8,7 +10,13 @@ import app.health.data.CooperationState
  * Collects the requested and pending cooperations and emits them
  * as [SearchUiState.PendingRequests] on the UI state.
  */
-class PendingRequestCollector(private val owner: SearchViewModel) {
+class PendingRequestCollector(private val owner: SearchViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collect()
+    }
+
     /**
      * Suspends while the repository flow is collected; every emission overwrites the whole UI
      * state.

@@ -8,6 +8,8 @@ import app.shortcuts.ShortcutPublisher
  */
 // Lambda implementation
 class ProviderLambda(private val caseIndex: Int, private val owner: SettingsViewModel) : () -> Any {
+    constructor(owner: SettingsViewModel, caseIndex: Int) : this(caseIndex, owner)
+
     override fun invoke(): Any {
     // Every index other than 0 reloads settings and yields Unit, not a publisher.
     when (caseIndex) {

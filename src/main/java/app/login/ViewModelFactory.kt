@@ -8,6 +8,8 @@ import app.measures.MeasureComponent
  * or refreshes the view model.
  */
 class ViewModelFactory(private val caseIndex: Int, private val owner: ListViewModel) : () -> Any {
+    constructor(owner: ListViewModel, caseIndex: Int) : this(caseIndex, owner)
+
     override fun invoke(): Any {
     // Any index other than 0 refreshes the view model and returns Unit instead of a component.
     when (caseIndex) {
