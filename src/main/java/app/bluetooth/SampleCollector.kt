@@ -26,6 +26,9 @@ class SampleCollector private constructor(
     constructor(durationMillis: Long, owner: DeviceManager, kind: Int) :
         this(kind, durationMillis, owner, null)
 
+    constructor(@Suppress("UNUSED_PARAMETER") first: Any?, durationMillis: Long, owner: DeviceManager, kind: Int) :
+        this(durationMillis, owner, kind)
+
     constructor(onStopped: suspend (CoroutineScope, Float) -> Unit, orientation: Orientation) :
         this(2, 0L, orientation, onStopped)
 
