@@ -1,5 +1,6 @@
 package account
 
+import android.content.Context
 import androidx.lifecycle.b1_2
 import app.android.factories.Constraints
 import app.android.factories.ReplaceEndContinuation
@@ -114,4 +115,11 @@ class SyncCoordinator(
                 else -> throw MappingException(0)
             })
         }
+
+    companion object {
+        /** Cancels every task of the app that WorkManager holds, as signing out does. */
+        fun cancelAll(context: Context) {
+            androidx.work.WorkManager.getInstance(context).cancelAllWork()
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.config3.ConfigRepository
 import app.data2.ComponentFactory
 import app.stream.DataFlow
 
-class AuthRepository2(private val context: Context) : AuthRepository {
+class AuthRepository2(val context: Context) : AuthRepository {
 
     private val userFlow: IndexedFlow
 
