@@ -8,6 +8,7 @@ import app.calendar2.SyncStatusTransform
 import app.data2.UserActivitiesRepository
 import app.events.MappedWorkStateFlow
 import app.events.WorkStateReducer
+import app.events.workManager
 import app.flow.FlowMapper
 import app.log.Logger2
 import com.meldano.dtk.db.DtkDatabase
