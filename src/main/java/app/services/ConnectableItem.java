@@ -1,13 +1,13 @@
 package app.services;
 
-import compose.ComposeContext;
-import compose.ComposeContextImpl;
-import compose.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.flags.ComposableSwitchLambda;
 import app.di3.HealthService;
 import app.jobs2.DateUtil;
 import app.mapping.ToStringHelper;
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import runtime.RuntimeUtils;
 import strings.BuilderUtils;
 
@@ -27,7 +27,14 @@ public final class ConnectableItem extends ServiceItem {
 
     public ConnectableItem(HealthService healthService, List logItems, String helpUrl) {
         // healthService is read before any check, so null throws here.
-        String name = healthService.name;
+        super(logItems, healthService.name, latestDate(logItems), helpUrl, true);
+        this.healthService = healthService;
+        this.logItems2 = logItems;
+        this.helpUrl2 = helpUrl;
+        this.logItemsSupported2 = true;
+    }
+
+    private static Date latestDate(List logItems) {
         // newest date among the log items, or null when there are none
         Iterator iterator = ((Iterable) logItems).iterator();
         Date latestDate;
@@ -43,27 +50,23 @@ public final class ConnectableItem extends ServiceItem {
                 }
             }
         }
-        super(logItems, name, latestDate, helpUrl, true);
-        this.healthService = healthService;
-        this.logItems2 = logItems;
-        this.helpUrl2 = helpUrl;
-        this.logItemsSupported2 = true;
+        return latestDate;
     }
 
     @Override
-    public final void render(ComposeModifier modifier, ComposeContext composer, int flags) {
+    public final void render(Modifier modifier, Composer composer, int flags) {
         RuntimeUtils.checkNotNullParameter(modifier, "modifier");
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // The group key must stay fixed. A different key makes the runtime treat this as another
         // group.
         composer2.startRestartGroup(-1508903835);
         // Only the modifier's change bits are passed on.
         DateUtil.serviceIcon(modifier, this.healthService.source, composer2, flags & 0xe);
-        RestartScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         // Null when nothing needs restarting. Otherwise the lambda re-runs render with the same
         // modifier and original flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableSwitchLambda(this, modifier, flags, 2);
+            scopeUpdate.updateScope(new ComposableSwitchLambda(this, modifier, flags, 2));
         }
     }
 

@@ -1,12 +1,12 @@
 package app.services;
 
-import compose.ComposeContext;
-import compose.ComposeContextImpl;
-import compose.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.flags.ComposableSwitchLambda;
 import kotlin.jvm.functions.Function3;
 import lists.EmptyItems;
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import app.pairing.ui.TypeKeys;
 import runtime.RuntimeUtils;
 
@@ -22,9 +22,9 @@ public final class PlaceholderItem extends ServiceItem {
     }
 
     @Override
-    public final void render(ComposeModifier modifier, ComposeContext composer, int flags) {
+    public final void render(Modifier modifier, Composer composer, int flags) {
         RuntimeUtils.checkNotNullParameter(modifier, "modifier");
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1739923674);
         int flags2 = flags;
         // When the caller gave no state for the modifier, the composer is asked: 4 means changed,
@@ -42,10 +42,10 @@ public final class PlaceholderItem extends ServiceItem {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the caller's original flags, not the locally filled-in ones.
-            scopeUpdate.block = new ComposableSwitchLambda(this, modifier, flags, 3);
+            scopeUpdate.updateScope(new ComposableSwitchLambda(this, modifier, flags, 3));
         }
     }
 

@@ -1,12 +1,12 @@
 package app.services;
 
-import compose.ComposeContext;
-import compose.ComposeContextImpl;
-import compose.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.flags.ComposableSwitchLambda;
 import app.jobs2.DateUtil;
 import app.mapping.ToStringHelper;
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import runtime.RuntimeUtils;
 import app.source.MessageBody;
 import strings.BuilderUtils;
@@ -28,8 +28,19 @@ public final class ProviderItem extends ServiceItem {
      * Throws on a null provider. The row title is its displayName.
      */
     public ProviderItem(MessageBody messageBody, List list, String str) {
+        super(list, displayName(messageBody), latestDate(list), str, true);
+        this.provider = messageBody;
+        this.logItems3 = list;
+        this.helpUrl3 = str;
+        this.logItemsSupported3 = true;
+    }
+
+    private static String displayName(MessageBody messageBody) {
         RuntimeUtils.checkNotNullParameter(messageBody, "provider");
-        String displayName = messageBody.displayName;
+        return messageBody.displayName;
+    }
+
+    private static Date latestDate(List list) {
         // newest date among the log items, or null when there are none
         Iterator iterator = ((Iterable) list).iterator();
         Date latestDate;
@@ -45,26 +56,22 @@ public final class ProviderItem extends ServiceItem {
                 }
             }
         }
-        super(list, displayName, latestDate, str, true);
-        this.provider = messageBody;
-        this.logItems3 = list;
-        this.helpUrl3 = str;
-        this.logItemsSupported3 = true;
+        return latestDate;
     }
 
     @Override
-    public final void render(ComposeModifier modifier, ComposeContext composer, int i) {
+    public final void render(Modifier modifier, Composer composer, int i) {
         RuntimeUtils.checkNotNullParameter(modifier, "modifier");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1246524865);
         // The modifier is the second argument, so its bits move from 0xe to 0x70. For example, 0x6
         // << 3 = 0x30.
         DateUtil.providerIcon(this.provider, modifier, composerImpl, (i << 3) & 112);
-        RestartScope w = composerImpl.endRestartGroup();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             // Null when nothing needs restarting. Otherwise the lambda re-runs render with the
             // same modifier and flags.
-            w.block = new ComposableSwitchLambda(this, modifier, i, 4);
+            w.updateScope(new ComposableSwitchLambda(this, modifier, i, 4));
         }
     }
 
