@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lr.s_2;
+import kotlinx.datetime.Instant;
 
 import mapping.ParametrizedMapper;
 import mapping.SaveEntityProperties;
@@ -101,7 +101,7 @@ public final class RecordChangeStore {
     * cleared first unless a new tracked interval is opened. An empty records list still clears
     * that range and returns an empty list.
     */
-   public final ArrayList saveRecords(List records, SaveEntityProperties properties, boolean trackChanges, s_2 start, s_2 end, long sourceId, long subjectId, boolean simulateSyncInterval, boolean newInterval) {
+   public final ArrayList saveRecords(List records, SaveEntityProperties properties, boolean trackChanges, Instant start, Instant end, long sourceId, long subjectId, boolean simulateSyncInterval, boolean newInterval) {
       f_2.Z(records, "records");
       f_2.Z(start, "start");
       f_2.Z(end, "end");
@@ -373,7 +373,7 @@ public final class RecordChangeStore {
          if (trackChanges) {
             TaskQueriesHolder holder = (TaskQueriesHolder) database.tagQueries.getValue();
             String id = saveEntry.getId();
-            s_2 timestamp = new s_2(com.google.android.gms.internal.vision.a_2.n("instant(...)"));
+            Instant timestamp = new Instant(com.google.android.gms.internal.vision.a_2.n("instant(...)"));
             f_2.Z(id, "recordId");
             f_2.Z(identifier, "recordIdentifier");
             AggregationQueries2 changeQueries = holder.queries;

@@ -2,8 +2,8 @@ package app.provider;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flow.EventCollector;
-import flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import mapping.BinaryCodec;
 import suspension.CoroutineSuspendedMarker;
 
@@ -23,8 +23,8 @@ public final class MappedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(EventCollector eventCollector, Continuation continuation) {
-        Object obj = Unit.instance;
+    public final Object collect(FlowCollector eventCollector, Continuation continuation) {
+        Object obj = Unit.INSTANCE;
         int i = this.kind;
         Flow flow = this.flow;
         BinaryCodec binaryCodec = this.mapper;

@@ -13,14 +13,14 @@ import db.RowFactories;
 import app.data.repository.WorkoutRepository;
 import decoders.IntervalRowDecoder;
 import dispatch.DispatcherProvider;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import instantcodec.InstantaneousCodec;
 import mapping.BinaryCodec;
 import records.InstantaneousRecordUnresolved;
 import records.IntervalRecordUnresolved;
 import cydedor.QueryHandle;
 import records.RawQuery;
-import time.Instant;
+import kotlinx.datetime.Instant;
 
 /**
  * Single-record lookups and observed record ranges for one identifier; kind 0 is instantaneous,

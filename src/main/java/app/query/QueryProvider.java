@@ -6,7 +6,7 @@ import collections.CollectionUtils2;
 import concurrency.Dispatchers2;
 import app.uri.ContentUri;
 import database.BaseQuery2;
-import format.ToStringFormatter;
+import text.ToStringFormatter;
 import storage.records.BedType;
 import storage.records.BodyMapCoordinates;
 import storage.records.SecretionCharacter;

@@ -8,8 +8,8 @@ import app.data3.RecordSqlDao;
 import app.data3.TableEmitter;
 import app.data3.WoundRecordFileDao;
 import app.ui2.ScreenLambda;
-import format.ToStringFormatter;
-import lr.s_2;
+import text.ToStringFormatter;
+import kotlinx.datetime.Instant;
 import cydedor.WoundStatements;
 
 /**
@@ -30,7 +30,7 @@ public final class WoundRecordStatements implements WoundStatements {
      * Deletes records in a time range for the given j and j2. Kinds 0 to 8 make the same delegate
      * call, with j and j2 moved ahead of the identifier.
      */
-    public final void deleteBySource(s_2 time, s_2 time2, long j, long j2) {
+    public final void deleteBySource(Instant time, Instant time2, long j, long j2) {
         switch (this.kind) {
             case 0:
                 bo.f_2.Z(time, "startTime");
@@ -188,7 +188,7 @@ public final class WoundRecordStatements implements WoundStatements {
      * Deletes records in a time range that were cached before olderThan. Kinds 0 to 8 make the
      * same delegate call.
      */
-    public final void deleteUnreferenced(s_2 time, s_2 time2, s_2 time3) {
+    public final void deleteUnreferenced(Instant time, Instant time2, Instant time3) {
         switch (this.kind) {
             case 0:
                 bo.f_2.Z(time, "startTime");

@@ -9,7 +9,7 @@ import app.data.TypedHolder;
 
 import app.data3.AggregationQueries;
 import app.data3.AggregationQueries2;
-import database.ColumnHolder;
+import app.data3.ColumnHolder;
 import app.data3.ColumnPolicies;
 import app.data3.Dependencies;
 import app.data3.ProjectUserDeleteQuery;
