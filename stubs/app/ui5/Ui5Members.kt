@@ -1,7 +1,7 @@
-// Stands for members that compiled callers in app.ui5 call by their renamed names: material Colors' getters a..l
-// (background, error, onBackground, onError, onPrimary, onSecondary, onSurface, primary, primaryVariant, secondary,
-// secondaryVariant, surface) as packed values, a composition local's `provides` (b), HasDefaultViewModelProviderFactory's
-// defaultViewModelCreationExtras (f), Color.Black (Color.b), and PathBuilder's nodes (a), moveTo (j), lineTo (h),
+// Stands for members that compiled callers in app.ui5 call by their renamed names: material Colors' getters a..i
+// (background, error, onError, onPrimary, onSecondary, onSurface, primary, secondary, surface: the getters that the
+// code uses, in name order, as app.ui's UiMembers has them; the connection colours pair b/c, g/d, h/e) as packed
+// values, a composition local's `provides` (b), HasDefaultViewModelProviderFactory's defaultViewModelCreationExtras (f), Color.Black (Color.b), and PathBuilder's nodes (a), moveTo (j), lineTo (h),
 // lineToRelative (i), horizontalLineTo (f), horizontalLineToRelative (g), verticalLineTo (n), verticalLineToRelative
 // (o), curveToRelative (e) and close (c); ktor-io's ByteReadPacket.remaining (m), and material Typography's styles
 // a..m (body1, body2, button, caption, h1..h6, overline, subtitle1, subtitle2).
@@ -15,25 +15,19 @@ fun Colors.a(): Long = background.value.toLong()
 
 fun Colors.b(): Long = error.value.toLong()
 
-fun Colors.c(): Long = onBackground.value.toLong()
+fun Colors.c(): Long = onError.value.toLong()
 
-fun Colors.d(): Long = onError.value.toLong()
+fun Colors.d(): Long = onPrimary.value.toLong()
 
-fun Colors.e(): Long = onPrimary.value.toLong()
+fun Colors.e(): Long = onSecondary.value.toLong()
 
-fun Colors.f(): Long = onSecondary.value.toLong()
+fun Colors.f(): Long = onSurface.value.toLong()
 
-fun Colors.g(): Long = onSurface.value.toLong()
+fun Colors.g(): Long = primary.value.toLong()
 
-fun Colors.h(): Long = primary.value.toLong()
+fun Colors.h(): Long = secondary.value.toLong()
 
-fun Colors.i(): Long = primaryVariant.value.toLong()
-
-fun Colors.j(): Long = secondary.value.toLong()
-
-fun Colors.k(): Long = secondaryVariant.value.toLong()
-
-fun Colors.l(): Long = surface.value.toLong()
+fun Colors.i(): Long = surface.value.toLong()
 
 fun <T> ProvidableCompositionLocal<T>.b(value: T): ProvidedValue<T> = provides(value)
 
