@@ -3,7 +3,7 @@
 // group, the node and the layout's groups (true ends a node, false a replaceable group); x runs a content lambda
 // and ends two groups, q opens a Row's group and makes its spacedBy policy, and r, h, i and p give remembered
 // values made on an empty slot: the interaction source, the replace group's slot and the coroutine scope.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package o1
 
@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,13 +27,25 @@ object a_2 {
     }
 
     @JvmStatic
-    fun <T> v(changed: Int, materializer: (SkippableUpdater<T>, Composer, Int) -> Any?, updater: SkippableUpdater<T>, composer: Composer, key: Int) {
+    fun v(
+        changed: Int,
+        materializer: (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Any?,
+        updater: SkippableUpdater<ComposeUiNode>,
+        composer: Composer,
+        key: Int,
+    ) {
         materializer(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 
     @JvmStatic
-    fun <T> y(nodeComposer: Composer, materializer: (SkippableUpdater<T>, Composer, Int) -> Any?, composer: Composer, changed: Int, key: Int) {
+    fun y(
+        nodeComposer: Composer,
+        materializer: (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Any?,
+        composer: Composer,
+        changed: Int,
+        key: Int,
+    ) {
         materializer(SkippableUpdater(nodeComposer), composer, changed)
         composer.startReplaceableGroup(key)
     }

@@ -1,3 +1,0 @@
-package app.ui
-
-fun formatDecimal(value: Double): String = value.formatDecimal()
