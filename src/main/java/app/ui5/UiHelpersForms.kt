@@ -35,3 +35,7 @@ fun failWithFormattedMessage(message: String, vararg args: Any?): Nothing =
 
 @Composable
 fun LabeledValue(label: String, value: String) = LabelValueRow(label, value)
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ColoredBox(content: @Composable () -> Unit) = ColoredBox(content as jo.o_2)
