@@ -39,3 +39,7 @@ fun LabeledValue(label: String, value: String) = LabelValueRow(label, value)
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ColoredBox(content: @Composable () -> Unit) = ColoredBox(content as jo.o_2)
+
+@Composable
+fun ProvideLabelTextStyle(content: @Composable () -> Unit) =
+    androidx.compose.material3.ProvideTextStyle(androidx.compose.material3.MaterialTheme.typography.labelLarge, content)
