@@ -91,7 +91,7 @@ class ServiceProvider(
             18 -> ComposeUtils.openUrl(context, "https://www.partner.example/cs/campaign/#utm_source=ppm&utm_medium=ppm&utm_campaign=ppm&utm_id=ppm")
             else -> {
                 val uri = Uri.parse("https://hh.vendor.example/h/gdpr-consent")
-                ConnectLauncher.startConnect(context, uri, behindUi = true)
+                ConnectLauncher.startConnect(context, uri, true)
             }
         }
     }
