@@ -1,0 +1,4 @@
+// Stands for ktor-http's OutgoingContent under the renamed name body.OutgoingBody.
+package body
+
+typealias OutgoingBody = io.ktor.http.content.OutgoingContent
