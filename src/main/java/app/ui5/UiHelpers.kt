@@ -150,13 +150,14 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.window.DialogProperties
-import app.di.KoinHolder
+import injection.AppKoin as KoinHolder
 import app.district.FavDistrictsUiModel
 import app.placeholder.TeamUiModel
 import app.placeholder.UserTeamsUiModel
 import app.state.ScreenState
 import app.ui.formatDecimal
 import app.ui.roundToPlaces
+import app.ui.telemetry.TypographyTokens
 import coil.ImageLoader
 import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
@@ -898,7 +899,7 @@ object UiHelpers {
 
         var timestamp: String? = null
         // "from" is copied to "_nt" only when it starts with "/topics/".
-        if (data.getString("from") != null && data.getString("from").startsWith("/topics/")) {
+        if (data.getString("from") != null && data.getString("from")!!.startsWith("/topics/")) {
             timestamp = data.getString("from")
         }
 
@@ -3251,7 +3252,7 @@ fun createAnimationState(transition: InfiniteTransition, steps: Int, delay: Int)
     )
 }
 
-abstract class UiHelpers {
+abstract class OverridingStrategy {
 
     companion object {
 

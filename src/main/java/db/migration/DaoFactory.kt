@@ -17,28 +17,28 @@ import app.database.dao.UserDaoImpl
 import com.meldano.dtk.db.DtkDatabase_Impl
 
 // Creates the DAO selected by index for the given database.
-class DaoFactory(
+internal class DaoFactory(
   private val database: DtkDatabase_Impl,
   private val index: Int,
 ) : () -> Any? {
   /**
    * Every call builds a new DAO. Any index outside 0 to 12, including negative ones, yields
-   * UserDaoImpl.
+   * DatabaseDao.
    */
   override fun invoke(): Any? = when (index) {
     0 -> ActivityDao(database)
-    1 -> DaoHolder(database)
-    2 -> DatabaseDao(database)
-    3 -> DeviceDao(database)
-    4 -> DeviceDaoImpl(database)
-    5 -> DtkUpdateDaoImpl(database)
-    6 -> HealthServiceDao(database)
-    7 -> LeaderboardDaoImpl(database)
-    8 -> MedicalSubjectDao(database)
-    9 -> MedicalSubjectRepository(database)
-    10 -> StatsDaoImpl(database)
-    11 -> TeamDao(database)
+    1 -> MedicalSubjectDao(database)
+    2 -> TeamDao(database)
+    3 -> DeviceDaoImpl(database)
+    4 -> StatsDaoImpl(database)
+    5 -> MedicalSubjectRepository(database)
+    6 -> LeaderboardDaoImpl(database)
+    7 -> DaoHolder(database)
+    8 -> DeviceDao(database)
+    9 -> DtkUpdateDaoImpl(database)
+    10 -> UserDaoImpl(database)
+    11 -> HealthServiceDao(database)
     12 -> UserDaoHolder(database)
-    else -> UserDaoImpl(database)
+    else -> DatabaseDao(database)
   }
 }

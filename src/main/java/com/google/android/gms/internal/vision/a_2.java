@@ -5,8 +5,9 @@ import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Steps shared by generated code: the running-hash steps of the hashCode methods (each adds one
- * field's hash to the running hash and multiplies by the factor), and the read of a non-null text
- * column through its adapter in the query row mappers.
+ * field's hash to the running hash and multiplies by the factor), the read of a non-null text
+ * column through its adapter in the query row mappers; m starts a builder from three parts, p
+ * provides a packed colour to a colour composition local.
  */
 public final class a_2 {
     private a_2() {
@@ -36,5 +37,18 @@ public final class a_2 {
 
     public static int u(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder m(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    public static androidx.compose.runtime.ProvidedValue<androidx.compose.ui.graphics.Color> p(
+            long color, androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> local) {
+        return ColorLocals.providesColor(color, local);
     }
 }
