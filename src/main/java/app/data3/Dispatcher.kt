@@ -23,6 +23,8 @@ import http.HeaderListBuilder
 import http.HeaderSet
 import http.MediaPattern
 import http.MediaType
+import io.ktor.utils.io.h
+import io.ktor.utils.io.j
 import ids.ClassIds
 import java.util.UUID
 import javamodel.ClassRefs
@@ -48,10 +50,10 @@ import resolve.SyntheticResult
 import runtime.RuntimeBinaryFinder
 import runtime.RuntimeClass
 import runtime.SourceFactory
-import session.Session
+import io.ktor.client.statement.HttpResponse
 import state.ProgressHolder
 import statement.StatementBinder
-import status.SessionStatus
+import io.ktor.client.utils.HttpResponseCancelled
 import storage.LazyValue
 import storage.LockedStorage
 import text.TextUtils
@@ -407,9 +409,9 @@ public class Dispatcher(public val kind: Int, public val primary: Any?, public v
     private fun handleFailure(cause: Throwable?) {
         when(kind) {
             21 -> {
-                // Only a non-null cause marks the session FAILED.
+                // Only a non-null cause raises the client's response-cancelled event.
                 if (cause != null) {
-                    (primary as Session).status.update(SessionStatus.FAILED)
+                    (primary as om.d_2).monitor.raise(HttpResponseCancelled, secondary as HttpResponse)
                 }
             }
             24 -> {

@@ -21,7 +21,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
         this.subjectId = subjectId;
     }
 
-    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, ConnectionMapper mapper) {
+    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, CursorMapper2 mapper) {
         super(mapper);
         this.queryKind = 0;
         this.database = database;

@@ -17,7 +17,7 @@ public final class InstantaneousTextQuery extends g7.e_2 {
      * Builds kind 0, the by-id lookup. The other constructor takes the same types with subjectId
      * and recordId swapped, so argument order alone picks the statement.
      */
-    public InstantaneousTextQuery(QueryHolder owner, String identifier, String recordId, long subjectId, ValueMapper mapper) {
+    public InstantaneousTextQuery(QueryHolder owner, String identifier, String recordId, long subjectId, QueryAdapter mapper) {
         super(mapper);
         this.kind = 0;
         this.owner = owner;
@@ -33,7 +33,7 @@ public final class InstantaneousTextQuery extends g7.e_2 {
             case 0: {
                 k7.f_2 driver = ((g7.i_2) this.owner).b;
                 Integer queryId = 965970644;
-                CursorMapper binder = new CursorMapper(this, 5);
+                QueryBinder2 binder = new QueryBinder2(this, 5);
                 // The LEFT JOIN keeps records with no RecordChange row and gives them
                 // pendingChange false. Several matching change rows repeat the record. The inner
                 // join drops records with no RecordSource row. The 3 matches the placeholders: id,
@@ -43,7 +43,7 @@ public final class InstantaneousTextQuery extends g7.e_2 {
             default: {
                 k7.f_2 driver = ((g7.i_2) this.owner).b;
                 Integer queryId = 420820162;
-                CursorMapper binder = new CursorMapper(this, 6);
+                QueryBinder2 binder = new QueryBinder2(this, 6);
                 // The placeholders here run id, subjectId, identifier, a different order from the
                 // by-id lookup.
                 return ((l7.i_2) driver).g(queryId, "SELECT local, s.remoteId FROM InstantaneousTextRecord r\nJOIN Subject s ON s.id = r.subjectId\nWHERE r.id = ? AND subjectId = ? AND identifier = ?", context, 3, binder);
@@ -105,7 +105,7 @@ public final class InstantaneousTextQuery extends g7.e_2 {
     /**
      * Builds kind 1, the delete-context lookup.
      */
-    public InstantaneousTextQuery(QueryHolder owner, String identifier,long subjectId, String recordId, ValueMapper mapper) {
+    public InstantaneousTextQuery(QueryHolder owner, String identifier,long subjectId, String recordId, QueryAdapter mapper) {
         super(mapper);
         this.kind = 1;
         this.owner = owner;

@@ -101,6 +101,22 @@ class QueryBinder2(private val query: Any, private val kind: Int) : (SqlPrepared
                 statement.bindString(0, q.identifier)
                 statement.bindLong(1, q.subjectId)
             }
+            // r.id, r.identifier, r.subjectId
+            5 -> {
+                val q = query as InstantaneousTextQuery
+                statement.bindString(0, q.recordId)
+                statement.bindString(1, q.identifier)
+                statement.bindLong(2, q.subjectId)
+            }
+            // r.id, subjectId, identifier
+            6 -> {
+                val q = query as InstantaneousTextQuery
+                statement.bindString(0, q.recordId)
+                statement.bindLong(1, q.subjectId)
+                statement.bindString(2, q.identifier)
+            }
+            // s.id (records context) or id (subject by id)
+            22, 23 -> statement.bindLong(0, (query as SubjectQuery2).subjectId)
             // One record by id: c.recordIdentifier, r.id, r.subjectId (kinds 19 and 26).
             else -> {
                 val q = query as RecordQuery3

@@ -237,7 +237,7 @@ public final class RecordQuery extends g7.e_2 {
     /**
      * size 2, ExternalServiceConnection.
      */
-    public RecordQuery(AdapterPairHolder database, long subjectId, String identifier, ConnectionMapper mapper) {
+    public RecordQuery(AdapterPairHolder database, long subjectId, String identifier, CursorMapper2 mapper) {
         super(mapper);
 
         this.size = 2;

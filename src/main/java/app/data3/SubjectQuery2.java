@@ -28,7 +28,7 @@ public final class SubjectQuery2 extends g7.e_2 {
                 // that user's project both exist.
                 k7.f_2 driver = this.database.b;
                 Integer identifier = 57284742;
-                CursorMapper mapper = new CursorMapper(this, 22);
+                QueryBinder2 mapper = new QueryBinder2(this, 22);
                 // The 1 is the number of ? placeholders. Keep it in step if the WHERE clause
                 // changes.
                 return ((l7.i_2) driver).g(identifier, "SELECT\n    s.id,\n    s.userId,\n    s.remoteId,\n    u.projectCode,\n    p.uri,\n    p.manualDataExcluded,\n    u.token,\n    u.name AS userName,\n    p.secret AS projectSecret,\n    p.cloudServicesUri\nFROM Subject s\nJOIN User u ON u.id = s.userId\nJOIN Project p ON p.code = u.projectCode\nWHERE s.id = ?", context, 1, mapper);
@@ -36,7 +36,7 @@ public final class SubjectQuery2 extends g7.e_2 {
             default: {
                 k7.f_2 driver = this.database.b;
                 Integer identifier = -1680281019;
-                CursorMapper mapper = new CursorMapper(this, 23);
+                QueryBinder2 mapper = new QueryBinder2(this, 23);
                 return ((l7.i_2) driver).g(identifier, "SELECT\n    id,\n    remoteId,\n    userId,\n    externalId,\n    personId,\n    titlesPrefix,\n    titlesSuffix,\n    firstName,\n    lastName,\n    gender,\n    birthDate,\n    city,\n    zipCode,\n    country,\n    active,\n    room,\n    department\nFROM Subject WHERE id = ?", context, 1, mapper);
             }
         }
