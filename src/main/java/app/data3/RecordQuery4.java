@@ -419,7 +419,7 @@ public final class RecordQuery4 extends e_2 {
      * Kind 9, the only kind built with a WoundRecordFileDao. Every switch routes it through its
      * default branch.
      */
-    public RecordQuery4(WoundRecordFileDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, WoundQueryMapper mapper) {
+    public RecordQuery4(WoundRecordFileDao database, String identifier, Long subjectId, Instant startTime, Instant endTime, long limit, long offset, long pageSize, RecordRowMapper mapper) {
         super(mapper);
         this.kind = 9;
         this.database = database;

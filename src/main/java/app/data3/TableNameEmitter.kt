@@ -171,7 +171,7 @@ internal class TableNameEmitter(
 
         @JvmField val aggregationOnlyTablesB: TableNameEmitter = TableNameEmitter(index = 5)
 
-        val aggregationOnlyTablesC: TableNameEmitter = TableNameEmitter(index = 6)
+        @JvmField val aggregationOnlyTablesC: TableNameEmitter = TableNameEmitter(index = 6)
 
         val callingCodeAndProfileTables: TableNameEmitter = TableNameEmitter(index = 7)
 
@@ -197,13 +197,13 @@ internal class TableNameEmitter(
 
         @JvmField val doubleAggregationTablesB: TableNameEmitter = TableNameEmitter(index = 18)
 
-        val doubleAggregationTablesC: TableNameEmitter = TableNameEmitter(index = 19)
+        @JvmField val doubleAggregationTablesC: TableNameEmitter = TableNameEmitter(index = 19)
 
-        val externalServiceTables: TableNameEmitter = TableNameEmitter(index = 20)
+        @JvmField val externalServiceTables: TableNameEmitter = TableNameEmitter(index = 20)
 
-        val externalServiceTablesB: TableNameEmitter = TableNameEmitter(index = 21)
+        @JvmField val externalServiceTablesB: TableNameEmitter = TableNameEmitter(index = 21)
 
-        val fileTables: TableNameEmitter = TableNameEmitter(index = 22)
+        @JvmField val fileTables: TableNameEmitter = TableNameEmitter(index = 22)
 
         val heartRateTables: TableNameEmitter = TableNameEmitter(index = 23)
 

@@ -63,7 +63,7 @@ internal class UserFactory(
     companion object {
         @JvmField val tripleDoubleRecordFactory: UserFactory = UserFactory(index = 0)
 
-        val userFactoryWithId: UserFactory = UserFactory(index = 1)
+        @JvmField val userFactoryWithId: UserFactory = UserFactory(index = 1)
 
         val userFactory: UserFactory = UserFactory(index = 2)
     }
