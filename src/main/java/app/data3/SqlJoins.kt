@@ -106,7 +106,7 @@ val WoundDatabase.uriAdapters: ColumnHolder
 val WoundDatabase.dateAdapters: Dependencies
     get() = (this as WoundRecordFileDao).statements
 
-/** The RecordChange table's column adapters. */
+/** The Subject table's column adapters (remoteId's Int adapter first), which the wound queries read through the join. */
 val WoundDatabase.numberAdapters: config.ConfigSource
     get() = (this as WoundRecordFileDao).clock
 
@@ -158,7 +158,7 @@ val QuerySelector.durationAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
     @Suppress("UNCHECKED_CAST")
     get() = otherCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
 
-/** The RecordChange table's column adapters, under the name the row mappers give them. */
+/** The Subject table's column adapters (remoteId's Int adapter first), under the name the row mappers give them. */
 typealias IntAdapterHolder = config.ConfigSource
 
 /** The Subject table's column adapters, which the User queries read through the join. */
