@@ -1,5 +1,6 @@
 // Stands for SQLDelight's Query under the renamed name g7.e_2: a is execute, e addListener, f removeListener,
-// b executeAsList.
+// b executeAsList, d executeAsOneOrNull (which Java callers of the record queries also call fetchOne; fetchAll is
+// executeAsList).
 package g7
 
 import app.cash.sqldelight.Query
@@ -22,4 +23,10 @@ abstract class e_2(mapper: Function1<*, *>) : Query<Any>(mapper as (SqlCursor) -
     override fun removeListener(listener: Query.Listener) = f(j7.a_2(listener))
 
     override fun b(): List<Any> = executeAsList()
+
+    fun d(): Any? = executeAsOneOrNull()
+
+    fun fetchOne(): Any? = executeAsOneOrNull()
+
+    fun fetchAll(): List<Any> = executeAsList()
 }
