@@ -14,6 +14,6 @@ class SyncRepositoryProvider : () -> SyncConstants {
     }
 
     companion object {
-        val instance = SyncRepositoryProvider()
+        @JvmField val instance = SyncRepositoryProvider()
     }
 }
