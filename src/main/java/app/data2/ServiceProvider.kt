@@ -15,6 +15,11 @@ import app.shortcuts.ShortcutPublisher
 import app.ui3.ComposeUtils
 import app.ui.AppUtils
 import com.meldano.dtk.db.DtkDatabase
+import com.meldano.dtk.db.getInstance
+import com.meldano.dtk.db.userCalendarImageDao
+import com.meldano.dtk.db.userCategoryDao
+import com.meldano.dtk.db.userDao
+import com.meldano.dtk.db.userEventsDao
 import notification.sender.NotificationSender
 
 class ServiceProvider(
@@ -86,7 +91,7 @@ class ServiceProvider(
             18 -> ComposeUtils.openUrl(context, "https://www.partner.example/cs/campaign/#utm_source=ppm&utm_medium=ppm&utm_campaign=ppm&utm_id=ppm")
             else -> {
                 val uri = Uri.parse("https://hh.vendor.example/h/gdpr-consent")
-                ConnectLauncher.startConnect(context, uri, behindUi = true)
+                ConnectLauncher.startConnect(context, uri, true)
             }
         }
     }

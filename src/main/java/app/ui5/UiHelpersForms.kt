@@ -29,3 +29,17 @@ fun throwUnsupportedImageType(type: String) = UiHelpers.throwUnsupportedImageTyp
 fun isNullableVariantOf(lower: String, upper: String): Boolean = OverridingStrategy.isNullableVariantOf(lower, upper)
 
 fun getClassIdOrNull(descriptor: zo.i_2?): xo.k_2? = OverridingStrategy.getClassIdOrNull(descriptor)
+
+fun failWithFormattedMessage(message: String, vararg args: Any?): Nothing =
+    throw IllegalArgumentException(UiHelpers.lenientFormat(message, *args))
+
+@Composable
+fun LabeledValue(label: String, value: String) = LabelValueRow(label, value)
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ColoredBox(content: @Composable () -> Unit) = ColoredBox(content as jo.o_2)
+
+@Composable
+fun ProvideLabelTextStyle(content: @Composable () -> Unit) =
+    androidx.compose.material3.ProvideTextStyle(androidx.compose.material3.MaterialTheme.typography.labelLarge, content)
