@@ -13,8 +13,9 @@ for f in target/aar-files/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   unzip -qo "$f" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
   # aapt (version 1) knows <item type="id"> but not aapt2's <id> tag
-  # and not android:lStar (API 31), which Debian's framework-res.apk lacks
+  # and not android:lStar or the android:windowSplashScreen* attributes (API 31), which Debian's framework-res.apk lacks
   find "$d/res" -path '*/values*/*.xml' -exec sed -i -e 's|<id name=|<item type="id" name=|g' -e '/name="android:lStar"/d' {} + 2>/dev/null || true
+  find "$d/res" -path '*/values*/*.xml' -exec perl -0pi -e 's|\s*<item name="android:windowSplashScreen\w*">.*?</item>||gs' {} + 2>/dev/null || true
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && { unzip -qo "$j" -d target/aar-classes; rm -rf target/aar-classes/META-INF/*.version; }
   done

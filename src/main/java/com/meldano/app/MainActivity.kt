@@ -80,7 +80,7 @@ class MainActivity : ComponentActivityBase() {
   val nfcEnabled = CoroutineScopeHelper.stateOf(false, o3_2.a)
   val lastNfcText = CoroutineScopeHelper.stateOf("", o3_2.a)
   val pendingText = CoroutineScopeHelper.stateOf("", o3_2.a)
-  val theme by LazyHolder(ServiceResolverLambda)
+  val theme by LazyHolder(ServiceResolverLambda.instance)
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
@@ -168,7 +168,7 @@ class MainActivity : ComponentActivityBase() {
     setContent(this, h_2(ScreenContentLambda(this, 12), true, -912545330))
   }
 
-  override fun onNewIntent(intent: Intent?) {
+  override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     // navController is null until set, and any failure while handling the intent is ignored so NFC
     // handling still runs.

@@ -1,0 +1,32 @@
+package com.meldano.app
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+internal fun <VM : ViewModel> ViewModelLazy(
+    viewModelClass: KClass<VM>,
+    storeProducer: Function0<Any?>,
+    factoryProducer: Function0<Any?>,
+    extrasProducer: Function0<Any?>,
+): Lazy<VM> = androidx.lifecycle.ViewModelLazy(
+    viewModelClass,
+    storeProducer as () -> ViewModelStore,
+    factoryProducer as () -> ViewModelProvider.Factory,
+    extrasProducer as () -> CreationExtras,
+)
+
+@Suppress("UNCHECKED_CAST")
+internal fun launcher.CoroutineBuilders.launch(
+    scope: CoroutineScope,
+    context: CoroutineContext = EmptyCoroutineContext,
+    block: Function2<*, *, *>,
+): Job = scope.launch(context, block = block as suspend CoroutineScope.() -> Unit)

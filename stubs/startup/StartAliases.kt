@@ -1,0 +1,4 @@
+// Stands for androidx.startup's Initializer (the same forwarder as n6.AdapterBundle).
+package startup
+
+typealias AdapterBundle = n6.AdapterBundle
