@@ -14,6 +14,8 @@ import io.ktor.util.reflect.typeInfoImpl
 import java.lang.reflect.Type
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.handleCoroutineException
 
 object j_2 {
     @JvmStatic
@@ -21,6 +23,10 @@ object j_2 {
 
     @JvmStatic
     fun e1(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** kotlinx.coroutines' handleCoroutineException. */
+    @JvmStatic
+    fun h1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 
     @JvmStatic
     fun y2(result: Any?) {
