@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.ui5.GarminLicence
+import app.ui5.MegaLicence
+import app.ui5.OmronLicence
+import app.ui5.QnLicence
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
@@ -30,3 +34,13 @@ internal fun launcher.CoroutineBuilders.launch(
     context: CoroutineContext = EmptyCoroutineContext,
     block: Function2<*, *, *>,
 ): Job = scope.launch(context, block = block as suspend CoroutineScope.() -> Unit)
+
+internal fun Licences(
+    qnLicence: QnLicence?,
+    megaLicence: MegaLicence?,
+    omronLicence: OmronLicence?,
+    garminLicence: GarminLicence?,
+) = app.ui5.Licences(qnLicence, megaLicence, omronLicence, garminLicence)
+
+internal fun MegaLicence(secretId: String, secretKey: String, enableLiveMonitor: Boolean) =
+    app.ui5.MegaLicence(secretId, secretKey, enableLiveMonitor)
