@@ -1,13 +1,17 @@
 package com.meldano.app
 
+import android.content.ContentResolver
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.login.MainViewModel
 import app.ui5.GarminLicence
 import app.ui5.MegaLicence
 import app.ui5.OmronLicence
 import app.ui5.QnLicence
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
@@ -44,3 +48,11 @@ internal fun Licences(
 
 internal fun MegaLicence(secretId: String, secretKey: String, enableLiveMonitor: Boolean) =
     app.ui5.MegaLicence(secretId, secretKey, enableLiveMonitor)
+
+@Suppress("UNUSED_PARAMETER")
+internal fun ContentWriter(
+    viewModel: MainViewModel,
+    contentResolver: ContentResolver,
+    uri: Uri,
+    completion: Continuation<Any?>?,
+): suspend CoroutineScope.() -> Unit = { app.login.ContentWriter(viewModel, contentResolver, uri).run() }
