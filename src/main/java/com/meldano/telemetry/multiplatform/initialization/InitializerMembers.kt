@@ -3,12 +3,12 @@ package com.meldano.telemetry.multiplatform.initialization
 import app.android.factories.TaskExecutor
 import app.android.factories.WorkOperations
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlDriver
 import app.compose.util.ComposeSupport
 import app.data.query.ProjectQueries
 import app.data.query.QueryFactory
 import app.data.query.SessionQueries
 import app.data.query.UserQueries
-import app.data3.ProjectUserDeleteQuery
 import app.data3.Subject
 import app.data3.RecordTypeSelector
 import app.file.TaskHandlerSelector
@@ -39,8 +39,10 @@ internal fun ComposeSupport.Companion.getDatabase(): QueryFactory = KoinHolder.k
 internal fun ar.CoroutineScopeHelper.startKoinApplication(appDeclaration: Function1<Any?, Any?>): KoinApplication =
     startKoin { appDeclaration(this) }
 
-internal val ProjectQueries.transacter: ProjectUserDeleteQuery
-    get() = queries
+internal class QueriesTransacter(val driver: SqlDriver)
+
+internal val ProjectQueries.transacter: QueriesTransacter
+    get() = QueriesTransacter(queries.annotation)
 
 internal fun SessionQueries.insertSubject(subject: Subject): Long = insertEntry(subject)
 
