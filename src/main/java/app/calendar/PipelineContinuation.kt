@@ -536,17 +536,17 @@ class PipelineContinuation private constructor(
                 // naming it.
                 if (body == null) {
                     builder.d = en.c_2.a
-                    val type = kotlin.jvm.internal.y_2.a(Any::class.java)
+                    val type = kotlin.reflect.typeOf<Any>()
                     val javaType = qo.d0_2.P0(type)
-                    builder.a(rn.j_2.M2(javaType, kotlin.jvm.internal.y_2.a.b(Any::class.java), type))
+                    builder.a(rn.j_2.M2(javaType, Any::class, type))
                 } else if (body is en.g_2) {
                     builder.d = body
                     builder.a(null)
                 } else {
                     builder.d = body
-                    val type = kotlin.jvm.internal.y_2.a(Any::class.java)
+                    val type = kotlin.reflect.typeOf<Any>()
                     val javaType = qo.d0_2.P0(type)
-                    builder.a(rn.j_2.M2(javaType, kotlin.jvm.internal.y_2.a.b(Any::class.java), type))
+                    builder.a(rn.j_2.M2(javaType, Any::class, type))
                 }
                 (receiver as om.d_2).u.F(cn.b_2.b)
                 val url = builder.a.b()
@@ -658,7 +658,7 @@ class PipelineContinuation private constructor(
                 }
                 val httpResponse = (context.a as pm.c_2).e()
                 val type = info.a
-                val reflection = kotlin.jvm.internal.y_2.a
+                val reflection = kotlin.jvm.internal.ReflectionFactory()
                 if (bo.f_2.O(type, reflection.b(kotlin.Unit::class.java))) {
                     (body as io.ktor.utils.io.o_2).h(null)
                     val unitContainer = bn.d_2(info, xn.z_2.a)
@@ -939,7 +939,7 @@ class PipelineContinuation private constructor(
                     throw IllegalStateException(
                         ji.b_2.x1(
                             "\n|Fail to prepare request body for sending. \n|The body type is: " +
-                                kotlin.jvm.internal.y_2.a.b(bodyClass) + ", with Content-Type: " +
+                                bodyClass.kotlin + ", with Content-Type: " +
                                 qo.d0_2.r0(context.a as dn.x_2) +
                                 ".\n|\n|If you expect serialized body, please check that you have installed the corresponding plugin(like `ContentNegotiation`) and set `Content-Type` header."
                         )
@@ -948,9 +948,9 @@ class PipelineContinuation private constructor(
                 val builder = context.a as an.d_2
                 if (body == null) {
                     builder.d = en.c_2.a
-                    val type = kotlin.jvm.internal.y_2.a(en.g_2::class.java)
+                    val type = kotlin.reflect.typeOf<en.g_2>()
                     val javaType = qo.d0_2.P0(type)
-                    builder.a(rn.j_2.M2(javaType, kotlin.jvm.internal.y_2.a.b(en.g_2::class.java), type))
+                    builder.a(rn.j_2.M2(javaType, en.g_2::class, type))
                 } else {
                     val isContent = body is en.g_2
                     if (isContent) {
@@ -958,9 +958,9 @@ class PipelineContinuation private constructor(
                         builder.a(null)
                     } else {
                         builder.d = body
-                        val type = kotlin.jvm.internal.y_2.a(en.g_2::class.java)
+                        val type = kotlin.reflect.typeOf<en.g_2>()
                         val javaType = qo.d0_2.P0(type)
-                        builder.a(rn.j_2.M2(javaType, kotlin.jvm.internal.y_2.a.b(en.g_2::class.java), type))
+                        builder.a(rn.j_2.M2(javaType, en.g_2::class, type))
                     }
                 }
                 val limit = (receiver as um.m0_2).a

@@ -1,0 +1,5 @@
+package app.ordinal
+
+import app.sync.SerializableRequestSender
+
+typealias OrdinalProvider = SerializableRequestSender
