@@ -1,0 +1,3 @@
+package app.data3
+
+typealias LongStringBinder = LongTextBinder

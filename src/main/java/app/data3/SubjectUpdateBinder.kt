@@ -1,0 +1,3 @@
+package app.data3
+
+internal typealias SubjectUpdateBinder = EntityUpdateWithTimestampStatement
