@@ -43,7 +43,7 @@ class SampleCollector private constructor(
 
     suspend fun collectSample(flowCollector: FlowCollector<Any?>, data: Any?) {
         val pair = data as Pair<List<*>, ScanMode>
-        val timeout = if (kind == 0) ScanTimeout else LinkTimeout
+        val timeout = if (kind == 0) ScanTimeout.INSTANCE else ConnectTimeout.INSTANCE
         val factory = FlowFactory(pair, target as DeviceManager, kind)
         val signals = TimedSignalEmitter(durationMillis, null)
         // transformLatest cancels the flow built for the previous signal when a new signal
