@@ -1,12 +1,21 @@
 // Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl, e1 compose-ui's Int.sp
-// as the packed text unit (the unit type sp in bit 32, the float bits below).
+// as the packed text unit (the unit type sp in bit 32, the float bits below), y2 kotlin's Result throwOnFailure
+// over the raw result that resumes a compiled coroutine (a failure throws its exception); Y1 and B2 are
+// kotlin-reflect's replaceAnnotations and toDefaultAttributes.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package rn
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfoImpl
 import java.lang.reflect.Type
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.handleCoroutineException
 
 object j_2 {
     @JvmStatic
@@ -14,4 +23,22 @@ object j_2 {
 
     @JvmStatic
     fun e1(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** kotlinx.coroutines' handleCoroutineException. */
+    @JvmStatic
+    fun h1(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+
+    @JvmStatic
+    fun y2(result: Any?) {
+        if (result is Result.Failure) {
+            throw result.exception
+        }
+    }
+
+    @JvmStatic
+    fun Y1(attributes: TypeAttributes, annotations: Annotations): TypeAttributes =
+        TypeAttributesKt.replaceAnnotations(attributes, annotations)
+
+    @JvmStatic
+    fun B2(annotations: Annotations): TypeAttributes = TypeAttributesKt.toDefaultAttributes(annotations)
 }

@@ -14,7 +14,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
     public final g7.i_2 database;
     public final long subjectId;
 
-    public ExternalServiceQueries(ColumnHolder database, long subjectId, CursorMapper mapper) {
+    public ExternalServiceQueries(AggregationQueries2 database, long subjectId, CursorMapper mapper) {
         super(mapper);
         this.queryKind = 2;
         this.database = database;
@@ -28,7 +28,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
         this.subjectId = subjectId;
     }
 
-    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, StepsListener mapper) {
+    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, QueryFunction mapper) {
         super(mapper);
         this.queryKind = 1;
         this.database = database;
@@ -38,7 +38,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
     /**
      * overloadTag is never read; it only separates this overload from the kind 1 one.
      */
-    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, StepsListener mapper, int overloadTag) {
+    public ExternalServiceQueries(AdapterPairHolder database, long subjectId, QueryFunction mapper, int overloadTag) {
         super(mapper);
         this.queryKind = 3;
         this.database = database;
@@ -48,7 +48,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
     @Override
     public final k7.d_2 a(g7.c_2 _context) {
         // database is stored as g7.i_2, and each branch casts it back to its constructor's holder.
-        // That is ColumnHolder for kind 2 and AdapterPairHolder otherwise. Pairing a kind with the
+        // That is AggregationQueries2 for kind 2 and AdapterPairHolder otherwise. Pairing a kind with the
         // other holder fails with ClassCastException.
         g7.i_2 adapter = this.database;
         switch (this.queryKind) {
@@ -61,22 +61,22 @@ public final class ExternalServiceQueries extends g7.e_2 {
             case 1: {
                 k7.f_2 driver = ((AdapterPairHolder)adapter).b;
                 Integer valueOf = Integer.valueOf(980594373);
-                CursorMapper mapper = new CursorMapper(this, 13);
+                QueryBinder2 mapper = new QueryBinder2(this, 13);
                 // This is an inner join, so change log rows whose recordSourceId has no
                 // RecordSource row are dropped.
                 return ((l7.i_2)driver).g(valueOf, "SELECT l.subjectId, l.time, s.source FROM LastRecordsChangeLog l\nJOIN RecordSource s ON s.id = l.recordSourceId\nWHERE l.subjectId = ?", _context, 1, mapper);
             }
             case 2: {
-                k7.f_2 driver = ((ColumnHolder)adapter).b;
+                k7.f_2 driver = ((AggregationQueries2)adapter).b;
                 Integer valueOf = Integer.valueOf(-286601400);
-                CursorMapper mapper = new CursorMapper(this, 15);
+                QueryBinder2 mapper = new QueryBinder2(this, 15);
                 return ((l7.i_2)driver).g(valueOf, "SELECT source FROM RecordSource WHERE id = ?", _context, 1, mapper);
             }
             // Kind 3 and any unknown kind land here.
             default: {
                 k7.f_2 driver = ((AdapterPairHolder)adapter).b;
                 Integer valueOf = Integer.valueOf(-1422627006);
-                CursorMapper mapper = new CursorMapper(this, 21);
+                QueryBinder2 mapper = new QueryBinder2(this, 21);
                 return ((l7.i_2)driver).g(valueOf, "SELECT lastRecordChangeLogTimestamp FROM SubjectConfiguration WHERE subjectId = ?", _context, 1, mapper);
             }
         }
@@ -99,7 +99,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
             }
             case 2: {
                 String[] arrstring = new String[]{"RecordSource"};
-                ((l7.i_2)((ColumnHolder)adapter).b).a(arrstring, listener);
+                ((l7.i_2)((AggregationQueries2)adapter).b).a(arrstring, listener);
                 return;
             }
             default: {
@@ -129,7 +129,7 @@ public final class ExternalServiceQueries extends g7.e_2 {
             case 2: {
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 String[] arrstring = new String[]{"RecordSource"};
-                ((l7.i_2)((ColumnHolder)adapter).b).B(arrstring, listener);
+                ((l7.i_2)((AggregationQueries2)adapter).b).B(arrstring, listener);
                 return;
             }
             default: {

@@ -3,7 +3,7 @@ package app.data3;
 import g7.BaseQuery2;
 import k7.SqlDriver;
 import nb.DbUtil;
-import y5.ConfigSource;
+import config.ConfigSource;
 
 /**
  * target, bundle and context are stored but never read by deleteAll.
@@ -44,11 +44,11 @@ public final class ProjectUserDeleteQuery extends BaseQuery2 {
       switch(this.kind) {
          case 0:
             DbUtil.w(this.b, 1127274449, "DELETE FROM Project");
-            this.a(1127274449, RecordTypeSelector.ProjectUserKind);
+            this.a(1127274449, RecordTypeSelector.PROJECT_AND_USER_24);
             return;
          default:
             DbUtil.w(this.b, 852476453, "DELETE FROM User");
-            this.a(852476453, TableEmitter.callingCodeTables);
+            this.a(852476453, TableEmitter.CALLING_CODE_PROFILE_TABLES);
       }
    }
 }

@@ -3,7 +3,7 @@ package app.data3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
-import app.config.ConfigSource;
+import config.ConfigSource;
 import app.dispatch.DispatchLambda;
 import app.download.SubjectSyncTask;
 import app.jobs2.HashUtil;
@@ -16,7 +16,7 @@ import app.ui2.ScreenLambda;
  * (IntervalGenericRecord); QueryBundle gives 2 (InstantaneousDoubleRecord), 3 with an int, 4 with
  * an Object or 5 with a HashUtil (the Generic, Long and Text instantaneous tables).
  */
-public final class RecordSqlDao extends g7.i_2 {
+public final class RecordSqlDao extends QueryHolder {
 	// Selects which record table the queries of this instance work on.
 	public final int kind;
 	public final Object queryHelper;
