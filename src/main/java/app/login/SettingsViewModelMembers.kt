@@ -1,0 +1,6 @@
+package app.login
+
+import android.app.Application
+
+val SettingsViewModel.context: Application
+    get() = application
