@@ -3,6 +3,9 @@ package app.jobs2;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,5 +70,12 @@ public final class HashUtil {
     /** The same as {@link #bindLongThen}. */
     public static boolean bindLongWithFlag(long value, SqlPreparedStatement statement, int index, boolean flag) {
         return bindLongThen(value, statement, index, flag);
+    }
+
+    /**
+     * Collects flow into collector through the conversion of the given kind (IndexedCollector).
+     */
+    public static Object collectAt(FlowCollector collector, int kind, Flow flow, Continuation continuation) {
+        return flow.collect(new IndexedCollector(collector, kind), continuation);
     }
 }
