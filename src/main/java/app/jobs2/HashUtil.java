@@ -73,9 +73,9 @@ public final class HashUtil {
     }
 
     /**
-     * Collects flow into collector through the conversion of the given kind (IndexedCollector).
+     * Collects flow into collector through the conversion of the given kind (IndexedFlowCollector).
      */
     public static Object collectAt(FlowCollector collector, int kind, Flow flow, Continuation continuation) {
-        return flow.collect(new IndexedCollector(collector, kind), continuation);
+        return flow.collect(new IndexedFlowCollector(collector, kind), continuation);
     }
 }

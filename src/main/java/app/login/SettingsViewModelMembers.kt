@@ -3,4 +3,4 @@ package app.login
 import android.app.Application
 
 val SettingsViewModel.context: Application
-    get() = application
+    get() = getApplication()

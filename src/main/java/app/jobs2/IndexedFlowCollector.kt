@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the current-configuration row into the [Configuration] that the sync code reads; no row gives
  * null. The other kinds have no conversion here yet.
  */
-class IndexedCollector(
+class IndexedFlowCollector(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
 ) : FlowCollector<Any?> {
