@@ -8,4 +8,6 @@ object TaskSuccess {
     fun empty(): ResultSuccess = ResultSuccess(Data2())
 
     fun withData(data: Data2): ResultSuccess = ResultSuccess(data)
+
+    fun success(data: Data2): ResultSuccess = withData(data)
 }
