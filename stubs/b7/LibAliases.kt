@@ -6,7 +6,6 @@
 package b7
 
 import android.database.Cursor
-import android.database.sqlite.SQLiteConstraintException
 import android.text.Spannable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.platform.extensions.setColor
@@ -67,23 +66,4 @@ object h_2 {
     fun J1(buffer: Buffer?, destination: ByteArray, offset: Int, length: Int) = buffer!!.readFully(destination, offset, length)
 }
 
-class c_2(private val insertionAdapter: g6.j_2, private val updateAdapter: g6.j_2) {
-    /** Inserts the entity, or updates its row when the insert breaks a unique constraint. */
-    fun N(entity: Any?) {
-        try {
-            insertionAdapter.h(entity)
-        } catch (e: SQLiteConstraintException) {
-            checkUniquenessException(e)
-            updateAdapter.f(entity)
-        }
-    }
-
-    private fun checkUniquenessException(e: SQLiteConstraintException) {
-        val message = e.message ?: throw e
-        val hasUniqueConstraint = message.contains("unique", ignoreCase = true) ||
-            message.contains("2067") || message.contains("1555")
-        if (!hasUniqueConstraint) {
-            throw e
-        }
-    }
-}
+class c_2(insertionAdapter: g6.j_2, updateAdapter: g6.j_2) : app.data.c_2(insertionAdapter, updateAdapter)

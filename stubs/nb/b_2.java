@@ -1,8 +1,13 @@
-// nb.b_2 is a renamed helper class that callers reach for two things: the Play app update
+// nb.b_2 is a renamed helper class that callers reach for three things: the Play app update
 // AppUpdateManagerFactory holder (a holds the one component that d6.d_2 builds, whose provider g gives the
-// app's AppUpdateManager), and SQLDelight's SqlDriver.execute with its default arguments (w, which the schema calls).
+// app's AppUpdateManager), SQLDelight's SqlDriver.execute with its default arguments (w, which the schema calls), and
+// Room's DBUtil.query (Q).
 package nb;
 
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 
@@ -14,5 +19,9 @@ public final class b_2 {
 
     public static QueryResult w(SqlDriver driver, Integer identifier, String sql) {
         return driver.execute(identifier, sql, 0, null);
+    }
+
+    public static Cursor Q(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(database, query, maybeCopy, null);
     }
 }

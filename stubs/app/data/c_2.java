@@ -1,5 +1,5 @@
 // Stands for Room's EntityUpsertionAdapter under the renamed name app.data.c_2: c is the insertion adapter, b the
-// update adapter, d the check that lets only a uniqueness conflict fall through to the update.
+// update adapter, N its upsert, d the check that lets only a uniqueness conflict fall through to the update.
 package app.data;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -11,6 +11,15 @@ public class c_2 {
     public c_2(g6.j_2 insertionAdapter, g6.j_2 updateAdapter) {
         this.c = insertionAdapter;
         this.b = updateAdapter;
+    }
+
+    public void N(Object entity) {
+        try {
+            c.h(entity);
+        } catch (SQLiteConstraintException ex) {
+            d(ex);
+            b.f(entity);
+        }
     }
 
     public static void d(SQLiteConstraintException ex) {

@@ -16,30 +16,30 @@ import com.meldano.dtk.api.models.TeamUserDailyDistance;
 
 import converter.Converters;
 
-import dao.CategoryDao;
-import dao.ChallengeDao;
-import dao.DayNoteDao;
-import dao.DistrictDao;
-import dao.DistrictStatsDao;
-import dao.IdEntity;
-import dao.IdEntityDao;
-import dao.KeyedRecordDao;
-import dao.NewsDao;
-import dao.TeamDailyStatsDao;
 import app.database.dao.TeamDao;
-import dao.TeamUserDistanceDao;
-import dao.UserDailyStatsDao;
+import app.database.dao.MedicalSubjectDao;
+import app.database.dao.MedicalSubjectRepository;
+import app.database.dao.DtkUpdateDaoImpl;
+import app.database.dao.DeviceDaoImpl;
+import app.database.dao.ReadMessage;
+import app.database.dao.StatsDaoImpl;
+import app.database.dao.LeaderboardDaoImpl;
+import app.database.dao.DeviceDao;
+import app.database.dao.DaoHolder;
+import app.database.dao.UserDaoHolder;
+import app.database.dao.HealthServiceDao;
+import app.database.dao.ActivityDao;
 
-import entity.Category;
-import entity.Challenge;
-import entity.DayNote;
-import entity.DistrictEntity;
-import entity.DistrictStatsEntity;
-import entity.NewsItem;
-import entity.Team;
-import entity.TeamDailyStats;
-import entity.TeamUserDistance;
-import entity.UserDailyStats;
+import app.model.TeamCategory2;
+import app.model.ChallengeCoefficient2;
+import app.model.UserCalendarImage;
+import app.model.DistrictRecord;
+import app.model.DistrictStatsRecord;
+import app.model.Article2;
+import app.model.Team2;
+import app.model.TeamActivity;
+import app.model.TeamUserDailyDistanceRecord;
+import app.model.Activity2;
 
 import fa.d5_2;
 import fa.l5;
@@ -182,7 +182,7 @@ public final class QueryTask implements Callable {
                     database2.l();
                 }
             case 5:
-                Cursor statsCursor = nb.b_2.Q(((UserDailyStatsDao) input).db, (h0_2) arg, false);
+                Cursor statsCursor = nb.b_2.Q(((ActivityDao) input).database, (h0_2) arg, false);
                 try {
                     int userIdIndex = h_2.X0(statsCursor, "userId");
                     int dateIndex = h_2.X0(statsCursor, "date");
@@ -201,7 +201,7 @@ public final class QueryTask implements Callable {
                         // instead of skipping the row. The stored value is used as milliseconds
                         // for new Date, so 86400000 gives one day after the epoch.
                         if (date != null) {
-                            statsRows.add(new UserDailyStats(userId, date, statsCursor.getDouble(pointsIndex), statsCursor.getDouble(distanceIndex), statsCursor.getInt(stepsIndex)));
+                            statsRows.add(new Activity2(userId, date, statsCursor.getDouble(pointsIndex), statsCursor.getDouble(distanceIndex), statsCursor.getInt(stepsIndex)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.".toString());
                         }
@@ -211,7 +211,7 @@ public final class QueryTask implements Callable {
                     statsCursor.close();
                 }
             case 7:
-                Cursor newsCursor = nb.b_2.Q(((NewsDao) input).db, (h0_2) arg, false);
+                Cursor newsCursor = nb.b_2.Q(((DeviceDao) input).database, (h0_2) arg, false);
                 try {
                     int idIndex = h_2.X0(newsCursor, "id");
                     int titleIndex = h_2.X0(newsCursor, "title");
@@ -234,7 +234,7 @@ public final class QueryTask implements Callable {
                         if (created != null) {
                             String url = newsCursor.getString(urlIndex);
                             bo.f_2.Y(url, "getString(...)");
-                            newsRows.add(new NewsItem(id, title, message, photoUrl, created, url));
+                            newsRows.add(new Article2(id, title, message, photoUrl, created, url));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.".toString());
                         }
@@ -244,7 +244,7 @@ public final class QueryTask implements Callable {
                     newsCursor.close();
                 }
             case 9:
-                Cursor challengeCursor = nb.b_2.Q(((ChallengeDao) input).db, (h0_2) arg, false);
+                Cursor challengeCursor = nb.b_2.Q(((MedicalSubjectDao) input).database, (h0_2) arg, false);
                 try {
                     int idIndex = h_2.X0(challengeCursor, "id");
                     int titleIndex = h_2.X0(challengeCursor, "title");
@@ -264,28 +264,28 @@ public final class QueryTask implements Callable {
                         int dailyMeters = challengeCursor.getInt(dailyMetersIndex);
                         String image = challengeCursor.getString(imageIndex);
                         bo.f_2.Y(image, "getString(...)");
-                        challengeRows.add(new Challenge(id, title, brief, description, dailyMeters, image));
+                        challengeRows.add(new ChallengeCoefficient2(id, title, brief, description, dailyMeters, image));
                     }
                     return challengeRows;
                 } finally {
                     challengeCursor.close();
                 }
             case 16:
-                Cursor idCursor = nb.b_2.Q(((IdEntityDao) input).db, (h0_2) arg, false);
+                Cursor idCursor = nb.b_2.Q(((StatsDaoImpl) input).database, (h0_2) arg, false);
                 try {
                     int idIndex = h_2.X0(idCursor, "id");
                     ArrayList idRows = new ArrayList(idCursor.getCount());
                     while (idCursor.moveToNext()) {
                         String id = idCursor.getString(idIndex);
                         bo.f_2.Y(id, "getString(...)");
-                        idRows.add(new IdEntity(id));
+                        idRows.add(new ReadMessage(id));
                     }
                     return idRows;
                 } finally {
                     idCursor.close();
                 }
             case 17:
-                Cursor teamStatsCursor = nb.b_2.Q(((TeamDailyStatsDao) input).db, (h0_2) arg, false);
+                Cursor teamStatsCursor = nb.b_2.Q(((DaoHolder) input).database, (h0_2) arg, false);
                 try {
                     int dateIndex = h_2.X0(teamStatsCursor, "date");
                     int teamIdIndex = h_2.X0(teamStatsCursor, "teamId");
@@ -297,7 +297,7 @@ public final class QueryTask implements Callable {
                         Number millis = teamStatsCursor.isNull(dateIndex) ? null : Long.valueOf(teamStatsCursor.getLong(dateIndex));
                         Date date = millis != null ? new Date(millis.longValue()) : null;
                         if (date != null) {
-                            teamStatsRows.add(new TeamDailyStats(date, teamStatsCursor.getInt(teamIdIndex), teamStatsCursor.getDouble(pointsIndex), teamStatsCursor.getDouble(distanceIndex), teamStatsCursor.getInt(stepsIndex)));
+                            teamStatsRows.add(new TeamActivity(date, teamStatsCursor.getInt(teamIdIndex), teamStatsCursor.getDouble(pointsIndex), teamStatsCursor.getDouble(distanceIndex), teamStatsCursor.getInt(stepsIndex)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.".toString());
                         }
@@ -307,7 +307,7 @@ public final class QueryTask implements Callable {
                     teamStatsCursor.close();
                 }
             case 19:
-                Cursor categoryCursor = nb.b_2.Q(((CategoryDao) input).db, (h0_2) arg, false);
+                Cursor categoryCursor = nb.b_2.Q(((TeamDao) input).database, (h0_2) arg, false);
                 try {
                     int idIndex = h_2.X0(categoryCursor, "id");
                     int titleIndex = h_2.X0(categoryCursor, "title");
@@ -316,14 +316,14 @@ public final class QueryTask implements Callable {
                         int id = categoryCursor.getInt(idIndex);
                         String title = categoryCursor.getString(titleIndex);
                         bo.f_2.Y(title, "getString(...)");
-                        categoryRows.add(new Category(id, title));
+                        categoryRows.add(new TeamCategory2(id, title));
                     }
                     return categoryRows;
                 } finally {
                     categoryCursor.close();
                 }
             case 23:
-                Cursor memberCursor = nb.b_2.Q(((TeamUserDistanceDao) input).db, (h0_2) arg, false);
+                Cursor memberCursor = nb.b_2.Q(((HealthServiceDao) input).database, (h0_2) arg, false);
                 try {
                     int teamIdIndex = h_2.X0(memberCursor, "teamId");
                     int userIdIndex = h_2.X0(memberCursor, "userId");
@@ -349,7 +349,7 @@ public final class QueryTask implements Callable {
                         }
                         TeamUserDailyDistance dailyDistance = teamUserDailyDistance;
                         if (dailyDistance != null) {
-                            memberRows.add(new TeamUserDistance(teamId, userId, publicName, dailyDistance));
+                            memberRows.add(new TeamUserDailyDistanceRecord(teamId, userId, publicName, dailyDistance));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'com.meldano.dtk.api.models.TeamUserDailyDistance', but it was NULL.".toString());
                         }
@@ -362,7 +362,7 @@ public final class QueryTask implements Callable {
             // only kind 26 here. Calling readRows() with any other unlisted kind fails on the
             // cast.
             default:
-                Cursor noteCursor = nb.b_2.Q(((DayNoteDao) input).db, (h0_2) arg, false);
+                Cursor noteCursor = nb.b_2.Q(((MedicalSubjectRepository) input).database, (h0_2) arg, false);
                 try {
                     int userIdIndex = h_2.X0(noteCursor, "userId");
                     int dayNumberIndex = h_2.X0(noteCursor, "dayNumber");
@@ -381,7 +381,7 @@ public final class QueryTask implements Callable {
                         bo.f_2.Y(imageUrl, "getString(...)");
                         String note = noteCursor.getString(noteIndex);
                         bo.f_2.Y(note, "getString(...)");
-                        noteRows.add(new DayNote(userId, dayNumber, imageId, imageUrl, note));
+                        noteRows.add(new UserCalendarImage(userId, dayNumber, imageId, imageUrl, note));
                     }
                     return noteRows;
                 } finally {
@@ -400,91 +400,91 @@ public final class QueryTask implements Callable {
         Object arg = this.arg;
         switch (kind) {
             case 4:
-                UserDailyStatsDao statsDao = (UserDailyStatsDao) arg;
-                j0 statsStatement = statsDao.statement;
+                ActivityDao statsDao = (ActivityDao) arg;
+                j0 statsStatement = statsDao.maintenanceStatement;
                 // The statement is taken before the database calls and handed back through d in
                 // the outer finally, so it is returned even when y() or those calls throw.
                 // Parameter 1 is bound to input, which must be a String.
                 k6.g_2 statsBound = statsStatement.a();
                 statsBound.c(1, (String) input);
                 try {
-                    ((UserDailyStatsDao) arg).db.c();
+                    ((ActivityDao) arg).database.c();
                     // q() is reached only when y() returns normally, and l() runs either way.
                     try {
                         statsBound.y();
-                        ((UserDailyStatsDao) arg).db.q();
+                        ((ActivityDao) arg).database.q();
                     } finally {
-                        ((UserDailyStatsDao) arg).db.l();
+                        ((ActivityDao) arg).database.l();
                     }
                     return;
                 } finally {
                     statsStatement.d(statsBound);
                 }
             case 6:
-                UserDailyStatsDao statsInsertDao = (UserDailyStatsDao) arg;
-                b0_2 statsDb = statsInsertDao.db;
+                ActivityDao statsInsertDao = (ActivityDao) arg;
+                b0_2 statsDb = statsInsertDao.database;
                 // For the batch inserts, input must be an Iterable of that DAO's entities. q() is
                 // called only after g() finishes the whole batch. A failing element skips q(),
                 // while l() still runs in finally.
                 statsDb.c();
                 try {
-                    ((UserDailyStatsDao) arg).insertAdapter.g((Iterable) input);
-                    ((UserDailyStatsDao) arg).db.q();
+                    ((ActivityDao) arg).insertAdapter.g((Iterable) input);
+                    ((ActivityDao) arg).database.q();
                     return;
                 } finally {
                     statsDb.l();
                 }
             case 8:
-                NewsDao newsDao = (NewsDao) arg;
-                b0_2 newsDb = newsDao.db;
+                DeviceDao newsDao = (DeviceDao) arg;
+                b0_2 newsDb = newsDao.database;
                 newsDb.c();
                 try {
-                    ((NewsDao) arg).insertAdapter.g((Iterable) input);
-                    ((NewsDao) arg).db.q();
+                    ((DeviceDao) arg).insertAdapter.g((Iterable) input);
+                    ((DeviceDao) arg).database.q();
                     return;
                 } finally {
                     newsDb.l();
                 }
             case 10:
-                ChallengeDao challengeDao = (ChallengeDao) arg;
-                b0_2 challengeDb = challengeDao.db;
+                MedicalSubjectDao challengeDao = (MedicalSubjectDao) arg;
+                b0_2 challengeDb = challengeDao.database;
                 challengeDb.c();
                 try {
-                    ((ChallengeDao) arg).insertAdapter.g((Iterable) input);
-                    ((ChallengeDao) arg).db.q();
+                    ((MedicalSubjectDao) arg).insertAdapter.g((Iterable) input);
+                    ((MedicalSubjectDao) arg).database.q();
                     return;
                 } finally {
                     challengeDb.l();
                 }
             case 12:
-                DistrictDao districtDao = (DistrictDao) arg;
-                b0_2 districtDb = districtDao.db;
+                DtkUpdateDaoImpl districtDao = (DtkUpdateDaoImpl) arg;
+                b0_2 districtDb = districtDao.database;
                 districtDb.c();
                 // input here is a single DistrictEntity, passed to N rather than g.
                 try {
-                    ((DistrictDao) arg).insertAdapter.N((DistrictEntity) input);
-                    ((DistrictDao) arg).db.q();
+                    ((DtkUpdateDaoImpl) arg).upsertAdapter.N((DistrictRecord) input);
+                    ((DtkUpdateDaoImpl) arg).database.q();
                     return;
                 } finally {
                     districtDb.l();
                 }
             case 14:
-                DistrictStatsDao districtStatsDao = (DistrictStatsDao) arg;
-                b0_2 districtStatsDb = districtStatsDao.db;
+                DeviceDaoImpl districtStatsDao = (DeviceDaoImpl) arg;
+                b0_2 districtStatsDb = districtStatsDao.database;
                 districtStatsDb.c();
                 try {
-                    ((DistrictStatsDao) arg).insertAdapter.N((DistrictStatsEntity) input);
-                    ((DistrictStatsDao) arg).db.q();
+                    ((DeviceDaoImpl) arg).adapter.N((DistrictStatsRecord) input);
+                    ((DeviceDaoImpl) arg).database.q();
                     return;
                 } finally {
                     districtStatsDb.l();
                 }
             case 15:
-                IdEntityDao idDao = (IdEntityDao) arg;
-                b0_2 idDb = idDao.db;
+                StatsDaoImpl idDao = (StatsDaoImpl) arg;
+                b0_2 idDb = idDao.database;
                 idDb.c();
                 try {
-                    c_2 upsertAdapter = ((IdEntityDao) arg).upsertAdapter;
+                    c_2 upsertAdapter = ((StatsDaoImpl) arg).adapter;
                     Iterable iterable = (Iterable) input;
                     upsertAdapter.getClass();
                     bo.f_2.Z(iterable, "entities");
@@ -500,94 +500,94 @@ public final class QueryTask implements Callable {
                             ((g6.j_2) upsertAdapter.b).f(entity);
                         }
                     }
-                    ((IdEntityDao) arg).db.q();
+                    ((StatsDaoImpl) arg).database.q();
                     return;
                 } finally {
                     idDb.l();
                 }
             case 18:
-                TeamDailyStatsDao teamStatsDao = (TeamDailyStatsDao) arg;
-                b0_2 teamStatsDb = teamStatsDao.db;
+                DaoHolder teamStatsDao = (DaoHolder) arg;
+                b0_2 teamStatsDb = teamStatsDao.database;
                 teamStatsDb.c();
                 try {
-                    ((TeamDailyStatsDao) arg).insertAdapter.g((Iterable) input);
-                    ((TeamDailyStatsDao) arg).db.q();
+                    ((DaoHolder) arg).insertAdapter.g((Iterable) input);
+                    ((DaoHolder) arg).database.q();
                     return;
                 } finally {
                     teamStatsDb.l();
                 }
             case 20:
-                CategoryDao categoryDao = (CategoryDao) arg;
-                b0_2 categoryDb = categoryDao.db;
+                TeamDao categoryDao = (TeamDao) arg;
+                b0_2 categoryDb = categoryDao.database;
                 categoryDb.c();
                 try {
-                    ((CategoryDao) arg).insertAdapter.g((Iterable) input);
-                    ((CategoryDao) arg).db.q();
+                    ((TeamDao) arg).insertAdapter.g((Iterable) input);
+                    ((TeamDao) arg).database.q();
                     return;
                 } finally {
                     categoryDb.l();
                 }
             case 22:
-                TeamDao teamDao = (TeamDao) arg;
-                b0_2 teamDb = teamDao.db;
+                UserDaoHolder teamDao = (UserDaoHolder) arg;
+                b0_2 teamDb = teamDao.database;
                 teamDb.c();
                 // input is a single Team, passed to N.
                 try {
-                    ((TeamDao) arg).insertAdapter.N((Team) input);
-                    ((TeamDao) arg).db.q();
+                    ((UserDaoHolder) arg).upserter.N((Team2) input);
+                    ((UserDaoHolder) arg).database.q();
                     return;
                 } finally {
                     teamDb.l();
                 }
             case 24:
-                TeamUserDistanceDao memberDao = (TeamUserDistanceDao) arg;
-                b0_2 memberDb = memberDao.db;
+                HealthServiceDao memberDao = (HealthServiceDao) arg;
+                b0_2 memberDb = memberDao.database;
                 memberDb.c();
                 try {
-                    ((TeamUserDistanceDao) arg).insertAdapter.g((Iterable) input);
-                    ((TeamUserDistanceDao) arg).db.q();
+                    ((HealthServiceDao) arg).insertAdapter.g((Iterable) input);
+                    ((HealthServiceDao) arg).database.q();
                     return;
                 } finally {
                     memberDb.l();
                 }
             case 25:
-                DayNoteDao noteDao = (DayNoteDao) arg;
-                j0 noteStatement = noteDao.statement;
+                MedicalSubjectRepository noteDao = (MedicalSubjectRepository) arg;
+                j0 noteStatement = noteDao.maintenanceStatement;
                 // Same order as kind 4: take the statement, bind input as parameter 1, run it
                 // between c() and q(), then l(), then give it back.
                 k6.g_2 noteBound = noteStatement.a();
                 noteBound.c(1, (String) input);
                 try {
-                    ((DayNoteDao) arg).db.c();
+                    ((MedicalSubjectRepository) arg).database.c();
                     try {
                         noteBound.y();
-                        ((DayNoteDao) arg).db.q();
+                        ((MedicalSubjectRepository) arg).database.q();
                     } finally {
-                        ((DayNoteDao) arg).db.l();
+                        ((MedicalSubjectRepository) arg).database.l();
                     }
                     return;
                 } finally {
                     noteStatement.d(noteBound);
                 }
             case 27:
-                DayNoteDao noteListDao = (DayNoteDao) arg;
-                b0_2 noteListDb = noteListDao.db;
+                MedicalSubjectRepository noteListDao = (MedicalSubjectRepository) arg;
+                b0_2 noteListDb = noteListDao.database;
                 noteListDb.c();
                 try {
-                    ((DayNoteDao) arg).insertAdapter.g((Iterable) input);
-                    ((DayNoteDao) arg).db.q();
+                    ((MedicalSubjectRepository) arg).insertAdapter.g((Iterable) input);
+                    ((MedicalSubjectRepository) arg).database.q();
                     return;
                 } finally {
                     noteListDb.l();
                 }
             case 28:
-                DayNoteDao singleNoteDao = (DayNoteDao) arg;
-                b0_2 singleNoteDb = singleNoteDao.db;
+                MedicalSubjectRepository singleNoteDao = (MedicalSubjectRepository) arg;
+                b0_2 singleNoteDb = singleNoteDao.database;
                 singleNoteDb.c();
                 // Unlike kind 27, input here is a single DayNote, passed to singleInsertAdapter.
                 try {
-                    ((DayNoteDao) arg).singleInsertAdapter.N((DayNote) input);
-                    ((DayNoteDao) arg).db.q();
+                    ((MedicalSubjectRepository) arg).upserter.N((UserCalendarImage) input);
+                    ((MedicalSubjectRepository) arg).database.q();
                     return;
                 } finally {
                     singleNoteDb.l();
@@ -595,19 +595,19 @@ public final class QueryTask implements Callable {
             // Every kind without its own case lands here and is handled as a KeyedRecordDao with a
             // String input.
             default:
-                KeyedRecordDao recordDao = (KeyedRecordDao) arg;
+                LeaderboardDaoImpl recordDao = (LeaderboardDaoImpl) arg;
                 j0 recordStatement = recordDao.statement;
                 // Same order as kind 4, but with no return. This branch leaves by the end of the
                 // switch.
                 k6.g_2 recordBound = recordStatement.a();
                 recordBound.c(1, (String) input);
                 try {
-                    ((KeyedRecordDao) arg).db.c();
+                    ((LeaderboardDaoImpl) arg).database.c();
                     try {
                         recordBound.y();
-                        ((KeyedRecordDao) arg).db.q();
+                        ((LeaderboardDaoImpl) arg).database.q();
                     } finally {
-                        ((KeyedRecordDao) arg).db.l();
+                        ((LeaderboardDaoImpl) arg).database.l();
                     }
                 } finally {
                     recordStatement.d(recordBound);
@@ -743,11 +743,11 @@ public final class QueryTask implements Callable {
                 writeRows();
                 return unit;
             case 11:
-                Cursor districtCursor = nb.b_2.Q(((DistrictDao) input).db, (h0_2) arg, false);
+                Cursor districtCursor = nb.b_2.Q(((DtkUpdateDaoImpl) input).database, (h0_2) arg, false);
                 try {
                     int idIndex = h_2.X0(districtCursor, "id");
                     int dataIndex = h_2.X0(districtCursor, "data");
-                    DistrictEntity districtRow = null;
+                    DistrictRecord districtRow = null;
                     // Only the first row is read. An empty result returns null rather than
                     // throwing, while a row whose data is null or unparsable throws.
                     if (districtCursor.moveToFirst()) {
@@ -763,7 +763,7 @@ public final class QueryTask implements Callable {
                             }
                         }
                         if (district != null) {
-                            districtRow = new DistrictEntity(id, district);
+                            districtRow = new DistrictRecord(id, district);
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'com.meldano.dtk.api.models.District', but it was NULL.".toString());
                         }
@@ -776,11 +776,11 @@ public final class QueryTask implements Callable {
                 writeRows();
                 return unit;
             case 13:
-                Cursor districtStatsCursor = nb.b_2.Q(((DistrictStatsDao) input).db, (h0_2) arg, false);
+                Cursor districtStatsCursor = nb.b_2.Q(((DeviceDaoImpl) input).database, (h0_2) arg, false);
                 try {
                     int idIndex = h_2.X0(districtStatsCursor, "id");
                     int dataIndex = h_2.X0(districtStatsCursor, "data");
-                    DistrictStatsEntity districtStatsRow = null;
+                    DistrictStatsRecord districtStatsRow = null;
                     if (districtStatsCursor.moveToFirst()) {
                         int id = districtStatsCursor.getInt(idIndex);
                         String json = districtStatsCursor.isNull(dataIndex) ? null : districtStatsCursor.getString(dataIndex);
@@ -794,7 +794,7 @@ public final class QueryTask implements Callable {
                             }
                         }
                         if (districtStats != null) {
-                            districtStatsRow = new DistrictStatsEntity(id, districtStats);
+                            districtStatsRow = new DistrictStatsRecord(id, districtStats);
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'com.meldano.dtk.api.models.DistrictStats', but it was NULL.".toString());
                         }
@@ -822,7 +822,7 @@ public final class QueryTask implements Callable {
                 writeRows();
                 return unit;
             case 21:
-                Cursor teamCursor = nb.b_2.Q(((TeamDao) input).db, (h0_2) arg, false);
+                Cursor teamCursor = nb.b_2.Q(((UserDaoHolder) input).database, (h0_2) arg, false);
                 try {
                     int idIndex = h_2.X0(teamCursor, "id");
                     int ownerIdIndex = h_2.X0(teamCursor, "ownerId");
@@ -836,7 +836,7 @@ public final class QueryTask implements Callable {
                     int pointsIndex = h_2.X0(teamCursor, "points");
                     int distanceIndex = h_2.X0(teamCursor, "distance");
                     int usersIndex = h_2.X0(teamCursor, "users");
-                    Team teamRow = null;
+                    Team2 teamRow = null;
                     // Only the first row is read, and an empty result returns null. image,
                     // companyId, schoolId, description and users may be null. title and points may
                     // not.
@@ -849,7 +849,7 @@ public final class QueryTask implements Callable {
                         bo.f_2.Y(points, "getString(...)");
                         // users goes to Converters.stringToList even when the column is null, so
                         // that method receives null for such rows.
-                        Team team = new Team(id, ownerId, title, teamCursor.getInt(categoryIdIndex), teamCursor.isNull(imageIndex) ? null : teamCursor.getString(imageIndex), teamCursor.getInt(districtIdIndex), teamCursor.isNull(companyIdIndex) ? null : Integer.valueOf(teamCursor.getInt(companyIdIndex)), teamCursor.isNull(schoolIdIndex) ? null : Integer.valueOf(teamCursor.getInt(schoolIdIndex)), teamCursor.isNull(descriptionIndex) ? null : teamCursor.getString(descriptionIndex), points, teamCursor.getInt(distanceIndex), Converters.stringToList(teamCursor.isNull(usersIndex) ? null : teamCursor.getString(usersIndex)));
+                        Team2 team = new Team2(id, ownerId, title, teamCursor.getInt(categoryIdIndex), teamCursor.isNull(imageIndex) ? null : teamCursor.getString(imageIndex), teamCursor.getInt(districtIdIndex), teamCursor.isNull(companyIdIndex) ? null : Integer.valueOf(teamCursor.getInt(companyIdIndex)), teamCursor.isNull(schoolIdIndex) ? null : Integer.valueOf(teamCursor.getInt(schoolIdIndex)), teamCursor.isNull(descriptionIndex) ? null : teamCursor.getString(descriptionIndex), points, teamCursor.getInt(distanceIndex), Converters.stringToList(teamCursor.isNull(usersIndex) ? null : teamCursor.getString(usersIndex)));
                         teamRow = team;
                     }
                     return teamRow;
