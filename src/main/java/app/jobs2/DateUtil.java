@@ -2,6 +2,8 @@ package app.jobs2;
 
 import android.content.Context;
 import android.text.format.DateUtils;
+import app.di3.DeviceType;
+import app.source.MessageBody;
 import com.meldano.dtk.api.models.AuthUser;
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Day arithmetic and display of dates in the device's time zone and locale, the user id the DTK
- * screens compare, and the sharing policy the view models' state flows use.
+ * screens compare, the sharing policy the view models' state flows use, and the health source of a service.
  */
 public final class DateUtil {
     private DateUtil() {
@@ -81,5 +83,18 @@ public final class DateUtil {
     /** The same as {@link #sharingStarted}. */
     public static SharingStarted sharingPolicy() {
         return sharingStarted();
+    }
+
+    /** The health source named as the service is, or null for a service that is none. */
+    public static DeviceType toHealthSource(MessageBody service) {
+        if (service == null) {
+            return null;
+        }
+        for (DeviceType type : DeviceType.values()) {
+            if (type.name().equals(service.name())) {
+                return type;
+            }
+        }
+        return null;
     }
 }
