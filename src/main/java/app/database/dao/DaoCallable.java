@@ -136,16 +136,16 @@ public final class DaoCallable implements Callable {
             case 7:
                 {
                     RemoteUserDao_Impl remoteUserDao = (RemoteUserDao_Impl) this.dao;
-                    g6.b0_2 database = remoteUserDao.database;
+                    g6.b0_2 database = remoteUserDao.__db;
                     // Both locals hold the same database object. c() runs before the try and l()
                     // runs in the outer finally, so l() is reached whenever c() returned.
-                    g6.b0_2 transactionDatabase = remoteUserDao.database;
+                    g6.b0_2 transactionDatabase = remoteUserDao.__db;
                     database.c();
                     ArrayList list;
                     try {
                         // Kind 7 is the only read that passes true as the last argument and that
                         // runs between c() and l().
-                        Cursor cursor = nb.b_2.Q(remoteUserDao.database, (g6.h0_2) this.argument, true);
+                        Cursor cursor = nb.b_2.Q(remoteUserDao.__db, (g6.h0_2) this.argument, true);
                         try {
                             int idIndex = b7.h_2.X0(cursor, "id");
                             int remoteUserIdIndex = b7.h_2.X0(cursor, "remote_user_id");
@@ -210,7 +210,7 @@ public final class DaoCallable implements Callable {
                             }
                             // q() is reached only after every row of both passes is built. Any
                             // throw skips it, while l() still runs in the outer finally.
-                            remoteUserDao.database.q();
+                            remoteUserDao.__db.q();
                         } finally {
                             // The cursor is closed and a() is called on the query in the same
                             // finally, so both happen even when a row throws.
@@ -275,7 +275,7 @@ public final class DaoCallable implements Callable {
                 }
             case 15:
                 {
-                    g6.b0_2 database = ((AssignedIntervalDao_Impl) this.dao).database;
+                    g6.b0_2 database = ((AssignedIntervalDao_Impl) this.dao).__db;
                     g6.h0_2 query = (g6.h0_2) this.argument;
                     Cursor cursor = nb.b_2.Q(database, query, false);
                     ArrayList list;
@@ -473,8 +473,8 @@ public final class DaoCallable implements Callable {
             case 8:
                 {
                     RemoteUserDao_Impl remoteUserDao = (RemoteUserDao_Impl) this.dao;
-                    g6.b0_2 database = remoteUserDao.database;
-                    g6.b0_2 transactionDatabase = remoteUserDao.database;
+                    g6.b0_2 database = remoteUserDao.__db;
+                    g6.b0_2 transactionDatabase = remoteUserDao.__db;
                     database.c();
                     try {
                         // Unlike kinds 1, 6 and 9, this branch loops itself. One statement from
@@ -494,7 +494,7 @@ public final class DaoCallable implements Callable {
                             // exception then skips q(), as in the other writes.
                             inserter.d(statement);
                         }
-                        remoteUserDao.database.q();
+                        remoteUserDao.__db.q();
                     } finally {
                         transactionDatabase.l();
                     }
@@ -503,12 +503,12 @@ public final class DaoCallable implements Callable {
             case 9:
                 {
                     CooperationDao_Impl cooperationDao = (CooperationDao_Impl) this.dao;
-                    g6.b0_2 database = cooperationDao.database;
-                    g6.b0_2 transactionDatabase = cooperationDao.database;
+                    g6.b0_2 database = cooperationDao.__db;
+                    g6.b0_2 transactionDatabase = cooperationDao.__db;
                     database.c();
                     try {
-                        cooperationDao.insertAdapter.g((List) this.argument);
-                        cooperationDao.database.q();
+                        cooperationDao.__insertAdapterOfDbCooperationType.g((List) this.argument);
+                        cooperationDao.__db.q();
                     } finally {
                         transactionDatabase.l();
                     }
@@ -517,12 +517,12 @@ public final class DaoCallable implements Callable {
             case 10:
                 {
                     CooperationDao_Impl cooperationDao = (CooperationDao_Impl) this.dao;
-                    g6.b0_2 database = cooperationDao.database;
-                    g6.b0_2 transactionDatabase = cooperationDao.database;
+                    g6.b0_2 database = cooperationDao.__db;
+                    g6.b0_2 transactionDatabase = cooperationDao.__db;
                     database.c();
                     try {
-                        cooperationDao.updateAdapter.f((CooperationTypeUpdate) this.argument);
-                        cooperationDao.database.q();
+                        cooperationDao.__updateAdapterOfCooperation.f((CooperationTypeUpdate) this.argument);
+                        cooperationDao.__db.q();
                     } finally {
                         transactionDatabase.l();
                     }

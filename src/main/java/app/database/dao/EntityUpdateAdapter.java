@@ -22,7 +22,7 @@ import k6.g_2;
 import app.health.model.HealthDataType;
 import app.model.DistrictRecord;
 import app.model.DistrictStatsRecord;
-import model.TeamRecord;
+import app.model.Team2;
 import app.model.UserCalendarImage;
 import app.model.UserRecord;
 import rd.n_2;
@@ -151,11 +151,11 @@ public final class EntityUpdateAdapter extends j_2 {
                 f_2.Z(readMessage, "entity");
                 // ReadMessage has only its key column, so the message id fills both the SET and
                 // the WHERE placeholder.
-                statement.c(1, readMessage.messageId);
-                statement.c(2, readMessage.messageId);
+                statement.c(1, readMessage.id);
+                statement.c(2, readMessage.id);
                 return;
             case 3:
-                TeamRecord teamRecord = (TeamRecord) entity;
+                Team2 teamRecord = (Team2) entity;
                 f_2.Z(statement, "statement");
                 f_2.Z(teamRecord, "entity");
                 statement.i0(1, teamRecord.teamId);

@@ -247,7 +247,7 @@ public final class SyncEntityInsertAdapter extends j_2 {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity6, "entity");
                 // ReadMessage has a single column, so binding ends after index 1.
-                statement.c(1, entity6.messageId);
+                statement.c(1, entity6.id);
                 return;
             case 6:
                 TeamActivity entity7 = (TeamActivity) obj;
