@@ -3057,7 +3057,7 @@ var b: k1.g_2? = null
 @Composable
 fun ProfileContent(modifier: Modifier, districtViewModel: DistrictViewModel = viewModel()) {
     Box(modifier) {
-        val value: District? = districtViewModel.districtFlow.collectAsStateWithLifecycle().value
+        val value: District? = districtViewModel.districtFlow.collectAsStateWithLifecycle().value as District?
         // Nothing is drawn inside the box until a district is available.
         if (value != null) {
             ContentCard(Modifier.fillMaxSize(), value)
