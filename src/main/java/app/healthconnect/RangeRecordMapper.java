@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.LengthRange;
+import androidx.health.connect.client.records.DistanceRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -36,10 +36,10 @@ public final class RangeRecordMapper extends SuspendLambda implements Function2<
       kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a LengthRange.
-      LengthRange query = (LengthRange)p.sourceQuery;
-      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.start);
+      DistanceRecord query = (DistanceRecord)p.sourceQuery;
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.getStartTime());
       // A null overlap means the interval misses the window, and the mapper returns null.
-      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
+      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.getEndTime()));
       SourceResult sourceResult;
       if (overlap != null) {
          Object recordKey = IntervalSampleRecord.typeId;
@@ -58,7 +58,7 @@ public final class RangeRecordMapper extends SuspendLambda implements Function2<
                   new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
                   (kotlinx.datetime.Instant)overlap.first,
                   (kotlinx.datetime.Instant)overlap.second,
-                  MapCapacity.toLength(query.length.getValue())
+                  MapCapacity.toLength(query.getDistance().getMeters())
                )
             ),
             (kotlinx.datetime.Instant)overlap.second

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.WoundRecord;
+import androidx.health.connect.client.records.HeightRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -40,7 +40,7 @@ public final class VectorRecordMapper extends SuspendLambda implements Function2
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a WoundRecord. A null from clampToWindow
       // drops the sample and yields null.
-      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((WoundRecord)p.sourceQuery).start));
+      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((HeightRecord)p.sourceQuery).getTime()));
       SourceResult sourceResult;
       if (clamped != null) {
          Object recordKey = TimedLocationRecord.typeKey;
@@ -53,7 +53,7 @@ public final class VectorRecordMapper extends SuspendLambda implements Function2
          // The record keeps the unclamped source start. Only the result is stamped with the
          // clamped instant.
          sourceResult = new SourceResult(ButtonsBlock.asList(
-            new TimedLocationRecord(new EventMetadata(id, source, createdAt, p.timeOffset, null, false), CoroutineScopeHelper.toInstant(((WoundRecord)p.sourceQuery).start), MapCapacity.toLength(((WoundRecord)p.sourceQuery).volume.getValue()))
+            new TimedLocationRecord(new EventMetadata(id, source, createdAt, p.timeOffset, null, false), CoroutineScopeHelper.toInstant(((HeightRecord)p.sourceQuery).getTime()), MapCapacity.toLength(((HeightRecord)p.sourceQuery).getHeight().getMeters()))
          ), clamped);
       } else {
          sourceResult = null;

@@ -49,4 +49,9 @@ public class MapCapacity {
         app.model3.Field2 first = kotlin.collections.CollectionsKt.firstOrNull(fields);
         return first != null ? first.numeric : null;
     }
+
+    /** A length of the given value, as the Health Connect mappers hand it to their records. */
+    public static units.Length toLength(double value) {
+        return new units.Length(value);
+    }
 }

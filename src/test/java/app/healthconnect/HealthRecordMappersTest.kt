@@ -1,15 +1,20 @@
 package app.healthconnect
 
 import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.DistanceRecord
 import androidx.health.connect.client.records.FloorsClimbedRecord
 import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.HeightRecord
 import androidx.health.connect.client.records.RespiratoryRateRecord
 import androidx.health.connect.client.records.StepsRecord
 import androidx.health.connect.client.records.metadata.Metadata
+import androidx.health.connect.client.units.Length
 import app.records2.IntervalAmountRecord
 import app.records2.IntervalCountRecord
+import app.records2.IntervalSampleRecord
 import app.records2.TimedCountRecord
 import app.records2.TimedLevelRecord
+import app.records2.TimedLocationRecord
 import com.meldano.telemetry.records.sources.Source
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
@@ -81,5 +86,23 @@ class HealthRecordMappersTest {
         assertEquals(16.5, mapped.level, 0.0)
         assertEquals(ms(12).toKotlinInstant(), mapped.time)
         assertNull(ScalarRecordMapper(2, null).invoke(params(RespiratoryRateRecord(ms(20), null, 16.5, Metadata.manualEntry())), completion))
+    }
+
+    @Test
+    fun distanceKeepsItsMetresOverTheClippedOverlap() {
+        val distance = DistanceRecord(ms(5), null, ms(15), null, Length.kilometers(1.5), Metadata.manualEntry())
+        val mapped = (RangeRecordMapper(2, null).invoke(params(distance), completion) as SourceResult).records.single() as IntervalSampleRecord
+        assertEquals(1500.0, mapped.sample.value, 1e-9)
+        assertEquals(ms(5).toKotlinInstant(), mapped.startTime)
+        assertNull(RangeRecordMapper(2, null).invoke(params(DistanceRecord(ms(20), null, ms(30), null, Length.meters(5.0), Metadata.manualEntry())), completion))
+    }
+
+    @Test
+    fun heightInMetresKeepsItsTimeAndIsDroppedOutsideTheWindow() {
+        val height = HeightRecord(ms(12), null, Length.meters(1.8), Metadata.manualEntry())
+        val mapped = (VectorRecordMapper(2, null).invoke(params(height), completion) as SourceResult).records.single() as TimedLocationRecord
+        assertEquals(1.8, mapped.location.value, 1e-9)
+        assertEquals(ms(12).toKotlinInstant(), mapped.time)
+        assertNull(VectorRecordMapper(2, null).invoke(params(HeightRecord(ms(25), null, Length.meters(1.8), Metadata.manualEntry())), completion))
     }
 }
