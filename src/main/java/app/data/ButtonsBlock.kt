@@ -165,6 +165,12 @@ object ButtonsBlock {
     @JvmStatic
     fun <T> singletonList(item: T): List<T> = java.util.Collections.singletonList(item)
 
+    // ---- Measures
+
+    /** One reading of a pair (systolic or diastolic pressure), as a pair record holds it. */
+    @JvmStatic
+    fun pressureOf(value: Double): units.Coordinates = units.Coordinates(value)
+
     // ---- Worker data
 
     /** Worker data holding [pairs] in their order. */

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.time.CoroutineScopeHelper;
 
-import app.units.PressureValue;
+import units.Coordinates;
 
 import com.meldano.telemetry.records.sources.Source;
 
@@ -27,7 +27,7 @@ import io.packet.MapCapacity;
 import java.time.Instant;
 import java.util.List;
 
-import units.convert.BloodPressureRecord;
+import androidx.health.connect.client.records.BloodPressureRecord;
 
 /**
  * Maps one BloodPressureRecord to a RecordBatch with a single PairPoint, systolic then diastolic,
@@ -59,7 +59,7 @@ public final class BloodPressureRecordMapper2 extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
-        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BloodPressureRecord) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BloodPressureRecord) sourceQueryParams.sourceQuery).getTime()));
         RecordBatch batch;
         if (clampToWindow != null) {
             Object keyOne = PairPoint.keyOne;
@@ -77,10 +77,10 @@ public final class BloodPressureRecordMapper2 extends SuspendLambda implements F
             EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
             BloodPressureRecord record = (BloodPressureRecord) sourceQueryParams.sourceQuery;
             // The point uses the record's time. The clamped time only goes on the batch.
-            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.time);
+            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.getTime());
             // PairPoint takes systolic first, so swapping these two lines swaps the readings.
-            PressureValue systolic = ButtonsBlock.pressureOf(record.systolic.value);
-            PressureValue diastolic = ButtonsBlock.pressureOf(record.diastolic.value);
+            Coordinates systolic = ButtonsBlock.pressureOf(record.getSystolic().getMillimetersOfMercury());
+            Coordinates diastolic = ButtonsBlock.pressureOf(record.getDiastolic().getMillimetersOfMercury());
             List list = ButtonsBlock.listOf(new PairPoint(metadata, time, systolic, diastolic));
             batch = new RecordBatch(list, clampToWindow);
         } else {

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.time.CoroutineScopeHelper;
 
-import app.units.PowerValue;
+import units.PowerValue;
 
 import com.meldano.telemetry.records.sources.Source;
 
@@ -27,7 +27,7 @@ import io.packet.MapCapacity;
 import java.time.Instant;
 import java.util.List;
 
-import units.convert.MassRecord;
+import androidx.health.connect.client.records.WeightRecord;
 
 /**
  * Suspending mapper that turns one MassRecord in SourceQueryParams into a RecordBatch with a
@@ -60,7 +60,7 @@ public final class MassRecordMapper extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
-        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((MassRecord) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((WeightRecord) sourceQueryParams.sourceQuery).getTime()));
         RecordBatch batch;
         if (clampToWindow != null) {
             Object defaultVersion = VersionedSample.defaultVersion;
@@ -76,7 +76,7 @@ public final class MassRecordMapper extends SuspendLambda implements Function2<O
             long timeOffset = sourceQueryParams.timeOffset;
             Long offset = new Long(timeOffset);
             EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
-            double weight = ((MassRecord) sourceQueryParams.sourceQuery).weight.value;
+            double weight = ((WeightRecord) sourceQueryParams.sourceQuery).getWeight().getKilograms();
             PowerValue powerValue = new PowerValue(weight);
             // The sample's time is the clamped time, not the raw record time.
             List list = ButtonsBlock.listOf(new VersionedSample(metadata, clampToWindow, powerValue));

@@ -9,7 +9,7 @@ import java.util.List;
  * Records from one query, with the time the query reached. maxDate is required, but records is not
  * checked.
  */
-public final class SourceResult {
+public class SourceResult {
     public final List records;
     public final Instant maxDate;
 

@@ -35,5 +35,12 @@ class PairPoint(
     val keyFourHolder = RecordHolder(PairPoint::class)
     val keyFiveHolder = RecordHolder(PairPoint::class)
     val keySixHolder = RecordHolder(PairPoint::class)
+
+    @JvmField val keyOne = keyOneHolder
+    @JvmField val keyTwo = keyTwoHolder
+    @JvmField val keyThree = keyThreeHolder
+    @JvmField val keyFour = keyFourHolder
+    @JvmField val keyFive = keyFiveHolder
+    @JvmField val keySix = keySixHolder
   }
 }

@@ -22,6 +22,7 @@ class VersionedSample(
   companion object {
     // Shared default built once with the companion, not per record; it takes no part in equals or
     // hashCode.
+    @JvmField
     val defaultVersion = Version(5, 0)
 
     val primaryKeyHolder = RecordHolder(VersionedSample::class)

@@ -54,4 +54,9 @@ public class MapCapacity {
     public static units.Length toLength(double value) {
         return new units.Length(value);
     }
+
+    /** Rethrows the failure that a coroutine resumed with, as Kotlin's Result.throwOnFailure does. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,20 +1,26 @@
 package app.healthconnect
 
 import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.BloodPressureRecord
 import androidx.health.connect.client.records.DistanceRecord
 import androidx.health.connect.client.records.FloorsClimbedRecord
 import androidx.health.connect.client.records.HeartRateRecord
 import androidx.health.connect.client.records.HeightRecord
 import androidx.health.connect.client.records.RespiratoryRateRecord
 import androidx.health.connect.client.records.StepsRecord
+import androidx.health.connect.client.records.WeightRecord
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.units.Length
+import androidx.health.connect.client.units.Mass
+import androidx.health.connect.client.units.Pressure
 import app.records2.IntervalAmountRecord
 import app.records2.IntervalCountRecord
 import app.records2.IntervalSampleRecord
+import app.records2.PairPoint
 import app.records2.TimedCountRecord
 import app.records2.TimedLevelRecord
 import app.records2.TimedLocationRecord
+import app.records2.VersionedSample
 import com.meldano.telemetry.records.sources.Source
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
@@ -104,5 +110,24 @@ class HealthRecordMappersTest {
         assertEquals(1.8, mapped.location.value, 1e-9)
         assertEquals(ms(12).toKotlinInstant(), mapped.time)
         assertNull(VectorRecordMapper(2, null).invoke(params(HeightRecord(ms(25), null, Length.meters(1.8), Metadata.manualEntry())), completion))
+    }
+
+    @Test
+    fun weightInKilogramsTakesTheClampedTime() {
+        val weight = WeightRecord(ms(12), null, Mass.grams(72500.0), Metadata.manualEntry())
+        val result = MassRecordMapper(2, null).invoke(params(weight), completion) as SourceResult
+        val mapped = result.records.single() as VersionedSample
+        assertEquals(72.5, mapped.value.value, 1e-9)
+        assertEquals(ms(12).toKotlinInstant(), mapped.time)
+        assertNull(MassRecordMapper(2, null).invoke(params(WeightRecord(ms(10), null, Mass.kilograms(72.5), Metadata.manualEntry())), completion))
+    }
+
+    @Test
+    fun bloodPressureKeepsSystolicFirstInMillimetresOfMercury() {
+        val pressure = BloodPressureRecord(ms(15), null, Metadata.manualEntry(), Pressure.millimetersOfMercury(120.0), Pressure.millimetersOfMercury(80.0))
+        val mapped = (BloodPressureRecordMapper2(2, null).invoke(params(pressure), completion) as SourceResult).records.single() as PairPoint
+        assertEquals(120.0, mapped.first.value, 1e-9)
+        assertEquals(80.0, mapped.second.value, 1e-9)
+        assertNull(BloodPressureRecordMapper2(2, null).invoke(params(BloodPressureRecord(ms(30), null, Metadata.manualEntry(), Pressure.millimetersOfMercury(120.0), Pressure.millimetersOfMercury(80.0))), completion))
     }
 }
