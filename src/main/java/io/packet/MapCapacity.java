@@ -49,4 +49,14 @@ public class MapCapacity {
         app.model3.Field2 first = kotlin.collections.CollectionsKt.firstOrNull(fields);
         return first != null ? first.numeric : null;
     }
+
+    /** A length of the given value, as the Health Connect mappers hand it to their records. */
+    public static units.Length toLength(double value) {
+        return new units.Length(value);
+    }
+
+    /** Rethrows the failure that a coroutine resumed with, as Kotlin's Result.throwOnFailure does. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
