@@ -1,0 +1,5 @@
+package app.ranges
+
+typealias RangeHolder = telemetry.records.RangeHolder
+
+typealias Padding = telemetry.records.Padding

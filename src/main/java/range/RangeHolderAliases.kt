@@ -1,0 +1,5 @@
+package range
+
+typealias RangeHolder = telemetry.records.RangeHolder
+
+typealias Padding = telemetry.records.Padding
