@@ -20,7 +20,7 @@ import java.util.Set;
 import kotlinx.datetime.Instant;
 import storage.records.MetricUnit;
 import base.Checks;
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Serves either the DoubleAggregation or the MinMaxAvgAggregation table. kind picks the save

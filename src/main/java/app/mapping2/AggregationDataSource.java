@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 import storage.records.MetricUnit;
 import kotlinx.datetime.Instant;
 

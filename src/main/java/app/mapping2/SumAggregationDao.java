@@ -19,7 +19,7 @@ import app.di.definitions.ToByteArrayMapper;
 import driver.SqlDatabase;
 import storage.records.MetricUnit;
 import base.Checks;
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.cloud.connect.SyncFlow;
 
 /**
