@@ -2,7 +2,7 @@ package app.data2
 
 import android.bluetooth.BluetoothAdapter
 import androidx.lifecycle.b1_2
-import bluetooth.BluetoothController
+import app.bluetooth.DeviceManager as BluetoothController
 import app.bluetooth.DeviceRepository
 import app.callback.CallbackHolder
 import app.connectivity.ConnectionModule
