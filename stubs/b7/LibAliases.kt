@@ -1,12 +1,15 @@
 // Stands for library statics that callers reach through the renamed bag b7.h_2 (Room's CursorUtil, Kotlin's
 // collection helpers, compose-ui-text's span setters, Health Connect's TimeRangeFilter converter, ktor-io's
-// channel and buffer reads) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2.
+// channel and buffer reads), for the project's screen frame app.data.ButtonsBlock.ScreenLayout (z, in its source and
+// compiled forms) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package b7
 
 import android.database.Cursor
 import android.text.Spannable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.platform.extensions.setColor
 import androidx.compose.ui.text.platform.extensions.setFontSize
@@ -17,6 +20,7 @@ import androidx.health.connect.client.time.TimeRangeFilter
 import androidx.health.platform.client.proto.TimeProto
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
+import app.data.ButtonsBlock
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.Buffer
 import io.ktor.utils.io.core.readFully
@@ -64,6 +68,32 @@ object h_2 {
 
     @JvmStatic
     fun J1(buffer: Buffer?, destination: ByteArray, offset: Int, length: Int) = buffer!!.readFully(destination, offset, length)
+
+    @Composable
+    @JvmStatic
+    fun z(
+        topBar: @Composable () -> Unit,
+        snackbarHost: (@Composable () -> Unit)?,
+        bottomBar: (@Composable () -> Unit)?,
+        backgroundRes: Int,
+        scrollable: Boolean,
+        imePadding: Boolean,
+        content: @Composable () -> Unit,
+    ) = ButtonsBlock.ScreenLayout(topBar, snackbarHost, bottomBar, backgroundRes, scrollable, imePadding, content)
+
+    @JvmStatic
+    fun z(
+        topBar: Function2<*, *, *>,
+        snackbarHost: Function2<*, *, *>?,
+        bottomBar: Function2<*, *, *>?,
+        backgroundRes: Int,
+        scrollable: Boolean,
+        imePadding: Boolean,
+        content: Function2<*, *, *>,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) = ButtonsBlock.screenLayout(topBar, snackbarHost, bottomBar, backgroundRes, scrollable, imePadding, content, composer, changed, default)
 }
 
 class c_2(insertionAdapter: g6.j_2, updateAdapter: g6.j_2) : app.data.c_2(insertionAdapter, updateAdapter)

@@ -1,6 +1,17 @@
 package app.data
 
 import android.database.Cursor
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
@@ -209,6 +220,71 @@ object ButtonsBlock {
     /** The arrow drawn at the end of a row that opens more. */
     @JvmStatic
     fun rowIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+
+    // ---- Screens
+
+    /**
+     * The screen frame: a scaffold with the top bar, an optional snackbar host and bottom bar, and
+     * the content in a column that scrolls when [scrollable] and moves above the keyboard when
+     * [imePadding]. [backgroundRes] is a colour resource, 0 for the theme's background.
+     */
+    @Composable
+    fun ScreenLayout(
+        topBar: @Composable () -> Unit,
+        snackbarHost: (@Composable () -> Unit)? = null,
+        bottomBar: (@Composable () -> Unit)? = null,
+        backgroundRes: Int = 0,
+        scrollable: Boolean = false,
+        imePadding: Boolean = false,
+        content: @Composable () -> Unit,
+    ) {
+        Scaffold(
+            topBar = topBar,
+            bottomBar = bottomBar ?: {},
+            snackbarHost = snackbarHost ?: {},
+            containerColor = if (backgroundRes == 0) MaterialTheme.colorScheme.background else colorResource(backgroundRes),
+        ) { padding ->
+            var modifier = Modifier.fillMaxSize().padding(padding)
+            if (imePadding) {
+                modifier = modifier.imePadding()
+            }
+            if (scrollable) {
+                modifier = modifier.verticalScroll(rememberScrollState())
+            }
+            Column(modifier) {
+                content()
+            }
+        }
+    }
+
+    /** [ScreenLayout] as compiled callers call it: bit 1 shl i of [default] leaves the i-th parameter at its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun screenLayout(
+        topBar: Function2<*, *, *>,
+        snackbarHost: Function2<*, *, *>?,
+        bottomBar: Function2<*, *, *>?,
+        backgroundRes: Int,
+        scrollable: Boolean,
+        imePadding: Boolean,
+        content: Function2<*, *, *>,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            ScreenLayout(
+                topBar = topBar as @Composable () -> Unit,
+                snackbarHost = if (default and 2 != 0) null else snackbarHost as (@Composable () -> Unit)?,
+                bottomBar = if (default and 4 != 0) null else bottomBar as (@Composable () -> Unit)?,
+                backgroundRes = if (default and 8 != 0) 0 else backgroundRes,
+                scrollable = if (default and 16 != 0) false else scrollable,
+                imePadding = if (default and 32 != 0) false else imePadding,
+                content = content as @Composable () -> Unit,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
 
 /** Shows one snackbar message of a snackbar host. */
