@@ -1,12 +1,7 @@
-// Stands for Koin's ScopeRegistry companion under the renamed name ys.a_2: c is the root scope's qualifier.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+// Stands for Koin's ScopeRegistry under the renamed names ys.a_2 and ys.a; its companion's c (the root scope's
+// qualifier) is an extension in each caller's package.
 package ys
 
-import org.koin.core.qualifier.Qualifier
-import org.koin.core.registry.ScopeRegistry
+typealias a_2 = org.koin.core.registry.ScopeRegistry
 
-object a_2 {
-    @JvmField
-    val c: Qualifier = ScopeRegistry.rootScopeQualifier
-}
+typealias a = org.koin.core.registry.ScopeRegistry
