@@ -2,7 +2,8 @@
 // callers call them with their composer: l is CompositionLocalProvider(value, content), c1 a colour faded to an
 // alpha over the theme's surface, F2 viewModel(class, owner, extras), s1 a date's text for DateUtils flags, b
 // ColumnScope.AnimatedVisibility (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset) and
-// b2 rememberLauncherForActivityResult; T0 is Play services' Preconditions.checkNotEmpty.
+// b2 rememberLauncherForActivityResult; T0 is Play services' Preconditions.checkNotEmpty; v2 the view models'
+// SharingStarted (WhileSubscribed(5000), as app.jobs2.DateUtil.sharingStarted).
 package t6
 
 import android.content.Context
@@ -34,6 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import java.util.Date
+import kotlinx.coroutines.flow.SharingStarted
 
 @Suppress("UNCHECKED_CAST")
 object k0 {
@@ -106,4 +108,7 @@ object k0 {
 
     @JvmStatic
     fun T0(value: String?): String = Preconditions.checkNotEmpty(value)
+
+    @JvmStatic
+    fun v2(): SharingStarted = app.jobs2.DateUtil.sharingStarted()
 }

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.jobs2.k0;
+import t6.k0;
 
 import xn.o_2;
 
