@@ -151,7 +151,6 @@ object a_2 {
     fun g(percent: Int): CornerSize = CornerSize(percent)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun s(
         modifier: Modifier?,
         shape: Shape?,
@@ -163,22 +162,7 @@ object a_2 {
         composer: Composer,
         changed: Int,
         default: Int,
-    ) {
-        val body: @Composable () -> Unit = {
-            val surfaceColor = if (default and 4 != 0) MaterialTheme.colors.surface else Color(color.toULong())
-            Surface(
-                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
-                shape = if (default and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
-                color = surfaceColor,
-                contentColor = if (default and 8 != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
-                border = if (default and 16 != 0) null else border,
-                elevation = if (default and 32 != 0) 0.dp else elevation.dp,
-            ) {
-                (content as (Composer, Int) -> Unit)(currentComposer, 0)
-            }
-        }
-        (body as (Composer, Int) -> Unit)(composer, 0)
-    }
+    ) = surface(modifier, shape, color, contentColor, border, elevation, content, composer, 0, default)
 
     @JvmStatic
     @OptIn(ExperimentalMaterialApi::class)
@@ -211,4 +195,34 @@ object a_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+}
+
+/** Surface in the compiled form, for s and for app.navigation2's Surface; recomposeBits are the changed flags handed on. */
+@Suppress("UNCHECKED_CAST")
+internal fun surface(
+    modifier: Modifier?,
+    shape: Shape?,
+    color: Long,
+    contentColor: Long,
+    border: BorderStroke?,
+    elevation: Float,
+    content: Any,
+    composer: Composer,
+    recomposeBits: Int,
+    default: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val surfaceColor = if (default and 4 != 0) MaterialTheme.colors.surface else Color(color.toULong())
+        Surface(
+            modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+            shape = if (default and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+            color = surfaceColor,
+            contentColor = if (default and 8 != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+            border = if (default and 16 != 0) null else border,
+            elevation = if (default and 32 != 0) 0.dp else elevation.dp,
+        ) {
+            (content as (Composer, Int) -> Unit)(currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, recomposeBits)
 }
