@@ -1,3 +1,3 @@
 package units
 
-data class BedTypeItem(val kind: BedTypeKind)
+typealias BedTypeItem = app.model.Adjustment

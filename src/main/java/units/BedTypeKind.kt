@@ -1,6 +1,3 @@
 package units
 
-enum class BedTypeKind {
-    KJ,
-    KCal,
-}
+typealias BedTypeKind = app.energy.EnergyType
