@@ -14,10 +14,10 @@ class DistrictStatsWorker(context: Context, parameters: WorkerParameters) :
     private val localData: Lazy<DistrictStatsLocalData> =
         lazy { AppDatabase.getInstance(context).districtStatsDao() }
     /**
-     * A missing user_id input reads as 0. That 0 is then both sent to the API and stored with the
+     * A missing district_id input reads as 0. That 0 is then both sent to the API and stored with the
      * row.
      */
-    private val userId = lazy { inputData.getInt("user_id", 0) }
+    private val userId = lazy { inputData.getInt("district_id", 0) }
 
     override suspend fun fetchData(repo: ApiDataSourceInterface): ApiResult<DataModel<DistrictStats>, ErrorModel> {
         return repo.getDistrictStats(userId.value)

@@ -16,10 +16,10 @@ class TeamActivitiesWorker(context: Context, parameters: WorkerParameters) :
         lazy { AppDatabase.getInstance(context).teamActivitiesDao() }
 
     /**
-     * A missing user_id input reads as 0. It is used for the request, for each row and for
+     * A missing team_id input reads as 0. It is used for the request, for each row and for
      * insertAll.
      */
-    private val userId = lazy { inputData.getInt("user_id", 0) }
+    private val userId = lazy { inputData.getInt("team_id", 0) }
 
     override suspend fun fetchData(repo: ApiDataSourceInterface): ApiResult<ListDataModel<Activity>, ErrorModel> {
         return repo.getUserContributedActivities(userId.value)

@@ -14,9 +14,9 @@ class TeamUserDailyDistanceWorker(context: Context, parameters: WorkerParameters
     private val localData: Lazy<TeamUserDailyDistanceLocalData> =
         lazy { AppDatabase.getInstance(context).teamUserDailyDistanceDao() }
     /**
-     * A missing user_id input reads as 0, and that value is both requested and stored.
+     * A missing team_id input reads as 0, and that value is both requested and stored.
      */
-    private val userId = lazy { inputData.getInt("user_id", 0) }
+    private val userId = lazy { inputData.getInt("team_id", 0) }
 
     override suspend fun fetchData(repo: ApiDataSourceInterface): ApiResult<ListDataModel<TeamUserDailyDistance>, ErrorModel> {
         return repo.getUserDailyDistances(userId.value)

@@ -12,7 +12,7 @@ import app.calendar2.DtkRepository
 class UserActivitiesWorker(
     context: Context,
     params: WorkerParameters
-) : BaseWorker(context, params) {
+) : BaseWorker<Any, ErrorModel>(context, params) {
 
     /**
      * Null when the work request has no KEY_ID; every id!! below then throws NullPointerException,

@@ -12,7 +12,7 @@ import app.calendar2.DtkRepository
 class UserCalendarImageWorker(
     context: Context,
     params: WorkerParameters
-) : BaseWorker(context, params) {
+) : BaseWorker<Any, ErrorModel>(context, params) {
 
     /**
      * Read once, on first use. A missing KEY_ID makes each id!! throw NullPointerException.

@@ -12,7 +12,7 @@ import app.calendar2.DtkRepository
 class UserCategoryWorker(
     context: Context,
     params: WorkerParameters
-) : BaseWorker(context, params) {
+) : BaseWorker<Any, ErrorModel>(context, params) {
 
     private val id by lazy { inputData.getString(KEY_ID) }
 

@@ -12,7 +12,7 @@ import app.calendar2.DtkRepository
 class UserEventsDistanceWorker(
     context: Context,
     params: WorkerParameters
-) : BaseWorker(context, params) {
+) : BaseWorker<Any, ErrorModel>(context, params) {
 
     /**
      * Null without KEY_ID, making each id!! throw.

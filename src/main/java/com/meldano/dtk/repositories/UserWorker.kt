@@ -12,7 +12,7 @@ import app.calendar2.DtkRepository
 class UserWorker(
     context: Context,
     params: WorkerParameters
-) : BaseWorker(context, params) {
+) : BaseWorker<Any, ErrorModel>(context, params) {
 
     private val id by lazy { inputData.getString(KEY_ID) }
 
