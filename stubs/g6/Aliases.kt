@@ -26,6 +26,41 @@ abstract class b0_2 : RoomDatabase() {
     fun n(): Boolean = isOpenInternal
 
     fun k(): Boolean = inTransaction()
+
+    /** createInvalidationTracker under its compiled name; a subclass overrides one of the two. */
+    open fun e(): androidx.room.InvalidationTracker = throw UnsupportedOperationException("createInvalidationTracker")
+
+    override fun createInvalidationTracker(): androidx.room.InvalidationTracker = e()
+
+    /** createOpenHelper under its compiled name; a subclass overrides one of the two. */
+    open fun f(config: androidx.room.DatabaseConfiguration): androidx.sqlite.db.SupportSQLiteOpenHelper =
+        throw UnsupportedOperationException("createOpenHelper")
+
+    override fun createOpenHelper(config: androidx.room.DatabaseConfiguration) = f(config)
+
+    /** getAutoMigrations under its compiled name. */
+    open fun g(autoMigrationSpecs: java.util.LinkedHashMap<*, *>): List<Any> = emptyList()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getAutoMigrations(
+        autoMigrationSpecs: Map<Class<out androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec>,
+    ): List<androidx.room.migration.Migration> =
+        g(java.util.LinkedHashMap(autoMigrationSpecs)) as List<androidx.room.migration.Migration>
+
+    /** getRequiredAutoMigrationSpecs under its compiled name. */
+    open fun i(): Set<Class<*>> = emptySet()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getRequiredAutoMigrationSpecs(): Set<Class<out androidx.room.migration.AutoMigrationSpec>> =
+        i() as Set<Class<out androidx.room.migration.AutoMigrationSpec>>
+
+    /** getRequiredTypeConverters under its compiled name. */
+    open fun j(): Map<Class<*>, List<Class<*>>> = emptyMap()
+
+    override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> = j()
+
+    /** Room generates clearAllTables into each database class; one without it can't clear its tables. */
+    override fun clearAllTables(): Unit = throw UnsupportedOperationException("clearAllTables")
 }
 
 abstract class j0(database: RoomDatabase) : SharedSQLiteStatement(database) {

@@ -19,7 +19,7 @@ import k6.d_2
 import app.jobs2.AutoMigrationImpl
 import app.jobs2.AutoMigrationSpecImpl
 import app.jobs2.OpenDelegateCallback
-import wr.l_2
+import k6.ConfigurationBuilder as l_2
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
