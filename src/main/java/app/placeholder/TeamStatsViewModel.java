@@ -63,7 +63,7 @@ public final class TeamStatsViewModel extends b_2 {
     /**
      * Turns a list of team ids into a single flow.
      */
-    public static final h_2 combineTeamFlows(TeamStatsViewModel viewModel, List teams) {
+    public static final h_2 teamsFlow(TeamStatsViewModel viewModel, List teams) {
         h_2 flow;
         if (teams.isEmpty()) {
             // An empty id list yields f_2.I0(w_2.a) instead of combining zero flows.
