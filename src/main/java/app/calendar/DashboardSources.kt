@@ -56,3 +56,13 @@ val StepsDataSources.logsRepository: Lazy<*>
 
 val StepsDataSources.dispatcher: Flow<*>
     get() = connectivity
+
+// The sources' flows under the names the steps stage reads: the health service's availability, the stored
+// preferences and the logs.
+
+fun app.di3.HealthServiceProvider.availability(): Flow<*> = observeHealthService()
+
+val app.prefs.AppPrefsRepository.preferences: Flow<*>
+    get() = mappedFlow
+
+fun app.logs.LogsRepository.logs(): Flow<*> = observeLogs()
