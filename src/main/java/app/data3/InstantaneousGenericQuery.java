@@ -8,7 +8,7 @@ import app.core2.LambdaDispatcher;
  * queryId 0 reads the record by id. Any other value reads its delete context, and a, e, f and
  * toString all follow this split.
  */
-public final class InstantaneousGenericQuery extends g7.e_2 {
+public final class InstantaneousGenericQuery extends g7.e_2 implements InstantaneousQuery {
     public final int queryId;
     public final RecordSqlDao database;
     public final String recordId;
@@ -88,5 +88,25 @@ public final class InstantaneousGenericQuery extends g7.e_2 {
             default:
                 return "InstantaneousGenericRecord.sq:instantaneousGenericDeleteContext";
         }
+    }
+
+    @Override
+    public int getKind() {
+        return this.queryId;
+    }
+
+    @Override
+    public String getIdentifier() {
+        return this.recordId;
+    }
+
+    @Override
+    public long getSubjectId() {
+        return this.subjectId;
+    }
+
+    @Override
+    public String getKey() {
+        return this.identifier;
     }
 }

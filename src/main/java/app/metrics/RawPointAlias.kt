@@ -1,0 +1,3 @@
+package app.metrics
+
+typealias RawPoint = androidx.health.connect.client.aggregate.AggregationResult

@@ -1,0 +1,3 @@
+package app.records.config
+
+typealias RecordSourceConfig = records.client.RecordProperties

@@ -1,0 +1,7 @@
+package app.records.di
+
+typealias RecordModuleFactory = app.di2.ComponentModule
+
+typealias RecordDefinition = app.di2.ProviderLambda
+
+typealias NamedRecordDefinition = app.di2.DefinitionFactory

@@ -1,0 +1,7 @@
+package app.records.mapping
+
+typealias StorageAdapter = mapping.ParametrizedMapper
+
+typealias StorageMapper = mapping.BinaryCodec
+
+typealias RecordEntityMapper = mapping.Mapper

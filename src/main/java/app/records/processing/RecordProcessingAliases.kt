@@ -1,0 +1,3 @@
+package app.records.processing
+
+typealias RecordImporter = app.core3.IdentifiedEntry

@@ -1,0 +1,3 @@
+package app.records.upload
+
+typealias RemoteRecordMapper = app.records.RecordHandler
