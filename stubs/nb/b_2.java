@@ -1,10 +1,15 @@
-// nb.b_2 is a renamed helper class that callers reach for three things: the Play app update
+// nb.b_2 is a renamed helper class that callers reach for four things: the Play app update
 // AppUpdateManagerFactory holder (a holds the one component that d6.d_2 builds, whose provider g gives the
-// app's AppUpdateManager), SQLDelight's SqlDriver.execute with its default arguments (w, which the schema calls), and
-// Room's DBUtil.query (Q).
+// app's AppUpdateManager), SQLDelight's SqlDriver.execute with its default arguments (w, which the schema calls),
+// Room's DBUtil.query (Q), and navigation-compose's createNavController (e: a NavHostController with the Compose
+// and dialog navigators).
 package nb;
 
+import android.content.Context;
 import android.database.Cursor;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -23,5 +28,12 @@ public final class b_2 {
 
     public static Cursor Q(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy, null);
+    }
+
+    public static NavHostController e(Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
     }
 }
