@@ -7,3 +7,5 @@ typealias DownloadStep = app.mapping.TypedMapper
 typealias DownloadSettings = app.events.CallHandler
 
 typealias DownloadSynchronizer = app.events.WindowSyncer
+
+typealias DownloadTask = app.events.PageFetcher

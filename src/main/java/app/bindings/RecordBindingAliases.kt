@@ -1,0 +1,3 @@
+package app.bindings
+
+typealias NameOwnerDefinition = app.providers.MultiNameDefinition

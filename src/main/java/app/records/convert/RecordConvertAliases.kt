@@ -1,0 +1,3 @@
+package app.records.convert
+
+typealias RecordConverter = app.download.TaskConfig
