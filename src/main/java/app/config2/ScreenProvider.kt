@@ -1,8 +1,4 @@
 package app.config2
 
-import android.content.Context
-
-/** Supplies the app's permission screen; the providers are found through the service loader. */
-interface ScreenProvider {
-    fun create(context: Context): PermissionScreen
-}
+/** The permission screen's factory, under the name that the service-loader readers give it. */
+typealias ScreenProvider = ScreenFactory

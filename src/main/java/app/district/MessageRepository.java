@@ -11,7 +11,7 @@ import app.data2.AuthUserRepository;
 import app.data2.ServiceProvider;
 import app.database.dao.StatsDaoImpl;
 import app.database.dao.StatsQueries;
-import app.db.records.RecordsFlow;
+import dj.c_2;
 import app.flow.FlowMapper;
 import app.prefs.AppPrefsRepository;
 
@@ -40,7 +40,7 @@ public final class MessageRepository {
 
         // The cast type, not the field name, decides what each provider yields. Here
         // favoritesProvider is read as an AuthUserRepository.
-        RecordsFlow flowWrapper = ((AuthUserRepository) this.favoritesProvider.getValue()).observe(xn.z_2.a);
+        c_2 flowWrapper = ((AuthUserRepository) this.favoritesProvider.getValue()).observe(xn.z_2.a);
         FlowMapper flowMapper = new FlowMapper(flowWrapper, 21);
         dr.h_2 stateFlow2 = bo.f_2.u0(((AppPrefsRepository) this.statsProvider.getValue()).observeDevMode());
         StatsDaoImpl statsQueries = (StatsDaoImpl) (StatsQueries) this.readMessagesProvider.getValue();

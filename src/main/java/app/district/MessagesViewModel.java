@@ -7,7 +7,7 @@ import androidx.lifecycle.b1_2;
 import app.login.ServiceFactory;
 import dr.l1_2;
 import dr.y1_2;
-import compose.state.m1_2;
+import o0.m1_2;
 import compose.state.o3_2;
 
 public final class MessagesViewModel extends androidx.lifecycle.b_2 {
@@ -38,6 +38,6 @@ public final class MessagesViewModel extends androidx.lifecycle.b_2 {
         this.events = l1_2.i(null);
         // The collector is started last, after every state and events exist, so it never sees an
         // unset field.
-        dt.e_2.Q(b1_2.w(this), null, null, new StateCollectorCoroutine(this, null), 3);
+        dt.e_2.Q(b1_2.w(this), null, null, new StateCollectorCoroutine(this), 3);
     }
 }

@@ -20,9 +20,10 @@ import app.data2.UserRepository
 import app.di3.HealthServiceProvider
 import app.health.model.RecordRepository
 import app.logs.LogsRepository
-import app.mapping.ToStringHelper
+import app.config2.ScreenFactory
 import notification.sender.NotificationSender
 import app.support.GaSupport
+import java.util.ServiceLoader
 
 /**
  * kind selects what invoke builds, and several kinds build the same type. Negative kinds and kinds
@@ -57,7 +58,7 @@ class ServiceFactory(
         when (this.kind) {
             24 -> {
                 var provider: PermissionScreen? = null
-                val iterator = ToStringHelper.factories()
+                val iterator = ServiceLoader.load(ScreenFactory::class.java, ScreenFactory::class.java.classLoader).iterator()
                 // With no registered factory, provider stays null and the call ends in
                 // UnsupportedOperationException.
                 if (iterator.hasNext()) {
@@ -73,7 +74,7 @@ class ServiceFactory(
 
             else -> {
                 var provider: PermissionScreen? = null
-                val iterator = ToStringHelper.factories()
+                val iterator = ServiceLoader.load(ScreenFactory::class.java, ScreenFactory::class.java.classLoader).iterator()
                 if (iterator.hasNext()) {
                     provider = (iterator.next() as ComposeViewFactory).create(this.application)
                 }

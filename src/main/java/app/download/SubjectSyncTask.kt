@@ -10,13 +10,13 @@ import app.data3.CallingCodeQueries
 import app.data3.IntervalAdapter
 import app.data3.LongStringBinder
 import app.data3.ProfileQueryTables
-import app.telemetry.models.ProfileResponse
+import app.data3.HashedString
 import app.data3.QueryListeners
 import app.data3.QueryTables
 import app.data3.RangeAdapter
 import app.data3.RecordQueries
 import app.data3.SelectedSubjectQuery
-import app.data.query.SettingsQueries
+import app.data3.WoundRecordFileDao
 import app.data3.SubjectIdByRemoteIdQuery
 import app.data3.SubjectQueries
 import app.data3.SubjectUpdateBinder
@@ -24,26 +24,27 @@ import app.data3.TableAdapter
 import app.data3.User2
 import app.data3.UserIdBinder
 import app.data3.UserProfileUpsert
-import app.data.query.UserQueries
+import app.data3.ProjectUserDeleteQuery
 import app.data3.UserRow
 import app.export.RecordExporter
 import app.graphs.RecordGraphs
 import app.metadata.RecordHeader
 import app.model.SubjectInfo
 import app.records2.Record
+import app.refresh.RemoteSubjectSyncWorker
 import app.refresh.UserIdTaskHandler
-import app.refresh.UserInfoHandler
 import app.refresh.UserSubjectHandler
 import app.registry.RecordTypes
 import app.services.ExternalServiceType
 import app.services.OwnerHolder
 import app.subjects.SubjectSyncHandler
 import app.telemetry.models.AppLoginResponse
-import app.telemetry.models.CallingCodeResponse
+import app.telemetry.models.LoginBearerResponse
 import app.telemetry.models.FullProfile
 import app.telemetry.models.MedicalSubjectResponse
 import app.telemetry.models.NamePasswordLoginResponse
 import app.telemetry.models.UserSettings
+import app.upload.EntityMapper
 import app.types.EntryType
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
@@ -66,18 +67,18 @@ class SubjectSyncTask(
      * Stores to before from, so second holds to and third holds from. bindParameters kinds 10 to
      * 15 bind third at index 0 and second at index 1, so the statement receives (from, to).
      */
-    constructor(queries: RecordQueries, from: lr.s_2, to: lr.s_2, kind: Int) : this(queries, to, from, kind)
+    constructor(queries: RecordQueries, from: lr.s_2, to: lr.s_2, kind: Int) : this(queries as Any?, to, from, kind)
 
     /**
      * Kinds 6, 7 and 8 differ only in where the email comes from; a missing email becomes "".
      */
     fun createUser(txt: String): User2 = when (kind) {
         6 -> {
-            val response = second as NamePasswordLoginResponse
-            User2(UUID.randomUUID(), txt, third as String, ProfileResponse(first as String), response.email, null, response.first.email ?: "", null)
+            val response = second as LoginBearerResponse
+            User2(UUID.randomUUID(), txt, third as String, HashedString(first as String), response.token, null, response.userData.email ?: "", null)
         }
-        7 -> User2(UUID.randomUUID(), txt, third as String, ProfileResponse(first as String), "", null, (second as AppLoginResponse).email ?: "", null)
-        else -> User2(UUID.randomUUID(), txt, third as String, ProfileResponse(first as String), "", null, (second as CallingCodeResponse).code ?: "", null)
+        7 -> User2(UUID.randomUUID(), txt, third as String, HashedString(first as String), "", null, (second as AppLoginResponse).email ?: "", null)
+        else -> User2(UUID.randomUUID(), txt, third as String, HashedString(first as String), "", null, (second as NamePasswordLoginResponse).email ?: "", null)
     }
 
     fun runTransaction(tx: g7.j_2) {
@@ -129,12 +130,12 @@ class SubjectSyncTask(
                     if (existing == null) {
                         // insert returns the new row's local id, which keep records so the prune
                         // below spares it.
-                        keep.add(database.subjects.insert(SubjectSyncHandler.toSubject(handler, entry, 0L, false, uid)))
+                        keep.add(database.subjects.insert(EntityMapper.toEntity(handler, entry, 0L, false, uid)))
                     } else {
                         // Passes existing == latest so the subject returned by
                         // SelectedSubjectQuery keeps that flag. New subjects are built with id 0
                         // and false.
-                        val subject = SubjectSyncHandler.toSubject(handler, entry, existing, existing == latest, uid)
+                        val subject = EntityMapper.toEntity(handler, entry, existing, existing == latest, uid)
                         val queries = database.subjects.queries
                         queries.b.b(
                             1733908802,
@@ -202,7 +203,7 @@ class SubjectSyncTask(
                 }
             }
             3 -> {
-                val updater = (first as UserInfoHandler).repository.userQueries
+                val updater = (first as UserIdTaskHandler).database.userQueries()
                 val uid = second as UUID
                 updater.updateEnergyUnitType((third as UserSettings).energyUnitType, uid)
             }
@@ -232,7 +233,7 @@ class SubjectSyncTask(
                 }
             }
             else -> {
-                val handler = first as UserIdTaskHandler
+                val handler = first as RemoteSubjectSyncWorker
                 val record = second as UserRow
                 val database = handler.database
 
@@ -287,14 +288,14 @@ class SubjectSyncTask(
                         p.firstName ?: "",
                         p.lastName ?: "",
                         matchedId,
-                        p.zipCode ?: "",
+                        p.phoneNumber ?: "",
                         p.gender,
                         p.city ?: "",
-                        p.address ?: "",
-                        p.country ?: "",
+                        p.zipCode ?: "",
                         p.pastAnamnesis ?: "",
                         p.currentAnamnesis ?: "",
-                        p.birthDate?.a(),
+                        p.familyAnamnesis ?: "",
+                        p.birthdate,
                         record.userId
                     )
                 )
@@ -427,18 +428,18 @@ class SubjectSyncTask(
                 if (remoteId != null) {
                     // A null remoteId binds NULL at index 0 instead of going through
                     // numberAdapter.
-                    value = (second as UserQueries).adapter.numberAdapter.a(remoteId)
+                    value = (second as ProjectUserDeleteQuery).adapter.numberAdapter.a(remoteId)
                 }
                 statement.e(0, value)
-                statement.c(1, (second as UserQueries).adapter.columnAdapter.a(third as UUID))
+                statement.c(1, (second as ProjectUserDeleteQuery).adapter.columnAdapter.a(third as UUID))
             }
             18 -> {
                 statement.e(0, first as Long?)
-                statement.c(1, (second as UserQueries).adapter.columnAdapter.a(third as UUID))
+                statement.c(1, (second as ProjectUserDeleteQuery).adapter.columnAdapter.a(third as UUID))
             }
             else -> {
                 statement.c(0, first as String?)
-                statement.c(1, (second as SettingsQueries).adapters.valueAdapter.a(third as EntryType))
+                statement.c(1, (second as WoundRecordFileDao).adapters.valueAdapter.a(third as EntryType))
             }
         }
     }
