@@ -2,7 +2,7 @@ package app.events;
 
 import app.dispatch.DispatchLambda;
 import kotlin.coroutines.Continuation;
-import gl.ParamValue;
+import request.ParamValue;
 import filters.TimeRangeFilter2;
 
 /**

@@ -4,7 +4,7 @@ import app.dispatch.DispatchLambda;
 import app.ui.content.MappingLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import gl.ParamValue;
+import request.ParamValue;
 import filters.TimeRangeFilter2;
 import kotlin.Unit;
 
