@@ -1,5 +1,6 @@
 package app.data3
 
+import app.cash.sqldelight.ColumnAdapter
 import app.cash.sqldelight.db.SqlPreparedStatement
 import java.util.UUID
 
@@ -9,15 +10,18 @@ import java.util.UUID
  */
 class UserIdBinder(
     private val variant: Int,
-    private val queries: AdapterPairHolder,
+    private val queries: Any,
     private val userId: UUID
 ) : (SqlPreparedStatement) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(statement: SqlPreparedStatement) {
         val adapter = when (variant) {
             // UserProfile's adapters start with userId.
-            9 -> (queries.adapters as QuerySelector).idAdapter
-            else -> (queries.adapters as config.ConfigSource).second
+            9 -> ((queries as AdapterPairHolder).adapters as QuerySelector).idAdapter
+            // CallingCode's adapters are id, userId and countryId.
+            19 -> ((queries as AggregationQueries2).argument as QueryBundle).secondaryQuery as ColumnAdapter<Any, Any>
+            else -> ((queries as AdapterPairHolder).adapters as config.ConfigSource).second
         }
         statement.bindString(0, adapter.encode(userId) as String)
     }
