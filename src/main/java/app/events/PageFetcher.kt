@@ -9,7 +9,7 @@ class PageFetcher(
     val recordIdentifier: String,
 ) {
     suspend fun fetchAllPages(
-        param: ParamValue<String>,
+        param: ParamValue,
         timeRange: TimeRangeFilter2,
         isFirstPage: Boolean,
         maxRecords: Int,

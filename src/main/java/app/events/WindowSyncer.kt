@@ -19,7 +19,7 @@ class WindowSyncer(
     val mapper: Mapper,
     val listener: ScanListener,
 ) {
-    suspend fun syncWindow(param: ParamValue<String>, timeRange: TimeRangeFilter2, isFirstPage: Boolean) {
+    suspend fun syncWindow(param: ParamValue, timeRange: TimeRangeFilter2, isFirstPage: Boolean) {
         // Taken once so that every window's transaction and the final cleanup use the same cutoff.
         val syncStart = Clock.System.now()
         var mergedRange: ClosedRange<Instant>? = null
