@@ -1,6 +1,6 @@
-// Stands for SQLDelight's ColumnAdapter.encode (a), SqlDriver.execute (b) and Query.executeAsOneOrNull (d) under their
-// renamed names, and bindString of a value that an untyped adapter encoded (the compiled binders cast it to String),
-// as the statement binders in app.download call them.
+// Stands for SQLDelight's ColumnAdapter.encode (a), SqlDriver.execute (b) and Query.executeAsOneOrNull (d), and
+// kotlinx.coroutines Channel's isClosedForReceive (f) and cancel (g), under their renamed names, and bindString of a
+// value that an untyped adapter encoded (the compiled binders cast it to String), as the binders in app.download call them.
 package app.download
 
 import app.cash.sqldelight.ColumnAdapter
@@ -14,3 +14,7 @@ internal fun k7.f_2.b(identifier: Int?, sql: String, binders: Function1<*, *>?):
     (this as l7.i_2).b(identifier, sql, binders)
 
 internal fun <T : Any> app.cash.sqldelight.Query<T>.d(): T? = executeAsOneOrNull()
+
+internal fun kotlinx.coroutines.channels.Channel<*>.f(): Boolean = isClosedForReceive
+
+internal fun kotlinx.coroutines.channels.Channel<*>.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
