@@ -4,6 +4,7 @@ import app.cash.sqldelight.ColumnAdapter
 import app.data.query.ExternalServiceQueries
 import app.data.query.QueryFactory
 import app.data.query.SessionQueries
+import app.data.repository.WorkoutRepository
 import app.data3.AggregationQueries2
 import app.data3.CallingCode
 import app.data3.ColumnHolder
@@ -84,3 +85,14 @@ internal val User2.id: Long?
 
 internal val CallingCode.id: UUID
     get() = callingCodeId
+
+/** One table's queries class, as the database holds it. */
+internal class TableQueries<Q>(val queries: Q)
+
+/** The UserProfile queries: their adapters are userId, phoneNumberCallingCodeId, gender and birthDate. */
+internal val QueryFactory.userProfiles: TableQueries<SubjectDeleteQuery>
+    get() = TableQueries((database as WorkoutRepository).noteStore)
+
+/** The CallingCode queries: their adapters are id, userId and countryId. */
+internal val QueryFactory.callingCodes: TableQueries<AggregationQueries2>
+    get() = TableQueries((database as WorkoutRepository).pieMonthStore)
