@@ -229,7 +229,7 @@ import bluetooth.ScanMode
 import bluetooth.Unknown
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
-import com.google.firebase.platforminfo.LibraryVersion
+import com.google.firebase.platforminfo.Ui5LibraryVersion as LibraryVersion
 import com.google.firebase.platforminfo.LibraryVersionComponent
 import kotlin.coroutines.CoroutineContext
 import android.view.View
