@@ -5,4 +5,4 @@ package app.ui5
 import android.os.Bundle
 import com.google.firebase.analytics.connector.AnalyticsConnector
 
-fun AnalyticsConnector.a(name: String, params: Bundle) = logEvent("fcm", name, params)
+fun AnalyticsConnector.a(name: String?, params: Bundle) = logEvent("fcm", name!!, params)

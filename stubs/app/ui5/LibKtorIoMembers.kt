@@ -8,11 +8,11 @@ import io.ktor.utils.io.core.Buffer
 val Buffer.a_3: Memory
     get() = memory
 
-val Buffer.b: Int
-    get() = readPosition
+val Buffer?.b: Int
+    get() = this!!.readPosition
 
-val Buffer.c: Int
-    get() = writePosition
+val Buffer?.c: Int
+    get() = this!!.writePosition
 
 val Buffer.e: Int
     get() = limit

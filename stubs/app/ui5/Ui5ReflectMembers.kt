@@ -69,6 +69,11 @@ val ErrorType.d: ErrorTypeKind
 val ErrorType.f: Boolean
     get() = isMarkedNullable
 
+/** ErrorType's formatParams, which kotlin-reflect keeps private, read reflectively. */
+@Suppress("UNCHECKED_CAST")
+val ErrorType.r: Array<String>
+    get() = ErrorType::class.java.getDeclaredField("formatParams").apply { isAccessible = true }.get(this) as Array<String>
+
 fun Annotations.g(fqName: FqName): AnnotationDescriptor? = findAnnotation(fqName)
 
 fun Annotations.h0(fqName: FqName): Boolean = hasAnnotation(fqName)

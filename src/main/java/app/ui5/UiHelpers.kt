@@ -2539,6 +2539,7 @@ fun ReflectKotlinType.asSimpleType(): SimpleType {
     return simpleType
 }
 
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 @Composable
 fun rememberAsyncImagePainter(
     request: ImageRequest,
@@ -2817,7 +2818,7 @@ fun copyValueParameters(list: ArrayList<*>, oldValueParameters: Collection<*>, n
     val zipped = list.zip(oldValueParameters)
     val arrayList = ArrayList<cp.a1_2>(zipped.size)
     for (pair in zipped) {
-        val type = pair.first as oq.a0_2?
+        val type = pair.first as oq.a0_2
         val parameter = pair.second as zo.g1_2
         val parameterImpl = parameter as cp.a1_2
         val index = parameterImpl.f

@@ -9,6 +9,10 @@ public final class Ui5LibraryVersion extends LibraryVersion {
         this.version = version;
     }
 
+    public Ui5LibraryVersion(String libraryName, String version) {
+        this(LibraryVersion.create(libraryName, version));
+    }
+
     public static Ui5LibraryVersion create(String libraryName, String version) {
         return new Ui5LibraryVersion(LibraryVersion.create(libraryName, version));
     }
