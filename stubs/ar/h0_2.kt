@@ -1,7 +1,7 @@
 // Stands for a merged static class of kotlinx-datetime functions under the renamed name ar.h0_2: x is
 // LocalDate.atStartOfDayIn, S0 compose-runtime's mutableStateOf, c0 compose-ui's dimensionResource (the Dp as a
 // Float, from the composer's context), D0 compose-runtime's invalidApplier (a compiled Layout's composer holds no
-// applier), B0 Koin's indexKey.
+// applier), B0 Koin's indexKey, V0 Koin's named(String) qualifier.
 package ar
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -17,6 +17,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import org.koin.core.definition.indexKey
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.named
 import kotlin.reflect.KClass
 
 object h0_2 {
@@ -42,4 +43,7 @@ object h0_2 {
     @JvmStatic
     fun B0(clazz: KClass<*>, qualifier: Qualifier?, scopeQualifier: Qualifier): String =
         indexKey(clazz, qualifier, scopeQualifier)
+
+    @JvmStatic
+    fun V0(name: String): Qualifier = named(name)
 }
