@@ -67,11 +67,11 @@ import app.state.SharedState
 import app.theme.TextPrimary
 import java.util.concurrent.Future
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Active
-import kotlinx.coroutines.CancellableContinuationImpl
-import kotlinx.coroutines.CompletedContinuation
-import kotlinx.coroutines.internal.DispatchedContinuation
-import kotlinx.coroutines.internal.REUSABLE_CLAIMED
+import continuations.Active
+import continuations.CancellableContinuationImpl
+import continuations.CompletedContinuation
+import continuations.DispatchedContinuation
+import continuations.REUSABLE_CLAIMED
 import org.jetbrains.kotlin.builtins.KotlinBuiltIns
 import org.jetbrains.kotlin.builtins.StandardNames
 import org.jetbrains.kotlin.descriptors.ClassDescriptor
