@@ -92,11 +92,11 @@ class ScaleParamsViewModel(application: Application) : AndroidViewModel(applicat
             callingCodeRecord,
             currentProfile.phoneNumber,
             currentProfile.gender,
-            currentProfile.email,
-            currentProfile.street,
+            currentProfile.pastAnamnesis,
+            currentProfile.currentAnamnesis,
             currentProfile.city,
-            currentProfile.postalCode,
-            currentProfile.country,
+            currentProfile.zipCode,
+            currentProfile.familyAnamnesis,
             birthDate
         )
         val dataSource = repository.dataSource as LocalProfileDataSource
