@@ -7,8 +7,6 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
-import app.data.repository.HealthDatabaseMigrations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
@@ -17,7 +15,10 @@ import java.util.UUID
 /** A stored calling code as the profile form saves it: calling code, country id and code. */
 typealias CallingCodeRecord = app.country.CallingCode
 
-/** The UserProfile columns of the signed-in user, as the profile form saves them. */
+/**
+ * The UserProfile columns of the signed-in user, as the profile form saves them. The calling code is
+ * kept in CallingCode and named in UserProfile by its country id, which the profile read joins on.
+ */
 class ProfileRecord(
     val firstName: String,
     val lastName: String,
@@ -85,10 +86,9 @@ class LocalProfileDataSource(context: Context) : ProfileDataSource {
             bindString(0, userId)
             bindLong(1, countryId)
         }.value
-        val callingCodeId = storedId ?: UUID.randomUUID().toString()
         if (storedId == null) {
             driver.execute(null, "INSERT INTO CallingCode (id, userId, countryId, callingCode, code) VALUES (?, ?, ?, ?, ?)", 5) {
-                bindString(0, callingCodeId)
+                bindString(0, UUID.randomUUID().toString())
                 bindString(1, userId)
                 bindLong(2, countryId)
                 bindString(3, record.callingCode.callingCode)
@@ -98,7 +98,7 @@ class LocalProfileDataSource(context: Context) : ProfileDataSource {
             driver.execute(null, "UPDATE CallingCode SET callingCode = ?, code = ? WHERE id = ?", 3) {
                 bindString(0, record.callingCode.callingCode)
                 bindString(1, record.callingCode.code)
-                bindString(2, callingCodeId)
+                bindString(2, storedId)
             }
         }
         driver.execute(
@@ -109,7 +109,7 @@ class LocalProfileDataSource(context: Context) : ProfileDataSource {
             bindString(0, userId)
             bindString(1, record.firstName)
             bindString(2, record.lastName)
-            bindString(3, callingCodeId)
+            bindString(3, countryId.toString())
             bindString(4, record.phoneNumber)
             bindLong(5, record.gender?.toLong())
             bindString(6, record.city)
@@ -122,15 +122,8 @@ class LocalProfileDataSource(context: Context) : ProfileDataSource {
         database.notifyChanged("CallingCode", "UserProfile")
     }
 
-    companion object {
-        @Volatile
-        private var shared: ProfileDatabase? = null
-
+    private companion object {
         private fun databaseOf(context: Context): ProfileDatabase =
-            shared ?: synchronized(this) {
-                shared ?: ProfileDatabase(
-                    AndroidSqliteDriver(HealthDatabaseMigrations.INSTANCE, context.applicationContext, "com.sampleco.telemetry.storage.db")
-                ).also { shared = it }
-            }
+            ProfileDatabase(app.data.Database.instance(context).driver)
     }
 }
