@@ -17,7 +17,7 @@ object ComposeLambdas {
         fileName: String,
         label: String,
         query: String,
-        mapper: Function1<*, *>,
+        mapper: Function<*>,
     ): Query<T> = Query(identifier, queryKeys, driver, fileName, label, query, mapper as (SqlCursor) -> T)
 
     @JvmStatic
