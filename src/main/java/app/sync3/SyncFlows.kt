@@ -11,3 +11,12 @@ fun WorkManager.getWorkInfosByTagFlow(tag: String): Flow<Any?> = (this as WorkOp
 /** Each value mapped by a suspend lambda that the Java side built as a two-argument function. */
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<T>.map(transform: (Any?, Any?) -> Any?): Flow<Any> = map(transform as suspend (T) -> Any)
+
+/** The latest values of three flows combined by a suspend lambda that the Java side built as a four-argument function. */
+@Suppress("UNCHECKED_CAST")
+fun <T1, T2, T3> combine(
+    flow: Flow<T1>,
+    flow2: Flow<T2>,
+    flow3: Flow<T3>,
+    transform: (Any?, Any?, Any?, Any?) -> Any?,
+): Flow<Any> = kotlinx.coroutines.flow.combine(flow, flow2, flow3, transform as suspend (T1, T2, T3) -> Any)
