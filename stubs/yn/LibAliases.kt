@@ -16,7 +16,7 @@ object u_2 {
     fun <T> j3(iterable: Iterable<T>): List<T> = iterable.distinct()
 
     @JvmStatic
-    fun <T> V2(n: Int, iterable: Iterable<T>): List<T> = iterable.drop(n)
+    fun <T> V2(index: Int, iterable: Iterable<T>): T? = iterable.elementAtOrNull(index)
 
     @JvmStatic
     fun <T> k3(iterable: Iterable<T>): T = iterable.single()

@@ -24,7 +24,7 @@ import app.device.t0_2;
  * Single-button option whose state is TRUE when ticked and FALSE otherwise.
  */
 public final class CheckboxItem extends SwitchComponent {
-    public final f1_2 checked;
+    public final o0.m1_2 checked;
     public final kotlin.jvm.functions.Function1 onChecked;
 
     public CheckboxItem(ChartSeriesFactory onChecked, LabelItem labelItem) {

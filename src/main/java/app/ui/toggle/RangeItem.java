@@ -31,8 +31,8 @@ import app.device.t0_2;
  * Two integer fields, min and max, each bounded by its own range in BloodPressureSpec.
  */
 public final class RangeItem extends SwitchComponent {
-    public final f1_2 minState;
-    public final f1_2 maxState;
+    public final o0.m1_2 minState;
+    public final o0.m1_2 maxState;
 
     public RangeItem() {
         super(new BloodPressureSpec());

@@ -26,7 +26,7 @@ import w.n1_2;
 import app.device.t0_2;
 
 public final class SliderItem extends SwitchComponent {
-    public final f1_2 valueState;
+    public final o0.m1_2 valueState;
     public final kotlin.jvm.functions.Function2 onValueChange;
 
     public SliderItem(RecordSeriesFactory onValueChange, OptionItem optionItem) {

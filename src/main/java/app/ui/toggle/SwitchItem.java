@@ -21,7 +21,7 @@ public final class SwitchItem extends SwitchComponent {
     /**
      * Null means unanswered; TRUE and FALSE record the yes or no choice.
      */
-    public final f1_2 checked;
+    public final o0.m1_2 checked;
     public final kotlin.jvm.functions.Function2 createRecord;
 
     public SwitchItem(LabelItem labelItem) {
