@@ -1,6 +1,11 @@
 // Stands for library members that AppUtilsKt calls by renamed names: CompositionLocal's provides (b), Throwable's
 // addSuppressed as the coroutines bag's dt.e_2.b, foundation's BorderStroke(width in dp, packed colour) as
-// androidx.compose.foundation.a_2.a, and material's compiled Card (o9.a_2.f) with its elevation in whole dp.
+// androidx.compose.foundation.a_2.a, material's compiled Card (o9.a_2.f) with its elevation in whole dp, and Health
+// Connect's AggregationType string (o1.a_2.a) of the type as its value (its position from 1, DURATION to COUNT),
+// and ktor-io's Buffer memory (a_3), writePosition (c), limit (e), commitWritten (a) and Memory.slice as a ByteBuffer
+// (app.compose.util.d0_2.y1 over a Memory).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -11,6 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.health.connect.client.aggregate.AggregateMetric
+import io.ktor.utils.io.bits.Memory
+import io.ktor.utils.io.core.Buffer
+import java.nio.ByteBuffer
 
 fun <T> ProvidableCompositionLocal<T>.b(value: T): ProvidedValue<T> = provides(value)
 
@@ -30,3 +39,19 @@ fun o9.a_2.f(
     changed: Int,
     default: Int,
 ) = f(modifier, shape, backgroundColor, contentColor, border, elevation.toFloat(), content, composer, changed, default)
+
+fun o1.a_2.a(aggregationType: Int): String =
+    enumValues<AggregateMetric.AggregationType>()[aggregationType - 1].aggregationTypeString
+
+val Buffer.a_3: Memory
+    get() = memory
+
+val Buffer.c: Int
+    get() = writePosition
+
+val Buffer.e: Int
+    get() = limit
+
+fun Buffer.a(count: Int) = commitWritten(count)
+
+fun app.compose.util.d0_2.y1(memory: Memory, offset: Int, length: Int): ByteBuffer = memory.slice(offset, length).buffer
