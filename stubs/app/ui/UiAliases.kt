@@ -3,12 +3,13 @@
 // androidx.compose.foundation.a_2.a, material's compiled Card (o9.a_2.f) with its elevation in whole dp, and Health
 // Connect's AggregationType string (o1.a_2.a) of the type as its value (its position from 1, DURATION to COUNT),
 // and ktor-io's Buffer memory (a_3), writePosition (c), limit (e), commitWritten (a) and Memory.slice as a ByteBuffer
-// (app.compose.util.d0_2.y1 over a Memory).
+// (app.compose.util.d0_2.y1 over a Memory), and foundation's Modifier.height in dp as layout.d_2.e.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
@@ -55,3 +56,5 @@ val Buffer.e: Int
 fun Buffer.a(count: Int) = commitWritten(count)
 
 fun app.compose.util.d0_2.y1(memory: Memory, offset: Int, length: Int): ByteBuffer = memory.slice(offset, length).buffer
+
+fun androidx.compose.foundation.layout.d_2.e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
