@@ -2,7 +2,9 @@
 // under the renamed name pd.a0_2, in the form that compiled composables call them with their composer; j is
 // SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper) factory; f is navigation-compose's
 // NavHost(navController, startDestination, modifier, contentAlignment, route, the four transitions, builder) as
-// compiled callers call it (bit 1 shl i of default leaving the i-th parameter at NavHost's default).
+// compiled callers call it (bit 1 shl i of default leaving the i-th parameter at NavHost's default). O0, L0, M0 and F are
+// WorkManager's WorkTypeConverters for a work spec's columns (state, backoff policy and network type as column values,
+// content uri triggers).
 package pd
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -28,6 +30,23 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
 object a0_2 {
+    @JvmStatic
+    fun O0(value: Int): s6.f0_2 = s6.f0_2(androidx.work.impl.model.WorkTypeConverters.intToState(value))
+
+    @JvmStatic
+    fun L0(value: Int): Int = androidx.work.impl.model.WorkTypeConverters.backoffPolicyToInt(
+        androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value),
+    )
+
+    @JvmStatic
+    fun M0(value: Int): Int = androidx.work.impl.model.WorkTypeConverters.networkTypeToInt(
+        androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value),
+    )
+
+    @JvmStatic
+    fun F(bytes: ByteArray?): Set<androidx.work.Constraints.ContentUriTrigger> =
+        if (bytes == null) emptySet() else androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes)
+
     @JvmStatic
     fun S(composer: Composer, key: Int, block: Any): w0.h_2 = w0.h_2(composableLambda(composer, key, true, block))
 

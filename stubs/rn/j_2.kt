@@ -1,7 +1,7 @@
 // Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl, e1 compose-ui's Int.sp
 // as the packed text unit (the unit type sp in bit 32, the float bits below), y2 kotlin's Result throwOnFailure
 // over the raw result that resumes a compiled coroutine (a failure throws its exception); Y1 and B2 are
-// kotlin-reflect's replaceAnnotations and toDefaultAttributes.
+// kotlin-reflect's replaceAnnotations and toDefaultAttributes; u0 is ZXing's MathUtils.distance of two points.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package rn
@@ -18,6 +18,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.handleCoroutineException
 
 object j_2 {
+    @JvmStatic
+    fun u0(aX: Int, aY: Int, bX: Int, bY: Int): Float = com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY)
+
     @JvmStatic
     fun M2(reifiedType: Type, kClass: KClass<*>, kType: KType?): TypeInfo = typeInfoImpl(reifiedType, kClass, kType)
 

@@ -2,7 +2,8 @@
 // callers call them with their composer: l is CompositionLocalProvider(value, content), c1 a colour faded to an
 // alpha over the theme's surface, F2 viewModel(class, owner, extras), s1 a date's text for DateUtils flags, b
 // ColumnScope.AnimatedVisibility (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset) and
-// b2 rememberLauncherForActivityResult; T0 is Play services' Preconditions.checkNotEmpty; v2 the view models'
+// b2 rememberLauncherForActivityResult; T0 is Play services' Preconditions.checkNotEmpty (checkNotNull for a context), W0 its
+// checkArgument; v2 the view models'
 // SharingStarted (WhileSubscribed(5000), as app.jobs2.DateUtil.sharingStarted).
 package t6
 
@@ -108,6 +109,12 @@ object k0 {
 
     @JvmStatic
     fun T0(value: String?): String = Preconditions.checkNotEmpty(value)
+
+    @JvmStatic
+    fun T0(value: Context?): Context = Preconditions.checkNotNull(value)
+
+    @JvmStatic
+    fun W0(message: String, condition: Boolean) = Preconditions.checkArgument(condition, message)
 
     @JvmStatic
     fun v2(): SharingStarted = app.jobs2.DateUtil.sharingStarted()

@@ -44,7 +44,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.logging.Logger;
 
-import app.jobs2.k0;
+import t6.k0;
 
 import vc.a0_2;
 
