@@ -35,7 +35,7 @@ import app.data3.RecordQuery;
 import app.data3.RecordSqlDao;
 import app.data3.RowAdapter;
 import app.data3.StepsDeleteContext;
-import app.data3.TextDeleteContext;
+import app.data3.InstantaneousTextDeleteContext;
 import app.data3.TextLongBinder;
 import app.data3.WoundDeleteContext;
 import app.data3.WoundRecordFileDao;
@@ -275,7 +275,7 @@ public final class RecordChangeStore {
                   f_2.Z(id, "id");
                   RecordSqlDao dao = (RecordSqlDao) transacter;
                   f_2.Z(statementIdentifier, "identifier");
-                  TextDeleteContext result = (TextDeleteContext) new InstantaneousTextQuery(dao, id, subjectId, statementIdentifier, new QueryAdapter(29, PairRowFactory.flagCountFactory6, dao)).d();
+                  InstantaneousTextDeleteContext result = (InstantaneousTextDeleteContext) new InstantaneousTextQuery(dao, id, subjectId, statementIdentifier, new QueryAdapter(29, PairRowFactory.flagCountFactory6, dao)).d();
                   if (result != null) {
                      lookup = new RecordLookup(result.local, result.remoteId);
                      break;

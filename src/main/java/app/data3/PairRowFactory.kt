@@ -66,17 +66,17 @@ class PairRowFactory internal constructor(
     }
 
     internal companion object ItemFactory {
-        val flagCountFactory = PairRowFactory(0)
+        @JvmField val flagCountFactory = PairRowFactory(0)
         val idUriFactory = PairRowFactory(1)
-        val flagCountFactory2 = PairRowFactory(2)
-        val flagCountFactory3 = PairRowFactory(3)
-        val flagCountFactory4 = PairRowFactory(4)
-        val flagCountFactory5 = PairRowFactory(5)
-        val flagCountFactory6 = PairRowFactory(6)
-        val flagCountFactory7 = PairRowFactory(7)
-        val flagCountFactory8 = PairRowFactory(8)
+        @JvmField val flagCountFactory2 = PairRowFactory(2)
+        @JvmField val flagCountFactory3 = PairRowFactory(3)
+        @JvmField val flagCountFactory4 = PairRowFactory(4)
+        @JvmField val flagCountFactory5 = PairRowFactory(5)
+        @JvmField val flagCountFactory6 = PairRowFactory(6)
+        @JvmField val flagCountFactory7 = PairRowFactory(7)
+        @JvmField val flagCountFactory8 = PairRowFactory(8)
         val uriCodeFactory = PairRowFactory(9)
-        val flagCountFactory9 = PairRowFactory(10)
-        val flagCountFactory10 = PairRowFactory(11)
+        @JvmField val flagCountFactory9 = PairRowFactory(10)
+        @JvmField val flagCountFactory10 = PairRowFactory(11)
     }
 }

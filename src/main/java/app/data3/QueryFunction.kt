@@ -19,7 +19,7 @@ import storage.records.Source2
 import time.Instant2
 
 // Shared body for the query lambdas: kind picks either a row mapper (cursor) or an argument binder.
-class QueryFunction(
+open class QueryFunction(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
     @JvmField val state: Any?,

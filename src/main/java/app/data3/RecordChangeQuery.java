@@ -19,7 +19,7 @@ import kotlinx.datetime.Instant;
  * range. Kind 18 reads WoundRecord ids. kind is fixed at construction and every method switches on
  * it, so the concrete type of dao and the meaning of first and second all follow from kind.
  */
-public final class RecordChangeQuery extends BaseQuery {
+public class RecordChangeQuery extends BaseQuery {
    // selects which of the .sq queries this instance runs, see toString()
    public final int kind;
    /**

@@ -39,7 +39,7 @@ public final class RecordSqlDao extends QueryHolder {
 	 * that still has a RecordChange entry. Interval tables match on overlap and instantaneous
 	 * tables on a closed range, so the same window can remove different rows depending on kind.
 	 */
-	public final void deleteInRange(long subjectId, long recordSourceId, String identifier, Instant startAt, Instant endAt) {
+	public final void deleteInRangeByIdentifier(long subjectId, long recordSourceId, String identifier, Instant startAt, Instant endAt) {
 		switch (kind) {
 			// Overlap test with strict bounds: for a window of 10 to 20, a record from 5 to 10
 			// stays because its endAt is not above 10, while records from 15 to 25 or 0 to 30 are

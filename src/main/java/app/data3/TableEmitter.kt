@@ -109,5 +109,8 @@ internal class TableEmitter(private val kind: Int) : Function1<Any?, Any> {
     @JvmField val woundRecordFileDeleteTables = WOUND_RECORD_FILE_TABLES_2
     @JvmField val fileTables = FILE_TABLES
     @JvmField val INSTANCE = STRING_MAPPER_2
+    @JvmField val DELETE_BY_SOURCE = WOUND_RECORD_WITH_FILE_TABLES
+    @JvmField val DELETE_BY_ID = WOUND_RECORD_WITH_FILE_TABLES_2
+    @JvmField val DELETE_UNREFERENCED = WOUND_RECORD_WITH_FILE_TABLES_3
   }
 }

@@ -1,0 +1,9 @@
+package app.data3;
+
+/**
+ * Selects a query constructor overload; only its type is read.
+ */
+public final class QueryArgM {
+    private QueryArgM() {
+    }
+}
