@@ -8,7 +8,7 @@ import app.core2.LambdaDispatcher;
  * Two queries keyed by record id, subject id and identifier, picked by size. Both have three ?
  * placeholders, hence the 3.
  */
-public final class InstantaneousDoubleQuery extends g7.e_2 {
+public class InstantaneousDoubleQuery extends g7.e_2 {
     // 0 selects the by-id query, any other value the delete context query
     public final int size;
     public final QueryHolder database;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  * Wraps one of two fixed SQL statements over InstantaneousLongRecord. The constructor overload
  * that is called decides which one, and it is recorded in kind.
  */
-public final class InstantaneousLongRecordQuery extends g7.e_2 {
+public class InstantaneousLongRecordQuery extends g7.e_2 {
   // 0 selects the by-id query, anything else the delete-context query
   public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two statements on InstantaneousTextRecord. kind is fixed by which constructor
  * runs, and it picks the SQL, the table list and the label.
  */
-public final class InstantaneousTextQuery extends g7.e_2 {
+public class InstantaneousTextQuery extends g7.e_2 {
     public final String recordId;
     public final QueryHolder owner;
     public final String identifier;

@@ -11,7 +11,7 @@ import sqlstatement.SqlBinder
  * Row mapper or statement binder for generated queries. [kind] picks which one runs and
  * decides how [firstArg] and [secondArg] are read.
  */
-class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
+open class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
     @JvmField
     val kind: Int
 

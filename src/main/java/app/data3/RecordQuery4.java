@@ -17,7 +17,7 @@ import k7.d_2;
  * RecordSqlDao and kind 9 only with a WoundRecordFileDao, which keeps the casts in every switch
  * valid.
  */
-public final class RecordQuery4 extends e_2 {
+public class RecordQuery4 extends e_2 {
     // Selects which record table this query reads (0-8 plain records, anything else wounds)
     public final int kind;
     public final g7.i_2 database;

@@ -6,7 +6,7 @@ import l7.a_2
  * Reads one row of the query picked by [resultSetColumn] and hands its column
  * values to [column].
  */
-internal class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFileDao, val resultSetColumn: Int) :
+internal open class RecordRowMapper(val column: WoundRecordFactory, val columns: WoundRecordFileDao, val resultSetColumn: Int) :
   (a_2) -> Any? {
 
   /**

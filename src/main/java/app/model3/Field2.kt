@@ -18,6 +18,18 @@ class Field2(
     ADAPTER, unknownFields
 ) {
     /**
+     * The form that compiled Java callers build a field with: bit i of defaults set gives the i-th
+     * parameter its default (bit 0 name, 1 numeric, 2 text, 3 timestamp, 4 fields).
+     */
+    constructor(name: String?, numeric: Double?, text: String?, timestamp: Instant?, fields: List<Any>?, defaults: Int) : this(
+        if (defaults and 1 != 0) "" else name!!,
+        if (defaults and 2 != 0) null else numeric,
+        if (defaults and 4 != 0) null else text,
+        if (defaults and 8 != 0) null else timestamp,
+        if (defaults and 16 != 0) emptyList() else fields!!,
+    )
+
+    /**
      * Every parameter has a default, so Field2() can be built with no arguments, and fields then
      * starts as an empty list.
      */
