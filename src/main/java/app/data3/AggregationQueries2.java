@@ -4,7 +4,7 @@ import app.data.ClockSource;
 import app.db.records.DbWriteAction;
 import kotlin.jvm.internal.Intrinsics;
 import g7.BaseQuery2;
-import k7.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import l7.SqlDatabase;
 import kotlinx.datetime.Instant;
 import storage.records.MetricUnit;

@@ -1,7 +1,7 @@
 package app.data3;
 
 import g7.BaseQuery2;
-import k7.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import nb.DbUtil;
 import config.ConfigSource;
 

@@ -3,7 +3,7 @@ package app.data3;
 import app.data.TypedHolder;
 import app.ui.challenge.DispatchLambda;
 import g7.BaseQuery2;
-import k7.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import l7.SqlDatabase;
 import config.ConfigSource;
 

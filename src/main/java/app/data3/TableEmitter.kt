@@ -112,5 +112,8 @@ internal class TableEmitter(private val kind: Int) : Function1<Any?, Any> {
     @JvmField val DELETE_BY_SOURCE = WOUND_RECORD_WITH_FILE_TABLES
     @JvmField val DELETE_BY_ID = WOUND_RECORD_WITH_FILE_TABLES_2
     @JvmField val DELETE_UNREFERENCED = WOUND_RECORD_WITH_FILE_TABLES_3
+    @JvmField val userTables = USER_TABLES
+    @JvmField val userProfileWriteTables = USER_TABLES_2
+    @JvmField val userTableWrites = USER_TABLES_3
   }
 }
