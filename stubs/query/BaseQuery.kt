@@ -1,5 +1,6 @@
 // Stands for SQLDelight's Query under the renamed name query.BaseQuery that the Java queries extend: execute takes the
-// mapper as a query.QueryContext and gives a driver.QueryResult, and listeners come as app.flow.collect.QueryListener.
+// mapper as a query.QueryContext and gives a driver.QueryResult, and listeners come as app.flow.collect.QueryListener;
+// b is executeAsList and d executeAsOneOrNull, as on g7.e_2.
 package query
 
 import app.cash.sqldelight.Query
@@ -14,6 +15,10 @@ abstract class BaseQuery(mapper: Function1<*, *>) : Query<Any>(mapper as (SqlCur
     abstract fun addListener(listener: QueryListener)
 
     abstract fun removeListener(listener: QueryListener)
+
+    fun b(): List<Any> = executeAsList()
+
+    fun d(): Any? = executeAsOneOrNull()
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         execute(QueryContext(mapper)).a as QueryResult<R>

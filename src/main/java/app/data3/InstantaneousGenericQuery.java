@@ -8,7 +8,7 @@ import app.core2.LambdaDispatcher;
  * queryId 0 reads the record by id. Any other value reads its delete context, and a, e, f and
  * toString all follow this split.
  */
-public final class InstantaneousGenericQuery extends g7.e_2 {
+public class InstantaneousGenericQuery extends g7.e_2 {
     public final int queryId;
     public final RecordSqlDao database;
     public final String recordId;

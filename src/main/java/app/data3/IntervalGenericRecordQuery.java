@@ -12,7 +12,7 @@ import sqlite.SqlDatabase;
  * One query object for two statements on IntervalGenericRecord. queryKind, fixed by the
  * constructor used, selects the SQL, the watched tables and the name.
  */
-public final class IntervalGenericRecordQuery extends BaseQuery {
+public class IntervalGenericRecordQuery extends BaseQuery {
     // 0 runs intervalGenericById, any other value runs intevalGenericDeleteContext
     public final int queryKind;
     public final RecordSqlDao database;
@@ -24,7 +24,7 @@ public final class IntervalGenericRecordQuery extends BaseQuery {
      * This overload takes subjectId before identifier and always sets kind 1. Passing the
      * arguments in the other overload's order selects the by-id query instead.
      */
-    public IntervalGenericRecordQuery(final RecordSqlDao database, final String recordId, final long subjectId, final String identifier, final RecordRowMapper mapper) {
+    public IntervalGenericRecordQuery(final RecordSqlDao database, final String recordId, final long subjectId, final String identifier, final QueryFunction mapper) {
         super(mapper);
         this.queryKind = 1;
         this.database = database;
@@ -37,7 +37,7 @@ public final class IntervalGenericRecordQuery extends BaseQuery {
      * In the kind 0 overload, identifier comes before subjectId, the same order its SQL binds
      * them.
      */
-    public IntervalGenericRecordQuery(final RecordSqlDao database, final String recordId, final String identifier, final long subjectId, final RecordRowMapper mapper) {
+    public IntervalGenericRecordQuery(final RecordSqlDao database, final String recordId, final String identifier, final long subjectId, final QueryFunction mapper) {
         super(mapper);
         this.queryKind = 0;
         this.database = database;

@@ -1,14 +1,13 @@
 package app.data3;
 
 import app.args.QueryArgE;
-import java.util.List;
 import kotlinx.datetime.Instant;
 import markers.KindMarker;
 
 /**
  * RecordChangeQuery's record-ids-in-a-range statements under the marker types that RecordChangeStore
  * selects them by: each marker picks the table of the RecordChangeQuery overload it stands for, with
- * that overload's order of the two bounds; b lists the ids.
+ * that overload's order of the two bounds.
  */
 public final class IntervalIdsQuery extends RecordChangeQuery implements g7.d_2 {
     public IntervalIdsQuery(RecordSqlDao dao, Instant end, Instant start, long subjectId, long recordSourceId) {
@@ -49,10 +48,5 @@ public final class IntervalIdsQuery extends RecordChangeQuery implements g7.d_2 
 
     public IntervalIdsQuery(WoundRecordFileDao dao, Instant start, Instant end, long subjectId, long recordSourceId) {
         super(dao, start, end, subjectId, recordSourceId);
-    }
-
-    @Override
-    public List<Object> b() {
-        return executeAsList();
     }
 }
