@@ -36,4 +36,28 @@ public final dr.k_2 observeActivities(String userId) {
     final g6.e_2 invalidationFlow = new g6.e_2(false, database, tableNames, task, null);
     return new dr.k_2(invalidationFlow);
 }
+
+/**
+ * Replaces the user's stored activities with the given ones in one transaction: the rows of
+ * userId are deleted, then every activity is inserted.
+ */
+public final void insertActivities(java.util.List activities, String userId) {
+    bo.f_2.Z(activities, "activities");
+    bo.f_2.Z(userId, "userId");
+    this.database.b();
+    this.database.c();
+    try {
+        k6.g_2 statement = this.maintenanceStatement.a();
+        statement.c(1, userId);
+        try {
+            statement.y();
+        } finally {
+            this.maintenanceStatement.d(statement);
+        }
+        this.insertAdapter.g(activities);
+        this.database.q();
+    } finally {
+        this.database.l();
+    }
+}
 }

@@ -8,6 +8,7 @@ import app.database.dao.ActivityDao
 import database.DtkDatabase
 import model.UserActivity
 import app.calendar2.DtkRepository
+import app.dtk.BaseWorker
 
 class UserActivitiesWorker(
     context: Context,
