@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.work.Data
 import androidx.work.workDataOf
 import app.core3.AppHelpers
-import app.database.dao.DeviceDao
+import dao.DistrictStatsDao as DeviceDao
 import app.database.dao.DeviceDaoImpl
 import app.database.query.DaoQueryCallable
 import app.di4.DatabaseProviderLambda

@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.work.Data
 import androidx.work.workDataOf
 import app.core3.AppHelpers
-import app.database.dao.TeamDao
+import dao.TeamDao
 import app.database.dao.TeamDaoImpl
 import app.database.query.DaoQueryCallable
 import app.di4.DatabaseProviderLambda

@@ -6,7 +6,7 @@ import androidx.work.Data
 import androidx.work.workDataOf
 import app.core3.AppHelpers
 import app.coroutines.FlowOperators
-import app.database.dao.UserDaoHolder
+import dao.UserCalendarImageDao as UserDaoHolder
 import app.database.dao.UserDaoHolderImpl
 import app.database.query.DaoQueryCallable
 import app.di4.DatabaseProviderLambda

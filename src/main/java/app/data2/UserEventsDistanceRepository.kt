@@ -15,7 +15,7 @@ class UserEventsDistanceRepository(context: Application) : ColumnHolder<String>(
 
     val dao: Lazy<Any?> = lazy(ServiceProvider(context, 3))
 
-    override fun observe(filter: String): dr.h_2<*> {
+    override fun createFlow(filter: String): dr.h_2<*> {
         val daoImpl = dao.value as UserEventsDistanceDaoImpl
         val query: h0_2 = oj.a_2.d(1, "SELECT * FROM UserEventsDistance WHERE userId = ?")
         query.c(1, filter)
@@ -26,11 +26,11 @@ class UserEventsDistanceRepository(context: Application) : ColumnHolder<String>(
         return bo.f_2.u0(dr.k_2(block))
     }
 
-    override fun workName(filter: String): String {
+    override fun getUniqueName(filter: String): String {
         return "UserEventsDistanceRepository/$filter"
     }
 
-    override fun inputData(filter: String): s6.g_2 {
+    override fun createConstraints(filter: String): s6.g_2 {
         val pairs = arrayOf(Pair("user_id", filter))
         val builder = g0_2(2)
         val pair = pairs[0]

@@ -17,7 +17,7 @@ class UserRepository(context: Application) : ColumnHolder<String>(
 
     val dao: Lazy<Any?> = lazy(ServiceProvider(context, 5))
 
-    override fun observe(filter: String): dr.h_2<*> {
+    override fun createFlow(filter: String): dr.h_2<*> {
         val daoImpl = dao.value as UserDaoImpl
         val query: h0_2 = oj.a_2.d(1, "SELECT * FROM User WHERE id = ?")
         query.c(1, filter)
@@ -30,11 +30,11 @@ class UserRepository(context: Application) : ColumnHolder<String>(
         return z_2(flow, step)
     }
 
-    override fun workName(filter: String): String {
+    override fun getUniqueName(filter: String): String {
         return "UserRepository/$filter"
     }
 
-    override fun inputData(filter: String): s6.g_2 {
+    override fun createConstraints(filter: String): s6.g_2 {
         val pairs = arrayOf(Pair("user_id", filter))
         val builder = g0_2(2)
         val pair = pairs[0]
