@@ -1,0 +1,14 @@
+package app.mapper
+
+import app.ui5.UiHelpers
+import mapping.BinaryCodec
+import mapping.ParametrizedMapper
+
+/** The codec that applies [transform] to the value as it is. */
+fun UiHelpers.createTransformer(transform: (Any?) -> Any?): BinaryCodec = app.transform.createTransformer(transform)
+
+/** The instantaneous save-entity mapper whose value [provider] gives. */
+fun UiHelpers.recordParser(provider: (Any?) -> Any?): ParametrizedMapper = app.transform.createTransformer2(provider)
+
+/** The instantaneous save-entity mapper whose value [provider] gives. */
+fun UiHelpers.aiConfigs(provider: (Any?) -> Any?): ParametrizedMapper = app.transform.createTransformer2(provider)
