@@ -10,7 +10,7 @@ import app.model3.Record;
 
 import app.proto.AggregationMetric;
 
-import app.records.TimeInterval;
+import app.intervals.TimeInterval;
 
 import app.records2.EventMetadata;
 import app.records2.MultiValueRecord;
@@ -51,7 +51,7 @@ import yn.r_2;
  * builds a SleepSummary, 3 and 4 convert an IntervalRecordEntity, 5 and 7 pick the "Sum" metric,
  * and 6, 8 and every other value build a MinMaxAvgSummary.
  */
-public final class SleepMapper implements BinaryCodec
+public final class SleepMapper implements intervalcodec.IntervalCodec
 {
     public final int mapperType;
 

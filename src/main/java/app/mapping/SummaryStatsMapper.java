@@ -12,7 +12,7 @@ import codec.ElementListSerializer;
 import collection.CollectionSizes;
 import exercise.ActivityDetails;
 import format.ByteFormat;
-import interval.TimeInterval;
+import app.intervals.TimeInterval;
 import io.packet.MapCapacity;
 import kotlin.jvm.internal.Intrinsics;
 import mapping.BinaryCodec;

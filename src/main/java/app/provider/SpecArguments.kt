@@ -2,6 +2,7 @@ package app.provider
 
 import app.data.repository.WorkoutRepository
 import app.data3.AggregationQueries
+import intervalcodec.IntervalCodec
 import mapping.BinaryCodec
 
 fun ModelHandler(queryBuilder: AggregationQueries, recordType: String, recordMapper: BinaryCodec): ModelHandler =
@@ -9,3 +10,6 @@ fun ModelHandler(queryBuilder: AggregationQueries, recordType: String, recordMap
 
 fun RawQueryProvider(queryBuilder: AggregationQueries, recordType: String, decoder: BinaryCodec): RawQueryProvider =
     RawQueryProvider(queryBuilder as WorkoutRepository, recordType, decoder)
+
+fun RecordListQuery(queryBuilder: AggregationQueries, recordType: String, decoder: IntervalCodec): RecordListQuery =
+    RecordListQuery(queryBuilder as WorkoutRepository, recordType, decoder)
