@@ -6,7 +6,7 @@ import yn.e0_2;
 
 import app.ui.AppUtilsKt;
 
-import xn.Pair;
+import kotlin.Pair;
 
 public final class LabelledIntRange extends IntRange
 {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import flows.DataFlow;
 import flows.FlowSource;
 
-import core.LazyHolder;
+import lazy.LazyHolder;
 
 /**
  * Each step source sits in its own LazyHolder; only the holders and their providers are created
