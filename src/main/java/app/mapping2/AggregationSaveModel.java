@@ -77,9 +77,9 @@ public final class AggregationSaveModel {
         // Covers the same seven fields as equals, so equal models hash alike. A null value
         // contributes 0.
         int i = com.google.android.gms.internal.vision.a_2.u(this.resolution, (this.groupBy.hashCode()
-                        + (HashUtil.addHash(this.endAt.value, this.startAt.value.hashCode() * 0x1F, 0x1F))) * 0x1F, 0x1F);
+                        + (HashUtil.addHash(this.endAt, this.startAt.hashCode() * 0x1F, 0x1F))) * 0x1F, 0x1F);
         int v0 = (this.sourceIds.hashCode()
-                + HashUtil.addHash(this.createdAt.value, i, 0x1F)) * 0x1F;
+                + HashUtil.addHash(this.createdAt, i, 0x1F)) * 0x1F;
         return v0 + (this.value == null ? 0 : this.value.hashCode());
     }
 

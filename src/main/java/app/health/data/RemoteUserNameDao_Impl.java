@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import com.meldano.telemetry.db.HealthDatabase_Impl;
 import coroutine.CoroutineSingletons;
 import dispatch.CoroutineBuilders;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.DispatchContext;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ColumnAdapters;
-import storage.RoomDatabase;
+import androidx.room.RoomDatabase;
 import storage.TransactionBlock;
 
 public final class RemoteUserNameDao_Impl implements RemoteUserNameDao {
