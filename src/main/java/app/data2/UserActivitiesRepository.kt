@@ -25,7 +25,7 @@ class UserActivitiesRepository(context: Context) :
      */
     override fun getUniqueName(filter: String): String = "UserActivitiesRepository/$filter"
 
-    override fun createFlow(filter: String): Flow<Any> {
+    override fun createFlow(filter: String): Flow<Any?> {
         val dao = holder.value as ActivityDao as ActivityDaoImpl
         // Querying and change tracking are left to the DAO's observeActivities.
         return FlowOperators.wrap(dao.observeActivities(filter))
