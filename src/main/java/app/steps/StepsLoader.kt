@@ -3,6 +3,7 @@ package app.steps
 import app.health.AggregationPeriod
 import app.health.model.HealthDataType
 import app.health.timeRangeOf
+import app.log.Logger2
 import java.util.Date
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
