@@ -40,7 +40,7 @@ public class daoFactory(
 
         4 -> AssignedIntervalDao_Impl(this.database)
 
-        // From 5 to 8 the returned DAO is built without the database; only the objects built
+        // At 5, 6 and 8 the returned DAO is built without the database; only the objects built
         // beside it receive it.
         5 -> {
 
@@ -70,7 +70,7 @@ public class daoFactory(
 
         7 -> {
 
-            val dao_Impl3 = MegaPeriodDao_Impl()
+            val dao_Impl3 = MegaPeriodDao_Impl(this.database)
 
             SyncEntityInsertAdapter(this.database, 27)
 

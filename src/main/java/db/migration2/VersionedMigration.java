@@ -8,7 +8,7 @@ import app.health.data.HealthServiceKey;
 
 import schema.SchemaMigration;
 
-import sqlite.SqlDatabase;
+import schema.SqlDatabase;
 
 /**
  * One schema step chosen by version. The step it runs and the from/to pair it reports both come

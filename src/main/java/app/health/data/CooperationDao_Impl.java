@@ -32,7 +32,7 @@ public final class CooperationDao_Impl extends Object implements CooperationDao 
   }
 
   public final Object getCooperationsByType(final CooperationState cooperationType,
-      final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final TreeMap _queryPool = g6.h0_2.t;
     final g6.h0_2 _statement = oj.a_2.d(1, "SELECT * FROM cooperation WHERE cooperation_type IN (?)");
     final Integer _tmp = cooperationType.code;
@@ -53,7 +53,7 @@ public final class CooperationDao_Impl extends Object implements CooperationDao 
    * Runs the update callable inline when both _db checks pass, and otherwise on a dispatcher. The
    * caller gets either the suspend marker or kotlin.Unit.INSTANCE, never the callable's value.
    */
-  public final Object saveCooperation(final CooperationUpdate cooperation, final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+  public final Object saveCooperation(final CooperationTypeUpdate cooperation, final kotlin.coroutines.Continuation $completion) {
     final DaoCallable _callable = new DaoCallable(10, this, cooperation);
     final g6.b0_2 _db = __db;
     final Object _result;

@@ -27,7 +27,7 @@ import storage.RoomSqlQuery;
  * DAO for rows of the mega_period table. Only database, deleteAdapter, updateAdapter and
  * upsertAdapter are kept in fields.
  */
-public final class MegaPeriodDao_Impl implements MegaPeriodDao {
+public class MegaPeriodDao_Impl implements MegaPeriodDao {
     public static final int $stable = 0;
     public static final int VARIANT = 0;
     public final RoomDatabase database;

@@ -37,7 +37,7 @@ public final class DeviceRepository
 
     public DeviceRepository(final Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        this.dao = HealthDatabase.Companion.instance(context).deviceDao();
+        this.dao = HealthDatabase.Companion.instance(context).megaDeviceDao();
         this.devicesFlow = new o_2(new ServiceProvider(context, 27));
     }
 

@@ -8,8 +8,9 @@ import app.health.data.MegaPeriodDao
 import app.health.data.RemoteUserNameDao
 import g6.b0_2
 import app.download.DestinationResolver
+import android.content.Context
 
-abstract class HealthDatabase : b0_2() {
+abstract class HealthDatabase : storage.RoomDatabase() {
     abstract fun healthDataDao(): DeviceDao
 
     abstract fun deviceDao(): CooperationDao
@@ -35,5 +36,9 @@ abstract class HealthDatabase : b0_2() {
          */
         @JvmField
         val companion = DestinationResolver(21, 0)
+
+        fun getInstance(context: Context): HealthDatabase = companion.getInstance(context)
+
+        fun instance(context: Context): HealthDatabase = companion.getInstance(context)
     }
 }

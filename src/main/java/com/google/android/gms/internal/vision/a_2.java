@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.SqlCursor;
  * Steps shared by generated code: the running-hash steps of the hashCode methods (each adds one
  * field's hash to the running hash and multiplies by the factor), the read of a non-null text
  * column through its adapter in the query row mappers; m starts a builder from three parts, p
- * provides a packed colour to a colour composition local.
+ * provides a packed colour to a colour composition local, t runs the statements of a migration step.
  */
 public final class a_2 {
     private a_2() {
@@ -37,6 +37,13 @@ public final class a_2 {
 
     public static int u(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Runs each statement of a migration step on the database, in order. */
+    public static void t(androidx.sqlite.db.SupportSQLiteDatabase database, String... statements) {
+        for (String statement : statements) {
+            database.execSQL(statement);
+        }
     }
 
     public static StringBuilder m(String first, String second, String third) {
