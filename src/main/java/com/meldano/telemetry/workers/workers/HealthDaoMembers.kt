@@ -1,5 +1,6 @@
-// The HealthDatabase DAOs' members that the cooperation and assigned-interval workers call beyond those of the DAOs'
-// _Impl classes, run with the DAOs' own statements (EntityUpdateAdapter kind 6) and row readers (DaoCallable kinds).
+// The HealthDatabase DAOs and members that the cooperation, assigned-interval and adjustment workers call beyond
+// those of the DAOs' _Impl classes, run with the DAOs' own statements (EntityUpdateAdapter kind 6) and row readers
+// (DaoCallable kinds).
 package com.meldano.telemetry.workers.workers
 
 import android.os.CancellationSignal
@@ -12,14 +13,19 @@ import app.health.data.Cooperation
 import app.health.data.CooperationDao
 import app.health.data.CooperationDao_Impl
 import app.health.data.DeviceDao
+import app.health.data.HealthDataDao
 import app.health.data.RemoteUser
 import app.health.data.RemoteUserDao_Impl
 import app.health.data.RemoteUserNameDao
 import app.health.data.RemoteUserNameDao_Impl
 import app.health.data.executeUpdate
+import com.meldano.telemetry.db.HealthDatabase
 
 val RemoteUserDao_Impl.db: g6.b0_2
     get() = __db
+
+/** The manual_health_data DAO. */
+fun HealthDatabase.healthDao(): HealthDataDao = remoteUserDao()
 
 suspend fun CooperationDao.deleteCooperations(cooperations: List<Cooperation>) {
     val dao = this as CooperationDao_Impl
