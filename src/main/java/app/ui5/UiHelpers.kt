@@ -67,11 +67,11 @@ import app.state.SharedState
 import app.theme.TextPrimary
 import java.util.concurrent.Future
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Active
-import kotlinx.coroutines.CancellableContinuationImpl
-import kotlinx.coroutines.CompletedContinuation
-import kotlinx.coroutines.internal.DispatchedContinuation
-import kotlinx.coroutines.internal.REUSABLE_CLAIMED
+import continuations.Active
+import continuations.CancellableContinuationImpl
+import continuations.CompletedContinuation
+import continuations.DispatchedContinuation
+import continuations.REUSABLE_CLAIMED
 import org.jetbrains.kotlin.builtins.KotlinBuiltIns
 import org.jetbrains.kotlin.builtins.StandardNames
 import org.jetbrains.kotlin.descriptors.ClassDescriptor
@@ -229,7 +229,7 @@ import bluetooth.ScanMode
 import bluetooth.Unknown
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
-import com.google.firebase.platforminfo.LibraryVersion
+import com.google.firebase.platforminfo.Ui5LibraryVersion as LibraryVersion
 import com.google.firebase.platforminfo.LibraryVersionComponent
 import kotlin.coroutines.CoroutineContext
 import android.view.View
@@ -2539,6 +2539,7 @@ fun ReflectKotlinType.asSimpleType(): SimpleType {
     return simpleType
 }
 
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 @Composable
 fun rememberAsyncImagePainter(
     request: ImageRequest,
@@ -2817,7 +2818,7 @@ fun copyValueParameters(list: ArrayList<*>, oldValueParameters: Collection<*>, n
     val zipped = list.zip(oldValueParameters)
     val arrayList = ArrayList<cp.a1_2>(zipped.size)
     for (pair in zipped) {
-        val type = pair.first as oq.a0_2?
+        val type = pair.first as oq.a0_2
         val parameter = pair.second as zo.g1_2
         val parameterImpl = parameter as cp.a1_2
         val index = parameterImpl.f
