@@ -1,18 +1,22 @@
 // Stands for a merged static class of the Compose material icons under the renamed name dt.e_2: I is the
 // drop-down arrow, L the back arrow; Q is kotlinx.coroutines' launch with its defaults by mask (bit 0 the context,
-// bit 1 the start); n is coerceAtMost for Floats, C ktor-io's UTF-8 encoder into a chunk's memory.
+// bit 1 the start); n0 is withContext for a Java caller that passes its completion; n is coerceAtMost for Floats,
+// C ktor-io's UTF-8 encoder into a chunk's memory.
 package dt
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object e_2 {
     @JvmStatic
@@ -34,6 +38,11 @@ object e_2 {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
         )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n0(completion: Continuation<Any?>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(completion)
 
     @JvmStatic
     fun n(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
