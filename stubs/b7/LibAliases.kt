@@ -1,7 +1,7 @@
 // Stands for library statics that callers reach through the renamed bag b7.h_2 (Room's CursorUtil, Kotlin's
 // collection helpers, compose-ui-text's span setters, Health Connect's TimeRangeFilter converter, ktor-io's
 // channel and buffer reads), for the project's screen frame app.data.ButtonsBlock.ScreenLayout (z, in its source and
-// compiled forms) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2.
+// compiled forms), for Lifecycle's whenCreated (V1) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package b7
@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.health.connect.client.impl.converters.time.toProto
 import androidx.health.connect.client.time.TimeRangeFilter
 import androidx.health.platform.client.proto.TimeProto
+import androidx.lifecycle.whenCreated
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import app.data.ButtonsBlock
@@ -94,6 +95,11 @@ object h_2 {
         changed: Int,
         default: Int,
     ) = ButtonsBlock.screenLayout(topBar, snackbarHost, bottomBar, backgroundRes, scrollable, imePadding, content, composer, changed, default)
+    /** Lifecycle's whenCreated: runs the block once the owner is at least CREATED. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    suspend fun V1(owner: androidx.lifecycle.LifecycleOwner, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) =
+        owner.whenCreated { block(this) }
 }
 
 class c_2(insertionAdapter: g6.j_2, updateAdapter: g6.j_2) : app.data.c_2(insertionAdapter, updateAdapter)

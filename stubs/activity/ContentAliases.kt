@@ -1,0 +1,4 @@
+// Stands for androidx.activity's ComponentActivity under the renamed name activity.BaseActivity.
+package activity
+
+typealias BaseActivity = androidx.activity.ComponentActivity
