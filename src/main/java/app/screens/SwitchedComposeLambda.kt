@@ -4,7 +4,6 @@ import actions.ContextActions
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.data.ButtonsBlock
 import destinations.DestinationLists

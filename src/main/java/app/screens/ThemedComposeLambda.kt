@@ -3,7 +3,6 @@ package app.screens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import connectivity.ConnectionState
 import destinations.DestinationLists
