@@ -2,12 +2,14 @@
 // AppUpdateManagerFactory holder (a holds the one component that d6.d_2 builds, whose provider g gives the
 // app's AppUpdateManager), SQLDelight's SqlDriver.execute with its default arguments (w, which the schema calls),
 // Room's DBUtil.query (Q), and navigation-compose's createNavController (e: a NavHostController with the Compose
-// and dialog navigators).
+// and dialog navigators), and navigation-compose's rememberNavController in its compiled form (V).
 package nb;
 
 import android.content.Context;
 import android.database.Cursor;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.room.RoomDatabase;
@@ -35,5 +37,9 @@ public final class b_2 {
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
+    }
+
+    public static NavHostController V(Navigator<?>[] navigators, Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 }

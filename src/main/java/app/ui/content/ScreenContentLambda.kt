@@ -924,8 +924,8 @@ class ScreenContentLambda(
             }
         }
         val padding = captured as MainActivity
-        // Every time this body runs, it writes importViewModel on the activity as a side effect.
-        padding.importViewModel = nb.b_2.V(arrayOf<y5.s0_2>(), q)
+        // Every time this body runs, it writes the remembered navController on the activity as a side effect.
+        padding.navController = nb.b_2.V(arrayOf<y5.s0_2>(), q)
         val vm = f8.c_2.a(q)
         val padding2 = padding.resources.getBoolean(R.bool.theme_change_support)
         val composer = q as o0.q_2
