@@ -22,7 +22,7 @@ class CloudServiceConnector(
     private val client: Flow<RecordsClientContext>,
     private val accountStore: ReplaceEndContinuation,
     private val tokenWriter: WorkOperations,
-    private val eligibility: AppContextHolder
+    val eligibility: AppContextHolder
 ) : ServiceConnector {
     suspend fun connect(provider: KnownProvider) {
         val clientContext = client.first()

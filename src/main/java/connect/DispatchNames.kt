@@ -1,0 +1,3 @@
+package connect
+
+typealias ConnectViewModel = app.services.ServicesViewModel

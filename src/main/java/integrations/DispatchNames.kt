@@ -1,0 +1,3 @@
+package integrations
+
+typealias IntegrationsViewModel = app.login.HomeViewModel

@@ -1,0 +1,4 @@
+package links
+
+/** A stored connection of an external service: the provider's name and when it was connected. */
+typealias LinkedAccount = app.cloud.connect.ServiceInfo

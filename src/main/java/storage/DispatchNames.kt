@@ -1,0 +1,4 @@
+package storage
+
+/** An aggregation row as stored, its value still encoded. */
+typealias SessionRecord = app.binaryrecord.BinaryRecord
