@@ -1,0 +1,34 @@
+package app.dispatch
+
+import app.cash.sqldelight.ColumnAdapter
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.data3.Dependencies
+import app.data3.QuerySelector
+import app.data3.RecordSqlDao
+import app.data3.ServiceHolder
+import app.data3.WoundRecordFileDao
+
+internal fun SqlPreparedStatement.c(index: Int, value: String?) = bindString(index, value)
+
+/** The record table's column adapters: a [ServiceHolder], [QuerySelector] or [app.data3.QueryBundle]. */
+internal val RecordSqlDao.adapters: Any? get() = queryHelper
+
+internal val WoundRecordFileDao.adapters: Dependencies get() = statements
+
+/** The cachedAt column's adapter. */
+internal val ServiceHolder.instantAdapter: ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = defaultSource as ColumnAdapter<Any, Any>
+
+internal val QuerySelector.instantAdapter: ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = select() as ColumnAdapter<Any, Any>
+
+internal val Dependencies.instantAdapter: ColumnAdapter<Any, Any>
+    @Suppress("UNCHECKED_CAST")
+    get() = timeZone as ColumnAdapter<Any, Any>
+
+/** The text of a text field value. */
+internal val androidx.compose.ui.text.input.TextFieldValue.a: androidx.compose.ui.text.AnnotatedString get() = annotatedString
+
+internal val androidx.compose.ui.text.AnnotatedString.a: String get() = text
