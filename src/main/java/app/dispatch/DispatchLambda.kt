@@ -352,7 +352,7 @@ class DispatchLambda(
             val subject = capture2 as Subject
             val subjectId = subject.id
             val syncedAt = capture3 as lr.s_2
-            val previousRange = rangeRef.element as IntRange?
+            val previousRange = rangeRef.element as ClosedRange<lr.s_2>?
             val items = page.items as Iterable<*>
             // Throws NoSuchElementException for a page without items.
             val earliestStart = items.minOf { (it as SyncItem).start }
@@ -362,7 +362,7 @@ class DispatchLambda(
             // The page is written inside one transaction, which yields the stored range and the
             // list of changes.
             val result = androidx.lifecycle.b1_2.I(store.transacter, q.w0_2(22, write)) as Pair<*, *>
-            val range = result.first as IntRange?
+            val range = result.first as ClosedRange<lr.s_2>?
             val changes = result.second as List<*>
             // The listener is notified before rangeRef advances, so if it throws, the next page
             // still sees the previous range.

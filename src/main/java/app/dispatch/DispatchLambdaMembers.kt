@@ -32,3 +32,13 @@ internal val Dependencies.instantAdapter: ColumnAdapter<Any, Any>
 internal val androidx.compose.ui.text.input.TextFieldValue.a: androidx.compose.ui.text.AnnotatedString get() = annotatedString
 
 internal val androidx.compose.ui.text.AnnotatedString.a: String get() = text
+
+internal val app.ranges.RecordsViewModel.primaryItems: List<app.ui.toggle.SwitchComponent> get() = records
+
+internal val app.ranges.RecordsViewModel.secondaryItems: List<app.ui.toggle.SwitchComponent> get() = pendingRecords
+
+internal val request.ParamValue.id: Long get() = subjectId
+
+internal val app.events.WindowSyncer.store: app.data.query.QueryFactory get() = database
+
+internal val app.data.query.QueryFactory.transacter: app.data3.AggregationQueries get() = database

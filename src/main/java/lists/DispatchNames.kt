@@ -1,0 +1,10 @@
+package lists
+
+/** The per-index lambda of a lazy list's items: [select] (a key or content type) of the item at the index. */
+class ItemLambda(
+    @JvmField val kind: Int,
+    @JvmField val items: List<*>,
+    @JvmField val select: Function1<Any?, Any?>,
+) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any? = select(items[(index as Number).toInt()])
+}

@@ -1,0 +1,4 @@
+package subject
+
+/** The subject whose records are synced. */
+typealias Subject = request.ParamValue
