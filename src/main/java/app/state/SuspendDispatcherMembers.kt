@@ -85,3 +85,6 @@ val TeamCategory2.id: Int get() = categoryId
 /** The ripple alpha that a state layer reads from its provider. */
 internal val (() -> androidx.compose.material.ripple.RippleAlpha).value: androidx.compose.material.ripple.RippleAlpha
     get() = invoke()
+
+/** The ids of the messages that the user has read. */
+val app.district.UserContext.hiddenIds: Set<Any?> get() = readMessages
