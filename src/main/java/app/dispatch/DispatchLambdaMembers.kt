@@ -42,3 +42,14 @@ internal val request.ParamValue.id: Long get() = subjectId
 internal val app.events.WindowSyncer.store: app.data.query.QueryFactory get() = database
 
 internal val app.data.query.QueryFactory.transacter: app.data3.AggregationQueries get() = database
+
+/** The RecordChange queries, built on first use. */
+internal val app.data.query.QueryFactory.recordChangeQueries: xn.o_2<*> get() = tagQueries
+
+internal val app.di.definitions.TaskQueriesHolder.transacter: app.data3.AggregationQueries2 get() = queries
+
+/** The statements of the store's record table, which delete a record by id. */
+internal val app.core3.RecordChangeStore.cleaner: cydedor.WoundStatements
+    get() = queries.settings as cydedor.WoundStatements
+
+internal fun cydedor.WoundStatements.clean(subjectId: Long, recordId: String) = deleteById(subjectId, recordId)
