@@ -8,3 +8,6 @@ class ItemLambda(
 ) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? = select(items[(index as Number).toInt()])
 }
+
+/** A record type's converter: its settings and the codec that maps stored items to records. */
+typealias ItemsViewModel = app.download.TaskConfig

@@ -88,3 +88,5 @@ internal val (() -> androidx.compose.material.ripple.RippleAlpha).value: android
 
 /** The ids of the messages that the user has read. */
 val app.district.UserContext.hiddenIds: Set<Any?> get() = readMessages
+
+val app.download.TaskConfig.mapper: mapping.BinaryCodec get() = codec
