@@ -72,7 +72,7 @@ internal class HealthConnectActivity : BaseActivity(), KoinProvider {
         // the activity.
         val manifestPermissions = try {
             packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)
-                .requestedPermissions.toSet()
+                .requestedPermissions!!.toSet()
         } catch (e: Throwable) {
             emptySet()
         }

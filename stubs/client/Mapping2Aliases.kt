@@ -1,0 +1,4 @@
+// Stands for Health Connect's HealthConnectClient under the renamed name client.MetricsClient.
+package client
+
+typealias MetricsClient = androidx.health.connect.client.HealthConnectClient
