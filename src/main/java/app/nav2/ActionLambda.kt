@@ -24,15 +24,15 @@ class ActionLambda(
             // Variants 18 and 20 reach the same code20 and differ only in the callback variant, 1
             // versus 3.
             18 -> NavCommandDispatcher.navigate(
-                SharedStores, NavigationCodes.code20, null, null,
+                SharedStores.secondStore, NavigationCodes.code20, null, null,
                 ControllerCallbackLambda(controller, 1), 6
             )
             19 -> NavCommandDispatcher.navigate(
-                SharedStores, NavigationCodes.code7, null, null,
+                SharedStores.secondStore, NavigationCodes.code7, null, null,
                 ControllerCallbackLambda(controller, 2), 6
             )
             20 -> NavCommandDispatcher.navigate(
-                SharedStores, NavigationCodes.code20, null, null,
+                SharedStores.secondStore, NavigationCodes.code20, null, null,
                 ControllerCallbackLambda(controller, 3), 6
             )
             else -> controller.q()

@@ -59,4 +59,8 @@ public abstract class NavigationCodes {
         Managing = new Pain(19);
         Restart = new Pain(3);
     }
+
+    public static final Pain code7 = Scanner;
+    public static final Pain code10 = Settings;
+    public static final Pain code20 = Languages;
 }

@@ -5,7 +5,7 @@ import app.ui.TintedIcon
 import app.ui.leadingIcon
 import app.ui3.ComposeUtils
 import app.ui5.UiHelpers
-import app.units.EnergyUnit
+import kl.EnergyUnit
 import app.ui4.b4_2
 import app.ui4.q1_2
 import app.ui4.s1_2

@@ -243,7 +243,7 @@ class ChallengeCardLambda(
                         return Unit
                     }
                 }
-                NavBarItem.ItemIcon(firstArg as NavBarItem, secondArg as a1.p_2, flag, composer)
+                app.auth.ui.MyPlaceCard.renderSuper(firstArg as app.auth.ui.MyPlaceCard, secondArg as a1.p_2, flag, composer)
                 Unit
             }
 

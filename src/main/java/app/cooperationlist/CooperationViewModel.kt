@@ -1,0 +1,3 @@
+package app.cooperationlist
+
+typealias CooperationViewModel = app.login.SearchViewModel

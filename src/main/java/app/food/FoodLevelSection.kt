@@ -1,0 +1,3 @@
+package app.food
+
+typealias FoodLevelSection = notification.sender.ScanResult2

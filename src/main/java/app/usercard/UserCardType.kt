@@ -1,0 +1,3 @@
+package app.usercard
+
+typealias UserCardType = app.model.ChallengeCoefficient2

@@ -1,0 +1,3 @@
+package q
+
+typealias h_2 = app.ui.content.ComposeContentLambda
