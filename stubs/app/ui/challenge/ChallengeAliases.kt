@@ -1,7 +1,8 @@
 // Stands for library members under the renamed names the app.ui.challenge lambdas call: material's Colors.g (primary,
 // as the packed colour value that compiled composables pass on), RowScope.AnimatedVisibility as t6.k0.c, and
 // SQLDelight's SqlPreparedStatement binds (c string, e long, i boolean), Typography.c (h3), Modifier.l (then),
-// foundation's background (a_2.e, colour packed) and material's Divider (o9.a_2.j) in compiled form.
+// foundation's background (a_2.e, colour packed), material's Divider (o9.a_2.j) in compiled form, ColumnAdapter.a (encode)
+// and Composer.e (changed with a Float).
 package app.ui.challenge
 
 import androidx.compose.foundation.background
@@ -100,3 +101,10 @@ fun o9.a_2.j(
     }
     (divider as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }
+
+/** SQLDelight's ColumnAdapter.encode under the renamed name a, for adapters that Java fields hold raw. */
+@Suppress("UNCHECKED_CAST")
+fun app.cash.sqldelight.ColumnAdapter<*, *>.a(value: Any): Any = (this as app.cash.sqldelight.ColumnAdapter<Any, Any>).encode(value)
+
+/** Composer.changed(Float) under the renamed name that compiled composables call. */
+fun androidx.compose.runtime.Composer.e(value: Float): Boolean = changed(value)

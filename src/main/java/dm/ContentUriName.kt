@@ -1,0 +1,3 @@
+package dm
+
+typealias a_2 = app.uri.ContentUri
