@@ -755,4 +755,9 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
                 return;
         }
     }
+
+    /** The network states that the bound connection service reports, as the dashboard's sync stage reads them. */
+    public static er.o_2 observeNetwork(Context context) {
+        return observeInstallState(context);
+    }
 }

@@ -35,7 +35,7 @@ class DataSyncRepository(context: Application, private val scope: CoroutineScope
     private val database = DtkDatabase.getInstance(context).activityDao()
     private val syncServiceLazy = lazy(ServiceFactory(this, 0))
     private val koinLazy = lazy(ProviderFactory.sharedSecond)
-    private val syncEnabled = MutableStateFlow(false)
+    val syncEnabled = MutableStateFlow(false)
 
     suspend fun runSync(tag: String) {
         Logger2.log("DataSyncRepository", "Calling dtkSync")
