@@ -3,7 +3,7 @@ package app.mapping
 import app.api.DataSourceLambda
 import app.core.RepositoryScope
 import app.db.records.Repository
-import app.mapping2.AggregationDataSource
+import app.mapping.AggregationSourceOf as AggregationDataSource
 import app.mapping2.BloodPressureSummary
 import app.mapping2.MinMaxAvgSummary
 import app.mapping2.SleepSummary

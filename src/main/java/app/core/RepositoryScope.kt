@@ -1,0 +1,5 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+
+typealias RepositoryScope = CoroutineScope

@@ -1,0 +1,8 @@
+package app.sources
+
+import com.meldano.telemetry.records.sources.Source
+import storage.records.Source2
+import app.ui.toSource as toRecordSource
+
+/** The record's source as the typed records carry it. */
+fun Source2.toSource(): Source = toRecordSource()

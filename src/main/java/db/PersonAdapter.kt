@@ -1,0 +1,4 @@
+package db
+
+/** The Subject table's column adapters. */
+typealias PersonAdapter = config.ConfigSource
