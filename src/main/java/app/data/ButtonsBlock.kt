@@ -182,6 +182,10 @@ object ButtonsBlock {
     @JvmStatic
     fun pressureOf(value: Double): units.Coordinates = units.Coordinates(value)
 
+    /** An aggregated pressure reading, as its metric entry holds it. */
+    @JvmStatic
+    fun formatValue(value: Double): units.Coordinates = pressureOf(value)
+
     // ---- Worker data
 
     /** Worker data holding [pairs] in their order. */

@@ -9,14 +9,14 @@ import app.mapping2.MinMaxAvgSummary;
 import app.proto.AggregationMetric;
 import app.records2.PairPoint;
 import codec.ElementListSerializer;
-import collection.CollectionSizes;
+import collections.CollectionSizes;
 import exercise.ActivityDetails;
 import format.ByteFormat;
-import interval.TimeInterval;
+import app.intervals.TimeInterval;
 import io.packet.MapCapacity;
 import kotlin.jvm.internal.Intrinsics;
 import mapping.BinaryCodec;
-import record.RecordHolder;
+import registry.RecordHolder;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -48,7 +48,7 @@ public final class SummaryStatsMapper implements BinaryCodec {
      * any work is done.
      */
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object map(Object receiver) {
         // The same invoke signature serves unrelated conversions, so the return type varies with
         // the mode. It can be a List, MinMaxAvgSummary, BloodPressureSummary, Double or null, or a
         // byte array.

@@ -32,6 +32,9 @@ class AggregationMetric internal constructor(
     val value_: Double,
     unknownFields: ByteString
 ) : Message<AggregationMetric, Nothing>(ADAPTER, unknownFields) {
+    @JvmField
+    val value: Double = value_
+
     // Builders are not generated for these messages.
     override fun newBuilder(): Nothing = throw UnsupportedOperationException()
 
