@@ -12,7 +12,7 @@ import android.os.Parcelable;
 
 import com.meldano.telemetry.bluetooth.DiscoveryScannerService;
 
-import channels.v_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import dr.k1_2;
 
@@ -23,10 +23,10 @@ import dr.k1_2;
 public final class AdapterStateReceiver extends BroadcastReceiver {
     public final Object owner;
     public final BluetoothAdapter bluetoothAdapter;
-    public final v_2 producer;
+    public final ProducerScope producer;
     public final int mode;
 
-    public AdapterStateReceiver(DiscoveryScannerService service, BluetoothAdapter adapter, v_2 producer) {
+    public AdapterStateReceiver(DiscoveryScannerService service, BluetoothAdapter adapter, ProducerScope producer) {
         super();
         this.mode = 1;
         this.owner = service;
@@ -38,7 +38,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         int mode = this.mode;
         BluetoothAdapter adapter = this.bluetoothAdapter;
-        v_2 producer = this.producer;
+        ProducerScope producer = this.producer;
 
         switch (mode) {
             default:
@@ -102,7 +102,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
     /**
      * Mode 0 constructor. All three arguments are checked for null before any field is set.
      */
-    public AdapterStateReceiver(v_2 producer, BluetoothController owner, BluetoothAdapter adapter) {
+    public AdapterStateReceiver(ProducerScope producer, BluetoothController owner, BluetoothAdapter adapter) {
         super();
         this.mode = 0;
         Intrinsics.checkNotNullParameter(producer, "$$this$callbackFlow");

@@ -3,6 +3,8 @@ package app.refresh
 import account.Defaults
 import app.android.factories.Data2
 import app.android.factories.Result
+import app.android.factories.ResultFailure
+import app.android.factories.ResultRetry
 import app.android.factories.TaskContext
 import app.android.factories.TaskExecutor
 import app.api.TelemetryApi
@@ -26,15 +28,15 @@ class UserInfoHandler(
             // A missing ID, a malformed UUID or an unknown user ends in Failure; only errors
             // inside the try below ask for Retry.
             val userIdValue = data.getString("UserID")
-                ?: return Result.Failure
+                ?: return ResultFailure
             val userId = try {
                 UUID.fromString(userIdValue)
             } catch (e: Throwable) {
                 null
-            } ?: return Result.Failure
+            } ?: return ResultFailure
 
             val user = database.userQueries().findById2(userId)
-                ?: return Result.Failure
+                ?: return ResultFailure
 
             // The try covers both the API call and the license update, so a failure in either
             // returns Retry.
@@ -51,7 +53,7 @@ class UserInfoHandler(
                 ResultWrapper.success(userData(userId))
 
             } catch (e: Throwable) {
-                Result.Retry
+                ResultRetry
             }
         }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.connectivity.ConnectivityState
 import app.network.observeInstallState
 import com.meldano.telemetry.common.ui.network.NetworkConnectionService
 import kotlinx.coroutines.launch
@@ -17,8 +18,8 @@ class ConnectivityObserver(
             Log.d("ScaleTabFragment", "Network state changed: $state")
             // States not listed here end this collect step without sending any event.
             val connected = when {
-                state is NetworkConnectionService.State.Connected || state is NetworkConnectionService.State.Internet -> true
-                state is NetworkConnectionService.State.Disconnected || state is NetworkConnectionService.State.Lost || state is NetworkConnectionService.State.Unavailable -> false
+                state == ConnectivityState.Online -> true
+                state == ConnectivityState.Offline -> false
                 else -> return@collect
             }
             // Launching lets collection continue at once rather than waiting for each send to
