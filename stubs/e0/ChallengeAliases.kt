@@ -1,6 +1,6 @@
 // Stands for compose foundation's text-field internals under the renamed names compiled CoreTextField code uses:
-// k2_2 is LegacyTextFieldState, l2_2 TextLayoutResultProxy, and w1_2.b computeSizeForDefaultText (as the packed
-// IntSize).
+// k2_2 is LegacyTextFieldState, l2_2 a TextLayoutResultProxy (handing on its layout result as a), and w1_2.b
+// computeSizeForDefaultText (as the packed IntSize).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package e0
@@ -12,7 +12,10 @@ import androidx.compose.ui.unit.Density
 
 typealias k2_2 = androidx.compose.foundation.text.LegacyTextFieldState
 
-typealias l2_2 = androidx.compose.foundation.text.TextLayoutResultProxy
+class l2_2(@JvmField val proxy: androidx.compose.foundation.text.TextLayoutResultProxy) {
+    val a: androidx.compose.ui.text.TextLayoutResult
+        get() = proxy.value
+}
 
 object w1_2 {
     @JvmStatic

@@ -1,6 +1,6 @@
-// Stands for the members of compose's text-field types (LegacyTextFieldState, TextDelegate, TextLayoutResultProxy,
-// TextLayoutResult and its input, TextFieldValue, OffsetMapping, BringIntoViewRequester, FocusState,
-// TextFieldSelectionManager) under the renamed names the compiled CoreTextField code in app.ui.challenge reads, and
+// Stands for the members of compose's text-field types (LegacyTextFieldState, TextDelegate, TextLayoutResult and its
+// input, TextFieldValue, OffsetMapping, BringIntoViewRequester, FocusState, TextFieldSelectionManager) under the
+// renamed names the compiled CoreTextField code in app.ui.challenge reads (its layout proxy comes as e0.l2_2), and
 // for CoreTextField's private input-session start and end (pd.a0_2.p and n), which the compiled code calls.
 @file:Suppress(
     "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE",
@@ -20,7 +20,6 @@ import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextDelegate
-import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutInput
@@ -44,9 +43,6 @@ val TextDelegate.g: Density
 val TextDelegate.h: FontFamily.Resolver
     get() = fontFamilyResolver
 
-val TextLayoutResultProxy.a: TextLayoutResult
-    get() = value
-
 val TextLayoutResult.a_3: TextLayoutInput
     get() = layoutInput
 
@@ -69,7 +65,7 @@ fun FocusState.a(): Boolean = isFocused
 
 fun LegacyTextFieldState.b(): Boolean = hasFocus
 
-fun LegacyTextFieldState.d(): TextLayoutResultProxy? = layoutResult
+fun LegacyTextFieldState.d(): e0.l2_2? = layoutResult?.let { e0.l2_2(it) }
 
 /** The state's hasFocus as the snapshot state it is kept in. */
 val LegacyTextFieldState.f: MutableState<Boolean>
