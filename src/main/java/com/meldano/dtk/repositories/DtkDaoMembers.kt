@@ -4,7 +4,6 @@
 package com.meldano.dtk.repositories
 
 import androidx.room.withTransaction
-import app.database.dao.ActivityDao
 import app.database.dao.DaoHolder
 import app.database.dao.DaoMarker
 import app.database.dao.DaoProvider
@@ -79,13 +78,6 @@ suspend fun DaoMarker.insertAll(items: List<*>, teamId: Int) {
     dao.database.withTransaction {
         dao.maintenanceStatement.run(teamId)
         dao.insertAdapter.g(items)
-    }
-}
-
-suspend fun ActivityDao.insertActivities(items: List<*>, userId: String) {
-    database.withTransaction {
-        maintenanceStatement.run(userId)
-        insertAdapter.g(items)
     }
 }
 
