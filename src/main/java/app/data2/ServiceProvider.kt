@@ -15,11 +15,6 @@ import app.shortcuts.ShortcutPublisher
 import app.ui3.ComposeUtils
 import app.ui.AppUtils
 import com.meldano.dtk.db.DtkDatabase
-import com.meldano.dtk.db.getInstance
-import com.meldano.dtk.db.userCalendarImageDao
-import com.meldano.dtk.db.userCategoryDao
-import com.meldano.dtk.db.userDao
-import com.meldano.dtk.db.userEventsDao
 import notification.sender.NotificationSender
 
 class ServiceProvider(
