@@ -1,6 +1,6 @@
-// Stands for the single aggregate total of the Health Connect records that WorkoutSessionMapper reads
-// (AGGREGATE_METRIC, in the q4.i_2 form that the metric extractors take) and ExerciseSessionRecord's
-// metadata (source), as the callers in app.healthconnect name them.
+// Stands for Health Connect's AggregateMetric in the q4.i_2 form that the metric extractors take (standIn), the
+// single aggregate total of the records that WorkoutSessionMapper reads (AGGREGATE_METRIC) and
+// ExerciseSessionRecord's metadata (source), as the callers in app.healthconnect name them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.healthconnect
@@ -13,7 +13,7 @@ import androidx.health.connect.client.records.FloorsClimbedRecord
 import androidx.health.connect.client.records.StepsRecord
 import androidx.health.connect.client.records.metadata.Metadata
 
-private fun AggregateMetric<*>.standIn(): q4.i_2 =
+internal fun AggregateMetric<*>.standIn(): q4.i_2 =
     q4.i_2(this.converter, this.dataTypeName, this.aggregationType.ordinal + 1, this.aggregationField)
 
 val FloorsClimbedRecord.Companion.AGGREGATE_METRIC: q4.i_2
