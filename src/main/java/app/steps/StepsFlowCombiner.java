@@ -2,7 +2,7 @@ package app.steps;
 
 import app.di3.HealthService;
 import app.logs.LastRecordsChange;
-import logs.LogEntry;
+import app.services.LogItem;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,9 +81,9 @@ public final class StepsFlowCombiner extends SuspendLambda implements Function6<
         if (!it.hasNext()) {
             date = null;
         } else {
-            date = ((LogEntry) it.next()).date;
+            date = ((LogItem) it.next()).date;
             while (it.hasNext()) {
-                Date dateFrom = ((LogEntry) it.next()).date;
+                Date dateFrom = ((LogItem) it.next()).date;
                 // Only a strictly later date replaces the current one, so ties keep the first
                 // record seen.
                 if (date.compareTo(dateFrom) < 0) {
