@@ -17,7 +17,7 @@ public final class MultiValueRecord extends IntervalRecord {
     public static final LazyHolder metricScore;
     public static final LazyHolder metricTotal;
     public static final LazyHolder metricVolume;
-    public final List<Object> values;
+    public final List<TimeRange> values;
 
     static {
         RecordTypeSupplier volumeType = RecordTypeSupplier.typeKeyFactory9;
@@ -46,7 +46,7 @@ public final class MultiValueRecord extends IntervalRecord {
      * The given list is stored directly, not copied, so later changes to it show through this
      * record.
      */
-    public MultiValueRecord(EventMetadata metadata, Instant startTime, Instant endTime, ArrayList<Object> values) {
+    public MultiValueRecord(EventMetadata metadata, Instant startTime, Instant endTime, ArrayList<TimeRange> values) {
         super(metadata, startTime, endTime);
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
