@@ -3,7 +3,7 @@ package app.data3
 import am.AggregationDatabaseSchema
 import android.app.Application
 import android.content.Context
-import app.data.repository.HealthDatabaseMigrations
+import app.data.repository.HealthDatabaseMigrations.INSTANCE as HealthDatabaseMigrations
 import k7.AfterVersion
 import l7.AndroidSqliteDriver
 import ws.ParametersHolder
