@@ -8,3 +8,6 @@ typealias SyncPage = app.events.SearchResults
 
 /** Writes one page inside a transaction and returns the merged range and the changes it made. */
 internal typealias PageWrite = app.events.SyncWindowTransaction
+
+/** One record of a page. */
+typealias SyncItem = app.events.HeartRate
