@@ -16,3 +16,13 @@ typealias InstantAdapters = app.data3.ServiceHolder
 typealias IntervalAdapters = app.data3.QuerySelector
 
 typealias RecordRangeQueries = app.data3.WoundRecordFileDao
+
+/** The tables that a RecordChange delete notifies. */
+object RecordChangeKeys {
+    val deleteChange: app.data3.RecordKindMapper get() = app.data3.RecordKindMapper.EMIT_CHANGE
+}
+
+/** The tables that a RecordChangeInterval delete notifies. */
+object IntervalKeys {
+    val deleteOrphans: app.data3.RecordKindMapper get() = app.data3.RecordKindMapper.EMIT_CHANGE_INTERVAL
+}

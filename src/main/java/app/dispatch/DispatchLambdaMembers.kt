@@ -53,3 +53,6 @@ internal val app.core3.RecordChangeStore.cleaner: cydedor.WoundStatements
     get() = queries.settings as cydedor.WoundStatements
 
 internal fun cydedor.WoundStatements.clean(subjectId: Long, recordId: String) = deleteById(subjectId, recordId)
+
+/** The record change interval queries, built on first use. */
+internal val app.data.query.QueryFactory.intervalQueries: xn.o_2<*> get() = tagQueries
