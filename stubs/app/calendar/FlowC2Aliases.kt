@@ -1,0 +1,14 @@
+// The renamed Kotlin standard-library and ktor-io members that PipelineContinuation calls: ji.b_2.x1 is
+// String.trimMargin, ji.b_2.I0 the last element of the progression from start towards end by step; a WriterJob's a
+// is its job and b its channel.
+package app.calendar
+
+fun ji.b_2.x1(text: String): String = text.trimMargin()
+
+fun ji.b_2.I0(start: Int, end: Int, step: Int): Int = IntProgression.fromClosedRange(start, end, step).last
+
+val io.ktor.utils.io.WriterJob.a: kotlinx.coroutines.Job
+    get() = this
+
+val io.ktor.utils.io.WriterJob.b: io.ktor.utils.io.ByteReadChannel
+    get() = channel
