@@ -1,7 +1,9 @@
 // The renamed Kotlin standard-library and ktor-io members that PipelineContinuation calls: ji.b_2.x1 is
 // String.trimMargin, ji.b_2.I0 the last element of the progression from start towards end by step; a WriterJob's a
-// is its job and b its channel.
+// is its job and b its channel; a CoroutineContext's c0 is get, ar.h0_2.u0 a context's job.
 package app.calendar
+
+import kotlinx.coroutines.job
 
 fun ji.b_2.x1(text: String): String = text.trimMargin()
 
@@ -12,3 +14,8 @@ val io.ktor.utils.io.WriterJob.a: kotlinx.coroutines.Job
 
 val io.ktor.utils.io.WriterJob.b: io.ktor.utils.io.ByteReadChannel
     get() = channel
+
+fun kotlin.coroutines.CoroutineContext.c0(key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? =
+    get(key)
+
+fun ar.h0_2.u0(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context.job
