@@ -56,3 +56,15 @@ internal fun cydedor.WoundStatements.clean(subjectId: Long, recordId: String) = 
 
 /** The record change interval queries, built on first use. */
 internal val app.data.query.QueryFactory.intervalQueries: xn.o_2<*> get() = tagQueries
+
+internal val app.records.UploadData.records: List<cydedor.RecordSnapshot> get() = changes
+
+internal val app.records.UploadData.intervalId: Long? get() = recordChangeIntervalId
+
+internal val cydedor.RecordSnapshot.record: cydedor.QueryHandle get() = entity
+
+/** A change that deletes its record, whose row goes once the change is uploaded. */
+internal val cydedor.RecordSnapshot.requiresCleanup: Boolean get() = local
+
+internal fun app.events.RecordsListener.onPageStored(context: app.android.factories.TaskRequest, changes: List<*>) =
+    onRecordsChanged(context, changes)

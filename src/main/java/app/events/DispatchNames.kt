@@ -1,0 +1,4 @@
+package app.events
+
+/** The processor told about the records a synced page stored. */
+typealias ScanListener = RecordsListener
