@@ -23,12 +23,12 @@ internal class SyncWindowTransaction(
         scope: TransactionWithReturn<Pair<ClosedRange<Instant>, List<RecordSaveEntry>>>,
     ): Pair<ClosedRange<Instant>, List<RecordSaveEntry>> {
         val summary = context.clock.readLong(request.summary)
-        val entry = SaveEntityProperties(syncTime, syncStart, summary, isFromBleSync = false, null)
+        val entry = SaveEntityProperties(syncTime, syncStart, summary, false, null)
 
         // Runs before the new items are handled, so it never removes rows written by this window.
         context.transactions.deleteBySource(windowStart, windowEnd, syncTime, summary)
 
-        val mappings = request.items.map { context.mapper.map(it, entry) }
+        val mappings = request.items.map { context.mapper.map(it, entry) as RecordSaveEntry }
 
         mappings.forEach { context.repository.handle(it) }
 

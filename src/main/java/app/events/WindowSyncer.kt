@@ -31,7 +31,7 @@ class WindowSyncer(
                 SyncWindowTransaction(
                     this@WindowSyncer,
                     results,
-                    System.currentTimeMillis(),
+                    param.subjectId,
                     syncStart,
                     results.windowStart,
                     results.windowEnd,
