@@ -2,7 +2,7 @@ package app.measures;
 
 import android.util.Log;
 
-import devices.BluetoothResult;
+import app.bluetooth.NearbyResult;
 import app.bluetooth.InvalidBluetoothResult;
 import app.bluetooth.NearbyDevicesFound;
 import devices.ScanProgress;
@@ -44,7 +44,7 @@ public final class ViewModelCollector implements FlowCollector {
                 return unit;
             }
             case 1: {
-                BluetoothResult result = (BluetoothResult)value;
+                NearbyResult result = (NearbyResult)value;
                 // Any result other than NearbyDevicesFound clears the paired list to empty.
                 List paired = result instanceof NearbyDevicesFound ? ((NearbyDevicesFound)result).devices : (result instanceof InvalidBluetoothResult ? EmptyList.INSTANCE : EmptyList.INSTANCE);
                 viewModel.pairedDevices.setValue(paired);

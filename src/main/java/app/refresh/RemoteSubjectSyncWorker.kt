@@ -11,10 +11,11 @@ import account.Defaults
 import app.data3.ResultSuccess
 import app.data3.WorkerContext
 import app.download.SubjectSyncTask
+import app.network.callApi
 import java.util.UUID
 
 class RemoteSubjectSyncWorker(database: QueryFactory, private val retryConfig: Defaults) : TaskExecutor {
-    private val database: QueryFactory = database
+    val database: QueryFactory = database
 
     override suspend fun execute(context: WorkerContext, data: Data2): Result {
         // A missing, unparsable or unknown user id cannot succeed later, so these fail instead of
@@ -25,8 +26,8 @@ class RemoteSubjectSyncWorker(database: QueryFactory, private val retryConfig: D
 
         // Any error from the remote call or the local transaction is retried.
         return try {
-            val response = retryConfig.runSafely { client: TelemetryApi -> client.ensureUser() }
-            database.transaction(SubjectSyncTask(this, user, response))
+            val response = retryConfig.callApi { client: TelemetryApi -> client.getProfileWithCallingCodes() }
+            database.transaction(SubjectSyncTask(this, user, response, 5))
             // The user id is handed on in the output data.
             ResultSuccess.withData(userIdData(uuid))
         } catch (e: Throwable) {

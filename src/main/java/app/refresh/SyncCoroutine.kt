@@ -4,7 +4,7 @@ import app.api.TelemetryApi
 import app.telemetry.models.AdjustmentsResponse
 
 /**
- * Fetches the current energy type adjustments and is run through DateUtil.withApi.
+ * Fetches the current energy type adjustments and is run through Defaults.callApi.
  */
 internal class SyncCoroutine : suspend (TelemetryApi) -> AdjustmentsResponse {
     override suspend fun invoke(it: TelemetryApi): AdjustmentsResponse {

@@ -7,13 +7,13 @@ import app.android.factories.ResultRetry
 import app.android.factories.TaskContext
 import app.android.factories.TaskExecutor
 import app.download.SubjectSyncTask
-import app.jobs2.DateUtil
+import app.network.callApi
 import app.data.query.QueryFactory
 import app.records2.TaskSuccess
 import java.util.UUID
 
 internal class UserIdTaskHandler(
-    private val database: QueryFactory,
+    val database: QueryFactory,
     private val dispatcher: Defaults
 ) : TaskExecutor {
 
@@ -33,7 +33,7 @@ internal class UserIdTaskHandler(
                 return ResultFailure
             }
 
-            val response = DateUtil.withApi(dispatcher, SyncCoroutine())
+            val response = dispatcher.callApi(SyncCoroutine())
             database.registerListener(SubjectSyncTask(this, parsedId, response, 3))
             return TaskSuccess.empty()
         } catch (e: Throwable) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.lifecycle.b1_2;
 
-import app.connectivity.ConnectionStatus;
+import app.connectivity.ConnectivityState;
 
 import ar.h0_2;
 
@@ -21,7 +21,7 @@ public final class NetworkViewModel extends androidx.lifecycle.b_2 {
         // Logs under the NetworkConnectionImpl tag, not this class name, so filter by that tag.
         Log.d("NetworkConnectionImpl", "NetworkViewModel initiated");
         // Assumes Online until the observer started next sets another status.
-        this.connectionState = h0_2.S0(ConnectionStatus.Online, o3_2.a);
+        this.connectionState = h0_2.S0(ConnectivityState.Online, o3_2.a);
         kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ConnectivityObserver(this, null), 3, null);
     }
 }
