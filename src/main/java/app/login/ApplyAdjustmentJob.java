@@ -29,7 +29,7 @@ public final class ApplyAdjustmentJob extends do_.i_2 implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh job and runs its body directly. The body never returns the
         // suspended marker, so the result is always unit.
-        ApplyAdjustmentJob creationJob = (ApplyAdjustmentJob) create((ar.f0_2) obj, bo.e_2.of(obj2));
+        ApplyAdjustmentJob creationJob = (ApplyAdjustmentJob) create((kotlinx.coroutines.CoroutineScope) obj, bo.e_2.of(obj2));
         kotlin.Unit unit = xn.z_2.a;
         creationJob.invokeSuspend(unit);
         return unit;

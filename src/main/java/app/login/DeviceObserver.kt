@@ -13,8 +13,7 @@ class DeviceObserver(
 
     suspend fun run() {
         // This suspends while the active list flow lasts and feeds it to setter kind 0.
-        CooperationRepository.observeActive(
-            viewModel.searchRepository
+        viewModel.searchRepository.observeActive(
         ).collect(
             ListSetter(
                 viewModel, 0

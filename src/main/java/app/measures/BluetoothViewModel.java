@@ -27,7 +27,7 @@ public class BluetoothViewModel extends AndroidViewModel {
         BluetoothController controller = new BluetoothController(application);
         this.enabledFlow = dr.l1_2.i(false);
         this.stateSource = bo.f_2.R(new AdapterStateJob(controller, null));
-        o0.o3_2 policy = o0.o3_2.a;
+        compose.state.o3_2 policy = compose.state.o3_2.a;
         this.bluetoothOn = ar.h0_2.S0(false, policy);
         this.deviceState = ar.h0_2.S0(null, policy);
         kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectFlowJob(this, null), 3, null);

@@ -47,7 +47,7 @@ public final class MeasuresViewModel extends BluetoothViewModel {
         MeasureServiceProvider provider = MeasureServiceProvider.instance;
         this.deviceLazy = new xn.o_2(provider);
         dr.l1_2.i(false);
-        o0.o3_2 policy = o0.o3_2.a;
+        compose.state.o3_2 policy = compose.state.o3_2.a;
         this.bondedFlag = ar.h0_2.S0(false, policy);
         // Both device lists start as the shared empty list, never null.
         List emptyList = EmptyList.INSTANCE;

@@ -9,7 +9,7 @@ import app.connectivity.ConnectivityState;
 
 import ar.h0_2;
 
-import compose.state.m1_2;
+import o0.m1_2;
 import compose.state.o3_2;
 
 public final class NetworkViewModel extends androidx.lifecycle.b_2 {

@@ -21,8 +21,8 @@ public final class LaunchSyncCoroutine extends do_.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // The value must still be an lr.s_2, or the cast throws even though it is unused.
-        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((lr.s_2) value, bo.e_2.of(completion));
+        // The value must still be an Instant, or the cast throws even though it is unused.
+        LaunchSyncCoroutine launchSyncCoroutine = (LaunchSyncCoroutine) create((kotlinx.datetime.Instant) value, bo.e_2.of(completion));
         kotlin.Unit unit = xn.z_2.a;
         launchSyncCoroutine.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ import dr.y1_2;
 
 import java.util.Date;
 
-import compose.state.m1_2;
+import o0.m1_2;
 
 import compose.state.o3_2;
 

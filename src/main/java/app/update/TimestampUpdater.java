@@ -1,6 +1,6 @@
 package app.update;
 
-import ar.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import bo.e_2;
 
@@ -37,7 +37,7 @@ public final class TimestampUpdater extends i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimestampUpdater) create((f0_2) obj, e_2.of(obj2))).invokeSuspend(z_2.a);
+        return ((TimestampUpdater) create((CoroutineScope) obj, e_2.of(obj2))).invokeSuspend(z_2.a);
     }
 
     @Override
