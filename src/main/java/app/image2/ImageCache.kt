@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.InputStream
 import app.auth3.IndexedFlow
+import app.uri.ContentUri
 
 class ImageCache(val context: Context) {
 
@@ -24,14 +25,14 @@ class ImageCache(val context: Context) {
         }
     }
 
-    suspend fun writeTelemetry(fileName: String, data: IndexedFlow): Uri {
+    suspend fun writeTelemetry(fileName: String, data: IndexedFlow): ContentUri {
         val dir = File(context.filesDir, "telemetry")
         dir.mkdirs()
         val file = File(dir, fileName)
         // Writes each chunk to the file in the order it is emitted. use closes the file even if
         // collection fails.
         file.outputStream().use { output ->
-            bo.f_2.J0(data, q0_2.c).collect { output.write(it) }
+            bo.f_2.J0(data, q0_2.c).collect { output.write(it as ByteArray) }
         }
         return toUrlInfo(bo.f_2.V0(context, file))
     }
@@ -39,7 +40,7 @@ class ImageCache(val context: Context) {
     /**
      * Copies the image into the telemetry directory as "<id>.jpg" and then removes the source.
      */
-    suspend fun cacheImage(file: FileReference): Uri {
+    suspend fun cacheImage(file: FileReference): ContentUri {
         val dir = File(context.filesDir, "telemetry")
         dir.mkdirs()
         val outputFile = File(dir, file.id + ".jpg")
