@@ -7,8 +7,8 @@ import app.health.data.CooperationState
 
 /**
  * Loads pending request data from the search repository.
- * Collects the requested and pending cooperations and emits them
- * as [SearchUiState.PendingRequests] on the UI state.
+ * Collects the requested and pending cooperations and hands them
+ * to [ListSetter] kind 2, which writes the suggestions list.
  */
 class PendingRequestCollector(private val owner: SearchViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
@@ -18,10 +18,10 @@ class PendingRequestCollector(private val owner: SearchViewModel) : suspend (Cor
     }
 
     /**
-     * Suspends while the repository flow is collected; every emission overwrites the whole UI
-     * state.
+     * Suspends while the repository flow is collected; every emission replaces the whole
+     * suggestions list.
      */
     suspend fun collect() = owner.searchRepository.queryCooperations(
         "", ButtonsBlock.asList(CooperationState.Requested, CooperationState.PendingRequest)
-    ).collect { requests -> owner.uiState.value = SearchUiState.PendingRequests(requests) }
+    ).collect(ListSetter(owner, 2))
 }
