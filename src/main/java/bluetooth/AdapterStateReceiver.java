@@ -14,7 +14,7 @@ import com.meldano.telemetry.bluetooth.DiscoveryScannerService;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import dr.k1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One receiver serves two roles, chosen by mode. Mode 1 handles discovery broadcasts for
@@ -53,12 +53,12 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                             // Devices with a null or empty name are neither logged nor sent to the
                             // producer.
                             if (name != null && name.length() != 0) {
-                                k1_2 target = app.log.Logger2.logChannel;
+                                MutableSharedFlow target = app.log.Logger2.logChannel;
                                 String deviceName = device.getName();
                                 // getName() is called again here, so the log falls back to an
                                 // empty string if it now returns null.
                                 app.log.Logger2.log("DiscoveryScannerService", deviceName == null ? "" : deviceName);
-                                ((cr.l_2)producer).q(device);
+                                cr.l_2.q(producer, device);
                             }
                         }
                     }
@@ -94,7 +94,7 @@ public final class AdapterStateReceiver extends BroadcastReceiver {
                             break;
                     }
 
-                    ((cr.l_2)producer).q(scanMode);
+                    cr.l_2.q(producer, scanMode);
                 }
         }
     }
