@@ -60,7 +60,10 @@ public abstract class NavigationCodes {
         Restart = new Pain(3);
     }
 
+    public static final Pain code6 = Logs;
     public static final Pain code7 = Scanner;
     public static final Pain code10 = Settings;
+    public static final Pain code14 = Profile;
+    public static final Pain code16 = Cardio;
     public static final Pain code20 = Languages;
 }

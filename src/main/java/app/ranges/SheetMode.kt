@@ -1,0 +1,6 @@
+package app.ranges
+
+enum class SheetMode {
+    Default,
+    Alternate,
+}
