@@ -1,8 +1,9 @@
 // Stands for the steps that inlined Layout calls share, under the renamed name o1.a_2: u stores a new compound key
-// hash on the node, v and y run the modifier materializer and open the content group, A and z close the content
-// group, the node and the layout's groups (true ends a node, false a replaceable group); x runs a content lambda
-// and ends two groups, q opens a Row's group and makes its spacedBy policy, and r, h, i and p give remembered
-// values made on an empty slot: the interaction source, the replace group's slot and the coroutine scope.
+// hash on the node, v and y run the modifier materializer (v also with the Java composables' k2_2 updater) and open
+// the content group, A and z close the content group, the node and the layout's groups (true ends a node, false a
+// replaceable group); x runs a content lambda and ends two groups, q opens a Row's group and makes its spacedBy
+// policy, and r, h, i and p give remembered values made on an empty slot: the interaction source, the replace
+// group's slot and the coroutine scope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package o1
@@ -35,6 +36,12 @@ object a_2 {
         key: Int,
     ) {
         materializer(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun v(changed: Int, materializer: (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Any?, updater: app.ui.toggle.k2_2, composer: Composer, key: Int) {
+        materializer(SkippableUpdater(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -6,11 +6,7 @@ import app.data.ButtonsBlock;
 import app.data2.ComponentFactory;
 import app.records2.Record;
 
-import compose.state.f1_2;
-import compose.state.k2_2;
 import compose.state.o3_2;
-import compose.state.q1_2;
-import compose.state.w1_2;
 
 import app.compose.util.d0_2;
 
@@ -36,10 +32,10 @@ public final class CheckboxItem extends SwitchComponent {
     }
 
     @Override // app.ui.toggle.SwitchComponent
-    public final void Content(w.y_2 rowScope, a1.p_2 modifier, o0.m_2 composer, int changed) {
+    public final void Content(androidx.compose.foundation.layout.ColumnScope rowScope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         bo.f_2.Z(rowScope, "<this>");
         bo.f_2.Z(modifier, "modifier");
-        o0.q_2 composerImpl = (o0.q_2) composer;
+        ComposerCalls composerImpl = ComposerCalls.of(composer);
         composerImpl.X(-1289229565);
         int dirty;
         // The bits under 0x380 describe this; 256 later marks it as changed and forces a new click
@@ -53,19 +49,19 @@ public final class CheckboxItem extends SwitchComponent {
         if ((dirty & 0x281) == 128 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            a1.f_2 alignment = a1.a_2.u;
-            w.j_2 arrangement = w.m_2.g(8);
+            androidx.compose.ui.Alignment.Vertical alignment = a1.a_2.u;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.m_2.g(8);
             composerImpl.W(693286680);
-            a1.m_2 fillModifier = a1.m_2.b;
+            androidx.compose.ui.Modifier fillModifier = a1.m_2.b;
             l0_2 measurePolicy = n1_2.a(arrangement, alignment, composerImpl);
             composerImpl.W(-1323940314);
             int hash = composerImpl.P;
-            q1_2 localMap = composerImpl.q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.q();
             v1.l_2.q.getClass();
-            v1.j_2 constructor = v1.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = v1.k_2.b;
             w0.h_2 content = androidx.compose.ui.layout.a_2.i(fillModifier);
             // Stops here with an exception unless the applier is an o0.d_2.
-            if (!(composerImpl.a instanceof o0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 h0_2.D0();
                 throw null;
             }
@@ -77,7 +73,7 @@ public final class CheckboxItem extends SwitchComponent {
             }
             d0_2.v1(composerImpl, measurePolicy, v1.k_2.f);
             d0_2.v1(composerImpl, localMap, v1.k_2.e);
-            v1.i_2 setHash = v1.k_2.i;
+            kotlin.jvm.functions.Function2 setHash = v1.k_2.i;
             if (composerImpl.O || !bo.f_2.O(composerImpl.L(), hash)) {
                 o1.a_2.u(hash, composerImpl, hash, setHash);
             }

@@ -9,7 +9,6 @@ import app.ui5.UiHelpers;
 import app.ui4.q1_2;
 import app.ui4.s1_2;
 
-import compose.state.w1_2;
 
 /**
  * LoadingItem draws both its option and its indicator as range sliders. It adds nothing else to
@@ -21,8 +20,8 @@ public final class LoadingItem extends SliderQuestion {
     }
 
     @Override
-    public final void renderOption(int index, o0.m_2 composer, int changed) {
-        o0.q_2 m_composer = (o0.q_2) composer;
+    public final void renderOption(int index, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerCalls m_composer = ComposerCalls.of(composer);
         m_composer.X(-43296673);
         int dirty = changed;
         // If changed holds no state for index, the composer compares index itself. A result of 4
@@ -32,7 +31,7 @@ public final class LoadingItem extends SliderQuestion {
         }
         // Skip only when the index is unchanged and the composer allows skipping.
         if (!((dirty & 11) == 2 && m_composer.C())) {
-            a1.p_2 sz = androidx.compose.foundation.layout.d_2.m(a1.m_2.b, 48);
+            androidx.compose.ui.Modifier sz = androidx.compose.foundation.layout.d_2.m(a1.m_2.b, 48);
             UiHelpers.RangeSlider(sz, index, null, null, 0.0F, m_composer, 6, 28);
         } else {
             m_composer.Q();
@@ -46,8 +45,8 @@ public final class LoadingItem extends SliderQuestion {
     }
 
     @Override
-    public final void renderIndicator(float progress, boolean enabled, o0.m_2 composer, int changed) {
-        o0.q_2 m_composer = (o0.q_2) composer;
+    public final void renderIndicator(float progress, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerCalls m_composer = ComposerCalls.of(composer);
         m_composer.X(-1143698681);
         int i = changed;
         if ((changed & 14) == 0) {

@@ -9,7 +9,7 @@ public final class ScaleAnswer extends QuestionAnswer
     /**
      * Chosen option as an Integer, or null while unanswered; clear() puts null back.
      */
-    public final o0.f1_2 selection = ar.h0_2.S0(null, o0.o3_2.a);
+    public final androidx.compose.runtime.MutableState selection = ar.h0_2.S0(null, compose.state.o3_2.a);
     public final kotlin.jvm.functions.Function2 recordFactory;
 
     public ScaleAnswer(RecordSeriesFactory recordFactory, ScaleQuestion question)
@@ -23,11 +23,11 @@ public final class ScaleAnswer extends QuestionAnswer
      * it equals selection, and answered once any value is chosen.
      */
     @Override
-    public final void Content(w.y_2 scope, a1.p_2 modifier, o0.m_2 composer, int changed)
+    public final void Content(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed)
     {
         bo.f_2.Z(scope, "<this>");
         bo.f_2.Z(modifier, "modifier");
-        o0.q_2 composerImpl = (o0.q_2) composer;
+        ComposerCalls composerImpl = ComposerCalls.of(composer);
         composerImpl.X(-427424125);
         int dirty;
         // Bits 0x380 of changed describe this receiver; when the caller left them 0,
@@ -46,10 +46,10 @@ public final class ScaleAnswer extends QuestionAnswer
         }
         else
         {
-            a1.p_2 rowModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.d(a1.m_2.b, 1.0F));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.d(a1.m_2.b, 1.0F));
             float spacing = 4;
-            w.j_2 crossArrangement = w.m_2.g(spacing);
-            w.j_2 mainArrangement = w.m_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical crossArrangement = w.m_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mainArrangement = w.m_2.g(spacing);
             composerImpl.W(1098475987);
             w.c0_2 alignment = w.l0_2.a;
             composerImpl.W(1479255111);
@@ -60,7 +60,7 @@ public final class ScaleAnswer extends QuestionAnswer
             boolean arrangementsChanged = composerImpl.h(mainArrangement) | composerImpl.h(crossArrangement);
             boolean policyChanged = composerImpl.h(maxItemsInRow) | arrangementsChanged;
             Object policyValue = composerImpl.L();
-            hb.e_2 empty = o0.l_2.a;
+            Object empty = o0.l_2.a;
             if(policyChanged || policyValue == empty)
             {
                 float mainSpacing = mainArrangement.d;
@@ -73,11 +73,11 @@ public final class ScaleAnswer extends QuestionAnswer
             composerImpl.u(false);
             composerImpl.W(-1323940314);
             int compositeKey = composerImpl.P;
-            o0.q1_2 locals = composerImpl.q();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.q();
             v1.l_2.q.getClass();
-            v1.j_2 nodeFactory = v1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v1.k_2.b;
             w0.h_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if(!(composerImpl.a instanceof o0.d_2))
+            if(!(composerImpl.a instanceof androidx.compose.runtime.Applier))
             {
                 ar.h0_2.D0();
                 throw null;
@@ -89,10 +89,10 @@ public final class ScaleAnswer extends QuestionAnswer
                 composerImpl.l0();
             qo.d0_2.v1(composerImpl, measurePolicy, v1.k_2.f);
             qo.d0_2.v1(composerImpl, locals, v1.k_2.e);
-            v1.i_2 setCompositeKey = v1.k_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = v1.k_2.i;
             if(composerImpl.O || !bo.f_2.O(composerImpl.L(), compositeKey))
                 o1.a_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
-            o1.a_2.v(0, content, new o0.k2_2(composerImpl), composerImpl, 2058660585);
+            o1.a_2.v(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.W(1418906020);
             ScaleQuestion scaleQuestion;
             // One option per value of the question's range
@@ -100,7 +100,7 @@ public final class ScaleAnswer extends QuestionAnswer
             while(options.c)
             {
                 int option = options.a();
-                o0.l3_2 state = this.selection;
+                androidx.compose.runtime.State state = this.selection;
                 Integer value = (Integer)state.getValue();
                 boolean selected = value != null && option == value.intValue();
                 String label = (String)scaleQuestion.labelProvider.invoke(option);
@@ -125,7 +125,7 @@ public final class ScaleAnswer extends QuestionAnswer
             o1.a_2.A(composerImpl, false, false, true, false);
             composerImpl.u(false);
         }
-        o0.w1_2 scopeUpdate = composerImpl.w();
+        w1_2 scopeUpdate = composerImpl.w();
         // Restart lambda that re-runs this content on recomposition
         if(scopeUpdate != null)
             scopeUpdate.d = new z.t0_2(changed, 25, this, scope, modifier);

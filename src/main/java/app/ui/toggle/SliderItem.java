@@ -11,11 +11,7 @@ import app.ui4.n2_2;
 
 import app.nav.c0_2;
 
-import compose.state.f1_2;
-import compose.state.k2_2;
 import compose.state.o3_2;
-import compose.state.q1_2;
-import compose.state.w1_2;
 
 import app.compose.util.d0_2;
 
@@ -38,10 +34,10 @@ public final class SliderItem extends SwitchComponent {
     }
 
     @Override // app.ui.toggle.SwitchComponent
-    public final void Content(w.y_2 rowScope, a1.p_2 modifier, o0.m_2 composer, int changed) {
+    public final void Content(androidx.compose.foundation.layout.ColumnScope rowScope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         bo.f_2.Z(rowScope, "<this>");
         bo.f_2.Z(modifier, "modifier");
-        o0.q_2 composerImpl = (o0.q_2) composer;
+        ComposerCalls composerImpl = ComposerCalls.of(composer);
         composerImpl.X(-1113815913);
         int dirty;
         // If the caller left bits 0x70 (modifier) or 0x380 (this) unset, they are filled here: 32
@@ -61,29 +57,29 @@ public final class SliderItem extends SwitchComponent {
         } else {
             composerImpl.W(-600324988);
             Object objL = composerImpl.L();
-            hb.e_2 empty = o0.l_2.a;
+            Object empty = o0.l_2.a;
             // The focus flag is created only while the slot is empty, so focus survives
             // recomposition.
             if (objL == empty) {
                 objL = h0_2.S0(Boolean.FALSE, o3_2.a);
                 composerImpl.i0(objL);
             }
-            f1_2 focused = (f1_2) objL;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) objL;
             composerImpl.u(false);
-            a1.f_2 alignment = a1.a_2.u;
-            w.j_2 arrangement = w.m_2.g(8);
+            androidx.compose.ui.Alignment.Vertical alignment = a1.a_2.u;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.m_2.g(8);
             composerImpl.W(693286680);
             l0_2 measurePolicy = n1_2.a(arrangement, alignment, composerImpl);
             composerImpl.W(-1323940314);
             int hash = composerImpl.P;
-            q1_2 localMap = composerImpl.q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.q();
             v1.l_2.q.getClass();
-            v1.j_2 constructor = v1.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = v1.k_2.b;
             w0.h_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             // Always 6: the 0x70 bits shifted left by 9 land in 0xe000, outside mask 0x1c00, so
             // only the | 6 remains.
             int rowChanged = ((dirty >> 3 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof o0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 h0_2.D0();
                 throw null;
             }
@@ -95,7 +91,7 @@ public final class SliderItem extends SwitchComponent {
             }
             d0_2.v1(composerImpl, measurePolicy, v1.k_2.f);
             d0_2.v1(composerImpl, localMap, v1.k_2.e);
-            v1.i_2 setHash = v1.k_2.i;
+            kotlin.jvm.functions.Function2 setHash = v1.k_2.i;
             if (composerImpl.O || !bo.f_2.O(composerImpl.L(), hash)) {
                 o1.a_2.u(hash, composerImpl, hash, setHash);
             }

@@ -11,7 +11,7 @@ import kotlinx.datetime.Instant;
 public abstract class SliderQuestion extends QuestionAnswer
 {
     public final kotlin.jvm.functions.Function2 recordFactory = RecordSeriesFactory.SLIDER;
-    public final o0.f1_2 selection = ar.h0_2.S0(null, o0.o3_2.a);
+    public final androidx.compose.runtime.MutableState selection = ar.h0_2.S0(null, compose.state.o3_2.a);
     public final int steps = 3;
 
     public SliderQuestion(LabelledIntRange range, String identifier)
@@ -20,11 +20,11 @@ public abstract class SliderQuestion extends QuestionAnswer
     }
 
     @Override
-    public final void Content(w.y_2 scope, a1.p_2 modifier, o0.m_2 composer, int changed)
+    public final void Content(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed)
     {
         bo.f_2.Z(scope, "<this>");
         bo.f_2.Z(modifier, "modifier");
-        o0.q_2 composerImpl = (o0.q_2) composer;
+        ComposerCalls composerImpl = ComposerCalls.of(composer);
         composerImpl.X(-1267431241);
         int dirty;
         // Bits 0x70 of changed describe modifier and bits 0x380 this receiver; any group the
@@ -47,14 +47,14 @@ public abstract class SliderQuestion extends QuestionAnswer
         }
         else
         {
-            a1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.W(-483455358);
             t1.l0_2 columnPolicy = w.x_2.a(w.m_2.c, a1.a_2.w, composerImpl);
             composerImpl.W(-1323940314);
             int columnKey = composerImpl.P;
-            o0.q1_2 columnLocals = composerImpl.q();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.q();
             v1.l_2.q.getClass();
-            v1.j_2 nodeFactory = v1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v1.k_2.b;
             w0.h_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             boolean validApplier = composerImpl.a instanceof o0.d_2;
             if(!validApplier)
@@ -67,17 +67,17 @@ public abstract class SliderQuestion extends QuestionAnswer
                 composerImpl.p(nodeFactory);
             else
                 composerImpl.l0();
-            v1.i_2 setMeasurePolicy = v1.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v1.k_2.f;
             qo.d0_2.v1(composerImpl, columnPolicy, setMeasurePolicy);
-            v1.i_2 setLocals = v1.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = v1.k_2.e;
             qo.d0_2.v1(composerImpl, columnLocals, setLocals);
-            v1.i_2 setCompositeKey = v1.k_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = v1.k_2.i;
             if(composerImpl.O || !bo.f_2.O(composerImpl.L(), columnKey))
                 o1.a_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
-            o1.a_2.v(0, columnContent, new o0.k2_2(composerImpl), composerImpl, 2058660585);
+            o1.a_2.v(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.W(-344422599);
             Object animatableValue = composerImpl.L();
-            hb.e_2 empty = o0.l_2.a;
+            Object empty = o0.l_2.a;
             // Created at 0.0F only while the slot is empty, so later passes reuse the stored
             // value.
             if(animatableValue == empty)

@@ -10,7 +10,6 @@ import app.ui4.x1_2;
 import app.ui4.x7_2;
 import app.ui4.y1_2;
 
-import compose.state.w1_2;
 
 import app.ui.content.j1_2;
 
@@ -30,11 +29,11 @@ public abstract class SwitchComponent {
       this.properties = properties;
    }
 
-   public abstract void Content(w.y_2 scope, a1.p_2 modifier, o0.m_2 composer, int changed);
+   public abstract void Content(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
 
-   public void dismiss(kotlin.jvm.functions.Function0 onDone, o0.m_2 composer, int changed) {
+   public void dismiss(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
       bo.f_2.Z(onDone, "onDone");
-      o0.q_2 m_composer = (o0.q_2) composer;
+      ComposerCalls m_composer = ComposerCalls.of(composer);
       m_composer.X(1882994247);
       // dismiss draws nothing and never calls onDone. It only keeps the restart lambda registered.
       if ((changed & 1) == 0 && m_composer.C()) {
@@ -52,8 +51,8 @@ public abstract class SwitchComponent {
     * Returns an animated colour. It is activeColor when checked, otherwise inactiveColor at the
     * given alpha composited over a background.
     */
-   public final long animateSwitchColor(boolean active, long activeColor, long inactiveColor, int durationMillis, float alpha, o0.m_2 composer, int changed) {
-      o0.q_2 m_composer = (o0.q_2) composer;
+   public final long animateSwitchColor(boolean active, long activeColor, long inactiveColor, int durationMillis, float alpha, androidx.compose.runtime.Composer composer, int changed) {
+      ComposerCalls m_composer = ComposerCalls.of(composer);
       m_composer.W(-495965695);
       // Each set bit of changed selects the default for the matching argument.
       boolean checked = active;
@@ -99,8 +98,8 @@ public abstract class SwitchComponent {
       return color;
    }
 
-   public final n2_2 switchColors(boolean active, o0.m_2 composer) {
-      o0.q_2 m_composer = (o0.q_2) composer;
+   public final n2_2 switchColors(boolean active, androidx.compose.runtime.Composer composer) {
+      ComposerCalls m_composer = ComposerCalls.of(composer);
       m_composer.W(1556967997);
       x7_2 defaults = x7_2.a;
       // Mask 12 defaults only inactiveColor and background. The duration of 300 and alpha of 0.2

@@ -5,11 +5,7 @@ import ar.h0_2;
 import app.data.ButtonsBlock;
 import app.records2.Record;
 
-import compose.state.f1_2;
-import compose.state.k2_2;
 import compose.state.o3_2;
-import compose.state.q1_2;
-import compose.state.w1_2;
 
 import app.compose.util.d0_2;
 
@@ -31,10 +27,10 @@ public final class SwitchItem extends SwitchComponent {
     }
 
     @Override // app.ui.toggle.SwitchComponent
-    public final void Content(w.y_2 rowScope, a1.p_2 modifier, o0.m_2 composer, int changed) {
+    public final void Content(androidx.compose.foundation.layout.ColumnScope rowScope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         bo.f_2.Z(rowScope, "<this>");
         bo.f_2.Z(modifier, "modifier");
-        o0.q_2 composerImpl = (o0.q_2) composer;
+        ComposerCalls composerImpl = ComposerCalls.of(composer);
         composerImpl.X(1307660451);
         int dirty;
         // The bits under 0x380 describe this; 256 later marks it as changed and forces new click
@@ -48,16 +44,16 @@ public final class SwitchItem extends SwitchComponent {
         if ((dirty & 0x281) == 128 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            a1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.d(a1.m_2.b, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(a1.m_2.b, 1.0F);
             l0_2 measurePolicy = o1.a_2.q(4, composerImpl, 693286680, a1.a_2.u, composerImpl);
             composerImpl.W(-1323940314);
             int hash = composerImpl.P;
-            q1_2 localMap = composerImpl.q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.q();
             v1.l_2.q.getClass();
-            v1.j_2 constructor = v1.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = v1.k_2.b;
             w0.h_2 content = androidx.compose.ui.layout.a_2.i(fillModifier);
             // Stops here with an exception unless the applier is an o0.d_2.
-            if (!(composerImpl.a instanceof o0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 h0_2.D0();
                 throw null;
             }
@@ -69,7 +65,7 @@ public final class SwitchItem extends SwitchComponent {
             }
             d0_2.v1(composerImpl, measurePolicy, v1.k_2.f);
             d0_2.v1(composerImpl, localMap, v1.k_2.e);
-            v1.i_2 setHash = v1.k_2.i;
+            kotlin.jvm.functions.Function2 setHash = v1.k_2.i;
             if (composerImpl.O || !bo.f_2.O(composerImpl.L(), hash)) {
                 o1.a_2.u(hash, composerImpl, hash, setHash);
             }
@@ -82,7 +78,7 @@ public final class SwitchItem extends SwitchComponent {
             int thisChanged = dirty & 0x380;
             boolean invalid = thisChanged == 256;
             Object yesClick = composerImpl.L();
-            hb.e_2 empty = o0.l_2.a;
+            Object empty = o0.l_2.a;
             // A new handler is stored when this changed or nothing was remembered yet; otherwise
             // the stored one is reused.
             if (invalid || yesClick == empty) {
