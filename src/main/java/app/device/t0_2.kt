@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import app.ui.toggle.SwitchComponent
 
 /**
- * Restart lambda of a toggle row's Content (kinds 22 RangeItem, 23 CheckboxItem, 24 SliderItem, 28 SwitchItem):
- * reruns the component's Content with the same scope and modifier.
+ * Restart lambda of a toggle row's Content (kinds 22 RangeItem, 23 CheckboxItem, 24 SliderItem, 25 ScaleAnswer,
+ * 28 SwitchItem): reruns the component's Content with the same scope and modifier.
  */
-class t0_2(
+open class t0_2(
     private val changed: Int,
     private val kind: Int,
     private val component: SwitchComponent,

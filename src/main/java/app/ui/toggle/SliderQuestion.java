@@ -56,7 +56,7 @@ public abstract class SliderQuestion extends QuestionAnswer
             v1.l_2.q.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = v1.k_2.b;
             w0.h_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-            boolean validApplier = composerImpl.a instanceof o0.d_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if(!validApplier)
             {
                 ar.h0_2.D0();
