@@ -289,6 +289,40 @@ object ButtonsBlock {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * One answer button of a toggle row or question (the receiver): filled while [selected], dimmed while another
+     * answer is chosen ([answered] but not selected).
+     */
+    @JvmStatic
+    @Composable
+    fun Any.OptionButton(
+        modifier: Modifier = Modifier,
+        selected: Boolean,
+        answered: Boolean,
+        label: String,
+        enabled: Boolean = true,
+        onClick: () -> Unit,
+    ) {
+        if (selected) {
+            androidx.compose.material.Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+                androidx.compose.material.Text(label)
+            }
+        } else {
+            androidx.compose.material.OutlinedButton(
+                onClick = onClick,
+                modifier = modifier,
+                enabled = enabled,
+                colors = androidx.compose.material.ButtonDefaults.outlinedButtonColors(
+                    contentColor = androidx.compose.material.MaterialTheme.colors.primary.copy(
+                        alpha = if (answered) androidx.compose.material.ContentAlpha.medium else 1f,
+                    ),
+                ),
+            ) {
+                androidx.compose.material.Text(label)
+            }
+        }
+    }
 }
 
 /** Shows one snackbar message of a snackbar host. */

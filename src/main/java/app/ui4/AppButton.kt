@@ -2,14 +2,12 @@ package app.ui4
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Button
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import app.data.ButtonsBlock
 import app.ui.toggle.SwitchComponent
 
 /** The app's buttons: a full-width action button, its text, and a question's answer option. */
@@ -41,21 +39,6 @@ object AppButton {
         enabled: Boolean = true,
         onClick: () -> Unit,
     ) {
-        if (selected) {
-            Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-                androidx.compose.material.Text(label)
-            }
-        } else {
-            OutlinedButton(
-                onClick = onClick,
-                modifier = modifier,
-                enabled = enabled,
-                colors = ButtonDefaults.outlinedButtonColors(
-                    contentColor = MaterialTheme.colors.primary.copy(alpha = if (answered) ContentAlpha.medium else 1f),
-                ),
-            ) {
-                androidx.compose.material.Text(label)
-            }
-        }
+        with(ButtonsBlock) { this@AnswerOption.OptionButton(modifier, selected, answered, label, enabled, onClick) }
     }
 }
