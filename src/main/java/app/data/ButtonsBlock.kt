@@ -290,6 +290,10 @@ object ButtonsBlock {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** A whole-number measured value (a blood-pressure reading in mmHg) as the records hold it. */
+    @JvmStatic
+    fun quantityOf(value: Int): units.Coordinates = units.Coordinates(value.toDouble())
+
     /**
      * One answer button of a toggle row or question (the receiver): filled while [selected], dimmed while another
      * answer is chosen ([answered] but not selected).

@@ -7,7 +7,7 @@ import app.ranges.AbstractRange;
 import app.records2.EventMetadata;
 import app.records2.PairPoint;
 import app.records2.Record;
-import app.units.Quantity;
+import units.Coordinates;
 
 import app.ui4.n2_2;
 import app.ui4.s1_2;
@@ -215,8 +215,8 @@ public final class RangeItem extends SwitchComponent {
             if (num2 != null) {
                 int iIntValue2 = num2.intValue();
                 Object companion = PairPoint.Companion;
-                Quantity first = ButtonsBlock.quantityOf(iIntValue);
-                Quantity second = ButtonsBlock.quantityOf(iIntValue2);
+                Coordinates first = ButtonsBlock.quantityOf(iIntValue);
+                Coordinates second = ButtonsBlock.quantityOf(iIntValue2);
                 EventMetadata metadata = EventMetadata.EMPTY;
                 // A pair is built only when both values exist; empty metadata is attached.
                 return new PairPoint(metadata, time, first, second);
