@@ -11,7 +11,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import components.KoinProvider
-import config.ConfigSource
+import org.koin.core.Koin as ConfigSource
 import datetime.Timestamp
 import healthconnect.MetricsClient
 import healthconnect.PackageChecker
