@@ -157,8 +157,8 @@ class ComponentFactory(
 
     fun getUserId(): String {
         return when (kind) {
-            0 -> (target as UserEventsDistanceWorker).b.b.c("user_id")
-            else -> (target as UserWorker).b.b.c("user_id")
+            0 -> (target as UserEventsDistanceWorker).inputData.getString("user_id")
+            else -> (target as UserWorker).inputData.getString("user_id")
         }.orEmpty()
     }
 
