@@ -6,6 +6,7 @@ public final class ResultHolder {
     }
 
     public static void throwOnFailure(Object result) {
+        BoxedResultKt.throwIfBoxedFailure(result);
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

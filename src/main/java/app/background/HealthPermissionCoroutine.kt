@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.background
 
 import collectors.ExtraAction
@@ -22,7 +23,7 @@ class HealthPermissionCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         HealthPermissionCoroutine(activity, completion as Continuation<Any?>)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.background
 
 import com.meldano.app.MainActivity
@@ -21,7 +22,7 @@ class LaunchPermissionCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         LaunchPermissionCoroutine(activity, completion as Continuation<Any?>)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
