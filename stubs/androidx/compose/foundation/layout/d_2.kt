@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout's size modifiers under their renamed class d_2: c is
-// fillMaxSize, d fillMaxWidth (a null modifier standing for the empty one), m size (in dp); b is
-// Modifier.fillMaxHeight().
+// fillMaxSize, d fillMaxWidth (a null modifier standing for the empty one), m size, e height and q width (in dp),
+// s wrapContentHeight; b is Modifier.fillMaxHeight().
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -15,6 +15,15 @@ object d_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    @JvmStatic
+    fun s(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 
     @JvmField
     val b: Modifier = Modifier.fillMaxHeight()
