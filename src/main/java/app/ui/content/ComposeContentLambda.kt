@@ -350,12 +350,12 @@ class ComposeContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int
             0, 1, 5 -> measureLayout(p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
             // Kind 2 ignores all parameters and returns the captured animation spec.
             2 -> captured as FiniteAnimationSpec<*>
-            3, 4, 6, 7 -> buildModifier(p1 as Modifier)
-            8, 16, 18, 19 -> renderAnimatedContent(p1 as AnimatedVisibilityScope)
-            9, 17 -> renderActionButton(p1 as RowScope)
-            10, 13 -> renderLazyItem(p1 as LazyItemScope)
-            11, 14, 15, 20 -> renderDialogContent(p1 as ColumnScope)
-            12 -> {
+            3, 4, 6, 7 -> composeWith(p2) { buildModifier(p1 as Modifier) }
+            8, 16, 18, 19 -> composeWith(p2) { renderAnimatedContent(p1 as AnimatedVisibilityScope) }
+            9, 17 -> composeWith(p2) { renderActionButton(p1 as RowScope) }
+            10, 13 -> composeWith(p2) { renderLazyItem(p1 as LazyItemScope) }
+            11, 14, 15, 20 -> composeWith(p2) { renderDialogContent(p1 as ColumnScope) }
+            12 -> composeWith(p2) {
                 val padding = p1 as PaddingValues
                 val viewModel = viewModel<HomeScreenViewModel>()
                 // invoke must return a value, so the composable kinds hand back Unit.
