@@ -29,7 +29,7 @@ import app.database.dao.UserDaoHolder
 import app.database.dao.UserDaoImpl
 import app.database.dao.UserQueries
 
-private fun g6.j0.run(vararg args: Any) {
+private fun g6.j0.runWith(vararg args: Any) {
     val statement = a()
     try {
         args.forEachIndexed { i, arg ->
@@ -41,69 +41,36 @@ private fun g6.j0.run(vararg args: Any) {
     }
 }
 
-suspend fun DeviceDaoContract.insertAll(items: List<*>) {
-    val dao = this as DeviceDao
-    dao.database.withTransaction {
-        dao.maintenanceStatement.run()
-        dao.insertAdapter.g(items)
+private suspend fun replaceRows(database: androidx.room.RoomDatabase, delete: g6.j0, insert: g6.j_2, items: List<*>, vararg args: Any) {
+    database.withTransaction {
+        delete.runWith(*args)
+        insert.g(items)
     }
 }
 
-suspend fun MedicalSubjectContract.insertAll(items: List<*>) {
-    val dao = this as MedicalSubjectDao
-    dao.database.withTransaction {
-        dao.maintenanceStatement.run()
-        dao.insertAdapter.g(items)
-    }
-}
+suspend fun DeviceDaoContract.insertAll(items: List<*>) =
+    (this as DeviceDao).run { replaceRows(database, maintenanceStatement, insertAdapter, items) }
 
-suspend fun SyncController.insertAll(items: List<*>) {
-    val dao = this as TeamDao
-    dao.database.withTransaction {
-        dao.maintenanceStatement.run()
-        dao.insertAdapter.g(items)
-    }
-}
+suspend fun MedicalSubjectContract.insertAll(items: List<*>) =
+    (this as MedicalSubjectDao).run { replaceRows(database, maintenanceStatement, insertAdapter, items) }
 
-suspend fun DaoProvider.insertAll(items: List<*>, teamId: Int) {
-    val dao = this as DaoHolder
-    dao.database.withTransaction {
-        dao.maintenanceStatement.run(teamId)
-        dao.insertAdapter.g(items)
-    }
-}
+suspend fun SyncController.insertAll(items: List<*>) =
+    (this as TeamDao).run { replaceRows(database, maintenanceStatement, insertAdapter, items) }
 
-suspend fun DaoMarker.insertAll(items: List<*>, teamId: Int) {
-    val dao = this as HealthServiceDao
-    dao.database.withTransaction {
-        dao.maintenanceStatement.run(teamId)
-        dao.insertAdapter.g(items)
-    }
-}
+suspend fun DaoProvider.insertAll(items: List<*>, teamId: Int) =
+    (this as DaoHolder).run { replaceRows(database, maintenanceStatement, insertAdapter, items, teamId) }
 
-suspend fun SubjectRepositoryContract.replaceCalendarImages(items: List<*>, userId: String) {
-    val dao = this as MedicalSubjectRepository
-    dao.database.withTransaction {
-        dao.maintenanceStatement.run(userId)
-        dao.insertAdapter.g(items)
-    }
-}
+suspend fun DaoMarker.insertAll(items: List<*>, teamId: Int) =
+    (this as HealthServiceDao).run { replaceRows(database, maintenanceStatement, insertAdapter, items, teamId) }
 
-suspend fun LeaderboardQueries.saveCategories(response: List<*>, userId: String) {
-    val dao = this as LeaderboardDaoImpl
-    dao.database.withTransaction {
-        dao.statement.run(userId)
-        dao.insertAdapter.g(response)
-    }
-}
+suspend fun SubjectRepositoryContract.replaceCalendarImages(items: List<*>, userId: String) =
+    (this as MedicalSubjectRepository).run { replaceRows(database, maintenanceStatement, insertAdapter, items, userId) }
 
-suspend fun SyncDao.replaceUserEventsDistanceTransaction(response: List<*>, userId: String) {
-    val dao = this as DatabaseDao
-    dao.database.withTransaction {
-        dao.deleteAdapter.run(userId)
-        dao.insertAdapter.g(response)
-    }
-}
+suspend fun LeaderboardQueries.saveCategories(response: List<*>, userId: String) =
+    (this as LeaderboardDaoImpl).run { replaceRows(database, statement, insertAdapter, response, userId) }
+
+suspend fun SyncDao.replaceUserEventsDistanceTransaction(response: List<*>, userId: String) =
+    (this as DatabaseDao).run { replaceRows(database, deleteAdapter, insertAdapter, response, userId) }
 
 suspend fun DtkUpdateDao.insert(row: Any) {
     val dao = this as DtkUpdateDaoImpl
