@@ -11,7 +11,6 @@ package o1
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
@@ -112,7 +111,7 @@ object a_2 {
 
     @JvmStatic
     fun p(scope: CoroutineScope, composer: Composer): Any {
-        val holder = CompositionScopedCoroutineScopeCanceller(scope)
+        val holder = o0.c0_2(scope)
         composer.updateRememberedValue(holder)
         return holder
     }

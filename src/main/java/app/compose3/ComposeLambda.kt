@@ -261,7 +261,7 @@ class ComposeLambda(
                 val uiState = mainActivity.P.value as ki.a0_2
                 val composerImpl = composer as o0.q_2
                 composerImpl.W(-1823223045)
-                val state = this.callback as o0.f1_2<Any?>
+                val state = this.callback as o0.f1_2
                 var remembered = composerImpl.L()
                 // The onEvent lambda from e0.n_2 is built only when L() returns the empty marker,
                 // and is then passed to i0. Otherwise the value L() returned is used as is.
@@ -586,7 +586,7 @@ class ComposeLambda(
                     rememberedToggle = ar.h0_2.S0(false, o0.o3_2.a)
                     composerImpl.i0(rememberedToggle)
                 }
-                val toggleState = rememberedToggle as o0.f1_2<Boolean>
+                val toggleState = rememberedToggle as androidx.compose.runtime.MutableState<Boolean>
                 composerImpl.u(false)
                 composerImpl.W(773894976)
                 composerImpl.W(-492369756)
@@ -755,7 +755,7 @@ class ComposeLambda(
                 val effectKey = Unit
                 val composerImpl = composer as o0.q_2
                 composerImpl.W(-623670161)
-                val state = this.data as o0.f1_2<Any?>
+                val state = this.data as o0.f1_2
                 val stateChanged = composerImpl.h(state)
                 val listState = this.callback as a0.i0
                 // `or` is used instead of `||`, so h is called for listState even when state has
