@@ -1,6 +1,6 @@
-// Stands for androidx.compose.runtime under the renamed package o0: l3_2 is State, o3_2.a the structural equality
-// policy, and c0_2 the remembered holder of rememberCoroutineScope's scope (a), which cancels it when it leaves the
-// composition (the runtime's CompositionScopedCoroutineScopeCanceller).
+// Stands for androidx.compose.runtime under the renamed package o0: o3_2.a is the structural equality policy, and
+// c0_2 the remembered holder of rememberCoroutineScope's scope (a), which cancels it when it leaves the composition
+// (the runtime's CompositionScopedCoroutineScopeCanceller).
 package o0
 
 import androidx.compose.runtime.RememberObserver
@@ -8,8 +8,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-
-typealias l3_2<T> = androidx.compose.runtime.State<T>
 
 object o3_2 {
     @JvmField

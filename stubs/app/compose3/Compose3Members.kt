@@ -6,13 +6,31 @@
 // content of navigation-compose's destinations (u of a composable destination, v of a dialog), in compiled form;
 // material3's DatePickerDefaults.a (itself, and DatePickerHeadline in compiled form), DatePickerState's c
 // (selectedDateMillis) and b (displayMode), Typography's j (labelLarge), PointerInputChange.a (consume) and
-// Offset.a (the packed value); o1.a_2.q with the spacing as the Int it is written with, and PopupLayout's
-// canCalculatePosition.
+// Offset.a (the packed value); o1.a_2.q with the spacing as the Int it is written with, PopupLayout's
+// canCalculatePosition, and in compiled form (bit 1 shl i of default leaving the i-th parameter unset) material's
+// Button with all its parameters (o9.a_2.e) and AnimatedVisibility (t6.k0.d).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 package app.compose3
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -119,3 +137,63 @@ fun o1.a_2.q(spacing: Int, composer: Composer, key: Int, alignment: Alignment.Ve
 
 val r2.t_2.canCalculatePosition: Boolean
     get() = this.canCalculatePosition
+
+@Suppress("UNCHECKED_CAST")
+fun o9.a_2.e(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource?,
+    elevation: ButtonElevation?,
+    shape: Shape?,
+    border: BorderStroke?,
+    colors: ButtonColors?,
+    contentPadding: PaddingValues?,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) {
+    val body: @Composable () -> Unit = {
+        Button(
+            onClick = onClick,
+            modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+            enabled = if (default and 4 != 0) true else enabled,
+            interactionSource = if (default and 8 != 0) null else interactionSource,
+            elevation = if (default and 16 != 0) ButtonDefaults.elevation() else elevation,
+            shape = if (default and 32 != 0 || shape == null) MaterialTheme.shapes.small else shape,
+            border = if (default and 64 != 0) null else border,
+            colors = if (default and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
+            contentPadding = if (default and 256 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+        ) {
+            (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun t6.k0.d(
+    visible: Boolean,
+    modifier: Modifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
+    label: String?,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) {
+    val body: @Composable () -> Unit = {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+            enter = if (default and 4 != 0 || enter == null) fadeIn() + expandIn() else enter,
+            exit = if (default and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
+            label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
+        ) {
+            (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}

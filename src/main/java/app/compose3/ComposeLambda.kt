@@ -177,7 +177,7 @@ class ComposeLambda(
                     semanticsModifier.l(t1.v0_2(positionCallback)),
                     if (!popupLayout.canCalculatePosition) 0.0f else fullAlpha
                 )
-                val contentState = this.callback as o0.l3_2<*>
+                val contentState = this.callback as o0.l3_2
                 val popupContent = pd.a0_2.S(composer, 606497925, r2.c_2(contentState, 2))
                 val composerImpl = composer as o0.q_2
                 composerImpl.W(1406149896)
@@ -494,7 +494,7 @@ class ComposeLambda(
                 val fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                 // data must hold a String; any other value type throws ClassCastException before
                 // the field is composed.
-                val query = (this.data as o0.l3_2<*>).value as String
+                val query = (this.data as o0.l3_2).value as String
                 val deviceState = this.callback as jf.u1_2
                 t6.k0.X(
                     fieldModifier, query, "Vyhledat zařízení", k1.c_2(deviceState, 19), false, null,
@@ -661,7 +661,7 @@ class ComposeLambda(
                 // callback must hold a Number. Its float value goes together with data's modifier
                 // into draw a_2.h.
                 val iconModifier = androidx.compose.ui.draw.a_2.h(
-                    this.data as a1.p_2, ((this.callback as o0.l3_2<*>).value as Number).toFloat()
+                    this.data as a1.p_2, ((this.callback as o0.l3_2).value as Number).toFloat()
                 )
                 // Cached "expand more" icon, built on first use
                 var icon = ac.b_2.d
