@@ -8,7 +8,8 @@
 // (selectedDateMillis) and b (displayMode), Typography's j (labelLarge), PointerInputChange.a (consume) and
 // Offset.a (the packed value); o1.a_2.q with the spacing as the Int it is written with, PopupLayout's
 // canCalculatePosition, and in compiled form (bit 1 shl i of default leaving the i-th parameter unset) material's
-// Button with all its parameters (o9.a_2.e) and AnimatedVisibility (t6.k0.d).
+// Button with all its parameters (o9.a_2.e) and AnimatedVisibility (t6.k0.d); ar.h0_2.O is a StateFlow's
+// collectAsState with the composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 package app.compose3
@@ -29,7 +30,10 @@ import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -196,4 +200,10 @@ fun t6.k0.d(
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun ar.h0_2.O(flow: StateFlow<*>, composer: Composer): State<Any?> {
+    val body: @Composable () -> State<Any?> = { (flow as StateFlow<Any?>).collectAsState() }
+    return (body as (Composer, Int) -> State<Any?>)(composer, 0)
 }
