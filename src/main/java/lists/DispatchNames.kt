@@ -11,3 +11,6 @@ class ItemLambda(
 
 /** A record type's converter: its settings and the codec that maps stored items to records. */
 typealias ItemsViewModel = app.download.TaskConfig
+
+/** The item content of a lazy list of clickable cards, kind 1 of the renderer. */
+typealias ItemContentLambda = app.feature.messages.LazyItemRenderer

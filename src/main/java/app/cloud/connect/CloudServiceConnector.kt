@@ -129,4 +129,7 @@ class CloudServiceConnector(
             tokenWriter.deleteAccount(accountId)
         }
     }
+
+    /** The database, for the disconnect transaction that removes the service's rows. */
+    internal val queries: QueryFactory get() = storage
 }
