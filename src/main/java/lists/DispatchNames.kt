@@ -14,3 +14,7 @@ typealias ItemsViewModel = app.download.TaskConfig
 
 /** The item content of a lazy list of clickable cards, kind 1 of the renderer. */
 typealias ItemContentLambda = app.feature.messages.LazyItemRenderer
+
+/** The renderer for a callback that callers hold as nullable; like its constructor, a null callback throws. */
+fun ItemContentLambda(kind: Int, items: List<*>, onAction: Function1<*, *>?): ItemContentLambda =
+    app.feature.messages.LazyItemRenderer(kind, items, onAction!!)
