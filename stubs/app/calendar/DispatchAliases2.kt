@@ -2,7 +2,7 @@
 // reached through their synthetic accessors: HttpRedirect's checkHttpMethod (a) and allowHttpsDowngrade (b),
 // HttpSend's maxSendCount (a) and interceptors (b), HttpTimeout's request, connect and socket timeouts (a, b, c);
 // kotlinx's launch (dt.e_2.Q) of HttpTimeout's request-timeout block (um.o0_2); HttpClientEngine's
-// executeWithinCallContext (rn.j_2.r) and HttpClientCall's request and response setters (b, c).
+// executeWithinCallContext (rn.j_2.r), HttpClientCall's request and response setters (b, c) and Events.raise (F).
 package app.calendar
 
 import io.ktor.client.plugins.HttpRedirect
@@ -68,3 +68,6 @@ var io.ktor.client.call.HttpClientCall.c: io.ktor.client.statement.HttpResponse
             .getMethod("setResponse\$ktor_client_core", io.ktor.client.statement.HttpResponse::class.java)
             .invoke(this, value)
     }
+
+/** Events.raise under the renamed name the engine interceptor calls. */
+fun <T> io.ktor.events.Events.F(definition: io.ktor.events.EventDefinition<T>, value: T) = raise(definition, value)

@@ -548,7 +548,7 @@ class PipelineContinuation private constructor(
                     val javaType = qo.d0_2.P0(type)
                     builder.a(rn.j_2.M2(javaType, Any::class, type))
                 }
-                (receiver as om.d_2).u.F(cn.b_2.b)
+                (receiver as om.d_2).u.F(cn.b_2.b, builder)
                 val url = builder.a.b()
                 val method = builder.b
                 val headers = builder.c.m()
@@ -615,7 +615,7 @@ class PipelineContinuation private constructor(
             call.O0().e(pm.c_2.e, responseBody)
         }
         val httpResponse = call.e()
-        (receiver as om.d_2).u.F(cn.b_2.c)
+        (receiver as om.d_2).u.F(cn.b_2.c, httpResponse)
         val job = ar.h0_2.u0(httpResponse.a())
         job.E(Dispatcher(21, receiver as om.d_2, httpResponse))
         // These are cleared before the final suspension, so the finished stage no longer holds the
