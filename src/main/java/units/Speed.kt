@@ -1,4 +1,4 @@
 package units
 
-/** A speed value. */
-data class Speed(val value: Double)
+/** The value of a KeyedSample: a body temperature. */
+typealias Speed = app.units.TemperatureValue

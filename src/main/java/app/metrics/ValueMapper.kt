@@ -42,5 +42,8 @@ class ValueMapper(
         val LONG_TO_DOUBLE_ALT_MAPPER = ValueMapper(5)
         val ENERGY_TO_KILOJOULES_MAPPER = ValueMapper(6)
         val BATTERY_LEVEL_MAPPER = ValueMapper(7)
+
+        @JvmField
+        val toPressure: (Any?) -> Any? = { app.units.PressureValue((it as androidx.health.connect.client.units.Pressure).inMillimetersOfMercury) }
     }
 }

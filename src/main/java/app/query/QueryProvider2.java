@@ -26,7 +26,7 @@ import app.jobs2.HashUtil;
 import app.wound.WoundValue;
 import app.wound.WoundWithFileIds;
 import bo.Intrinsics;
-import formatting.ToStringFormatter;
+import text.ToStringFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,0 +1,4 @@
+package app.units
+
+/** A blood pressure in millimetres of mercury. */
+data class PressureValue(@JvmField val value: Double)
