@@ -125,7 +125,7 @@ abstract class j_2(database: RoomDatabase) : j0(database) {
     }
 }
 
-class h0_2(private val capacity: Int) : SupportSQLiteQuery, SupportSQLiteProgram {
+class h0_2(private val capacity: Int) : SupportSQLiteQuery, SupportSQLiteProgram, storage.RoomSqlQuery {
     @JvmField
     var b: String? = null
 
