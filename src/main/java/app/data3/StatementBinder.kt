@@ -31,6 +31,16 @@ class StatementBinder private constructor(
         variant = variant
     )
 
+    /**
+     * Marks the row of [recordId] in the table of [table] (0 to 5, the identifier tables) as synced: local = false
+     * for that id, subject and identifier.
+     */
+    constructor(recordId: String, subjectId: Long, identifier: String, table: Int) : this(recordId, subjectId, 0) {
+        this.identifier = identifier
+    }
+
+    private var identifier: String? = null
+
     override fun invoke(input: Any?): Any? {
         when (variant) {
             0, 1, 2, 3 -> bind(input as SqlPreparedStatement)
@@ -69,6 +79,7 @@ class StatementBinder private constructor(
             i(0, flag)
             c(1, payload as String)
             e(2, id)
+            identifier?.let { c(3, it) }
         }
     }
 }
