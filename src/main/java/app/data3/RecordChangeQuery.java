@@ -104,6 +104,10 @@ public class RecordChangeQuery extends BaseQuery {
       this.limitOrRecordSourceId = 500L;
    }
 
+   public RecordChangeQuery(RecordSqlDao dao, String identifier, Long changeIntervalId, long subjectId, QueryAdapter mapper, TextQueryVariant tag) {
+      this(dao, identifier, changeIntervalId, subjectId, mapper, (AllSelector) null);
+   }
+
    public RecordChangeQuery(RecordSqlDao dao, String identifier, Long changeIntervalId, long subjectId, QueryFunction mapper) {
       super(mapper);
       this.kind = 12;

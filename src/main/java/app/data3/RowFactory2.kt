@@ -159,10 +159,14 @@ internal class RowFactory2(
      */
     internal companion object ItemFactory {
         val itemFactory = RowFactory2(0)
+        @JvmField
         val pageFactory = RowFactory2(1)
+        @JvmField
         val rangeFactory = RowFactory2(2)
         val blobFactory = RowFactory2(3)
+        @JvmField
         val valueFactory = RowFactory2(4)
+        @JvmField
         val textFactory = RowFactory2(5)
         val rangeBlobFactory = RowFactory2(6)
         val rangeValueFactory = RowFactory2(7)

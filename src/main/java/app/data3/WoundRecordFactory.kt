@@ -19,8 +19,10 @@ internal class WoundRecordFactory(private val kind: Int) : FunctionN<Any> {
      * kind 2 WoundSnapshot from 25.
      */
     companion object {
+        @JvmField
         val woundRecordFactory = WoundRecordFactory(0)
         val woundRecordExtendedFactory = WoundRecordFactory(1)
+        @JvmField
         val woundRecordSummaryFactory = WoundRecordFactory(2)
     }
 
