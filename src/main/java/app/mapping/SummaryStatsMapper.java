@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.data.ButtonsBlock;
 import app.db.records.MetricEntry;
-import app.db.records.SummaryType;
+import app.db.records.AggregationType;
 import app.mapping2.AggregationReadModel;
 import app.mapping2.BloodPressureSummary;
 import app.mapping2.MinMaxAvgSummary;
@@ -114,7 +114,7 @@ public final class SummaryStatsMapper implements BinaryCodec {
                 final AggregationReadModel receiver6 = (AggregationReadModel)receiver;
                 Intrinsics.checkNotNullParameter(receiver6, "$this$$receiver");
                 final RecordHolder systolicMinHolder = PairPoint.keyOne;
-                final SummaryType systolicMinType = SummaryType.Min;
+                final AggregationType systolicMinType = AggregationType.Min;
                 // The receiver's value must be a BloodPressureSummary, or this cast throws
                 // ClassCastException before any entry is built.
                 final BloodPressureSummary innerSummary6 = (BloodPressureSummary)receiver6.value;
@@ -123,7 +123,7 @@ public final class SummaryStatsMapper implements BinaryCodec {
                 // gives for that same double. Both must come from the same field.
                 array0[0] = receiver6.toDomainModel(systolicMinHolder, systolicMinType, systolicMin, ButtonsBlock.formatValue(systolicMin));
                 final RecordHolder systolicMaxHolder = PairPoint.keyTwo;
-                final SummaryType systolicMaxType = SummaryType.Max;
+                final AggregationType systolicMaxType = AggregationType.Max;
                 final double systolicMax = innerSummary6.systolicMax;
                 final MetricEntry systolicMaxEntry = receiver6.toDomainModel(systolicMaxHolder, systolicMaxType, systolicMax, ButtonsBlock.formatValue(systolicMax));
                 final RecordHolder systolicAvgHolder = PairPoint.keyThree;
