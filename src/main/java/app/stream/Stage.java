@@ -1,9 +1,9 @@
 package app.stream;
 
-import base.Continuation;
+import kotlin.coroutines.Continuation;
 import app.cloud.connect.ProviderType;
-import ranges.Padding;
-import ranges.RangeHolder;
+import telemetry.records.Padding;
+import telemetry.records.RangeHolder;
 
 public interface Stage {
 

@@ -1,0 +1,3 @@
+package layout
+
+typealias RangeHolder = telemetry.records.RangeHolder
