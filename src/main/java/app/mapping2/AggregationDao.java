@@ -2,14 +2,14 @@ package app.mapping2;
 
 import androidx.lifecycle.b1_2;
 
-import db.AppDatabase;
+import app.data3.AggregationQueries;
 import app.data3.AggregationQueries2;
 import app.data3.ConfigBinder;
 import app.data3.LocationInsertBinder;
 import app.data3.TableNameEmitter;
 import app.data3.RecordTypeSelector;
 import app.auth3.IndexedFlow;
-import storage.AppDatabaseImpl;
+import app.data.repository.WorkoutRepository;
 
 import async.Dispatchers2;
 
@@ -34,10 +34,10 @@ public final class AggregationDao implements AggregationDataSource {
 
     /**
      * Double-value DAO: uses doubleAggregationQueries and leaves kind at 0. Requires an
-     * AppDatabaseImpl, otherwise the cast fails.
+     * instance of WorkoutRepository, otherwise the cast fails.
      */
-    public AggregationDao(AppDatabase aggregationRecord, String identifier) {
-        this(aggregationRecord, identifier, ((AppDatabaseImpl) aggregationRecord).doubleAggregationQueries);
+    public AggregationDao(AggregationQueries aggregationRecord, String identifier) {
+        this(aggregationRecord, identifier, ((WorkoutRepository) aggregationRecord).zoneEventStore);
     }
 
     @Override // app.mapping2.AggregationDataSource
@@ -162,14 +162,14 @@ public final class AggregationDao implements AggregationDataSource {
      * Min/max/avg DAO: selects minMaxAvgAggregationQueries and delegates to the four-argument
      * constructor, which sets kind to 1.
      */
-    public AggregationDao(AppDatabase aggregationRecord, String identifier, int i) {
-        this(aggregationRecord, identifier, ((AppDatabaseImpl) aggregationRecord).minMaxAvgAggregationQueries, 0);
+    public AggregationDao(AggregationQueries aggregationRecord, String identifier, int i) {
+        this(aggregationRecord, identifier, ((WorkoutRepository) aggregationRecord).personalStore, 0);
     }
 
     /**
      * The overload, not an argument value, fixes kind. This one gives 0.
      */
-    public AggregationDao(AppDatabase aggregationRecord, String identifier, AggregationQueries2 aggregationQueries) {
+    public AggregationDao(AggregationQueries aggregationRecord, String identifier, AggregationQueries2 aggregationQueries) {
         this.kind = 0;
         Checks.checkNotNullParameter(aggregationRecord, "database");
         Checks.checkNotNullParameter(identifier, "identifier");
@@ -181,7 +181,7 @@ public final class AggregationDao implements AggregationDataSource {
     /**
      * This one always gives kind 1, whatever int is passed.
      */
-    public AggregationDao(AppDatabase aggregationRecord, String identifier, AggregationQueries2 aggregationQueries, int i) {
+    public AggregationDao(AggregationQueries aggregationRecord, String identifier, AggregationQueries2 aggregationQueries, int i) {
         this.kind = 1;
         Checks.checkNotNullParameter(aggregationRecord, "database");
         Checks.checkNotNullParameter(identifier, "identifier");

@@ -8,11 +8,11 @@ import java.util.Set;
 
 import kotlinx.datetime.Instant;
 
-import db.AppDatabase;
+import app.data3.AggregationQueries;
 import app.data3.AggregationQueries2;
 import app.data3.PayloadInsertBinder;
 import app.data3.TableNameEmitter;
-import storage.AppDatabaseImpl;
+import app.data.repository.WorkoutRepository;
 import app.di.definitions.FromByteArrayMapper;
 import app.di.definitions.ToByteArrayMapper;
 
@@ -33,11 +33,11 @@ public final class SumAggregationDao implements AggregationDataSource {
     public final AggregationQueries2 queries;
 
     /**
-     * Requires an AppDatabaseImpl. queries always comes from its aggregationQueries, never from
+     * Requires a WorkoutRepository. queries always comes from its aggregationQueries, never from
      * the caller. adapter and valueConverter are not null-checked.
      */
-    public SumAggregationDao(AppDatabase aggregationRecord, String identifier, FromByteArrayMapper adapter, ToByteArrayMapper toByteArrayMapper) {
-        AggregationQueries2 aggregationQueries = ((AppDatabaseImpl) aggregationRecord).aggregationQueries;
+    public SumAggregationDao(AggregationQueries aggregationRecord, String identifier, FromByteArrayMapper adapter, ToByteArrayMapper toByteArrayMapper) {
+        AggregationQueries2 aggregationQueries = ((WorkoutRepository) aggregationRecord).timezoneStore;
         Checks.checkNotNullParameter(aggregationRecord, "database");
         Checks.checkNotNullParameter(identifier, "identifier");
         Checks.checkNotNullParameter(aggregationQueries, "queries");
