@@ -27,6 +27,12 @@ public abstract class BaseQuery2 implements Transacter {
         impl.notifyTables(identifier, tableProvider);
     }
 
+    /** notifyQueries for a table provider typed as a plain function, as the aggregation DAOs pass it. */
+    @SuppressWarnings("unchecked")
+    public final void notifyQueries(int identifier, Object tableProvider) {
+        impl.notifyTables(identifier, (Function1<? super Function1<? super String, Unit>, Unit>) tableProvider);
+    }
+
     protected final String createArguments(int count) {
         return impl.arguments(count);
     }

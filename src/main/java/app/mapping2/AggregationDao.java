@@ -13,7 +13,7 @@ import app.data.repository.WorkoutRepository;
 
 import async.Dispatchers2;
 
-import driver.SqlDatabase;
+import sqlite.SqlDatabase;
 
 import java.util.Set;
 

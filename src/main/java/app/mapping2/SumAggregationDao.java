@@ -16,7 +16,7 @@ import app.data.repository.WorkoutRepository;
 import app.di.definitions.FromByteArrayMapper;
 import app.di.definitions.ToByteArrayMapper;
 
-import driver.SqlDatabase;
+import sqlite.SqlDatabase;
 import storage.records.MetricUnit;
 import base.Checks;
 import kotlinx.coroutines.flow.Flow;
