@@ -1,20 +1,20 @@
 package app.mapping2;
 
 import base.Checks;
-import db.AppDatabase;
-import queries.DenormalizedRecordQueries;
-import storage.AppDatabaseImpl;
+import app.data3.AggregationQueries;
+import aggregation.AggregationDatabase;
+import app.data.repository.WorkoutRepository;
 
 public final class AggregationStore {
-    public final AppDatabase database;
-    public final DenormalizedRecordQueries queries;
+    public final AggregationQueries database;
+    public final AggregationDatabase queries;
 
     /**
-     * Accepts only an AppDatabaseImpl, because the queries are read through a cast. Any other
-     * AppDatabase type throws ClassCastException.
+     * Accepts only a WorkoutRepository, because the queries are read through a cast. Any other
+     * AggregationQueries type throws ClassCastException.
      */
-    public AggregationStore(AppDatabase appDatabase) {
-        DenormalizedRecordQueries aggregationQueries = ((AppDatabaseImpl) appDatabase).denormalizedRecordQueries;
+    public AggregationStore(AggregationQueries appDatabase) {
+        AggregationDatabase aggregationQueries = ((WorkoutRepository) appDatabase).userSettingsStore;
         Checks.checkNotNullParameter(appDatabase, "database");
         Checks.checkNotNullParameter(aggregationQueries, "queries");
         this.database = appDatabase;

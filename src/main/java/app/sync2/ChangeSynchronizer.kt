@@ -26,7 +26,7 @@ class ChangeSynchronizer(
         val platform = (stage.output as? KnownProvider)?.name ?: ""
         queries.database.transaction {
             val store = queries.accountQueries.value as AggregationStore
-            val providerId = queries.database.transactionWithResult {
+            val providerId = queries.database.transactionWithResult<Long?> {
                 AggregationProviderTransaction(store, subjectId, platform).invoke(this)
             } ?: return@transaction
             models.map { it.groupBy to it.resolution }.distinct().forEach { (groupBy, resolution) ->
