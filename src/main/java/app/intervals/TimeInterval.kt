@@ -20,7 +20,7 @@ enum class IntervalType {
 /** One stage interval of an interval record, stored as a serialized list with the record. */
 @Serializable
 data class TimeInterval(
-    val stage: IntervalType,
-    val start: Instant,
-    val end: Instant,
+    @JvmField val stage: IntervalType,
+    @JvmField val start: Instant,
+    @JvmField val end: Instant,
 )
