@@ -77,7 +77,7 @@ class ScreenLambda(
                     }
                 }
                 val transition = first as u1_2
-                val specLambda = q.h_2(second as r.e0_2, 2)
+                val specLambda = q.h_2(second as r.e0_2<Float>, 2)
                 val impl = composer as o0.q_2
                 // Each W call up to the layer block is closed by a later u(false) in nesting
                 // order. Keep them matched when moving steps.
@@ -99,7 +99,7 @@ class ScreenLambda(
                     transition,
                     initialAlpha,
                     targetAlpha,
-                    specLambda.invoke(transition.c(), impl, 0) as r.e0_2,
+                    specLambda.invoke(transition.c(), impl, 0) as r.e0_2<Float>,
                     converter,
                     impl
                 )
