@@ -1,8 +1,13 @@
 // Stands for library members that app.ui.content.ScreenLambda calls by their renamed names: Koin's Scope.get (a) and
 // KoinApplication.modules (a for a list, b for one), okio's BufferedSource.readIntLe (L), State.value (getValue), a
 // Transition's currentState (b), targetState (c) and segment (c()), animation-core's createTransitionAnimation
-// (r.f_2.n) and compose-ui's Modifier.graphicsLayer (androidx.compose.ui.graphics.a_2.m).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// (r.f_2.n) and compose-ui's Modifier.graphicsLayer (androidx.compose.ui.graphics.a_2.m); material Colors' error (b)
+// and surface (i) as packed values (the letters app.ui5 and app.compose give them), Shapes.large (c) and Typography's
+// h5 (e) and body2 (j) in declaration order (as app.ui's body1 is i), Color.copy(alpha) (g1.s_2.b) and compositeOver
+// (a_2.l) on packed colours, material Card with an elevation given as a whole number of dp (o9.a_2.f), and
+// kotlinx-datetime's Instant.toEpochMilliseconds (e); compose-runtime's Snapshot.id (d) and SnapshotIdSet.set (l);
+// SQLDelight's AndroidStatement.executeQuery (b).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package app.ui.content
 
@@ -13,7 +18,15 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.createTransitionAnimation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.Colors
+import androidx.compose.material.Shapes
+import androidx.compose.material.Typography
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
@@ -66,3 +79,47 @@ fun r.f_2.n(
 @Suppress("UnusedReceiverParameter")
 fun androidx.compose.ui.graphics.a_2.m(modifier: Modifier, block: (GraphicsLayerScope) -> Any?): Modifier =
     modifier.graphicsLayer { block(this) }
+
+fun Colors.b(): Long = error.value.toLong()
+
+fun Colors.i(): Long = surface.value.toLong()
+
+val Shapes.c: Shape
+    get() = large
+
+val Typography.e: TextStyle
+    get() = h5
+
+val Typography.j: TextStyle
+    get() = body2
+
+@Suppress("UnusedReceiverParameter")
+fun Color.Companion.b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+@Suppress("UnusedReceiverParameter")
+fun androidx.compose.ui.graphics.a_2.l(color: Long, background: Long): Long =
+    Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+@Suppress("UnusedReceiverParameter")
+fun o9.a_2.f(
+    modifier: Modifier?,
+    shape: Shape?,
+    backgroundColor: Long,
+    contentColor: Long,
+    border: BorderStroke?,
+    elevation: Int,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = o9.a_2.f(modifier, shape, backgroundColor, contentColor, border, elevation.toFloat(), content, composer, changed, default)
+
+fun kotlinx.datetime.Instant.e(): Long = toEpochMilliseconds()
+
+fun androidx.compose.runtime.snapshots.Snapshot.d(): Int = id
+
+fun androidx.compose.runtime.snapshots.SnapshotIdSet.l(id: Int): androidx.compose.runtime.snapshots.SnapshotIdSet = set(id)
+
+@Suppress("UNCHECKED_CAST")
+fun app.cash.sqldelight.driver.android.AndroidStatement.b(mapper: (Any?) -> Any?): Any? =
+    executeQuery(mapper as (app.cash.sqldelight.db.SqlCursor) -> app.cash.sqldelight.db.QueryResult<Any?>)
