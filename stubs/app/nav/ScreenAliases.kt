@@ -1,11 +1,22 @@
 // Stands for material3's OutlinedTextField under the renamed name app.nav.c3_2.b, in the form that compiled callers
 // call it: the slots as composable lambda objects, three changed ints, and bit 1 shl i of default leaving the i-th
-// parameter at the field's default.
+// parameter at the field's default. c2_2 is material3's DatePickerState, d2_2 its implementation, and b2_2.k the date
+// picker's content that switches between the calendar and the text input (private there, so reached through its
+// synthetic accessor).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.nav
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerFormatter
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DatePickerStateImpl
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SelectableDates
+import androidx.compose.material3.internal.CalendarModel
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -87,5 +98,38 @@ object c3_2 {
             )
         }
         (field as (Composer, Int) -> Unit)(composer, changed and 1)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+typealias c2_2 = DatePickerState
+
+@OptIn(ExperimentalMaterial3Api::class)
+typealias d2_2 = DatePickerStateImpl
+
+@OptIn(ExperimentalMaterial3Api::class)
+object b2_2 {
+    private val content = Class.forName("androidx.compose.material3.DatePickerKt").declaredMethods
+        .first { it.name.startsWith("access\$SwitchableDateEntryContent") }
+
+    @JvmStatic
+    fun k(
+        selectedDateMillis: Long?,
+        displayedMonthMillis: Long,
+        displayMode: Int,
+        onDateSelectionChange: (Any?) -> Any?,
+        onDisplayedMonthChange: (Any?) -> Any?,
+        calendarModel: CalendarModel,
+        yearRange: IntRange,
+        dateFormatter: DatePickerFormatter,
+        selectableDates: SelectableDates,
+        colors: DatePickerColors,
+        composer: Composer,
+        changed: Int,
+    ) {
+        content.invoke(
+            null, selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange,
+            calendarModel, yearRange, dateFormatter, selectableDates, colors, composer, changed,
+        )
     }
 }

@@ -6,7 +6,9 @@
 // h5 (e) and body2 (j) in declaration order (as app.ui's body1 is i), Color.copy(alpha) (g1.s_2.b) and compositeOver
 // (a_2.l) on packed colours, material Card with an elevation given as a whole number of dp (o9.a_2.f), and
 // kotlinx-datetime's Instant.toEpochMilliseconds (e); compose-runtime's Snapshot.id (d) and SnapshotIdSet.set (l);
-// SQLDelight's AndroidStatement.executeQuery (b).
+// SQLDelight's AndroidStatement.executeQuery (b); material3's date picker state: selectedDateMillis (c()) and
+// displayMode (b()) of DatePickerStateImpl, the year range (a), selectable dates (b) and displayed month (d) of
+// BaseDatePickerStateImpl, and CalendarMonth.startUtcTimeMillis (e).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package app.ui.content
@@ -123,3 +125,25 @@ fun androidx.compose.runtime.snapshots.SnapshotIdSet.l(id: Int): androidx.compos
 @Suppress("UNCHECKED_CAST")
 fun app.cash.sqldelight.driver.android.AndroidStatement.b(mapper: (Any?) -> Any?): Any? =
     executeQuery(mapper as (app.cash.sqldelight.db.SqlCursor) -> app.cash.sqldelight.db.QueryResult<Any?>)
+
+fun androidx.compose.material3.DatePickerStateImpl.c(): Long? = selectedDateMillis
+
+fun androidx.compose.material3.DatePickerStateImpl.b(): Int = displayMode.value
+
+val androidx.compose.material3.BaseDatePickerStateImpl.a: IntRange
+    get() = yearRange
+
+val androidx.compose.material3.BaseDatePickerStateImpl.b: androidx.compose.material3.SelectableDates
+    get() = selectableDates
+
+val androidx.compose.material3.BaseDatePickerStateImpl.d: State<androidx.compose.material3.internal.CalendarMonth>
+    get() = DisplayedMonthOf(this)
+
+private class DisplayedMonthOf(private val state: androidx.compose.material3.BaseDatePickerStateImpl) :
+    State<androidx.compose.material3.internal.CalendarMonth> {
+    override val value: androidx.compose.material3.internal.CalendarMonth
+        get() = state.calendarModel.getMonth(state.displayedMonthMillis)
+}
+
+val androidx.compose.material3.internal.CalendarMonth.e: Long
+    get() = startUtcTimeMillis
