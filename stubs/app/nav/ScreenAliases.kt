@@ -1,6 +1,7 @@
 // Stands for material3's OutlinedTextField under the renamed name app.nav.c3_2.b, in the form that compiled callers
 // call it: the slots as composable lambda objects, three changed ints, and bit 1 shl i of default leaving the i-th
-// parameter at the field's default. c2_2 is material3's DatePickerState, d2_2 its implementation, and b2_2.k the date
+// parameter at the field's default. c2_2 is material3's DatePickerState, d2_2 the same state as its implementation's
+// readers see it (the implementation is private there), and b2_2.k the date
 // picker's content that switches between the calendar and the text input (private there, so reached through its
 // synthetic accessor).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE")
@@ -13,7 +14,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerFormatter
 import androidx.compose.material3.DatePickerState
-import androidx.compose.material3.DatePickerStateImpl
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.internal.CalendarModel
@@ -105,7 +105,7 @@ object c3_2 {
 typealias c2_2 = DatePickerState
 
 @OptIn(ExperimentalMaterial3Api::class)
-typealias d2_2 = DatePickerStateImpl
+typealias d2_2 = DatePickerState
 
 @OptIn(ExperimentalMaterial3Api::class)
 object b2_2 {

@@ -7,7 +7,7 @@
 // (a_2.l) on packed colours, material Card with an elevation given as a whole number of dp (o9.a_2.f), and
 // kotlinx-datetime's Instant.toEpochMilliseconds (e); compose-runtime's Snapshot.id (d) and SnapshotIdSet.set (l);
 // SQLDelight's AndroidStatement.executeQuery (b); material3's date picker state: selectedDateMillis (c()) and
-// displayMode (b()) of DatePickerStateImpl, the year range (a), selectable dates (b) and displayed month (d) of
+// displayMode (b()) of DatePickerState, the year range (a), selectable dates (b) and displayed month (d) of
 // BaseDatePickerStateImpl, and CalendarMonth.startUtcTimeMillis (e).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
@@ -126,9 +126,11 @@ fun androidx.compose.runtime.snapshots.SnapshotIdSet.l(id: Int): androidx.compos
 fun app.cash.sqldelight.driver.android.AndroidStatement.b(mapper: (Any?) -> Any?): Any? =
     executeQuery(mapper as (app.cash.sqldelight.db.SqlCursor) -> app.cash.sqldelight.db.QueryResult<Any?>)
 
-fun androidx.compose.material3.DatePickerStateImpl.c(): Long? = selectedDateMillis
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun androidx.compose.material3.DatePickerState.c(): Long? = selectedDateMillis
 
-fun androidx.compose.material3.DatePickerStateImpl.b(): Int = displayMode.value
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun androidx.compose.material3.DatePickerState.b(): Int = displayMode.value
 
 val androidx.compose.material3.BaseDatePickerStateImpl.a: IntRange
     get() = yearRange
