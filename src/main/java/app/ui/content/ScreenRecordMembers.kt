@@ -10,3 +10,7 @@ val ComponentModule.descriptor: RecordProperties
 /** The identifier of a record module's record type, which its uploader labels the records with. */
 val RecordProperties.name: String
     get() = identifier
+
+/** The calling code that the calling-code selector shows after a "+". */
+val app.country.CallingCode.dialCode: String
+    get() = callingCode
