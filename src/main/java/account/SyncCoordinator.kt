@@ -84,7 +84,7 @@ class SyncCoordinator(
      * Emits one row of Project left-joined to User and Subject. User and subject columns can be
      * null when no match exists. LIMIT 1 keeps only one row even with several projects.
      */
-    fun observeConfiguration(): DataFlow<*> {
+    fun observeConfiguration(): DataFlow<Configuration> {
         val flow = configProvider.projectQueries().queries.let { db ->
             Helpers.distinctValues(b1_2.B(b1_2.E(
                 ComposeLambdas.createQuery(
@@ -99,7 +99,7 @@ class SyncCoordinator(
             ), Dispatchers2.IO))
         }
         // Distinct again after indexing, so equal configurations are not re-emitted.
-        return Helpers.distinctValues(IndexedFlow(flow, 17))
+        return Helpers.distinctValues(IndexedFlow(flow, 17)) as DataFlow<Configuration>
     }
 
     // Picks the sync routine by the position of the configured auth type.

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Plain, non-serializable holder for two cooperation lists. Only myCooperation is null-checked.
  */
 public final class FullCooperation {
-   public final List myCooperation;
-   public final List availableCooperation;
+   public final List<CooperationResponse> myCooperation;
+   public final List<CooperationResponse> availableCooperation;
 
    public FullCooperation(List myCooperation, List availableCooperation) {
       Intrinsics.checkNotNullParameter(myCooperation, "myCooperation");

@@ -12,7 +12,7 @@ abstract class TaskWorker<T : ParamBundle>(
 ) : CoroutineWorker(appContext, workerParams) {
 
     // Created on first access
-    val lazyTaskSession = lazy { HealthClientFactory(appContext) }
+    val lazyTaskSession = lazy { HealthClientFactory(appContext, 2)() as account.SyncCoordinator }
     /**
      * This is final, so subclasses implement runTask instead.
      */

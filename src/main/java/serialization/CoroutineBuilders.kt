@@ -1,0 +1,9 @@
+package serialization
+
+import com.google.gson.Gson
+
+/** The workers' JSON parser of their task payloads: the app's Gson (app.json.CoroutineBuilders). */
+object CoroutineBuilders {
+    @JvmStatic
+    fun jsonParser(): Gson = app.json.CoroutineBuilders.serializer()
+}
