@@ -1,7 +1,8 @@
 // Stands for a merged static class of kotlinx-datetime functions under the renamed name ar.h0_2: x is
 // LocalDate.atStartOfDayIn, S0 compose-runtime's mutableStateOf, c0 compose-ui's dimensionResource (the Dp as a
 // Float, from the composer's context), D0 compose-runtime's invalidApplier (a compiled Layout's composer holds no
-// applier), B0 Koin's indexKey, V0 Koin's named(String) qualifier.
+// applier), B0 Koin's indexKey, V0 Koin's named(String) qualifier,
+// h kotlinx.coroutines' CoroutineScope(context), p SupervisorJob().
 package ar
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -21,6 +22,12 @@ import org.koin.core.qualifier.named
 import kotlin.reflect.KClass
 
 object h0_2 {
+    @JvmStatic
+    fun h(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    @JvmStatic
+    fun p(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+
     /** mutableStateOf(value, policy), as the o0.m1_2 that Java fields declare. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,8 @@ import app.mapping.ToStringHelper
  */
 // Lambda implementation
 class ContextProviderLambda(private val caseIndex: Int, private val owner: SyncViewModel) : () -> Any {
+    constructor(owner: SyncViewModel, caseIndex: Int) : this(caseIndex, owner)
+
     override fun invoke(): Any {
     when (caseIndex) {
         0 -> {
@@ -17,13 +19,13 @@ class ContextProviderLambda(private val caseIndex: Int, private val owner: SyncV
             val iterator = ToStringHelper.providers()
             // Later providers are never created, even when the first one is.
             val screen = if (iterator.hasNext()) {
-                (iterator.next() as ScreenProvider).create(owner.application)
+                (iterator.next() as ScreenProvider).create(owner.getApplication())
             } else {
                 null
             }
             // With no provider at all, screen is null and UnsupportedOperationException is thrown.
             return screen ?: throw UnsupportedOperationException() }
-        else -> { return CredentialManagerRepository(owner.application) }
+        else -> { return CredentialManagerRepository(owner.getApplication()) }
     }
 }
 }

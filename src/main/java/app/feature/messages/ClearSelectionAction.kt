@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda
  *
  * kind: 0=clear the selected cooperation, 1=launch a job for the selected cooperation, other=clear query
  */
-class ClearSelectionAction(val viewModel: SearchViewModel, val kind: Int) : Lambda<Any?>(0), kotlin.jvm.functions.Function0 {
+class ClearSelectionAction(val viewModel: SearchViewModel, val kind: Int) : Lambda<Unit>(0), () -> Unit {
 
-    override fun invoke(): Any? {
+    override fun invoke() {
         val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {

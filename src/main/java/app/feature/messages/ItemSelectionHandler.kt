@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  *
  * kind: 0=select a cooperation, 1=launch a job for the entered text, other=list items of a LazyColumn
  */
-class ItemSelectionHandler(val viewModel: SearchViewModel, val kind: Int) : Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+class ItemSelectionHandler(val viewModel: SearchViewModel, val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * arg must match the kind (Cooperation, String or x.a0_2). Otherwise the cast throws,
