@@ -208,11 +208,11 @@ class LambdaDispatcher(val receiver: Any, val index: Int) : (Any?) -> Any? {
             }
             4 -> {
                 val event = p1 as ItemEvent
-                ItemEventHandler.handle(receiver as ItemEventHandler, event)
+                ItemEventHandler.fillRemoteUsersByIds(receiver as ItemEventHandler, event)
             }
             5 -> {
                 val event = p1 as ListEvent
-                ListEventHandler.handle(receiver as ListEventHandler, event)
+                ListEventHandler.loadMegaPeriods(receiver as ListEventHandler, event)
             }
             6 -> {
                 // Ids may arrive as any Number type and are widened to Long. Ids with no matching

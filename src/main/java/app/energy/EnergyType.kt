@@ -7,6 +7,3 @@ enum class EnergyType(@JvmField val id: Int) {
 }
 
 typealias EnergySettings = app.model.Adjustment
-
-val app.model.Adjustment.energyType: EnergyType
-    get() = value

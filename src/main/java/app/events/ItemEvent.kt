@@ -1,0 +1,4 @@
+package app.events
+
+/** A batch of remote user keys (RemoteUserDao_Impl.fillRemoteUsersByIds). */
+typealias ItemEvent = o.l_2
