@@ -27,7 +27,7 @@ import org.joda.time.Years
 class ScreenContentLambda(
     val captured: Any?,
     val kind: Int,
-) : kotlin.jvm.internal.m_2(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Kinds 0 to 10 are handled here. Any other kind goes to renderContent, which needs p1 to be
