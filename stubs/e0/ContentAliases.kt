@@ -58,3 +58,17 @@ fun j1_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): Key
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun i1_2(onDone: Function1<*, *>?, unused: Any?, mask: Int): KeyboardActions =
     KeyboardActions(onDone = if (mask and 1 != 0 || onDone == null) null else (onDone as KeyboardActionScope.() -> Unit))
+
+/**
+ * Stands for foundation's text-field minimum size holder (private there) as compiled textFieldMinSize code keeps it
+ * remembered: a to e the layout direction, density, font family resolver, resolved style and typeface it was
+ * computed for, f the minimum size as a packed IntSize.
+ */
+class j2_2 {
+    lateinit var a: androidx.compose.ui.unit.LayoutDirection
+    lateinit var b: androidx.compose.ui.unit.Density
+    lateinit var c: androidx.compose.ui.text.font.FontFamily.Resolver
+    lateinit var d: androidx.compose.ui.text.TextStyle
+    var e: Any? = null
+    var f: Long = 0L
+}
