@@ -1,5 +1,5 @@
 // Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
-// d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl.
+// p2 kotlin's setOf(vararg elements); d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl.
 package io.packet
 
 object j_2 {
@@ -8,6 +8,9 @@ object j_2 {
 
     @JvmStatic
     fun j2(value: String): String = com.squareup.wire.internal.sanitize(value)
+
+    @JvmStatic
+    fun <T> p2(elements: Array<out T>): Set<T> = setOf(*elements)
 
     @JvmField
     var d: androidx.compose.ui.graphics.vector.ImageVector? = null

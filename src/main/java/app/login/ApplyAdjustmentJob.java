@@ -45,7 +45,7 @@ public final class ApplyAdjustmentJob extends do_.i_2 implements kotlin.jvm.func
         adjustmentRepository.getClass();
         bo.f_2.Z(item, "adjustment");
 
-        Defaults contextStore = adjustmentRepository.schemaVersion == 0 ?
+        Defaults contextStore = adjustmentRepository.kind == 0 ?
                 (Defaults) adjustmentRepository.store.getValue() :
                 (Defaults) adjustmentRepository.store.getValue();
 

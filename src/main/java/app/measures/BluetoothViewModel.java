@@ -22,7 +22,7 @@ public class BluetoothViewModel extends AndroidViewModel {
 
     public BluetoothViewModel(Application application) {
         super(application);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
+        bo.f_2.Z(application, "app");
         this.application = application;
         BluetoothController controller = new BluetoothController(application);
         this.enabledFlow = dr.l1_2.i(false);
@@ -30,8 +30,8 @@ public class BluetoothViewModel extends AndroidViewModel {
         compose.state.o3_2 policy = compose.state.o3_2.a;
         this.bluetoothOn = ar.h0_2.S0(false, policy);
         this.deviceState = ar.h0_2.S0(null, policy);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectFlowJob(this, null), 3, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new TransformFlowJob(this, null), 3, null);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new CollectFlowJob(this, null), 3);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new TransformFlowJob(this, null), 3);
     }
 
     /**
@@ -39,9 +39,9 @@ public class BluetoothViewModel extends AndroidViewModel {
      */
     public final boolean isTransitioning() {
         ScanMode state = (ScanMode)this.deviceState.getValue();
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(state, Transition.TurningOn)) {
+        if(!bo.f_2.O(state, Transition.TurningOn)) {
             state = (ScanMode)this.deviceState.getValue();
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(state, Transition.TurningOff)) {
+            if(!bo.f_2.O(state, Transition.TurningOff)) {
                 return false;
             }
             return true;
@@ -50,13 +50,13 @@ public class BluetoothViewModel extends AndroidViewModel {
     }
 
     public final void requestEnable() {
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EnableBluetoothCoroutine(this, null), 3, null);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new EnableBluetoothCoroutine(this, null), 3);
     }
 
     /**
      * Does not wait; EmitFlagJob carries the flag and runs in the model's scope.
      */
     public final void setScanning(boolean scanning) {
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EmitFlagJob(this, scanning, null), 3, null);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new EmitFlagJob(this, scanning, null), 3);
     }
 }

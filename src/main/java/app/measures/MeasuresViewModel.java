@@ -37,7 +37,7 @@ public final class MeasuresViewModel extends BluetoothViewModel {
 
     public MeasuresViewModel(Application application) {
         super(application);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
+        bo.f_2.Z(application, "app");
         this.app = application;
         MeasuresActionLambda action = new MeasuresActionLambda(this, 3);
         this.bluetoothLazy = new xn.o_2(action);
@@ -67,10 +67,10 @@ public final class MeasuresViewModel extends BluetoothViewModel {
         Log.d("MeasuresViewModel", "inititing model");
         // Four collectors start in a scope taken from this model. Each one keeps running until
         // that scope ends.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectLoadingJob(this, null), 3, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectErrorJob(this, null), 3, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectStatusJob(this, null), 3, null);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectPairingJob(this, null), 3, null);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new CollectLoadingJob(this, null), 3);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new CollectErrorJob(this, null), 3);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new CollectStatusJob(this, null), 3);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new CollectPairingJob(this, null), 3);
     }
 
     public final void checkState() {
@@ -82,6 +82,6 @@ public final class MeasuresViewModel extends BluetoothViewModel {
      * Starts a CancelBondingJob in the model's scope and returns without waiting for it.
      */
     public final void refreshMeasures() {
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CancelBondingJob(this, null), 3, null);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new CancelBondingJob(this, null), 3);
     }
 }

@@ -17,11 +17,11 @@ public final class NetworkViewModel extends androidx.lifecycle.b_2 {
 
     public NetworkViewModel(Application app) {
         super(app);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        bo.f_2.Z(app, "app");
         // Logs under the NetworkConnectionImpl tag, not this class name, so filter by that tag.
         Log.d("NetworkConnectionImpl", "NetworkViewModel initiated");
         // Assumes Online until the observer started next sets another status.
         this.connectionState = h0_2.S0(ConnectivityState.Online, o3_2.a);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ConnectivityObserver(this, null), 3, null);
+        dt.e_2.Q(b1_2.w(this), null, null, new ConnectivityObserver(this, null), 3);
     }
 }

@@ -24,7 +24,7 @@ public final class StorageReader {
         Checks.checkNotNullParameter(source, "source");
         // The queries are created through the factory's lazy holder, so the first read also pays
         // their setup.
-        WorkDatabaseQueries value = (WorkDatabaseQueries) this.storage.lazyQueries.getValue();
+        WorkDatabaseQueries value = (WorkDatabaseQueries) this.storage.reportQueries.getValue();
         DbWriteAction dbWriteAction = new DbWriteAction(4, value, source);
         // The result comes back as a Number and is narrowed to long here.
         return ((Number) b1_2.I(value.database, dbWriteAction)).longValue();

@@ -42,11 +42,11 @@ public final class WorkOperations implements WorkManager {
         WorkRequestFactory workRequestFactory = this.requestFactory;
         workRequestFactory.getClass();
         // The repeat interval is raised to at least 15 minutes.
-        zq.a_2 interval = new zq.a_2(repeatInterval);
+        long interval = repeatInterval;
         // Example: a 5-minute interval is scheduled every 15 minutes, while a 1-hour interval is
         // kept as is.
         long minimumInterval = bo.f_2.U1(15, zq.c_2.MINUTES);
-        long intervalMillis = zq.a_2.e(((zq.a_2) dt.e_2.m(interval, new zq.a_2(minimumInterval))).a);
+        long intervalMillis = Math.max(zq.a_2.e(interval), zq.a_2.e(minimumInterval));
         TimeUnit intervalUnit = TimeUnit.MILLISECONDS;
         PeriodicWorkRequest.Builder periodicRequest = new PeriodicWorkRequest.Builder(TaskWorker.class, intervalMillis, intervalUnit);
         // The tags passed on combine the request's tags with uniqueName.
