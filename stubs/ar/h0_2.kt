@@ -1,7 +1,9 @@
 // Stands for a merged static class of kotlinx-datetime functions under the renamed name ar.h0_2: x is
 // LocalDate.atStartOfDayIn, S0 compose-runtime's mutableStateOf, c0 compose-ui's dimensionResource (the Dp as a
 // Float, from the composer's context), D0 compose-runtime's invalidApplier (a compiled Layout's composer holds no
-// applier), B0 Koin's indexKey, V0 Koin's named(String) qualifier.
+// applier), B0 Koin's indexKey, V0 Koin's named(String) qualifier; h kotlinx.coroutines' CoroutineScope(context) (as
+// fr.f_2), p SupervisorJob() (as ar.SupervisorJob2, whose B is plus), G CoroutineScope.cancel(cause), P the flow
+// combine's combineInternal(flows, arrayFactory, transform) run by a compiled coroutine (ar/AccountAliases.kt).
 package ar
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -46,4 +48,23 @@ object h0_2 {
 
     @JvmStatic
     fun V0(name: String): Qualifier = named(name)
+
+    @JvmStatic
+    fun h(context: kotlin.coroutines.CoroutineContext): fr.f_2 = fr.scopeOf(context)
+
+    @JvmStatic
+    fun p(): SupervisorJob2 = SupervisorJob2()
+
+    @JvmStatic
+    fun G(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =
+        CoroutineScopeHelper.cancelScope(scope, cause)
+
+    @JvmStatic
+    fun P(
+        continuation: kotlin.coroutines.Continuation<*>,
+        arrayFactory: Function0<*>,
+        transform: Function3<*, *, *, *>,
+        collector: kotlinx.coroutines.flow.FlowCollector<*>,
+        flows: Array<kotlinx.coroutines.flow.Flow<*>>,
+    ): Any? = combineFlows(continuation, arrayFactory, transform, collector, flows)
 }

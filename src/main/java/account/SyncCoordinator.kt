@@ -69,7 +69,7 @@ class SyncCoordinator(
         if (Helpers.firstValue(Helpers.distinctValues(SyncFlow(14, flow, database))) as Boolean) {
             (configProvider.userQueries().current().valueOrNull() as User2?)?.let { u ->
                 u.subjectId?.let { subjectId ->
-                    MapCapacity.scheduleUserTask(
+                    scheduleUserTask(
                         workManager,
                         u.projectCode,
                         u.userId,

@@ -200,6 +200,10 @@ object ButtonsBlock {
     @JvmStatic
     fun data(vararg pairs: Pair<String, Any?>): Data2 = dataOf(pairs)
 
+    /** listOf(elements), as the screens build their fixed source lists. */
+    @JvmStatic
+    fun <T> v1(elements: Array<out T>): List<T> = listOf(*elements)
+
     /** Output data carrying the user id on under the "UserID" key. */
     @JvmStatic
     fun userIdData(userId: UUID): Data2 = dataOf(arrayOf("UserID" to userId.toString()))

@@ -47,8 +47,8 @@ public final class HealthConnectScreen extends PermissionScreen {
         // Built directly from the context; repoLazy only supplies the message repository behind
         // connectedFlow.
         this.repository = new DtkLoginRepository(context);
-        final dr.z_2 dataFlow = ((AppPrefsRepository) prefsLazy.getValue()).dataFlow;
-        final dr.z_2 dataFlow2 = ((AppPrefsRepository) prefsLazy.getValue()).dataFlow;
+        final kotlinx.coroutines.flow.Flow dataFlow = ((AppPrefsRepository) prefsLazy.getValue()).dataFlow;
+        final kotlinx.coroutines.flow.Flow dataFlow2 = ((AppPrefsRepository) prefsLazy.getValue()).dataFlow;
         this.sources = ButtonsBlock.v1(new DeviceType[]{
                 DeviceType.Fitbit, DeviceType.Garmin, DeviceType.Withings,
                 DeviceType.RemoteGoogleFit, DeviceType.HealthConnect

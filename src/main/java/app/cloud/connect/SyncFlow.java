@@ -51,7 +51,7 @@ public final class SyncFlow implements Flow {
      */
     @Override
     public final Object collect(FlowCollector eventCollector, Continuation continuation) {
-        c1_2 arrayFactory = c1_2.a;
+        kotlin.jvm.functions.Function0 arrayFactory = c1_2.a;
         switch (this.$r8$classId) {
             case 0:
                 // Case 0 comes from the second constructor. The SyncConstants operand must also be
