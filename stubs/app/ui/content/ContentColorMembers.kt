@@ -1,5 +1,5 @@
-// Stands for material's Colors under the renamed members that app.ui.content's compiled lambdas read (b error, c
-// onError, g primary, as packed values), MutableLongState's longValue (f), Long.toDuration as bo.f_2.V1, and
+// Stands for material's Colors under the renamed members that app.ui.content's compiled lambdas read (c onError, g
+// primary, as packed values; b is in ScreenAliases.kt), MutableLongState's longValue (f), Long.toDuration as bo.f_2.V1, and
 // material's Card called with a trailing content as o9.a_2.f; o9.a_2.f read as a value is the cached Refresh icon
 // that the sync icon builds once, and Color.Companion.b is Color.Black.
 package app.ui.content
@@ -17,8 +17,6 @@ import androidx.compose.ui.unit.Dp
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-
-fun Colors.b(): Long = error.value.toLong()
 
 fun Colors.c(): Long = onError.value.toLong()
 
