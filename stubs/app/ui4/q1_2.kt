@@ -1,6 +1,7 @@
 // Stands for material's Colors under the renamed name app.ui4.q1_2. Java can't call its constructor (it takes packed
 // colours), so Java callers reach it as the static app.ui4.q1_2.a with the same arguments in the same order.
 @file:JvmName("q1_2")
+@file:JvmMultifileClass
 
 package app.ui4
 

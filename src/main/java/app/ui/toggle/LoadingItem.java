@@ -70,7 +70,7 @@ public final class LoadingItem extends SliderQuestion {
             // therefore ignored.
             long startColor = animateSwitchColor(activeForStart, Dimensions.DEFAULT_VALUE, 0L, 0, 0.0f, m_composer, 60);
             boolean activeForEnd = enabled || isChecked();
-            long themeColor = ((q1_2) m_composer.n(s1_2.a)).f();
+            long themeColor = q1_2.f(m_composer.n(s1_2.a));
             // Mask 28 defaults only inactiveColor, background and duration, so the passed alpha of
             // 0.5 is used.
             long endColor = animateSwitchColor(activeForEnd, themeColor, 0L, 0, 0.5f, m_composer, 28);

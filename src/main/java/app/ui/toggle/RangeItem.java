@@ -11,7 +11,7 @@ import units.Coordinates;
 
 import app.ui4.n2_2;
 import app.ui4.s1_2;
-import app.ui4.t8_2;
+import h0.t8_2;
 
 import compose.state.o3_2;
 
@@ -145,7 +145,7 @@ public final class RangeItem extends SwitchComponent {
             bo.f_2.u(minValue, null, minRange, null, minLabel, minColors, null, onMinFocus, onMinChange, composerImpl, 12607488, 74);
             // The "/" between the fields follows the same shared focus rule as both fields.
             boolean separatorFocused = (Boolean) minFocused.getValue() || (Boolean) maxFocused.getValue();
-            long baseColor = ((h0.q1_2) composerImpl.n(s1_2.a)).f();
+            long baseColor = app.ui4.q1_2.f(composerImpl.n(s1_2.a));
             t8_2.b("/", null, textColor(separatorFocused, baseColor, 0L, 0, 0.0F, composerImpl, 60), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 6, 0, 131066);
             Integer max = (Integer) this.maxState.getValue();

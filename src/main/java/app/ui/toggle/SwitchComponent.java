@@ -61,17 +61,17 @@ public abstract class SwitchComponent {
       }
 
       if ((changed & 2) != 0) {
-         activeColor = ((q1_2) m_composer.n(s1_2.a)).g();
+         activeColor = q1_2.g(m_composer.n(s1_2.a));
       }
 
       if ((changed & 4) != 0) {
-         inactiveColor = ((q1_2) m_composer.n(s1_2.a)).f();
+         inactiveColor = q1_2.f(m_composer.n(s1_2.a));
       }
 
       // Without bit 8 the background stays 0L, because there is no parameter for it.
       long background = 0L;
       if ((changed & 8) != 0) {
-         background = ((q1_2) m_composer.n(s1_2.a)).i();
+         background = q1_2.i(m_composer.n(s1_2.a));
       }
 
       int duration = durationMillis;
@@ -105,7 +105,7 @@ public abstract class SwitchComponent {
       // Mask 12 defaults only inactiveColor and background. The duration of 300 and alpha of 0.2
       // are used as passed.
       long contentColor = this.animateSwitchColor(active || this.isChecked(), g1.s_2.b(((g1.s_2) m_composer.n(y1_2.a)).a, ((Number) m_composer.n(x1_2.a)).floatValue()), 0L, 300, 0.2F, m_composer, 12);
-      long baseColor = ((q1_2) m_composer.n(s1_2.a)).g();
+      long baseColor = q1_2.g(m_composer.n(s1_2.a));
       float baseAlpha = q9.g_2.L(m_composer, 0);
       n2_2 colors = x7_2.c(contentColor, 0L, 0L, this.animateSwitchColor(active || this.isChecked(), g1.s_2.b(baseColor, baseAlpha), 0L, 300, 0.2F, m_composer, 12), 0L, 0L, 0L, 0L, 0L, m_composer, 2097118);
       m_composer.u(false);
