@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.model.Team2
 import app.model.TeamCategory2
 import app.placeholder.TeamUiModel
 import coil.compose.AsyncImage
@@ -37,3 +38,11 @@ fun TeamName(model: TeamUiModel) {
 fun CategoryLabel(category: TeamCategory2, model: TeamUiModel) {
     Text(category.title)
 }
+
+/** The team's totals as a row shows them: the team itself. */
+val TeamUiModel.stats: Team2
+    get() = team
+
+/** The distance the team has covered, in metres. */
+val Team2.totalDistance: Int
+    get() = distance

@@ -14,4 +14,10 @@ class BloodPressureSpec : SwitchProperties(
      */
     val minValue: AbstractRange = IntRange(60, 250, 120)
     val maxValue: AbstractRange = IntRange(40, 150, 80)
+
+    @JvmField
+    val minRange: AbstractRange = minValue
+
+    @JvmField
+    val maxRange: AbstractRange = maxValue
 }

@@ -21,4 +21,12 @@ public abstract class SwitchProperties {
       // hasDescription is fixed at construction and is true only when description is non-null.
       this.hasDescription = present;
    }
+
+   /**
+    * The form of a question that records values of the given record classes (a blood pressure pair) instead of
+    * showing a label of its own: label stays null.
+    */
+   public SwitchProperties(String identifier, java.util.Set<? extends kotlin.reflect.KClass<?>> recordTypes, String description) {
+      this(identifier, (String) null, description);
+   }
 }
