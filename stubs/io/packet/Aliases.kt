@@ -1,5 +1,6 @@
 // Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
-// d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl.
+// d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl;
+// y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it.
 package io.packet
 
 object j_2 {
@@ -15,4 +16,7 @@ object j_2 {
     @JvmStatic
     fun y0(encoder: java.nio.charset.CharsetEncoder, output: io.ktor.utils.io.core.Output, text: CharSequence, fromIndex: Int, toIndex: Int): Int =
         encodeTo(encoder, output, text, fromIndex, toIndex)
+
+    @JvmStatic
+    fun y2(result: Any?) = rn.j_2.y2(result)
 }

@@ -12,6 +12,9 @@ public abstract class AbstractRange implements ClosedRange
     public final Comparable start;
     public final Comparable endInclusive;
     public final Comparable defaultValue;
+    /** The bounds again, under the names the scale questions read them by. */
+    public final Comparable min;
+    public final Comparable max;
 
     public AbstractRange(final Comparable start, final Comparable endInclusive, final Comparable defaultValue) {
         Intrinsics.checkNotNullParameter((Object)start, "start");
@@ -20,6 +23,8 @@ public abstract class AbstractRange implements ClosedRange
         this.start = start;
         this.endInclusive = endInclusive;
         this.defaultValue = defaultValue;
+        this.min = start;
+        this.max = endInclusive;
     }
 
     @Override

@@ -3043,11 +3043,11 @@ fun readStringAnnotation(type: oq.a0_2): xp.f_2? {
     if (stringValue != null) {
         var text = stringValue.a as String?
         if (text != null) {
-            if (!xp.f_2.f(text)) {
+            if (!xp.f_2.isValidIdentifier(text)) {
                 text = null
             }
             if (text != null) {
-                return xp.f_2.e(text)
+                return xp.f_2.identifier(text)
             }
         }
     }
@@ -3395,7 +3395,7 @@ abstract class OverridingStrategy {
         fun getClassIdOrNull(descriptor: zo.i_2?): xo.k_2? {
             // Each failed check returns null, never throws.
             if (descriptor !is zo.f_2) return null
-            if (!wo.l_2.H(descriptor)) return null
+            if (!wo.l_2.isUnderKotlinPackage(descriptor)) return null
             val fqName = eq.d_2.h(descriptor)
             // An empty a on the name is treated like a failed check and yields null.
             if (!fqName.d() || fqName.a.isEmpty()) return null

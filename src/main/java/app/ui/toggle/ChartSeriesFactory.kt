@@ -46,5 +46,16 @@ class ChartSeriesFactory
         val SIMPLE_SERIES = ChartSeriesFactory(4)
         val SIDE_LABEL = ChartSeriesFactory(5)
         val DEFAULT_LABEL = ChartSeriesFactory(6)
+
+        /** The labels of a range's lower and upper field (RangeItem), as Java reads them. */
+        @JvmField
+        val minLabel = INDEX_LABEL
+
+        @JvmField
+        val maxLabel = COUNT_LABEL
+
+        /** A scale question's default value names (ScaleQuestion), as Java reads them. */
+        @JvmField
+        val DEFAULT_LABEL_PROVIDER = DEFAULT_LABEL
     }
 }
