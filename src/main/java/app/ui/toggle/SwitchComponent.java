@@ -92,7 +92,7 @@ public abstract class SwitchComponent {
       }
 
       // The colour animates toward target over duration milliseconds.
-      long color = ((g1.s_2) j1_2.b(target, r.f_2.v(duration, 0, null, 6), "edit_model_color", m_composer, 384, 8).getValue()).a;
+      long color = g1.s_2.a(j1_2.b(target, r.f_2.v(duration, 0, null, 6), "edit_model_color", m_composer, 384, 8).getValue());
       // This closes the group opened by W at the top, so it must run before the return.
       m_composer.u(false);
       return color;
@@ -104,7 +104,7 @@ public abstract class SwitchComponent {
       x7_2 defaults = x7_2.a;
       // Mask 12 defaults only inactiveColor and background. The duration of 300 and alpha of 0.2
       // are used as passed.
-      long contentColor = this.animateSwitchColor(active || this.isChecked(), g1.s_2.b(((g1.s_2) m_composer.n(y1_2.a)).a, ((Number) m_composer.n(x1_2.a)).floatValue()), 0L, 300, 0.2F, m_composer, 12);
+      long contentColor = this.animateSwitchColor(active || this.isChecked(), g1.s_2.b(g1.s_2.a(m_composer.n(y1_2.a)), ((Number) m_composer.n(x1_2.a)).floatValue()), 0L, 300, 0.2F, m_composer, 12);
       long baseColor = q1_2.g(m_composer.n(s1_2.a));
       float baseAlpha = q9.g_2.L(m_composer, 0);
       n2_2 colors = x7_2.c(contentColor, 0L, 0L, this.animateSwitchColor(active || this.isChecked(), g1.s_2.b(baseColor, baseAlpha), 0L, 300, 0.2F, m_composer, 12), 0L, 0L, 0L, 0L, 0L, m_composer, 2097118);
