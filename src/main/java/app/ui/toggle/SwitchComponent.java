@@ -98,6 +98,14 @@ public abstract class SwitchComponent {
       return color;
    }
 
+   /**
+    * The colour of text beside the row's fields (RangeItem's separator): the switch colour under the name the
+    * field rows call it.
+    */
+   public final long textColor(boolean active, long activeColor, long inactiveColor, int durationMillis, float alpha, androidx.compose.runtime.Composer composer, int changed) {
+      return this.animateSwitchColor(active, activeColor, inactiveColor, durationMillis, alpha, composer, changed);
+   }
+
    public final n2_2 switchColors(boolean active, androidx.compose.runtime.Composer composer) {
       ComposerCalls m_composer = ComposerCalls.of(composer);
       m_composer.W(1556967997);
