@@ -90,5 +90,9 @@ class RecordSeriesFactory(private val kind: Int) : (Any?, Any?) -> Any? {
         val INDEXED_SCORE = RecordSeriesFactory(11)
         val INDEXED_OTHER = RecordSeriesFactory(12)
         val FLAG = RecordSeriesFactory(13)
+
+        /** The yes/no answer's records (SwitchItem), as Java reads them. */
+        @JvmField
+        val booleanRecord = FLAG
     }
 }

@@ -3,7 +3,7 @@ package app.ui.toggle
 /**
  * Kind 0 answers true and any other kind answers false. Null means no answer is chosen.
  */
-class ToggleAction(
+class SwitchItemClick(
     private val item: SwitchItem,
     private val kind: Int,
 ) : () -> Unit {
