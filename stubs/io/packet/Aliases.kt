@@ -1,5 +1,4 @@
 // Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
-// Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
 // p2 kotlin's setOf(vararg elements); d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl;
 // y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it.
 package io.packet
