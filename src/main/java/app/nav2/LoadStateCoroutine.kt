@@ -16,7 +16,7 @@ class LoadStateCoroutine(
     override fun create(value: Any?, completion: bo.e_2): bo.e_2 = LoadStateCoroutine(store, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, bo.e_2.of(p2)) as LoadStateCoroutine).invokeSuspend(z_2.a)
+        return (create(p1, bo.e_2.of(p2)) as LoadStateCoroutine).invokeSuspend(Result.success(z_2.a))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
