@@ -1,6 +1,6 @@
 // Stands for a merged static class of the Compose material icons under the renamed name d3.d_2: r0 is the
 // back arrow; g is coil's AsyncImage of an address, cropped and clipped to a shape, as compiled callers call it
-// (bit 1 shl i of default leaving the i-th parameter at its default).
+// (bit 1 shl i of default leaving the i-th parameter at its default); U is kotlin.io's InputStream.copyTo.
 package d3
 
 import androidx.compose.material.icons.Icons
@@ -16,6 +16,10 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
 object d_2 {
+    @JvmStatic
+    @Throws(java.io.IOException::class)
+    fun U(input: java.io.InputStream, out: java.io.OutputStream): Long = input.copyTo(out)
+
     @JvmStatic
     fun r0(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 

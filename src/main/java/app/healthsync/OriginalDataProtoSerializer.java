@@ -1,6 +1,6 @@
 package app.healthsync;
 
-import androidx.datastore.preferences.protobuf.i0;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 
 import app.flow.b1_2;
@@ -50,8 +50,8 @@ public final class OriginalDataProtoSerializer implements b1_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 protoBufFormat.getClass();
                 return protoBufFormat.b(OriginalData.Companion.serializer(), byteArray);
-            } catch (i0 exception) {
-                throw new d4.b_2("Cannot read proto.", exception);
+            } catch (InvalidProtocolBufferException exception) {
+                throw new androidx.datastore.core.CorruptionException("Cannot read proto.", exception);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
