@@ -2,13 +2,20 @@
 // plain numbers): t pads all sides, s by PaddingValues, w horizontally and vertically, v the same with a mask
 // (bit 1 leaves horizontal at 0, bit 2 vertical), x each side with a mask (bits 1, 2, 4, 8: start, top, end,
 // bottom left at 0), w with four values each side in turn; u sizes to a width and a height, c makes PaddingValues (start, top, end, bottom; bits 1, 2,
-// 4, 8 of the mask leaving a side at 0); n is height(IntrinsicSize.Min).
+// 4, 8 of the mask leaving a side at 0); n is height(IntrinsicSize.Min); d is Spacer(modifier) as compiled callers call it.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { Spacer(modifier) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     @JvmStatic
     fun t(modifier: Modifier, all: Number): Modifier = modifier.padding(all.toFloat().dp)
 

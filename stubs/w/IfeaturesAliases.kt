@@ -1,0 +1,25 @@
+// Stands for foundation-layout's WindowInsetsHolder under the renamed name w.f0_2 (c is its current() as compiled
+// callers call it with their composer; e is navigationBars, g systemBars), and for Modifier.windowInsetsBottomHeight
+// under the renamed name d0_2.
+package w
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class f0_2(@JvmField val e: WindowInsets, @JvmField val g: WindowInsets) {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun c(composer: Composer): f0_2 {
+            val current: @Composable () -> f0_2 = { f0_2(WindowInsets.navigationBars, WindowInsets.systemBars) }
+            return (current as (Composer, Int) -> f0_2)(composer, 0)
+        }
+    }
+}
+
+fun d0_2(insets: WindowInsets): Modifier = Modifier.windowInsetsBottomHeight(insets)
