@@ -4,9 +4,9 @@ import common.Unit;
 
 import coroutines.CoroutineState;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
