@@ -5,7 +5,15 @@ package mapping;
  * is uploaded, or from them back to the value. A null result means the value has no counterpart.
  */
 public interface BinaryCodec {
-    Object map(Object value);
+    /** Implementations override this or {@link #apply}, the name some mappers give it. */
+    default Object map(Object value) {
+        return apply(value);
+    }
+
+    /** The same as {@link #map}. */
+    default Object apply(Object value) {
+        return map(value);
+    }
 
     /** Converts data read back (a stored or received payload) to the value. */
     default Object decode(Object value) {

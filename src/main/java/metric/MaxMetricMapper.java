@@ -4,7 +4,7 @@ import app.db.records.AggregationType;
 
 import app.mapping2.AggregationReadModel;
 
-import app.metrics.RecordHolder;
+import registry.RecordHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -47,6 +47,11 @@ public final class AggregationReadModel {
         return new MetricEntry(recordHolder, sourceId, doubleValue, this.createdAt, this.recordSourceIds, value);
     }
 
+    /** The same as {@link #toDomainModel}, under the name the metric mappers call it by. */
+    public final MetricEntry createEntry(RecordHolder recordHolder, AggregationType sourceId, double doubleValue, Object value) {
+        return toDomainModel(recordHolder, sourceId, doubleValue, value);
+    }
+
     @Override  // java.lang.Object
     public boolean equals(Object obj) {
         if(this == obj) {
