@@ -1,6 +1,6 @@
 // Stands for a merged static class of the Compose material icons under the renamed name dt.e_2: I is the
 // drop-down arrow, L the back arrow; Q is kotlinx.coroutines' launch with its defaults by mask (bit 0 the context,
-// bit 1 the start); n0 is withContext for a Java caller that passes its completion; n is coerceAtMost for Floats,
+// bit 1 the start); d0 is runBlocking with its block alone; n0 is withContext for a Java caller that passes its completion; n is coerceAtMost for Floats,
 // C ktor-io's UTF-8 encoder into a chunk's memory.
 package dt
 
@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object e_2 {
@@ -43,6 +44,9 @@ object e_2 {
     @Suppress("UNCHECKED_CAST")
     fun n0(completion: Continuation<Any?>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic
+    fun <T> d0(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
 
     @JvmStatic
     fun n(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)

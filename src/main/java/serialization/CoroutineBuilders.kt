@@ -7,3 +7,9 @@ object CoroutineBuilders {
     @JvmStatic
     fun jsonParser(): Gson = app.json.CoroutineBuilders.serializer()
 }
+
+/** The JSON writer of the task payloads that go into a work request: the app's Gson. */
+object GsonProvider {
+    @JvmStatic
+    fun gson(): Gson = app.json.CoroutineBuilders.serializer()
+}

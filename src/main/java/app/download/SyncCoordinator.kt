@@ -7,7 +7,6 @@ import android.util.Patterns
 import android.view.View
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.await
 import androidx.work.workDataOf

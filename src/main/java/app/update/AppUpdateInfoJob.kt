@@ -14,7 +14,7 @@ class AppUpdateInfoJob(
         // Runs until the calling coroutine is cancelled, querying once a minute.
         while (true) {
             val info = suspendCoroutine<AppUpdateInfo?> { continuation ->
-                val task = owner.manager.value.appUpdateInfo
+                val task = (owner.manager.value as com.google.android.play.core.appupdate.AppUpdateManager).appUpdateInfo
                 task.addOnSuccessListener { continuation.resume(it) }
                 // A failure resumes with null, so nothing is emitted and the query is retried
                 // after the delay instead of throwing.
