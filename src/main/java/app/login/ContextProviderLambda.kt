@@ -16,7 +16,7 @@ class ContextProviderLambda(private val caseIndex: Int, private val owner: SyncV
     when (caseIndex) {
         0 -> {
             // Only the first provider is used
-            val iterator = ToStringHelper.providers()
+            val iterator = java.util.ServiceLoader.load(ScreenProvider::class.java).iterator()
             // Later providers are never created, even when the first one is.
             val screen = if (iterator.hasNext()) {
                 (iterator.next() as ScreenProvider).create(owner.getApplication())

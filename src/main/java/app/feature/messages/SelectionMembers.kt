@@ -13,3 +13,7 @@ val SearchViewModel.selected: o0.m1_2<Any?>
 @Suppress("UNCHECKED_CAST")
 val SearchViewModel.query: MutableStateFlow<String?>
     get() = queryText as MutableStateFlow<String?>
+
+/** The active cooperations, which the list shows. */
+val SearchViewModel.items: o0.m1_2<*>
+    get() = resultsState
