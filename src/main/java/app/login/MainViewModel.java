@@ -8,8 +8,8 @@ import androidx.lifecycle.AndroidViewModel;
 
 import validation.ValidatedString;
 
-import app.ui4.p6_2;
-import app.ui4.x6_2;
+import androidx.compose.material.SnackbarDuration;
+import androidx.compose.material.SnackbarHostState;
 
 import compose.state.o3_2;
 
@@ -17,7 +17,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final o0.m1_2 confirmState;
     public final o0.m1_2 dateTextState;
     public final o0.m1_2 detailState;
-    public final x6_2 events;
+    public final SnackbarHostState events;
     public final o0.m1_2 isLoadingState;
     public final o0.m1_2 loggedState;
     public final o0.m1_2 nameState;
@@ -76,14 +76,14 @@ public final class MainViewModel extends AndroidViewModel {
         dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new LoadDetailsContinuation(this, null), 3);
         dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new ProjectLoadContinuation(this, null), 3);
         dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new SettingsLoadContinuation(this, null), 3);
-        this.events = new x6_2();
+        this.events = new SnackbarHostState();
     }
 
     /**
      * Static helper that launches Pain with Short duration for message on the given view model.
      */
     public static void showToast(MainViewModel viewModel, String message) {
-        p6_2 duration = p6_2.Short;
+        SnackbarDuration duration = SnackbarDuration.Short;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(message, "message");
         dt.e_2.Q(androidx.lifecycle.b1_2.w(viewModel), null, null, new Pain(viewModel, message, duration, null), 3);
