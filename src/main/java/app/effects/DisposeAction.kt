@@ -1,0 +1,4 @@
+package app.effects
+
+/** The disposal of a DisposableEffect, by kind. */
+typealias DisposeAction = effects.DisposeAction
