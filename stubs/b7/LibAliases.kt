@@ -1,7 +1,7 @@
 // Stands for library statics that callers reach through the renamed bag b7.h_2 (Room's CursorUtil, Kotlin's
 // collection helpers, compose-ui-text's span setters, Health Connect's TimeRangeFilter converter, ktor-io's
 // channel and buffer reads), for the project's screen frame app.data.ButtonsBlock.ScreenLayout (z, in its source and
-// compiled forms), for Lifecycle's whenCreated (V1) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2.
+// compiled forms) and its top bar with a back arrow b7.BackTopBar (h), for Lifecycle's whenCreated (V1) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package b7
@@ -95,6 +95,19 @@ object h_2 {
         changed: Int,
         default: Int,
     ) = ButtonsBlock.screenLayout(topBar, snackbarHost, bottomBar, backgroundRes, scrollable, imePadding, content, composer, changed, default)
+    /** The project's top bar with a back arrow, [BackTopBar], in its compiled form. */
+    @JvmStatic
+    fun h(
+        title: Any,
+        onBack: Function0<*>,
+        backgroundColor: Long,
+        contentColor: Long,
+        actions: Any?,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) = backTopBar(title, onBack, backgroundColor, contentColor, actions, composer, changed, default)
+
     /** Lifecycle's whenCreated: runs the block once the owner is at least CREATED. */
     @JvmStatic
     @Suppress("DEPRECATION")

@@ -4,7 +4,7 @@
 // ColumnScope.AnimatedVisibility (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset) and
 // b2 rememberLauncherForActivityResult; T0 is Play services' Preconditions.checkNotEmpty (checkNotNull for a context), W0 its
 // checkArgument; v2 the view models'
-// SharingStarted (WhileSubscribed(5000), as app.jobs2.DateUtil.sharingStarted).
+// SharingStarted (WhileSubscribed(5000), as app.jobs2.DateUtil.sharingStarted); X the project's search field t6.SearchField.
 package t6
 
 import android.content.Context
@@ -40,6 +40,19 @@ import kotlinx.coroutines.flow.SharingStarted
 
 @Suppress("UNCHECKED_CAST")
 object k0 {
+    @JvmStatic
+    fun X(
+        modifier: Modifier,
+        query: String,
+        placeholder: String,
+        onQueryChange: Function1<*, *>,
+        flag: Boolean,
+        extra: Any?,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) = searchField(modifier, query, placeholder, onQueryChange, flag, extra, composer, changed, default)
+
     @JvmStatic
     fun l(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {

@@ -4,7 +4,8 @@
 // values, a composition local's `provides` (b), HasDefaultViewModelProviderFactory's defaultViewModelCreationExtras (f), Color.Black (Color.b), and PathBuilder's nodes (a), moveTo (j), lineTo (h),
 // lineToRelative (i), horizontalLineTo (f), horizontalLineToRelative (g), verticalLineTo (n), verticalLineToRelative
 // (o), curveToRelative (e) and close (c); ktor-io's ByteReadPacket.remaining (m), and material Typography's styles
-// a..m (body1, body2, button, caption, h1..h6, overline, subtitle1, subtitle2).
+// a..m in declaration order (h1..h6, subtitle1, subtitle2, body1, body2, button, caption, overline), as app.ui,
+// app.ui.content and app.ui.challenge have them: the dialog title "Změna hesla" takes f (h6), chart labels l (caption).
 package app.ui5
 
 import androidx.compose.material.Colors
@@ -62,40 +63,40 @@ fun androidx.compose.ui.graphics.vector.PathBuilder.c() = close()
 fun io.ktor.utils.io.core.ByteReadPacket.m(): Long = remaining
 
 val androidx.compose.material.Typography.a: androidx.compose.ui.text.TextStyle
-    get() = body1
-
-val androidx.compose.material.Typography.b: androidx.compose.ui.text.TextStyle
-    get() = body2
-
-val androidx.compose.material.Typography.c: androidx.compose.ui.text.TextStyle
-    get() = button
-
-val androidx.compose.material.Typography.d: androidx.compose.ui.text.TextStyle
-    get() = caption
-
-val androidx.compose.material.Typography.e: androidx.compose.ui.text.TextStyle
     get() = h1
 
-val androidx.compose.material.Typography.f: androidx.compose.ui.text.TextStyle
+val androidx.compose.material.Typography.b: androidx.compose.ui.text.TextStyle
     get() = h2
 
-val androidx.compose.material.Typography.g: androidx.compose.ui.text.TextStyle
+val androidx.compose.material.Typography.c: androidx.compose.ui.text.TextStyle
     get() = h3
 
-val androidx.compose.material.Typography.h: androidx.compose.ui.text.TextStyle
+val androidx.compose.material.Typography.d: androidx.compose.ui.text.TextStyle
     get() = h4
 
-val androidx.compose.material.Typography.i: androidx.compose.ui.text.TextStyle
+val androidx.compose.material.Typography.e: androidx.compose.ui.text.TextStyle
     get() = h5
 
-val androidx.compose.material.Typography.j: androidx.compose.ui.text.TextStyle
+val androidx.compose.material.Typography.f: androidx.compose.ui.text.TextStyle
     get() = h6
 
-val androidx.compose.material.Typography.k: androidx.compose.ui.text.TextStyle
-    get() = overline
-
-val androidx.compose.material.Typography.l: androidx.compose.ui.text.TextStyle
+val androidx.compose.material.Typography.g: androidx.compose.ui.text.TextStyle
     get() = subtitle1
 
-val androidx.compose.material.Typography.m: androidx.compose.ui.text.TextStyle
+val androidx.compose.material.Typography.h: androidx.compose.ui.text.TextStyle
     get() = subtitle2
+
+val androidx.compose.material.Typography.i: androidx.compose.ui.text.TextStyle
+    get() = body1
+
+val androidx.compose.material.Typography.j: androidx.compose.ui.text.TextStyle
+    get() = body2
+
+val androidx.compose.material.Typography.k: androidx.compose.ui.text.TextStyle
+    get() = button
+
+val androidx.compose.material.Typography.l: androidx.compose.ui.text.TextStyle
+    get() = caption
+
+val androidx.compose.material.Typography.m: androidx.compose.ui.text.TextStyle
+    get() = overline
