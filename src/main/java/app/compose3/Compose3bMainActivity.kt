@@ -28,3 +28,11 @@ val app.login.ItemViewModel.f: o0.m1_2<*>
 
 val app.login.SearchViewModel.k: dr.y1_2
     get() = queryText
+
+fun app.scale.DashboardViewModel.d(): app.measures.BloodPressure = uiState
+
+val app.measures.BloodPressure.a: Int?
+    get() = systolic
+
+val app.measures.BloodPressure.b: Int?
+    get() = diastolic
