@@ -63,9 +63,9 @@ public final class ScaleAnswer extends QuestionAnswer
             Object empty = o0.l_2.a;
             if(policyChanged || policyValue == empty)
             {
-                float mainSpacing = mainArrangement.d;
+                float mainSpacing = w.n0_2.spacing(mainArrangement);
                 w.c0_2 crossAlignment = w.l0_2.a;
-                float crossSpacing = crossArrangement.d;
+                float crossSpacing = w.n0_2.spacing(crossArrangement);
                 composerImpl.i0(policyValue = new w.n0_2(mainArrangement, crossArrangement, mainSpacing, crossAlignment, crossSpacing));
             }
             composerImpl.u(false);
