@@ -90,6 +90,7 @@ object b4_2 {
  */
 object t8_2 {
     @JvmStatic
+    @JvmName("b")
     fun b(
         text: String,
         modifier: Modifier?,

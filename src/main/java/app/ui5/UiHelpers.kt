@@ -258,6 +258,7 @@ import kotlin.reflect.KProperty
 import login.LoginContent
 import login.LoginState
 import login.LoginViewModel
+import b.b_2 as ValueFactory
 
 object UiHelpers {
     var logoutIcon: k1.g_2? = null
@@ -2901,7 +2902,7 @@ fun createPairProvider(first: String, second: String): ic.b_2 {
     val value = md.a_2(first, second)
     val builder = ic.b_2.b(md.a_2::class.java)
     builder.b = 1
-    builder.g = b.b_2(value, 0)
+    builder.g = ValueFactory(value, 0)
     return builder.b()
 }
 

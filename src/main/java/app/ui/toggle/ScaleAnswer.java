@@ -96,7 +96,7 @@ public final class ScaleAnswer extends QuestionAnswer
             composerImpl.W(1418906020);
             ScaleQuestion scaleQuestion;
             // One option per value of the question's range
-            po.k_2 options = new po.l_2(((Number)(scaleQuestion = (ScaleQuestion)this.question).range.min).intValue(), ((Number)scaleQuestion.range.max).intValue(), 1).iterator();
+            po.k_2 options = new po.k_2(((Number)(scaleQuestion = (ScaleQuestion)this.question).range.min).intValue(), ((Number)scaleQuestion.range.max).intValue(), 1);
             while(options.c)
             {
                 int option = options.a();

@@ -14,14 +14,14 @@ public final class ScaleQuestion extends SwitchProperties
     }
 
     /**
-     * Only identifier and valueNameProvider are passed to bo.f_2.Z before super; range and title
+     * Only identifier and valueNameProvider are passed to bo.f_2.Z after super; range and title
      * are not.
      */
     public ScaleQuestion(IntRange range, String title, String identifier, kotlin.jvm.functions.Function1 valueNameProvider)
     {
+        super(identifier, title, null);
         bo.f_2.Z(identifier, "identifier");
         bo.f_2.Z(valueNameProvider, "valueNameProvider");
-        super(identifier, title, null);
         this.range = range;
         labelProvider = valueNameProvider;
     }
