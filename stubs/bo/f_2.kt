@@ -4,6 +4,7 @@
 // P is kotlin-reflect's asTypeProjection.
 package bo
 
+import androidx.compose.ui.focus.onFocusChanged
 import dj.c_2
 import dr.d0_2
 import dr.g1_2
@@ -53,6 +54,36 @@ object f_2 {
 
     @JvmStatic
     fun S1(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+
+    /**
+     * A range row's number field (RangeItem) in the compiled form the row calls: the value as [valueText] shows
+     * it, a number keyboard, the row's colours, marked as an error outside [range]; the typed number (null when
+     * the text is no number) goes to [onValueChange]. Bits 1, 3 and 6 of default leave modifier and the two
+     * unnamed slots at their defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun u(
+        value: Int, modifier: androidx.compose.ui.Modifier?, range: app.ranges.AbstractRange, slot3: Any?,
+        valueText: (Any?) -> Any?, colors: app.ui4.n2_2, slot6: Any?, onFocusChange: (Any?) -> Any?,
+        onValueChange: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        val field: @androidx.compose.runtime.Composable () -> Unit = {
+            val base = if (default and 2 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier
+            androidx.compose.material.OutlinedTextField(
+                value = valueText(value).toString(),
+                onValueChange = { text -> onValueChange(text.toIntOrNull()) },
+                modifier = base.onFocusChanged { onFocusChange(it) },
+                isError = !range.contains(value),
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                    keyboardType = androidx.compose.ui.text.input.KeyboardType.Number
+                ),
+                singleLine = true,
+                colors = colors,
+            )
+        }
+        (field as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 
     @JvmStatic
     fun <T> I0(value: T): h_2<T> = h_2.of(flowOf(value))
