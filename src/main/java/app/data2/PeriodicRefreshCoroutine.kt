@@ -9,6 +9,8 @@ class PeriodicRefreshCoroutine<F>(
     val params: F
 ) : suspend (FlowCollector<Date>) -> Unit {
 
+    constructor(repository: WorkRequester<F>, params: F, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, params)
+
     // Enqueues the work, emits a tick and waits 30 seconds, forever
     override suspend fun invoke(collector: FlowCollector<Date>) {
         // Ends only when the collecting coroutine is cancelled, which delay observes.

@@ -267,6 +267,9 @@ object UiHelpers {
     var cachedIconE: k1.g_2? = null
     var dependencyScope: ps.a_2? = null
 
+    @JvmStatic
+    fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java
+
     fun OrangeTextButton(modifier: p_2?, text: String, onClick: () -> Unit, composer: m_2?, changed: Int, defaults: Int) {
         val composerImpl = composer as q_2
         composerImpl.X(689694422)

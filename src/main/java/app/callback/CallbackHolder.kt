@@ -1,0 +1,3 @@
+package app.callback
+
+class CallbackHolder(val callback: () -> Unit)

@@ -1,0 +1,3 @@
+package app.listing
+
+class ItemListState(val items: List<Any?>)
