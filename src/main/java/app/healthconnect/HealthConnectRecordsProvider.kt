@@ -25,6 +25,8 @@ import app.records2.RangeValue
 import app.records2.TimedCountRecord
 import app.records2.TimedLocationRecord
 import app.sources.timedSource
+import app.storage.StorageReader
+import app.ui.toSourceModel
 import app.sync2.ChangeSynchronizer
 import app.sync2.groupDecoder
 import app.sync2.groupEncoder
@@ -276,4 +278,7 @@ class HealthConnectRecordsProvider(
             else -> {}
         }
     }
+
+    /** The id of the provider's source row, added to the storage on first use. */
+    private fun getDurationTimeout(): Long = StorageReader(storage).readLong(toSourceModel(source))
 }

@@ -17,7 +17,7 @@ public final class Source {
      * Slot 0 is null. Only slot 1, a qr.d_2 over NodeSerializer, is read by SourceSerializer.
      */
     public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(NodeSerializer.INSTANCE)};
-    public final List nodes;
+    public final List<Node2> nodes;
     public final String origin;
 
     public Source(int seenMask, String origin, List nodes) {
