@@ -2,6 +2,7 @@ package app.scale
 
 import android.app.Application
 import app.components.AppComponent
+import app.config2.PermissionScreen
 import app.modules.AppModule
 import app.registry.ServiceRegistry
 import app.service.Service
@@ -29,5 +30,10 @@ class ServiceFactory(private val application: Application, private val mode: Int
             }
             else -> AppModule(application)
         }
+    }
+
+    companion object {
+        /** The service of the first registered provider (mode 1), whose record types the records screen offers. */
+        fun getService(application: Application): PermissionScreen = ServiceFactory(application, 1)() as PermissionScreen
     }
 }
