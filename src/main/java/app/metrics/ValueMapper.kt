@@ -19,7 +19,7 @@ class ValueMapper(
      */
     override fun invoke(p1: Any?): Any? = when (selector) {
         0 -> convertValue((p1 as BatteryLevel).value)
-        1 -> (p1 as PercentValue).value()
+        1 -> (p1 as PercentValue).value
         2 -> (p1 as Number).toDouble()
         // The fraction is cut off before widening, so 3.7 becomes 3.0.
         3 -> (p1 as Number).toLong().toDouble()
