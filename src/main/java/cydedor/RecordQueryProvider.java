@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant;
 
 /** Reads the records of one type: one record by its id, and a stream of those in a time window. */
 public interface RecordQueryProvider {
-    RecordEntity fetch(long id, String identifier);
+    QueryHandle fetch(long id, String identifier);
 
     DataStream observe(Long id, Instant start, Instant end, boolean local, long limit, long offset);
 }

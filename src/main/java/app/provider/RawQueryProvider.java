@@ -16,8 +16,8 @@ import dispatch.DispatcherProvider;
 import kotlinx.coroutines.flow.Flow;
 import instantcodec.InstantaneousCodec;
 import mapping.BinaryCodec;
-import records.InstantaneousRecordUnresolved;
-import records.IntervalRecordUnresolved;
+import cydedor.InstantaneousRecordEntity;
+import cydedor.IntervalRecordEntity;
 import cydedor.QueryHandle;
 import records.RawQuery;
 import kotlinx.datetime.Instant;
@@ -68,13 +68,13 @@ public final class RawQueryProvider implements RawQuery {
         switch (i) {
             case 0: {
                 InstantaneousRowDecoder decoder = new InstantaneousRowDecoder(this, generic, subjectId);
-                // The cast requires the decoder's rows to be InstantaneousRecordUnresolved, or it
+                // The cast requires the decoder's rows to be InstantaneousRecordEntity, or it
                 // throws ClassCastException.
-                return (InstantaneousRecordUnresolved) new InstantaneousRecordQuery(recordSqlDao, generic, subjectId, str, new InstantaneousRowMapper(16, decoder, recordSqlDao), 0).executeAsOne();
+                return (InstantaneousRecordEntity) new InstantaneousRecordQuery(recordSqlDao, generic, subjectId, str, new InstantaneousRowMapper(16, decoder, recordSqlDao), 0).executeAsOne();
             }
             default: {
                 IntervalRowDecoder decoder2 = new IntervalRowDecoder(this, generic, subjectId);
-                return (IntervalRecordUnresolved) new IntervalRecordQuery(recordSqlDao, generic, str, subjectId, new IntervalRowMapper(10, decoder2, recordSqlDao)).executeAsOne();
+                return (IntervalRecordEntity) new IntervalRecordQuery(recordSqlDao, generic, str, subjectId, new IntervalRowMapper(10, decoder2, recordSqlDao)).executeAsOne();
             }
         }
     }

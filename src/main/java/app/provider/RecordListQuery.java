@@ -1,8 +1,8 @@
 package app.provider;
 
 import database.DatabaseScope;
-import db.ChangedInstantaneousRow;
-import db.ChangedIntervalRow;
+import app.data3.ChangedInstantaneousGeneric;
+import app.data3.ChangedIntervalGeneric;
 import db.ChangedIntervalRowFactory;
 import db.ChangedRecordsQuery;
 import db.InstantaneousRowMapper;
@@ -13,8 +13,8 @@ import app.data.repository.WorkoutRepository;
 import instantcodec.InstantaneousCodec;
 import intervalcodec.IntervalCodec;
 import mapping.BinaryCodec;
-import records.InstantaneousRecordUnresolved;
-import records.IntervalRecordUnresolved;
+import cydedor.InstantaneousRecordEntity;
+import cydedor.IntervalRecordEntity;
 import cydedor.RecordQuery;
 import cydedor.RecordSnapshot;
 
@@ -69,11 +69,11 @@ public final class RecordListQuery implements RecordQuery {
             case 0: {
                 Iterable rows = (Iterable) new ChangedRecordsQuery(recordSqlDao, str, limit, updatedSince, new InstantaneousRowMapper(14, RowFactories.changedInstantaneous, recordSqlDao), (Object) null).executeAsList();
                 ArrayList arrayList = new ArrayList<>();
-                for (ChangedInstantaneousRow row : (Iterable<ChangedInstantaneousRow>) rows) {
+                for (ChangedInstantaneousGeneric row : (Iterable<ChangedInstantaneousGeneric>) rows) {
                     // A row whose value decodes to null is dropped, not returned as null: if the
                     // query yields 10 rows and 3 decode to null, the list holds 7.
-                    Object t = binaryCodec.decode(row.value);
-                    RecordSnapshot snapshot = t != null ? new RecordSnapshot(new InstantaneousRecordUnresolved(row.id, row.cachedAt, row.recordedAt, row.subjectId, row.source, row.updatedLocally, row.time, t, true), str, row.deleted, row.syncState) : null;
+                    Object t = binaryCodec.decode(row.value_);
+                    RecordSnapshot snapshot = t != null ? new RecordSnapshot(new InstantaneousRecordEntity(row.id, row.cachedAt, row.recordedAt, row.subjectId, row.source, row.deleted, row.time, t, true), str, row.local, row.simulateSyncInterval) : null;
                     if (snapshot != null) {
                         arrayList.add(snapshot);
                     }
@@ -86,9 +86,9 @@ public final class RecordListQuery implements RecordQuery {
                 ArrayList arrayList2 = new ArrayList<>();
                 // Same filtering as the instantaneous branch, with start and end instead of one
                 // time.
-                for (ChangedIntervalRow row : (Iterable<ChangedIntervalRow>) rows) {
-                    Object t2 = binaryCodec.decode(row.value);
-                    RecordSnapshot snapshot = t2 != null ? new RecordSnapshot(new IntervalRecordUnresolved(row.id, row.cachedAt, row.recordedAt, row.subjectId, row.source, row.updatedLocally, row.startAt, row.endAt, t2, true), str, row.deleted, row.syncState) : null;
+                for (ChangedIntervalGeneric row : (Iterable<ChangedIntervalGeneric>) rows) {
+                    Object t2 = binaryCodec.decode(row.value_);
+                    RecordSnapshot snapshot = t2 != null ? new RecordSnapshot(new IntervalRecordEntity(row.id, row.cachedAt, row.recordedAt, row.subjectId, row.source, row.deleted, row.startAt, row.endAt, t2, true), str, row.local, row.simulateSyncInterval) : null;
                     if (snapshot != null) {
                         arrayList2.add(snapshot);
                     }

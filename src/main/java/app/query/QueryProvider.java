@@ -35,13 +35,13 @@ import app.data3.WoundRecordFileDao;
 import app.data3.WoundSnapshot;
 import stream.DataStream;
 import app.common.OverloadTag;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 import util.Checks;
 import app.wound.WoundValue;
 import app.wound.WoundWithUris;
 import cydedor.InstantaneousRecordEntity;
 import cydedor.IntervalRecordEntity;
-import cydedor.RecordEntity;
+import cydedor.QueryHandle;
 import cydedor.RecordQueryProvider;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public final class QueryProvider implements RecordQueryProvider {
      * default branches assume it.
      */
     @Override
-    public final RecordEntity fetch(long id, String app) {
+    public final QueryHandle fetch(long id, String app) {
         switch (kind) {
             case 0:
                 return fetchList(id, app);
@@ -103,7 +103,7 @@ public final class QueryProvider implements RecordQueryProvider {
      * argument.
      */
     @Override
-    public final DataStream observe(Long id, Instant2 start, Instant2 end, boolean longLocal, long limit, long offset) {
+    public final DataStream observe(Long id, Instant start, Instant end, boolean longLocal, long limit, long offset) {
         int kind = this.kind;
         String identifier = this.identifier;
         BaseQuery2 queries = this.queries;
@@ -271,11 +271,11 @@ public final class QueryProvider implements RecordQueryProvider {
                     WoundSnapshot woundSnapshot = (WoundSnapshot) CollectionUtils2.singleOrNull(list);
                     InstantaneousRecordEntity entity;
                     if (woundSnapshot != null) {
-                        Instant2 cachedAt = woundSnapshot.cachedAt;
-                        Instant2 time = woundSnapshot.time;
+                        Instant cachedAt = woundSnapshot.cachedAt;
+                        Instant time = woundSnapshot.time;
                         Source2 source = woundSnapshot.source;
                         boolean local = woundSnapshot.local;
-                        Instant2 recordedAt = woundSnapshot.recordedAt;
+                        Instant recordedAt = woundSnapshot.recordedAt;
                         boolean pendingChange = woundSnapshot.pendingChange;
                         String woundId = woundSnapshot.woundId;
                         Double height = woundSnapshot.height;
@@ -313,7 +313,7 @@ public final class QueryProvider implements RecordQueryProvider {
                         // appears on more than one row.
                         Set uriSet = CollectionUtils2.toSet(uris);
                         WoundWithUris woundWithUris = new WoundWithUris(woundValue, uriSet);
-                        // cachedAt, recordedAt and time are all Instant2 values. The compiler
+                        // cachedAt, recordedAt and time are all Instant values. The compiler
                         // cannot catch them in the wrong position.
                         entity = new InstantaneousRecordEntity(app, cachedAt, recordedAt, id, source, local, time, woundWithUris, pendingChange);
                     } else {

@@ -93,7 +93,7 @@ public final class QueryProvider2 implements RecordQuery {
     }
 
     /**
-     * This constructor leaves identifier2 at 0, so rows are read as ChangedHeartRateRecord.
+     * This constructor leaves identifier2 at 0, so rows are read as ChangedDistanceRecord.
      */
     public QueryProvider2(AggregationQueries queries, String identifier, RecordSqlDao reader) {
         identifier2 = 0;
@@ -186,22 +186,22 @@ public final class QueryProvider2 implements RecordQuery {
                 Iterable all = (Iterable) new RecordChangeQuery(queries, provider, offset, since, dbWriteAction).b();
                 ArrayList<RecordSnapshot> result = new ArrayList<>(yn.r_2.z2(all, 10));
                 // The cast is unchecked. The factory and adapter above must produce
-                // ChangedHeartRateRecord rows, or the loop throws ClassCastException on the first
+                // ChangedDistanceRecord rows, or the loop throws ClassCastException on the first
                 // element.
-                for (ChangedHeartRateRecord local : (Iterable<ChangedHeartRateRecord>) all) {
+                for (ChangedDistanceRecord local : (Iterable<ChangedDistanceRecord>) all) {
                     // Interval entities carry both time and endTime. The instantaneous cases below
                     // carry only time.
                     RecordSnapshot snapshot = new RecordSnapshot(
                             new IntervalRecordEntity(
-                                    local.id,
+                                    local.recordId,
                                     local.cachedAt,
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
                                     local.deleted,
-                                    local.time,
-                                    local.endTime,
-                                    local.bpm,
+                                    local.startAt,
+                                    local.endAt,
+                                    local.meters,
                                     true
                             ),
                             provider,
@@ -225,18 +225,18 @@ public final class QueryProvider2 implements RecordQuery {
 
                 Iterable all = (Iterable) new RecordChangeQuery(queries, provider, offset, since, adapter).b();
                 ArrayList<RecordSnapshot> result = new ArrayList<>(yn.r_2.z2(all, 10));
-                for (ChangedInstantaneousDouble local : (Iterable<ChangedInstantaneousDouble>) all) {
+                for (ChangedHeartRateRecord local : (Iterable<ChangedHeartRateRecord>) all) {
                     // Instantaneous rows have no endTime, so only time is copied.
                     RecordSnapshot snapshot = new RecordSnapshot(
                             new InstantaneousRecordEntity(
-                                    local.id,
+                                    local.recordId,
                                     local.cachedAt,
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
                                     local.deleted,
                                     local.time,
-                                    local.value,
+                                    local.bpm,
                                     true
                             ),
                             provider,
@@ -260,7 +260,7 @@ public final class QueryProvider2 implements RecordQuery {
 
                 Iterable all = (Iterable) new RecordChangeQuery(queries, provider, offset, since, adapter, 0).b();
                 ArrayList<RecordSnapshot> result = new ArrayList<>(yn.r_2.z2(all, 10));
-                for (ChangedInstantaneousLong local : (Iterable<ChangedInstantaneousLong>) all) {
+                for (ChangedInstantaneousDouble local : (Iterable<ChangedInstantaneousDouble>) all) {
                     RecordSnapshot snapshot = new RecordSnapshot(
                             new InstantaneousRecordEntity(
                                     local.id,
@@ -270,7 +270,7 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.source,
                                     local.deleted,
                                     local.time,
-                                    local.value,
+                                    local.value_,
                                     true
                             ),
                             provider,
@@ -294,7 +294,7 @@ public final class QueryProvider2 implements RecordQuery {
 
                 Iterable all = (Iterable) new RecordChangeQuery(queries, provider, offset, since, adapter, (HashUtil) null).b();
                 ArrayList<RecordSnapshot> result = new ArrayList<>(yn.r_2.z2(all, 10));
-                for (ChangedDistanceRecord local : (Iterable<ChangedDistanceRecord>) all) {
+                for (ChangedInstantaneousLong local : (Iterable<ChangedInstantaneousLong>) all) {
                     RecordSnapshot snapshot = new RecordSnapshot(
                             new InstantaneousRecordEntity(
                                     local.id,
@@ -304,7 +304,7 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.source,
                                     local.deleted,
                                     local.time,
-                                    local.value,
+                                    local.value_,
                                     true
                             ),
                             provider,
@@ -338,7 +338,7 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.source,
                                     local.deleted,
                                     local.time,
-                                    local.value,
+                                    local.value_,
                                     true
                             ),
                             provider,
@@ -371,9 +371,9 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.subjectId,
                                     local.source,
                                     local.deleted,
-                                    local.time,
-                                    local.endTime,
-                                    local.value,
+                                    local.startAt,
+                                    local.endAt,
+                                    local.value_,
                                     true
                             ),
                             provider,
@@ -406,9 +406,9 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.subjectId,
                                     local.source,
                                     local.deleted,
-                                    local.time,
-                                    local.endTime,
-                                    local.value,
+                                    local.startAt,
+                                    local.endAt,
+                                    local.count,
                                     true
                             ),
                             provider,
@@ -458,24 +458,24 @@ public final class QueryProvider2 implements RecordQuery {
                     ChangedWound local = (ChangedWound) yn.u_2.S2(group.getValue());
 
                     WoundValue wound = new WoundValue(
-                            local.name,
-                            local.bedType,
-                            local.length,
+                            local.woundId,
+                            local.bodyMapCoordinates,
                             local.width,
+                            local.height,
                             local.depth,
                             local.area,
                             local.volume,
-                            local.bodyMapCoordinates,
-                            local.stage,
+                            local.analysis,
+                            local.degreeOfDamage,
+                            local.bed,
+                            local.secretionIntensity,
                             local.secretionCharacter,
                             local.edges,
-                            local.analysis,
-                            local.secretionIntensity,
-                            local.infected,
-                            local.painful,
-                            local.painLevel,
-                            local.notes,
-                            local.treatment
+                            local.haematoma,
+                            local.exanthema,
+                            local.soreness,
+                            local.treatment,
+                            local.usedMedicalMeans
                     );
 
                     // Rows with a null fileId add nothing, so a wound whose rows all lack a file

@@ -7,8 +7,7 @@ import app.telemetry.models.MedicalSubjectResponse;
 
 import java.util.UUID;
 
-import lr.u_2;
-import lr.w_2;
+import kotlinx.datetime.LocalDate;
 
 import app.data.query.QueryFactory;
 
@@ -29,11 +28,11 @@ public final class EntityMapper {
          */
         public static final Subject toEntity(EntityMapper entityMapper, MedicalSubjectResponse medicalSubjectResponse, long userId, boolean synced, UUID deviceId) {
             PersonResponse person = medicalSubjectResponse.person;
-            String zIPStr = person.zip;
+            String zIPStr = person.zipCode;
             if (zIPStr == null) {
                 zIPStr = "";
             }
-            String countryCodeStr = person.countryCode;
+            String countryCodeStr = person.country;
             if (countryCodeStr == null) {
                 countryCodeStr = "";
             }
@@ -41,19 +40,19 @@ public final class EntityMapper {
             if (cityName == null) {
                 cityName = "";
             }
-            String familyName = person.familyName;
+            String familyName = person.lastName;
             if (familyName == null) {
                 familyName = "";
             }
-            String givenName = person.givenName;
+            String givenName = person.firstName;
             if (givenName == null) {
                 givenName = "";
             }
-            String titlePrefix = person.titlePrefix;
+            String titlePrefix = person.titlesPrefix;
             if (titlePrefix == null) {
                 titlePrefix = "";
             }
-            String titleSuffix = person.titleSuffix;
+            String titleSuffix = person.titlesSuffix;
             if (titleSuffix == null) {
                 titleSuffix = "";
             }
@@ -63,12 +62,12 @@ public final class EntityMapper {
             if (externalMapping == null || (externalId = externalMapping.id) == null) {
                 externalId = "";
             }
-            w_2 localDateTimeValue = person.birthdate;
+            LocalDate localDateTimeValue = person.birthDate;
             // A missing birthdate stays null instead of getting a default.
-            u_2 duration = localDateTimeValue != null ? localDateTimeValue.a() : null;
+            LocalDate duration = localDateTimeValue;
             Integer gender = person.gender;
             String room = medicalSubjectResponse.room;
-            String ward = medicalSubjectResponse.ward;
-            return new Subject(userId, medicalSubjectResponse.id, person.id, gender, externalId, titlePrefix, titleSuffix, givenName, familyName, cityName, zIPStr, countryCodeStr, room, ward, deviceId, duration, synced);
+            String ward = medicalSubjectResponse.departmentName;
+            return new Subject(userId, medicalSubjectResponse.id, person.personId, gender, externalId, titlePrefix, titleSuffix, givenName, familyName, cityName, zIPStr, countryCodeStr, room, ward, deviceId, duration, synced);
         }
     }
