@@ -1,4 +1,4 @@
 package units
 
-/** A mass value. */
-data class Mass(val value: Double)
+/** The value of the glucose record (TokenPoint): a concentration in its unit. */
+typealias Mass = app.measure.Concentration

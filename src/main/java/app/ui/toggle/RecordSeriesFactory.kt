@@ -6,7 +6,7 @@ import app.records2.BoundedLevelRecordMax2000
 import app.records2.BoundedLevelRecordMax3000
 import app.records2.BoundedLevelRecordMax3000Alt
 import app.records2.DoublePoint
-import app.records2.DoubleSample
+import app.records2.TokenPoint
 import app.records2.EventMetadata
 import app.records2.FlagRecord
 import app.records2.IdentifiedSample
@@ -43,7 +43,7 @@ class RecordSeriesFactory(private val kind: Int) : (Any?, Any?) -> Any? {
      */
     private fun createValueSeries(time: lr.s_2, d: Double): Record {
         return when (kind) {
-            0 -> DoubleSample(time, ValueWithUnit(d, GlucoseUnit.MILLIMOLES_PER_LITER))
+            0 -> TokenPoint(time, ValueWithUnit(d, GlucoseUnit.MILLIMOLES_PER_LITER))
             1 -> KeyedSample(time, TemperatureValue(d))
             else -> IdentifiedSample(time, ComposeSupport.volumeValueFrom(d))
         }
