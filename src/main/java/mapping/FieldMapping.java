@@ -8,7 +8,6 @@ import cydedor.InstantaneousRecordEntity;
 import cydedor.IntervalRecordEntity;
 import holder.RecordHolder;
 import kotlin.jvm.functions.Function1;
-import lr.s_2;
 import model.Record;
 import app.records2.MultiValueRecord;
 import app.mapping.GrpcSpec;
@@ -45,13 +44,13 @@ public final class FieldMapping implements BinaryCodec {
                     Intrinsics.checkNotNullParameter(fieldProvider, "$fieldProvider");
                     Intrinsics.checkNotNullParameter(entity, "$this$Mapper");
                     Object adapter = Record.ADAPTER;
-                    s_2 startAt = entity.startAt;
+                    kotlinx.datetime.Instant startAt = entity.startAt;
                     // Copies seconds and nanos into a fresh Instant, so no precision below a
                     // second is lost.
-                    Instant start = Instant.ofEpochSecond(startAt.a.getEpochSecond(), startAt.a.getNano());
+                    Instant start = Instant.ofEpochSecond(startAt.getEpochSeconds(), startAt.getNanosecondsOfSecond());
                     Intrinsics.checkNotNullExpressionValue(start, "ofEpochSecond(...)");
-                    s_2 endAt = entity.endAt;
-                    Instant end = Instant.ofEpochSecond(endAt.a.getEpochSecond(), endAt.a.getNano());
+                    kotlinx.datetime.Instant endAt = entity.endAt;
+                    Instant end = Instant.ofEpochSecond(endAt.getEpochSeconds(), endAt.getNanosecondsOfSecond());
                     Intrinsics.checkNotNullExpressionValue(end, "ofEpochSecond(...)");
                     // The provider's result for the entity's value becomes the record's item list.
                     List list = b7.h_2.u1(fieldProvider.invoke(entity.value));
@@ -63,13 +62,13 @@ public final class FieldMapping implements BinaryCodec {
                     Intrinsics.checkNotNullParameter(fieldProvider2, "$fieldProvider");
                     Intrinsics.checkNotNullParameter(instantEntity, "$this$Mapper");
                     Object adapter2 = Record.ADAPTER;
-                    s_2 time = instantEntity.time;
+                    kotlinx.datetime.Instant time = instantEntity.time;
                     // An instantaneous entity has one time, so start and end are both built from
                     // it and the record spans zero length.
-                    Instant s = Instant.ofEpochSecond(time.a.getEpochSecond(), time.a.getNano());
+                    Instant s = Instant.ofEpochSecond(time.getEpochSeconds(), time.getNanosecondsOfSecond());
                     Intrinsics.checkNotNullExpressionValue(s, "ofEpochSecond(...)");
                     time = instantEntity.time;
-                    Instant t = Instant.ofEpochSecond(time.a.getEpochSecond(), time.a.getNano());
+                    Instant t = Instant.ofEpochSecond(time.getEpochSeconds(), time.getNanosecondsOfSecond());
                     Intrinsics.checkNotNullExpressionValue(t, "ofEpochSecond(...)");
                     List items = b7.h_2.u1(fieldProvider2.invoke(instantEntity.value));
                     return new Record(s, t, items);

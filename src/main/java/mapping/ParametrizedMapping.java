@@ -6,7 +6,7 @@ import cydedor.InstantaneousRecordSaveEntity;
 import cydedor.IntervalRecordSaveEntity;
 import app.events.SpanEvent;
 import kotlin.jvm.functions.Function1;
-import lr.s_2;
+import kotlinx.datetime.Instant;
 import app.mapper.GrpcProviderBase;
 
 /**
@@ -42,10 +42,10 @@ public final class ParametrizedMapping implements Mapper {
                     }
                     String eventId = spanEvent.eventId;
                     long prop = p.subjectId;
-                    s_2 startTime = spanEvent.startTime;
-                    s_2 endTime = spanEvent.endTime;
+                    Instant startTime = spanEvent.startTime;
+                    Instant endTime = spanEvent.endTime;
                     long propId = p.recordSourceId;
-                    s_2 timestamp = p.timestamp;
+                    Instant timestamp = p.timestamp;
                     // Passes null in the third slot, where the provider mappers use the metadata
                     // end time or recordedAt, and false for the flag.
                     return new IntervalRecordSaveEntity(eventId, timestamp, null, prop, propId,

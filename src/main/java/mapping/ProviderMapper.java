@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import cydedor.InstantaneousRecordSaveEntity;
 import kotlin.jvm.functions.Function1;
-import lr.s_2;
+import kotlinx.datetime.Instant;
 import pd.a0_2;
 import app.records2.TimedRecord;
 import yq.n_2;
@@ -29,11 +29,11 @@ public final class ProviderMapper implements ParametrizedMapper {
         if (n_2.V1(id)) {
             id = a0_2.A0(a0_2.s1());
         }
-        s_2 time = record2.getTime();
+        Instant time = record2.getTime();
         long subj = p.subjectId;
         long src = p.recordSourceId;
-        s_2 ts = p.timestamp;
-        s_2 d = record2.getMetadata().endTime;
+        Instant ts = p.timestamp;
+        Instant d = record2.getMetadata().endTime;
         // Metadata end time wins, then recordedAt, which may be null.
         if (d == null) {
             d = p.recordedAt;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import cydedor.IntervalRecordSaveEntity;
 import kotlin.jvm.functions.Function1;
-import lr.s_2;
+import kotlinx.datetime.Instant;
 import pd.a0_2;
 import app.records2.EventMetadata;
 import app.records2.IntervalRecord;
@@ -32,12 +32,12 @@ public final class ProviderMapping implements ParametrizedMapper {
         if (n_2.V1(id)) {
             id = a0_2.A0(a0_2.s1());
         }
-        s_2 st = intervalRecord.startTime;
-        s_2 et = intervalRecord.endTime;
+        Instant st = intervalRecord.startTime;
+        Instant et = intervalRecord.endTime;
         long subj = p.subjectId;
         long src = p.recordSourceId;
-        s_2 ts = p.timestamp;
-        s_2 me = meta.endTime;
+        Instant ts = p.timestamp;
+        Instant me = meta.endTime;
         // Falls back to recordedAt when the metadata has no end time. recordedAt may itself be
         // null.
         if (me == null) {
