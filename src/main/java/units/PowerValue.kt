@@ -1,4 +1,4 @@
 package units
 
 /** A plain measured amount, as read from a source record. */
-data class PowerValue(val value: Double)
+data class PowerValue(@JvmField val value: Double)

@@ -57,7 +57,9 @@ class RecordKindMapper(private val kind: Int) : (Any?) -> Any? {
         val READ_ID = RecordKindMapper(kind = 0)
         val EMIT_CHANGE_INTERVAL = RecordKindMapper(kind = 1)
         val EMIT_CHANGE = RecordKindMapper(kind = 2)
+        @JvmField
         val EMIT_CHANGE_SECOND = RecordKindMapper(kind = 3)
+        @JvmField
         val EMIT_CHANGE_THIRD = RecordKindMapper(kind = 4)
         val READ_TIMESTAMP = RecordKindMapper(kind = 5)
         val EMIT_SOURCE = RecordKindMapper(kind = 6)

@@ -7,8 +7,8 @@ public abstract class QueryFlags {
     public static final dr.h_2 query;
 
     static {
-        PollingJob job = new PollingJob(2, null);
-        dr.k_2 builder = new dr.k_2(job);
+        PollingJob job = new PollingJob();
+        dr.k_2 builder = new dr.k_2(PollingBlocks.pollingBlock(job));
         query = bo.f_2.u0(builder);
     }
 }

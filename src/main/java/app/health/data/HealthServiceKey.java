@@ -11,6 +11,8 @@ public enum HealthServiceKey {
 
     public static final HealthServiceKey[] VALUES = values();
 
+    public static final catalog.HealthServiceCatalog catalog = new catalog.HealthServiceCatalog();
+
     public final int value;
     public final Integer code;
     public final Integer id;

@@ -1,0 +1,5 @@
+package catalog;
+
+/** The companion of HealthServiceKey, as the database migrations reach it. */
+public final class HealthServiceCatalog {
+}
