@@ -228,7 +228,7 @@ class ComposeContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int
     fun renderDialogContent(scope: ColumnScope) {
         when (kind) {
             11 -> {
-                val viewModel = captured as HomeViewModel
+                val viewModel = captured as app.login.EditorViewModel
                 Column(modifier = Modifier.fillMaxWidth()) {
                     // Selection comes from the stored setting. When energySetting() is null,
                     // neither item is selected.
