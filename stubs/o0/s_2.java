@@ -1,6 +1,7 @@
 // Stands for compose runtime's updateChangedFlags under the renamed name o0.s_2.n: the changed flags that a
 // restarted composable passes on; d is LaunchedEffect(key, block) with the composer, b DisposableEffect(key, effect)
-// and i the coroutine scope that rememberCoroutineScope makes for the composer (its context empty).
+// and i the coroutine scope that rememberCoroutineScope makes for the composer (its context empty); h is
+// composeRuntimeError (throws).
 package o0;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +32,9 @@ public final class s_2 {
 
     public static CoroutineScope i(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static Void h(String message) {
+        return androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
 }
