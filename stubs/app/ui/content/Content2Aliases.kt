@@ -3,8 +3,8 @@
 // stateLock (b), _state (r), snapshotInvalidations (g) and deriveStateLocked (u), reached by reflection; a
 // StateObjectImpl's isReadIn (a, by reflection); Channel.trySend (q); PointerInputChange.consume (a); Offset's packed
 // value (a); Alignment.align in its packed forms (a); TextDragObserver.onDrag (g);
-// ComposedModifier's factory (d); Modifier.then (l); Function3.invoke (l); and a continuation resumed
-// with Unit.
+// ComposedModifier's factory (d); Modifier.then (l); Function3.invoke (l); a continuation resumed
+// with Unit; and AbstractComposeView.Content in its compiled form (a).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.ui.content
@@ -13,6 +13,7 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.TransitionData
 import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.StateObjectImpl
@@ -20,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
@@ -87,3 +89,9 @@ val ComposedModifier.d: Function3<Modifier, Composer, Int, Modifier>
 fun Modifier.l(other: Modifier): Modifier = then(other)
 
 fun <A, B, C, R> Function3<A, B, C, R>.l(a: A, b: B, c: C): R = invoke(a, b, c)
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun AbstractComposeView.a(composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = { Content() }
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
