@@ -118,7 +118,7 @@ class DispatchAction(
                         }
                     }
                 } else {
-                    members = container.h(xp.f_2.e(name)) as Collection<*>
+                    members = container.h(xp.f_2.identifier(name)) as Collection<*>
                     matches = ArrayList()
                     for (member in members) {
                         if (to.y1_2.c(member as zo.w_2).o() == signature) {

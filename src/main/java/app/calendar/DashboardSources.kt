@@ -63,6 +63,6 @@ val StepsDataSources.dispatcher: Flow<*>
 fun app.di3.HealthServiceProvider.availability(): Flow<*> = observeHealthService()
 
 val app.prefs.AppPrefsRepository.preferences: Flow<*>
-    get() = mappedFlow
+    get() = dataFlow
 
 fun app.logs.LogsRepository.logs(): Flow<*> = observeLogs()

@@ -14,6 +14,7 @@ public final class FormViewModel extends AndroidViewModel {
     public final Application application;
     public final MutableState formatState;
     public final MutableState inputState;
+    public final MutableState loadingState;
 
     public FormViewModel(Application app) {
         super(app);
@@ -22,5 +23,6 @@ public final class FormViewModel extends AndroidViewModel {
         // Input starts blank and formatState starts at FormatResult.Empty.
         this.inputState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.formatState = SnapshotStateKt.mutableStateOf(FormatResult.Empty, SnapshotStateKt.structuralEqualityPolicy());
+        this.loadingState = SnapshotStateKt.mutableStateOf(LoadingState.InProgress, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,0 +1,3 @@
+package mapping
+
+typealias MappedFlow = app.flow.MappedFlow
