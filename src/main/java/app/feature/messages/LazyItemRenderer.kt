@@ -160,7 +160,7 @@ class LazyItemRenderer(
      * Unboxes the four arguments and returns kotlin.Unit.INSTANCE. The branches are identical because
      * renderItem does the per-kind work. index and changed must be Numbers, or the casts throw.
      */
-    override fun u(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val unit = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
