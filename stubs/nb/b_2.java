@@ -2,7 +2,8 @@
 // AppUpdateManagerFactory holder (a holds the one component that d6.d_2 builds, whose provider g gives the
 // app's AppUpdateManager), SQLDelight's SqlDriver.execute with its default arguments (w, which the schema calls),
 // Room's DBUtil.query (Q), and navigation-compose's createNavController (e: a NavHostController with the Compose
-// and dialog navigators), and navigation-compose's rememberNavController in its compiled form (V).
+// and dialog navigators), and navigation-compose's rememberNavController in its compiled form (V), and ktor's
+// ByteReadChannel.toByteArray in the form that a state machine calls it, with its own continuation (Y).
 package nb;
 
 import android.content.Context;
@@ -41,5 +42,9 @@ public final class b_2 {
 
     public static NavHostController V(Navigator<?>[] navigators, Composer composer) {
         return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    public static Object Y(Object channel, kotlin.coroutines.Continuation continuation) {
+        return Dispatch3Aliases.toByteArray(channel, continuation);
     }
 }
