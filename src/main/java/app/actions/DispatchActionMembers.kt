@@ -34,11 +34,3 @@ val FormViewModel.registerResult: MutableState<Any?>
 @Suppress("UNCHECKED_CAST")
 internal fun CoroutineScope.launch(block: Function2<Any?, Any?, Any?>): Job =
     launch(block = block as suspend CoroutineScope.() -> Unit)
-
-/** The record inputs offered for adding: where a removed one goes back to. */
-val app.ranges.RecordsViewModel.savedRecords: MutableList<app.ui.toggle.SwitchComponent>
-    get() = pendingRecords
-
-/** The record inputs being entered. */
-val app.ranges.RecordsViewModel.activeRecords: MutableList<app.ui.toggle.SwitchComponent>
-    get() = records
