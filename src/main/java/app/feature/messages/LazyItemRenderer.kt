@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda
 class LazyItemRenderer(
     val kind: Int,
     val items: List<*>,
-    val onAction: kotlin.jvm.functions.Function1<*, *>,
+    val onAction: Function1<*, *>,
 ) : Lambda<Any?>(4), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
