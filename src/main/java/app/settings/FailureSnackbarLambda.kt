@@ -2,7 +2,7 @@ package app.settings
 
 import app.actions.DispatchAction
 import app.login.LoadingState
-import app.login.LoadingViewModel
+import app.login.FormViewModel as LoadingViewModel
 import kotlin.jvm.internal.Lambda
 import compose.state.m_2
 import compose.state.q_2
