@@ -15,7 +15,7 @@ import app.dashboard.loader.ResumableLoader
 import app.di3.HealthServiceProvider
 import app.district.MessageRepository
 import app.image.compress.ImageCompressor
-import app.mapping.ToStringHelper
+import services.ServiceLoaderHelper
 import app.measures.MeasureComponent
 import app.prefs.AppPrefsRepository
 import app.prefs.dtkStore
@@ -41,7 +41,7 @@ class ServiceFactory(private val caseIndex: Int, private val application: Applic
     private fun createFlow(): Flow<*> = when (caseIndex) {
         3 -> {
             // Only the first provider is used
-            val iterator = ToStringHelper.providers()
+            val iterator = ServiceLoaderHelper.services()
             val screen = if (iterator.hasNext()) (iterator.next() as ScreenProvider).create(application) else null
             // Throws ClassCastException if the first provider's screen is not a
             // HealthConnectScreen.
@@ -80,7 +80,7 @@ class ServiceFactory(private val caseIndex: Int, private val application: Applic
         6 -> MessageRepository(application)
         7 -> {
             // Only the first provider is used
-            val iterator = ToStringHelper.providers()
+            val iterator = ServiceLoaderHelper.services()
             val screen = if (iterator.hasNext()) (iterator.next() as ScreenProvider).create(application) else null
             screen ?: throw UnsupportedOperationException()
         }

@@ -25,7 +25,7 @@ class UserTokenSyncWorker(database: QueryFactory, private val retryConfig: Defau
         val uuid = try { UUID.fromString(userIdStr) } catch (e: Throwable) { return ResultFailure }
         var user = database.users().findById(uuid)
         // A user with no subject id, or a blank one, fails permanently.
-        val subjectIdStr = user?.subjectId ?: return ResultFailure
+        val subjectIdStr = user?.subjectId?.toString() ?: return ResultFailure
      
         if (subjectIdStr.isBlank()) {
             user = null
