@@ -33,7 +33,7 @@ class ConnectionJob(
 
             1 -> {
                 payload as Date
-                val bt = owner.bluetoothLazy.value
+                val bt = owner.bluetoothLazy.value as MeasureComponent
                 val interval = zq.a_2.b
                 val manager = bt.deviceManager()
                 val devices = MappedFlow(manager.lazyDevices.flow(), 8)
@@ -51,7 +51,7 @@ class ConnectionJob(
 
             2 -> {
                 payload as Date
-                val bt = owner.bluetoothLazy.value
+                val bt = owner.bluetoothLazy.value as MeasureComponent
                 val measures = bt.measureUpdates(zq.a_2.b)
                 collector.emitAll(measures)
             }
