@@ -19,7 +19,7 @@ public final class ListSetter implements dr.i_2 {
      * Replaces the whole list in the chosen state; it never merges with earlier contents.
      */
     public final Object setList(List list) {
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         int caseIndex = this.caseIndex;
         SearchViewModel target = this.target;
         switch (caseIndex) {
@@ -43,7 +43,7 @@ public final class ListSetter implements dr.i_2 {
 
     @Override
     public final Object k(Object obj, bo.e_2 continuation) {
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         switch (this.caseIndex) {
             case 0:
                 setList((List) obj);

@@ -19,7 +19,7 @@ public final class PropertySetter implements dr.i_2 {
 
     @Override
     public final Object k(Object obj, bo.e_2 continuation) {
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         int caseIndex = this.caseIndex;
         HomeViewModel target = this.target;
         switch (caseIndex) {
