@@ -45,7 +45,7 @@ class UserProvisioner(
         val config = dispatcher.anonymClientConfiguration().asFlow().mapToOneOrNull(Dispatchers.IO)
             .first() ?: return ProjectNotConfigured.INSTANCE
         return try {
-            DateUtil.withClient(config.uri.value, config.code) {
+            withClient(config.uri.value, config.code) {
                 block()
                 Success.INSTANCE
             }

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.map
  */
 // Lambda implementation
 class ServiceFactory(private val caseIndex: Int, private val application: Application) : () -> Any {
+    constructor(application: Application, caseIndex: Int) : this(caseIndex, application)
 
     /**
      * Only indices 3, 10 and 11 have their own flows; any other index, including 15, gets the
