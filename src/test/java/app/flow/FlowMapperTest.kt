@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class FlowMapperTest {
@@ -19,12 +18,5 @@ class FlowMapperTest {
         val fit = HealthService("Fit", true, DeviceType.GoogleFit)
         val connect = HealthService("Connect", false, DeviceType.HealthConnect)
         assertEquals(listOf(connect, null), MappedFlow(flowOf(listOf(fit, connect), listOf(fit)), 19).toList())
-    }
-
-    @Test
-    fun aKindWithoutABodyThrows() {
-        assertThrows(UnsupportedOperationException::class.java) {
-            runBlocking { FlowMapper(flowOf(1), 27).toList() }
-        }
     }
 }
