@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.calendar
 
 import java.util.UUID
@@ -9,25 +10,25 @@ import app.data3.h4_2
 /**
  * Coroutine body that passes a stored value for the current user to session.a.
  */
-class UserSyncTask(val host: SyncController, val input: String, completion: kotlin.coroutines.Continuation?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+class UserSyncTask(val host: SyncController, val input: String, completion: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return UserSyncTask(host, input, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation) as UserSyncTask).invokeSuspend(kotlin.Unit)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as UserSyncTask).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kotlin.ResultKt.throwOnFailure(result)
+            app.support.ResultSupport.throwOnFailure(result)
         } else {
-            kotlin.ResultKt.throwOnFailure(result)
+            app.support.ResultSupport.throwOnFailure(result)
             val service = host.service.value as rg.p_2
             label = 1
             // Assumes service.c holds a qi.f_2 whose a holds a pj.a0_2; anything else throws

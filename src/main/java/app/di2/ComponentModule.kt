@@ -28,7 +28,11 @@ abstract class ComponentModule(val config: RecordProperties) {
     /**
      * Does nothing unless overridden.
      */
-    open fun Module.configure(name: String?) {}
+    open fun Module.configure(name: String?) {
+        if (name != null) registerDefinitions(name)
+    }
+
+    open fun Module.registerDefinitions(name: String) {}
 
     /**
      * Both listener factories default to NoOpRecordsListener, so no records are observed unless

@@ -22,7 +22,7 @@ class IntervalRegistrar(
     interpretRecordMapper: Function1<*, *>,
     eventRecordPayloadMapper: Function1<*, *>,
     kind: Int,
-) : GrpcBindingFactory(build, recordMapper, recordPayloadMapper, interpretRecordMapper, eventRecordPayloadMapper, kind) {
+) : GrpcBindingFactory(build, recordMapper as (Any?) -> Any?, recordPayloadMapper as (Any?) -> Any?, interpretRecordMapper as (Any?) -> Any?, eventRecordPayloadMapper as (Any?) -> Any?, kind) {
 
     /**
      * Registers three factory definitions in a chain. Each step takes the qualifier returned by

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class DataSyncRepository(context: Application, private val scope: CoroutineScope) {
     val context: Context = context
-    private val sessionLazy = lazy(ProviderFactory.sharedFirst)
+    val sessionLazy = lazy(ProviderFactory.sharedFirst)
     /**
      * The factory receives this but reads context only on first access to the lazy, after
      * construction.
