@@ -10,7 +10,7 @@ import app.measures.BloodPressure;
 
 import ar.h0_2;
 
-import compose.state.m1_2;
+import o0.m1_2;
 import compose.state.o3_2;
 
 public final class DashboardViewModel extends androidx.lifecycle.b_2 {
