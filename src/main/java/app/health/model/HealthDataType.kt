@@ -37,6 +37,9 @@ enum class HealthDataType(
 
     companion object {
         @JvmField val VALUES: List<HealthDataType> = HealthDataType.entries.toList()
+
+        /** The steps constant under the name the steps loader uses. */
+        @JvmField val STEPS: HealthDataType = Steps
     }
 }
 

@@ -1,0 +1,3 @@
+package app.transform
+
+typealias MappedFlow = app.flow.MappedFlow
