@@ -3,7 +3,8 @@
 // the content group, A and z close the content group, the node and the layout's groups (true ends a node, false a
 // replaceable group); x runs a content lambda and ends two groups, q opens a Row's group and makes its spacedBy
 // policy, and r, h, i and p give remembered values made on an empty slot: the interaction source, the replace
-// group's slot and the coroutine scope.
+// group's slot and the coroutine scope; g a remembered callback on a Boolean state (11 toggles it, 26 sets it
+// false, 27 true).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package o1
@@ -107,6 +108,18 @@ object a_2 {
         end(composer, isNode)
         composer.startReplaceableGroup(key)
         return composer.rememberedValue()
+    }
+
+    @JvmStatic
+    fun g(state: androidx.compose.runtime.MutableState<Any?>, kind: Int, composer: Composer): Any {
+        val block: () -> Unit = when (kind) {
+            11 -> { { state.value = !(state.value as Boolean) } }
+            26 -> { { state.value = false } }
+            27 -> { { state.value = true } }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+        composer.updateRememberedValue(block)
+        return block
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 // Stands for material's MaterialTheme(colors, typography, shapes, content) under the renamed name o9.a_2.p; being a
 // composable with the same parameters and defaults, it has the compiled form that callers use. f, a and u are
-// Card, AlertDialog and Button in the compiled form that callers call them (colours as packed values, dp as
+// Card, AlertDialog and Button in the compiled form that callers call them (e is Button in its own full form) (colours as packed values, dp as
 // Floats, content as composable lambda objects, bit 1 shl i of default leaving the i-th parameter unset), and so are
 // s (Surface) and o (ListItem); s0 is stringResource with the composer, g a CornerSize in percent.
 package o9
@@ -15,6 +15,9 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ListItem
@@ -133,6 +136,49 @@ object a_2 {
                 enabled = if (default and 4 != 0) true else enabled,
                 shape = if (default and 32 != 0 || shape == null) MaterialTheme.shapes.small else shape,
                 colors = if (default and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
+            ) {
+                (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     * content) in its own compiled form, every parameter in its place.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(
+        onClick: Function0<*>?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        interactionSource: Any?,
+        elevation: Any?,
+        shape: Any?,
+        border: Any?,
+        colors: Any?,
+        contentPadding: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick = { onClick?.invoke() },
+                modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = if (default and 4 != 0) true else enabled,
+                interactionSource = if (default and 8 != 0) null else interactionSource as MutableInteractionSource?,
+                elevation = if (default and 16 != 0) ButtonDefaults.elevation() else elevation as ButtonElevation?,
+                shape = if (default and 32 != 0 || shape == null) MaterialTheme.shapes.small else shape as Shape,
+                border = if (default and 64 != 0) null else border as BorderStroke?,
+                colors = if (default and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors as ButtonColors,
+                contentPadding = if (default and 256 != 0 || contentPadding == null) {
+                    ButtonDefaults.ContentPadding
+                } else {
+                    contentPadding as PaddingValues
+                },
             ) {
                 (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
             }

@@ -7,8 +7,8 @@
 // material3's DatePickerDefaults.a (itself, and DatePickerHeadline in compiled form), DatePickerState's c
 // (selectedDateMillis) and b (displayMode), Typography's j (labelLarge), PointerInputChange.a (consume) and
 // Offset.a (the packed value); o1.a_2.q with the spacing as the Int it is written with, PopupLayout's
-// canCalculatePosition, and in compiled form (bit 1 shl i of default leaving the i-th parameter unset) material's
-// Button with all its parameters (o9.a_2.e) and AnimatedVisibility (t6.k0.d); ar.h0_2.O is a StateFlow's
+// canCalculatePosition, and in compiled form (bit 1 shl i of default leaving the i-th parameter unset)
+// AnimatedVisibility (t6.k0.d; material's Button with all its parameters is the member o9.a_2.e); ar.h0_2.O is a StateFlow's
 // collectAsState with the composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
@@ -141,40 +141,6 @@ fun o1.a_2.q(spacing: Int, composer: Composer, key: Int, alignment: Alignment.Ve
 
 val r2.t_2.canCalculatePosition: Boolean
     get() = this.canCalculatePosition
-
-@Suppress("UNCHECKED_CAST")
-fun o9.a_2.e(
-    onClick: () -> Unit,
-    modifier: Modifier?,
-    enabled: Boolean,
-    interactionSource: MutableInteractionSource?,
-    elevation: ButtonElevation?,
-    shape: Shape?,
-    border: BorderStroke?,
-    colors: ButtonColors?,
-    contentPadding: PaddingValues?,
-    content: Any,
-    composer: Composer,
-    changed: Int,
-    default: Int,
-) {
-    val body: @Composable () -> Unit = {
-        Button(
-            onClick = onClick,
-            modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
-            enabled = if (default and 4 != 0) true else enabled,
-            interactionSource = if (default and 8 != 0) null else interactionSource,
-            elevation = if (default and 16 != 0) ButtonDefaults.elevation() else elevation,
-            shape = if (default and 32 != 0 || shape == null) MaterialTheme.shapes.small else shape,
-            border = if (default and 64 != 0) null else border,
-            colors = if (default and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
-            contentPadding = if (default and 256 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-        ) {
-            (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
-        }
-    }
-    (body as (Composer, Int) -> Unit)(composer, 0)
-}
 
 @Suppress("UNCHECKED_CAST")
 fun t6.k0.d(

@@ -1,0 +1,4 @@
+package controls
+
+/** What a paged card's content is handed to act on the card. */
+interface CardController

@@ -1,0 +1,4 @@
+package routing
+
+/** The arguments a navigation destination is opened with. */
+class RouteArgs
