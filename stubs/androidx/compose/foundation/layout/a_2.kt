@@ -2,7 +2,8 @@
 // plain numbers): t pads all sides, s by PaddingValues, w horizontally and vertically, v the same with a mask
 // (bit 1 leaves horizontal at 0, bit 2 vertical), x each side with a mask (bits 1, 2, 4, 8: start, top, end,
 // bottom left at 0), w with four values each side in turn; u sizes to a width and a height, c makes PaddingValues (start, top, end, bottom; bits 1, 2,
-// 4, 8 of the mask leaving a side at 0); n is height(IntrinsicSize.Min); d is Spacer(modifier) as compiled callers call it.
+// 4, 8 of the mask leaving a side at 0); n is height(IntrinsicSize.Min); d is Spacer(modifier) as compiled callers call it;
+// o and p are the window-insets paddings imePadding and navigationBarsPadding.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -56,4 +57,10 @@ object a_2 {
 
     @JvmStatic
     fun n(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+
+    @JvmStatic
+    fun o(modifier: Modifier): Modifier = modifier.imePadding()
+
+    @JvmStatic
+    fun p(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 }
