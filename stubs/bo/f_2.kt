@@ -53,6 +53,9 @@ object f_2 {
     fun O(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
     @JvmStatic
+    fun W(value: Any?) = Intrinsics.checkNotNull(value)
+
+    @JvmStatic
     fun S1(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
 
     /**

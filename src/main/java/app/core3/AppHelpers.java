@@ -315,16 +315,16 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
     }
 
     /**
-     * Forwards event only when the activity is an androidx.lifecycle.y_2 whose lifecycle is an
-     * androidx.lifecycle.a0_2. Every other activity is ignored without error.
+     * Forwards event only when the activity is a LifecycleOwner whose lifecycle is a
+     * LifecycleRegistry. Every other activity is ignored without error.
      */
-    public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.p_2 event) {
+    public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.Lifecycle.Event event) {
         f_2.Z(activity, "activity");
         f_2.Z(event, "event");
-        if (activity instanceof androidx.lifecycle.y_2) {
-            androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.y_2) activity).l();
-            if (lifecycle instanceof androidx.lifecycle.a0_2) {
-                ((androidx.lifecycle.a0_2) lifecycle).f(event);
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof androidx.lifecycle.LifecycleRegistry) {
+                ((androidx.lifecycle.LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }
