@@ -65,7 +65,7 @@ import v3.x_2;
 import v3.y_2;
 import v3.z_2;
 
-import y5.r0_2;
+import androidx.navigation.Navigator;
 import y5.t0_2;
 
 import yn.r_2;
@@ -372,7 +372,7 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
         LinkedHashMap linkedHashMap = t0_2.b;
         String str = (String) linkedHashMap.get(cls);
         if (str == null) {
-            r0_2 annotation = (r0_2) cls.getAnnotation(r0_2.class);
+            Navigator.Name annotation = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             String strValue = null;
             if (annotation != null) {
                 strValue = annotation.value();

@@ -21,7 +21,8 @@ internal class WoundRecordFactory(private val kind: Int) : FunctionN<Any> {
     companion object {
         @JvmField
         val woundRecordFactory = WoundRecordFactory(0)
-        val woundRecordExtendedFactory = WoundRecordFactory(1)
+        @JvmField
+        val woundRecordStreamFactory = WoundRecordFactory(1)
         @JvmField
         val woundRecordSummaryFactory = WoundRecordFactory(2)
     }
