@@ -85,7 +85,7 @@ public final class HealthDataRepository {
                 // Once a value is present the date must be non-null; getTime() on null would throw
                 // and abort the whole batch.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
-                r_2 instantCompanion = Instant.Companion;
+                Instant.Companion instantCompanion = Instant.Companion;
                 long time = date.getTime();
                 instantCompanion.getClass();
                 // start comes from epoch milliseconds, and end adds one minute: 1,000,000 ms gives
