@@ -65,7 +65,7 @@ import v3.x_2;
 import v3.y_2;
 import v3.z_2;
 
-import y5.r0_2;
+import androidx.navigation.Navigator;
 import y5.t0_2;
 
 import yn.r_2;
@@ -315,16 +315,16 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
     }
 
     /**
-     * Forwards event only when the activity is an androidx.lifecycle.y_2 whose lifecycle is an
-     * androidx.lifecycle.a0_2. Every other activity is ignored without error.
+     * Forwards event only when the activity is a LifecycleOwner whose lifecycle is a
+     * LifecycleRegistry. Every other activity is ignored without error.
      */
-    public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.p_2 event) {
+    public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.Lifecycle.Event event) {
         f_2.Z(activity, "activity");
         f_2.Z(event, "event");
-        if (activity instanceof androidx.lifecycle.y_2) {
-            androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.y_2) activity).l();
-            if (lifecycle instanceof androidx.lifecycle.a0_2) {
-                ((androidx.lifecycle.a0_2) lifecycle).f(event);
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof androidx.lifecycle.LifecycleRegistry) {
+                ((androidx.lifecycle.LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }
@@ -372,7 +372,7 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
         LinkedHashMap linkedHashMap = t0_2.b;
         String str = (String) linkedHashMap.get(cls);
         if (str == null) {
-            r0_2 annotation = (r0_2) cls.getAnnotation(r0_2.class);
+            Navigator.Name annotation = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             String strValue = null;
             if (annotation != null) {
                 strValue = annotation.value();
