@@ -1,8 +1,14 @@
 package ac
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.ui.SubmitDialog
 import app.ui.formatDecimal
 import app.ui.formatInt
@@ -42,6 +48,39 @@ object b_2 {
                 SubmitDialog(show, onDismiss, onSubmit, submitEnabled, submitButtonText, title = title, content = slot)
             } else {
                 SubmitDialog(show, onDismiss, onSubmit, submitEnabled, submitButtonText, dismissText, title, slot)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        modifier: Modifier?,
+        style: og.b_2?,
+        elevation: Float,
+        header: Any,
+        extra: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val cardModifier = if (default and 1 != 0 || modifier == null) Modifier else modifier
+        val body: @Composable () -> Unit = {
+            val column: @Composable () -> Unit = {
+                Column(if (style == null) Modifier else Modifier.padding(style.b)) {
+                    (header as (Composer, Int) -> Unit)(currentComposer, 0)
+                    if (extra != null) {
+                        (extra as (Composer, Int) -> Unit)(currentComposer, 0)
+                    }
+                    (content as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                }
+            }
+            if (default and 4 != 0) {
+                Card(cardModifier, content = column)
+            } else {
+                Card(cardModifier, elevation = elevation.dp, content = column)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
