@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.components.ChallengeComposables
 import app.ui.SubmitDialog
 import app.ui.formatDecimal
 import app.ui.formatInt
@@ -85,4 +86,8 @@ object b_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    @JvmStatic
+    fun e(modifier: Modifier, photoUrl: String?, percent: Int?, composer: Composer, changed: Int) =
+        ChallengeComposables.ProfilePhotoProgress(modifier, photoUrl, percent, composer, changed)
 }
