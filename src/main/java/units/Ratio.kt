@@ -1,4 +1,4 @@
 package units
 
-/** A ratio value. */
-data class Ratio(val value: Double)
+/** The energy an energy record keeps (RangeValue), the same kilojoule value as the session record's [Interval]. */
+typealias Ratio = Interval

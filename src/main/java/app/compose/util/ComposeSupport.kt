@@ -94,5 +94,9 @@ abstract class ComposeSupport {
         fun requireInRange(range: IntProgression, value: Int, name: (Any?) -> Any?) {
             require(value in range) { "${name(value)} must be in $range, currently $value." }
         }
+
+        /** The energy of an energy or session record from its value in kilojoules. */
+        @JvmStatic
+        fun fromKilojoules(kilojoules: Double): units.Interval = units.Interval(kilojoules)
     }
 }
