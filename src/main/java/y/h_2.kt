@@ -1,0 +1,38 @@
+package y
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import b7.BackTopBar
+
+/**
+ * Merged content lambda over three captured values. Kind 20 is the web page screen's top bar: the title [first]
+ * with a back arrow that runs [second] and the actions [third]. The other kinds its callers make (2, 6, 13, 14,
+ * 15, 22) are not written yet.
+ */
+@Suppress("UNCHECKED_CAST")
+class h_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = when (kind) {
+            20 -> {
+                {
+                    val actions = third as (RowScope, Composer, Int) -> Unit
+                    BackTopBar(
+                        title = { Text(first as String) },
+                        onBack = { (second as () -> Any?)() },
+                        actions = { actions(this, currentComposer, 0) },
+                    )
+                }
+            }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
