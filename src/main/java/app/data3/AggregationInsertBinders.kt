@@ -24,15 +24,7 @@ class LocationInsertBinder(
     private val aggregationProviderId: Long,
 ) : (SqlPreparedStatement) -> Unit {
     override fun invoke(statement: SqlPreparedStatement) {
-        val adapters = queries.adapter as ConfigAdapter
-        statement.bindString(0, identifier)
-        statement.bindLong(1, subjectId)
-        statement.bindString(2, adapters.firstArgAdapter().a(startAt) as String?)
-        statement.bindString(3, adapters.secondArgAdapter().a(endAt) as String?)
-        statement.bindString(4, adapters.kindAdapter().a(groupBy) as String?)
-        statement.bindLong(5, adapters.limitAdapter().a(resolution) as Long?)
-        statement.bindString(6, adapters.thirdArgAdapter().a(createdAt) as String?)
-        statement.bindString(7, adapters.tagsAdapter().a(sourceIds) as String?)
+        bindAggregationColumns(statement, identifier, subjectId, queries, startAt, endAt, groupBy, resolution, createdAt, sourceIds)
         statement.bindDouble(8, min)
         statement.bindDouble(9, max)
         statement.bindDouble(10, avg)
@@ -58,6 +50,25 @@ class PayloadInsertBinder(
     private val aggregationProviderId: Long,
 ) : (SqlPreparedStatement) -> Unit {
     override fun invoke(statement: SqlPreparedStatement) {
+        bindAggregationColumns(statement, identifier, subjectId, queries, startAt, endAt, groupBy, resolution, createdAt, sourceIds)
+        statement.bindBytes(8, value)
+        statement.bindLong(9, aggregationProviderId)
+    }
+}
+
+/** Binds the columns 0 to 7 that both aggregation inserts share. queries.adapter must be a ConfigAdapter. */
+private fun bindAggregationColumns(
+    statement: SqlPreparedStatement,
+    identifier: String,
+    subjectId: Long,
+    queries: ConfigQueries,
+    startAt: Instant,
+    endAt: Instant,
+    groupBy: MetricUnit,
+    resolution: Int,
+    createdAt: Instant,
+    sourceIds: Set<*>,
+) {
         val adapters = queries.adapter as ConfigAdapter
         statement.bindString(0, identifier)
         statement.bindLong(1, subjectId)
@@ -67,7 +78,4 @@ class PayloadInsertBinder(
         statement.bindLong(5, adapters.limitAdapter().a(resolution) as Long?)
         statement.bindString(6, adapters.thirdArgAdapter().a(createdAt) as String?)
         statement.bindString(7, adapters.tagsAdapter().a(sourceIds) as String?)
-        statement.bindBytes(8, value)
-        statement.bindLong(9, aggregationProviderId)
-    }
 }
