@@ -8,7 +8,6 @@ import app.mapping2.BloodPressureSummary
 import app.mapping2.MinMaxAvgSummary
 import app.mapping2.SleepSummary
 import app.storage.StorageReader
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import xs.c_2
 
