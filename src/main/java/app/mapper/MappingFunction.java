@@ -18,7 +18,7 @@ import cydedor.InstantaneousRecordEntity;
  * One class serves six mappings, chosen by classId. Each case casts input to the type it expects,
  * so a mismatched input throws ClassCastException.
  */
-public final class MappingFunction implements BinaryCodec {
+public final class MappingFunction implements instantcodec.InstantaneousCodec {
     public final int classId;
     public final GrpcProviderBase this$0;
 
