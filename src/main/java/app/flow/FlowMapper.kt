@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The map operators of the flow pipelines, one body per kind: each value of [upstream] is mapped
- * by [kind] and emitted. Kind 11 reads whether the steps card is collapsed from the DTK config,
+ * by [kind] and emitted. Kind 10 reads the development flag from the DTK config (AppPrefsRepository's
+ * mapped flow), kind 11 whether the steps card is collapsed,
  * kind 19 picks the Health Connect service from the service list (null when it is not there).
  * The other kinds have no body here yet.
  */
@@ -23,6 +24,7 @@ open class FlowMapper(
 
     @Suppress("UNCHECKED_CAST")
     private fun map(value: Any?): Any? = when (kind) {
+        10 -> (value as DtkConfig).dev
         11 -> (value as DtkConfig).stepsFlowCollapsed
         19 -> (value as List<HealthService>).firstOrNull { it.source == DeviceType.HealthConnect }
         else -> throw UnsupportedOperationException("FlowMapper kind $kind")

@@ -8,4 +8,9 @@ class ComposableLambda(private val block: Any, val tracked: Boolean, val key: In
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(argument: Any?, composer: Composer, changed: Int?): Any? =
         (block as (Any?, Composer, Int?) -> Any?).invoke(argument, composer, changed)
+
+    /** The form with a receiver, as a lazy list's item content takes it: the item scope and the index. */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(receiver: Any?, argument: Any?, composer: Composer, changed: Int): Any? =
+        (block as (Any?, Any?, Composer, Int) -> Any?).invoke(receiver, argument, composer, changed)
 }
