@@ -7,3 +7,6 @@ val app.ranges.RecordsViewModel.savedRecords: MutableList<app.ui.toggle.SwitchCo
 /** The record inputs being entered. */
 val app.ranges.RecordsViewModel.activeRecords: MutableList<app.ui.toggle.SwitchComponent>
     get() = records
+
+/** Clears the input's value (its onToggle), as it goes back among the inputs offered for adding. */
+fun app.ui.toggle.SwitchComponent.finish() = onToggle()

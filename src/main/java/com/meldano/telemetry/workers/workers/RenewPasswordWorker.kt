@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import com.meldano.telemetry.workers.core.TaskWorker
 import com.meldano.telemetry.workers.data.RenewPasswordTaskData
-import app.jobs2.DateUtil
+import com.meldano.telemetry.workers.workers.AnonymousCalls as DateUtil
 import kotlinx.coroutines.flow.first
 import parsing.CoroutineBuilders
 
