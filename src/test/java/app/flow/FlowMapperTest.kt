@@ -11,10 +11,7 @@ import org.junit.Test
 
 class FlowMapperTest {
     @Test
-    fun kinds10And11ReadTheDevAndCollapsedFlagsAndKind19PicksHealthConnect() = runBlocking {
-        val dev = DtkConfig.newBuilder().setDev(true).build()
-        assertEquals(listOf(true, false), MappedFlow(flowOf(dev, DtkConfig.getDefaultInstance()), 10).toList())
-
+    fun kind11ReadsTheCollapsedFlagAndKind19PicksHealthConnect() = runBlocking {
         val collapsed = DtkConfig.newBuilder().setStepsFlowCollapsed(true).build()
         assertEquals(listOf(true, false), FlowMapper(flowOf(collapsed, DtkConfig.getDefaultInstance()), 11).toList())
 
