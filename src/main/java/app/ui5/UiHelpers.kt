@@ -258,6 +258,7 @@ import kotlin.reflect.KProperty
 import login.LoginContent
 import login.LoginState
 import login.LoginViewModel
+import app.login.snackbarHostState
 import b.b_2 as ValueFactory
 
 object UiHelpers {
