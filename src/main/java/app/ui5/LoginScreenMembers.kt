@@ -1,7 +1,6 @@
 package app.ui5
 
 import androidx.lifecycle.viewModelScope
-import app.login.LoginRequestCoroutine
 import app.login.MainViewModel
 import app.login.ProfileSyncer
 import app.login.SyncController
@@ -23,14 +22,15 @@ fun MainViewModel.notify(message: String) {
     MainViewModel.showToast(this, message)
 }
 
-/** Sends the confirmation e-mail again to the name in the form. */
+/** Sends the confirmation e-mail again to the name in the form and closes the verify dialog. */
 fun MainViewModel.resendVerifyMail() {
+    loginResult.value = SyncController.Empty
     viewModelScope.launch { ProfileSyncer(this@resendVerifyMail).run() }
 }
 
-/** Signs in again once the user has confirmed the e-mail. */
+/** Closes the verify dialog: the last sign-in counts as not tried. */
 fun MainViewModel.verifyEmail() {
-    viewModelScope.launch { LoginRequestCoroutine(this@verifyEmail).run() }
+    loginResult.value = SyncController.Empty
 }
 
 /** Tries the stored login shortly after the login screen opens. */
