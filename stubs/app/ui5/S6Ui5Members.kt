@@ -1,6 +1,6 @@
 // Stands for members of material3's Typography and compose-ui's FontWeight companion under the renamed names that
-// UiHelpers reads: Typography.f is displaySmall (the styles in the order of their names, as Typography.j is
-// labelLarge), FontWeight.s is Normal (W400, as h2.d0_2.s).
+// UiHelpers reads: Typography.f is headlineSmall (the sixth style in declaration order, as material's Typography.e
+// is h5 and i body1), FontWeight.s is Normal (W400, as h2.d0_2.s).
 package app.ui5
 
 import androidx.compose.material3.Typography
@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 val Typography.f: TextStyle
-    get() = displaySmall
+    get() = headlineSmall
 
 @Suppress("UnusedReceiverParameter")
 val FontWeight.Companion.s: FontWeight
