@@ -197,7 +197,6 @@ class PipelineContinuation private constructor(
             val date = extra as Date
             val id = user.id
             val activities = (repository.activityDao as ActivityDao).observeActivities("")
-            NetworkConnectionService.state
             val network = bo.f_2.u0(AppHelpers.observeNetwork(repository.context))
             val syncStatus = repository.syncStatus()
             val trigger = repository.syncTrigger()
@@ -467,7 +466,6 @@ class PipelineContinuation private constructor(
             val collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>
             val flow: kotlinx.coroutines.flow.Flow<Any?> = if (data as Boolean) {
                 val service = receiver as DiscoveryScannerService
-                DiscoveryScannerService.state
                 val systemService = service.getSystemService("bluetooth")
                 val adapter: BluetoothAdapter = (systemService as BluetoothManager).adapter
                 val scanner = service.scan(adapter)

@@ -10,7 +10,7 @@ class PressureCollector(
     suspend fun collect() {
         // combine emits only after both readings have emitted once, then on every change to
         // either.
-        viewModel.healthStore.value.observe(HealthDataType.SystolicPressure).combine(viewModel.healthStore.value.observe(HealthDataType.DiastolicPressure)) { systolic, diastolic -> Pair(systolic, diastolic) }.collect { (systolic, diastolic) ->
+        (viewModel.healthStore.value as app.health.model.RecordRepository).observe(HealthDataType.SystolicPressure).combine((viewModel.healthStore.value as app.health.model.RecordRepository).observe(HealthDataType.DiastolicPressure)) { systolic, diastolic -> Pair(systolic, diastolic) }.collect { (systolic, diastolic) ->
             viewModel.scaleStoreValue().onRecordsUpdated(systolic = systolic, diastolic = diastolic)
         }
     }

@@ -1,0 +1,6 @@
+package yl
+
+import app.cash.sqldelight.Transacter
+
+/** The tasks database, as Koin provides it (built by am.AggregationDatabaseImpl). */
+interface AggregationDatabase : Transacter
