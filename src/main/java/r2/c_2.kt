@@ -20,7 +20,7 @@ import app.compose3.i4_2
 import app.jobs2.k0
 import app.placeholder.TeamDetailUiModel
 import app.ui.toggle.SwitchComponent
-import app.calendar.image.ViewStateKeys
+import app.calendar.image.ComposableLambdas as ViewStateKeys
 import user.UserUiModel
 import w1.a1_2
 
@@ -85,7 +85,6 @@ class c_2(
                         return
                     }
                 }
-                k_2.a
                 (state.value as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
             3 -> {

@@ -1,4 +1,6 @@
 package app.config2
 
-/** A notification that a permission screen holds until the user has seen it. */
-class NotificationReceipt
+import kotlin.reflect.KClass
+
+/** A record type that a permission screen offers among the records screen's pending inputs. */
+typealias NotificationReceipt = KClass<*>

@@ -154,7 +154,7 @@ class RecordsViewModel(app: Application) : AndroidViewModel(app) {
         // Both lists are snapshot state, so later adds or removals recompose their readers. Order
         // follows the service's sessionTypes and pendingItems.
         records.addAll(healthConnect.value.sessionTypes.mapNotNull { recordFor(it) })
-        pendingRecords.addAll(healthConnect.value.pendingItems.mapNotNull { recordFor(it) })
+        pendingRecords.addAll(healthConnect.value.pendingItems.value.mapNotNull { recordFor(it) })
     }
 
     // True when no checked record is left in an invalid state.

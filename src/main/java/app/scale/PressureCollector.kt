@@ -5,7 +5,11 @@ import kotlinx.coroutines.flow.combine
 
 class PressureCollector(
     private val viewModel: DashboardViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(viewModel: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
         // combine emits only after both readings have emitted once, then on every change to
