@@ -14,7 +14,7 @@ class RecordInputStore(private val client: StepsRepositoryImpl) {
     /** True once the records are stored (also when no input is checked), false when storing them fails. */
     suspend fun save(inputs: List<SwitchComponent>): Boolean {
         val now = Clock.System.now()
-        val records = inputs.filter { it.isChecked && it.isEnabled }.map { it.createFlow(now) }
+        val records = inputs.filter { it.isChecked && it.isEnabled }.mapNotNull { it.createFlow(now) }
         if (records.isEmpty()) {
             return true
         }
