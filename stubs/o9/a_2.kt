@@ -2,9 +2,12 @@
 // composable with the same parameters and defaults, it has the compiled form that callers use. f, a and u are
 // Card, AlertDialog and Button in the compiled form that callers call them (e is Button in its own full form) (colours as packed values, dp as
 // Floats, content as composable lambda objects, bit 1 shl i of default leaving the i-th parameter unset), and so are
-// s (Surface) and o (ListItem); s0 is stringResource with the composer, g a CornerSize in percent.
+// s (Surface), o (ListItem) and h (animation's Crossfade); s0 is stringResource with the composer, g a CornerSize in percent.
 package o9
 
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.material.Colors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Shapes
@@ -181,6 +184,31 @@ object a_2 {
                 },
             ) {
                 (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(
+        targetState: Any?,
+        modifier: Modifier?,
+        animationSpec: Any?,
+        label: String?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Crossfade(
+                targetState = targetState,
+                modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+                animationSpec = if (default and 4 != 0 || animationSpec == null) tween() else animationSpec as FiniteAnimationSpec<Float>,
+                label = if (default and 8 != 0 || label == null) "Crossfade" else label,
+            ) { state ->
+                (content as Function3<Any?, Composer, Int, Unit>)(state, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -1,5 +1,7 @@
-// The shared no-argument lambda of app.dispatch2 under the name that its callers build it by (kinds 6 magnifier
-// centre, 14 layer drawing, 24/26 confirm actions, 28 profile save, 29 blood-pressure save).
+// The shared no-argument lambda of app.dispatch2 (DispatchLambda) and its three-argument content lambda (UiLambda)
+// under the names that their callers build them by.
 package s
 
 typealias y0_2 = app.dispatch2.DispatchLambda
+
+typealias r1_2 = app.dispatch2.UiLambda
