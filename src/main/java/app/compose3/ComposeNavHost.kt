@@ -1,0 +1,47 @@
+package app.compose3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import app.config2.PermissionScreen
+import app.config2.RootConfiguration
+import app.login.MainViewModel
+import app.measures.MeasuresViewModel
+import app.nav.ScreenLambda
+import app.routing.WebUrls
+import app.scale.NetworkViewModel
+import app.update.AppUpdateViewModel
+import com.meldano.dtk.R
+
+/**
+ * The main screen's navigation host (ComposeLambda kind 13): MainActivity's [navController] over the app's graph
+ * (app.nav.ScreenLambda mode 1, with the web addresses of R.string.project_uri as showMainScreen builds them), starting
+ * at the "dummy" route that the graph registers on the host first. [onDarkContent] is the graph's system-bar callback.
+ */
+@Suppress("UNCHECKED_CAST", "UnusedReceiverParameter", "UNUSED_PARAMETER")
+fun t6.k0.V(
+    navController: y5.f0_2,
+    loginViewModel: MainViewModel,
+    networkViewModel: NetworkViewModel,
+    appUpdateViewModel: AppUpdateViewModel,
+    rootConfiguration: RootConfiguration,
+    permissionScreen: PermissionScreen,
+    measuresViewModel: MeasuresViewModel,
+    onDarkContent: Function1<*, *>,
+    composer: Composer,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val hostController = navController as NavHostController
+        val urls = WebUrls(stringResource(R.string.project_uri))
+        val graph = ScreenLambda(
+            hostController, loginViewModel, permissionScreen, networkViewModel, urls, appUpdateViewModel,
+            rootConfiguration, measuresViewModel, onDarkContent as Function1<Any?, Any?>
+        )
+        NavHost(hostController, startDestination = "dummy", builder = graph as NavGraphBuilder.() -> Unit)
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
