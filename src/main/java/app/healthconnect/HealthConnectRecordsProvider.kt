@@ -52,7 +52,7 @@ import units.convert.v0_2
  * ChangeSynchronizer per supported type.
  */
 class HealthConnectRecordsProvider(
-    private val client: p4.c_2,
+    val client: p4.c_2,
     private val storage: QueryFactory
 ) : RecordsProvider {
 
@@ -91,7 +91,7 @@ class HealthConnectRecordsProvider(
             flow<Any?> {
                 it.emitRecords(this, start, end, this@HealthConnectRecordsProvider, timeoutMillis)
             }.onEmpty { emit(emptyList<Any?>()) }
-        } ?: flowOf(emptyList())
+        } ?: flowOf(emptyList<Any?>())
     }
 
     /**

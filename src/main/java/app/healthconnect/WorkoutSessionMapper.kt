@@ -140,14 +140,14 @@ object WorkoutSessionMapper {
         val read = Padding()
         // Each aggregate keeps only the value of the first result. A null or empty read yields
         // null here and does not throw.
-        val oxygenSaturationData = MapCapacity.metricsSource(
+        val oxygenSaturationData = sessionMetricsSource(
             sessionId,
             metricsClient,
             SingleMetricExtractor(SampleInput.AGGREGATE_METRIC, ValueMapper.PERCENT_MAPPER, 0),
         ).read(timeRangeFilter, read)?.firstOrNull()?.value
         // Converted only when a value exists; the zero fallback is applied later.
         val oxygenSaturationLength = oxygenSaturationData?.let { MapCapacity.toLength(it) }
-        val distanceValue = MapCapacity.metricsSource(
+        val distanceValue = sessionMetricsSource(
             sessionId,
             metricsClient,
             SingleMetricExtractor(AmountInput.AGGREGATE_METRIC, ValueMapper.DOUBLE_MAPPER, 0),
@@ -156,12 +156,12 @@ object WorkoutSessionMapper {
         // aggregate is absent.
         val durationAggregate = ComposeLambdas.durationSource(sessionId, metricsClient)
             .read(timeRangeFilter, read)?.firstOrNull()?.value
-        val estimatedBurnedCalories = MapCapacity.metricsSource(
+        val estimatedBurnedCalories = sessionMetricsSource(
             sessionId,
             metricsClient,
             SingleMetricExtractor(QueryHolder.AGGREGATE_METRIC, ValueMapper.LONG_TO_DOUBLE_ALT_MAPPER, 0),
         ).read(timeRangeFilter, read)?.firstOrNull()?.value
-        val observedMaximumHeartRate = MapCapacity.metricsSource(
+        val observedMaximumHeartRate = sessionMetricsSource(
             sessionId,
             metricsClient,
             SingleMetricExtractor(RangeInput.AGGREGATE_METRIC, ValueMapper.ENERGY_TO_KILOJOULES_MAPPER, 0),

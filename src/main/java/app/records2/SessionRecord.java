@@ -28,13 +28,13 @@ public final class SessionRecord extends IntervalRecord {
     public final Integer scoreA;
     public final Integer scoreB;
     public final Integer scoreC;
-    public final ExerciseType sessionType;
+    public final app.telemetry.models.ActivityType sessionType;
     public final String description;
     public final PowerValue valueHolder;
     public final Double optionalDouble;
     public final Long optionalLong;
 
-    public SessionRecord(EventMetadata metadata, Instant startTime, Instant endTime, ExerciseType sessionType, boolean isCompleted, Integer countA, Integer countB, Integer countC, long durationMillis, Interval interval, Length quantityA, Long optionalLong, Length quantityB, Length quantityC, Double optionalDouble, Integer scoreA, Integer scoreB, Integer scoreC, PowerValue valueHolder, String label, String description) {
+    public SessionRecord(EventMetadata metadata, Instant startTime, Instant endTime, app.telemetry.models.ActivityType sessionType, boolean isCompleted, Integer countA, Integer countB, Integer countC, long durationMillis, Interval interval, Length quantityA, Long optionalLong, Length quantityB, Length quantityC, Double optionalDouble, Integer scoreA, Integer scoreB, Integer scoreC, PowerValue valueHolder, String label, String description) {
         super(metadata, startTime, endTime);
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
