@@ -13,7 +13,7 @@ import saving.RecordInsert
 import saving.SavedRecord
 import selection.SeriesSelection
 import storage.RecordStorage
-import app.download.SubjectSyncTask
+import tk.b_2 as SubjectSyncTask
 import transactions.TransactionBlock
 import app.cloud.connect.UpdatingConfig
 import writing.RecordWriter
