@@ -1,7 +1,8 @@
 // Stands for a merged static class under the renamed name rn.j_2: M2 is ktor's typeInfoImpl, e1 compose-ui's Int.sp
 // as the packed text unit (the unit type sp in bit 32, the float bits below), y2 kotlin's Result throwOnFailure
 // over the raw result that resumes a compiled coroutine (a failure throws its exception); Y1 and B2 are
-// kotlin-reflect's replaceAnnotations and toDefaultAttributes; u0 is ZXing's MathUtils.distance of two points.
+// kotlin-reflect's replaceAnnotations and toDefaultAttributes; u0 is ZXing's MathUtils.distance of two points;
+// G1 kotlin's mapCapacity (a hash map's initial capacity for that many entries).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package rn
@@ -16,6 +17,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.handleCoroutineException
+import io.packet.MapCapacity
 
 object j_2 {
     @JvmStatic
@@ -44,4 +46,7 @@ object j_2 {
 
     @JvmStatic
     fun B2(annotations: Annotations): TypeAttributes = TypeAttributesKt.toDefaultAttributes(annotations)
+
+    @JvmStatic
+    fun G1(expectedSize: Int): Int = MapCapacity.mapCapacity(expectedSize)
 }

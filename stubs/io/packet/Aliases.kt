@@ -1,6 +1,6 @@
 // Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
 // p2 kotlin's setOf(vararg elements); d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl;
-// y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it.
+// y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it; G1 kotlin's mapCapacity.
 package io.packet
 
 object j_2 {
@@ -22,4 +22,7 @@ object j_2 {
 
     @JvmStatic
     fun y2(result: Any?) = rn.j_2.y2(result)
+
+    @JvmStatic
+    fun G1(expectedSize: Int): Int = MapCapacity.mapCapacity(expectedSize)
 }

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import storage.records.ActivityType;
+import app.telemetry.models.ActivityType;
 import cydedor.IntervalRecordSaveEntity;
 import app.events.SpanEvent;
 import exercise.ActivityDetails;
@@ -265,12 +265,12 @@ public final class ActivityMapper implements Mapper {
                             Field2 startField = (Field2) fieldsByName.get("StartTime");
                             if (startField != null) {
                                 Instant startInstant = startField.timestamp;
-                                Instant start = startInstant == null ? null : lr.r_2.b(startInstant.getEpochSecond(), startInstant.getNano());
+                                kotlinx.datetime.Instant start = startInstant == null ? null : lr.r_2.b(startInstant.getEpochSecond(), startInstant.getNano());
                                 if (start != null) {
                                     Field2 endField = (Field2) fieldsByName.get("EndTime");
                                     if (endField != null) {
                                         Instant endInstant = endField.timestamp;
-                                        Instant end = endInstant == null ? null : lr.r_2.b(endInstant.getEpochSecond(), endInstant.getNano());
+                                        kotlinx.datetime.Instant end = endInstant == null ? null : lr.r_2.b(endInstant.getEpochSecond(), endInstant.getNano());
                                         if (end != null) {
                                             timeInterval = new TimeInterval(intervalType, start, end);
                                         }
