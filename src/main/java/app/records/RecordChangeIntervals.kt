@@ -9,6 +9,8 @@ import app.data3.RecordChangeIntervalMapper
 import app.data3.RecordIntervalQuery
 import app.data3.RecordKindMapper
 import app.db.adapters.InstantColumnAdapter
+import app.ui.getEntityPayload
+import cydedor.QueryHandle
 import cydedor.RecordRepository
 import data.IntervalKeys
 import kotlinx.datetime.Instant
@@ -43,3 +45,7 @@ internal fun AggregationQueries2.updateIntervalStart(start: Instant, id: Long) {
     }
     a(sql.hashCode(), RecordKindMapper.EMIT_CHANGE_INTERVAL)
 }
+
+/** The time a stored record is filed under in the change intervals: an instant record's time, an interval record's start. */
+internal val QueryHandle.timestamp: Instant
+    get() = getEntityPayload(this)
