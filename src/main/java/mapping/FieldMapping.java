@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.db.records.MetricEntry;
 import cydedor.InstantaneousRecordEntity;
 import cydedor.IntervalRecordEntity;
-import holder.RecordHolder;
+import registry.RecordHolder;
 import kotlin.jvm.functions.Function1;
-import model.Record;
+import app.model3.Record;
 import app.records2.MultiValueRecord;
 import app.mapping.GrpcSpec;
 

@@ -17,10 +17,10 @@ import app.errors.MappingException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import measure.Area;
-import measure.AreaUnit;
-import measure.Length;
-import measure.LengthUnit2;
+import units.Area;
+import units.AreaUnit;
+import units.Length;
+import units.LengthUnit2;
 import app.model.Location;
 import app.metrics.Side;
 import storage.records.BedType;
@@ -231,9 +231,9 @@ public final class RecordMapper implements MetricKind {
                 Intrinsics.checkNotNullParameter(InstantaneousRecord, "<this>");
                 // Start and end are built from the same instant, so the record spans zero time.
                 // Both are copied into java.time.Instant from the Instant2 seconds and nanos.
-                Instant startAt = Instant.ofEpochSecond(InstantaneousRecord.time.instant.getEpochSecond(), InstantaneousRecord.time.instant.getNano());
+                Instant startAt = Instant.ofEpochSecond(InstantaneousRecord.time.getEpochSeconds(), InstantaneousRecord.time.getNanosecondsOfSecond());
                 Intrinsics.checkNotNullExpressionValue(startAt, "ofEpochSecond(...)");
-                Instant endAt = Instant.ofEpochSecond(InstantaneousRecord.time.instant.getEpochSecond(), InstantaneousRecord.time.instant.getNano());
+                Instant endAt = Instant.ofEpochSecond(InstantaneousRecord.time.getEpochSeconds(), InstantaneousRecord.time.getNanosecondsOfSecond());
                 Intrinsics.checkNotNullExpressionValue(endAt, "ofEpochSecond(...)");
                 // There is one fixed slot per wound property, 19 in all. Absent optional values
                 // leave their slot null, and filterNotNull removes it later, so the key is missing

@@ -61,6 +61,8 @@ class ComposerCalls private constructor(private val c: Composer) : Composer by c
 
     fun d(value: Double): Boolean = c.changed(value)
 
+    fun g(value: Long): Boolean = c.changed(value)
+
     fun e(value: Float): Boolean = c.changed(value)
 
     fun f(value: Int): Boolean = c.changed(value)

@@ -5,6 +5,10 @@ import mapping.BinaryCodec
 import mapping.Mapper
 import mapping.ParametrizedMapper
 import app.codec.SpecAdapterFactory
+import app.db.records.AggregationType
+import app.db.records.MetricEntry
+import app.mapping2.AggregationReadModel
+import registry.RecordHolder
 import app.data3.AggregationQueries
 import app.definitions.Definition
 import app.definitions.DefinitionKind
@@ -112,6 +116,11 @@ class GrpcSpec(properties: RecordProperties) : ComponentModule(properties) {
         createNamedRepository(name)
 
     companion object {
+        // A sleep stage's total in milliseconds as the maximum entry of its metric, or null when the summary has none.
+        @JvmStatic
+        fun createMaxInterval(model: AggregationReadModel, metric: RecordHolder, millis: Long?): MetricEntry? =
+            millis?.let { model.create(metric, AggregationType.Max, it, it.toTimeSpan(TimeSpanUnit.MILLISECONDS)) }
+
         // Builds a maximum limit for the metric when a maximum in milliseconds is given, else null.
         @JvmStatic
         fun createMaxLimit(limitFactory: LimitFactory, metric: TrackedMetric, maxMillis: Long?): Limit? {

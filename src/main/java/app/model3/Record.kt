@@ -11,7 +11,7 @@ import okio.ByteString
  * One record with an optional time span, its fields and an origin. Every property may be null or
  * empty.
  */
-class Record(
+class Record @JvmOverloads constructor(
     @JvmField
     val startAt: Instant? = null,
     @JvmField

@@ -13,13 +13,13 @@ import app.screens.ThemedComposeLambda;
 import app.source.MessageBody;
 import app.ui.AppUtilsKt;
 
-import app.ui4.m6_2;
+import androidx.compose.material.ScaffoldState;
 
-import compose.state.w1_2;
+import app.ui.toggle.w1_2;
 
-import w.o1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import y5.f0_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -64,8 +64,8 @@ public final class HealthConnectScreen extends PermissionScreen {
     }
 
     @Override
-    public final void Render(final long value, final o0.m_2 composer, int i) {
-        o0.q_2 impl = (o0.q_2) composer;
+    public final void Render(final long value, final androidx.compose.runtime.Composer composer, int i) {
+        app.ui.toggle.ComposerCalls impl = app.ui.toggle.ComposerCalls.of(composer);
         impl.X(-140026610);
         // Bits 14 of i hold value's change state; when the caller left them 0, they are derived
         // here: 4 if impl.g(value), else 2.
@@ -85,12 +85,12 @@ public final class HealthConnectScreen extends PermissionScreen {
     }
 
     @Override
-    public final void Screen(final o1_2 scope, final m6_2 scaffoldState, final y5.a0_2 destination, final f0_2 navController, final o0.m_2 composer, int i) {
+    public final void Screen(final RowScope scope, final ScaffoldState scaffoldState, final androidx.navigation.NavDestination destination, final NavController navController, final androidx.compose.runtime.Composer composer, int i) {
         bo.f_2.Z(scope, "<this>");
         bo.f_2.Z(scaffoldState, "scaffoldState");
         bo.f_2.Z(destination, "destination");
         bo.f_2.Z(navController, "navController");
-        o0.q_2 impl = (o0.q_2) composer;
+        app.ui.toggle.ComposerCalls impl = app.ui.toggle.ComposerCalls.of(composer);
         impl.X(870100558);
         // scaffoldState is the second tracked argument, so its state sits in bits 112: 32 if
         // impl.h(scaffoldState), else 16.
@@ -108,18 +108,18 @@ public final class HealthConnectScreen extends PermissionScreen {
     }
 
     @Override
-    public final void Placeholder(final o0.m_2 composer, int i) {
-        o0.q_2 impl = (o0.q_2) composer;
+    public final void Placeholder(final androidx.compose.runtime.Composer composer, int i) {
+        app.ui.toggle.ComposerCalls impl = app.ui.toggle.ComposerCalls.of(composer);
         impl.X(1216969102);
         // Only bit 1 of i is checked; there is no argument state to derive.
         if ((i & 1) == 0 && impl.C()) {
             impl.Q();
         } else {
-            a1.m_2 companion = a1.m_2.b;
-            a1.p_2 modTop = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            androidx.compose.ui.Modifier companion = a1.m_2.b;
+            androidx.compose.ui.Modifier modTop = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             o9.a_2.u(ActionClickLambda.firstAction, modTop, false, null, null,
                     DataKeys.registerButton, impl, 805306422, 508);
-            a1.p_2 modBottom = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            androidx.compose.ui.Modifier modBottom = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             o9.a_2.u(ActionClickLambda.secondAction, modBottom, false, null, null,
                     DataKeys.forgotPasswordButton, impl, 805306422, 508);
         }

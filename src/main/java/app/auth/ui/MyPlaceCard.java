@@ -20,15 +20,15 @@ public final class MyPlaceCard extends NavBarItem {
     }
 
     // Lets lambdas outside this class call the inherited render.
-    public static final void renderSuper(MyPlaceCard card, a1.p_2 modifier, boolean isLoading, o0.m_2 composer) {
+    public static final void renderSuper(MyPlaceCard card, androidx.compose.ui.Modifier modifier, boolean isLoading, androidx.compose.runtime.Composer composer) {
         // Always passes 0 for changedFlags, whatever the caller received.
         card.superRender(modifier, isLoading, composer, 0);
     }
 
     @Override
-    public final void render(final a1.p_2 modifier, final boolean isLoading, final o0.m_2 composer, final int changedFlags) {
+    public final void render(final androidx.compose.ui.Modifier modifier, final boolean isLoading, final androidx.compose.runtime.Composer composer, final int changedFlags) {
         bo.f_2.Z(modifier, "modifier");
-        o0.q_2 impl = (o0.q_2) composer;
+        app.ui.toggle.ComposerCalls impl = app.ui.toggle.ComposerCalls.of(composer);
         impl.W(677183105);
         h0.y0_2.b(pd.a0_2.S(impl, 1739239689,
                 new BadgeContentLambda(this.variant, 2)),
@@ -41,7 +41,7 @@ public final class MyPlaceCard extends NavBarItem {
     /**
      * Private bridge: super.render is reachable only from inside this class, hence renderSuper.
      */
-    private void superRender(a1.p_2 modifier, boolean isLoading, o0.m_2 composer, int changedFlags) {
+    private void superRender(androidx.compose.ui.Modifier modifier, boolean isLoading, androidx.compose.runtime.Composer composer, int changedFlags) {
         super.render(modifier, isLoading, composer, changedFlags);
     }
 }
