@@ -204,6 +204,11 @@ object ButtonsBlock {
     @JvmStatic
     fun <T> v1(elements: Array<out T>): List<T> = listOf(*elements)
 
+    /** The tags of a user's task: its project (the tag ProjectRepository cancels a project's work by) and the user's id. */
+    @JvmStatic
+    fun userTags(projectCode: String, userId: UUID): LinkedHashSet<String> =
+        linkedSetOf("TelemetryProject:$projectCode", userId.toString())
+
     /** Output data carrying the user id on under the "UserID" key. */
     @JvmStatic
     fun userIdData(userId: UUID): Data2 = dataOf(arrayOf("UserID" to userId.toString()))

@@ -20,7 +20,7 @@ import app.data3.User2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xn.Pair;
+import kotlin.Pair;
 
 public final class ScheduleSyncTask implements SyncScheduler {
     public final WorkManager workManager;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 
 import app.ui5.ScannerSwitch;
 
-import state.BluetoothState;
+import bluetooth.BluetoothState;
 
 /**
  * Adds bonded and paired device lists, measurement state and errors to the Bluetooth base model.

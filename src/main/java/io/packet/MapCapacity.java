@@ -39,6 +39,39 @@ public class MapCapacity {
         return new app.android.factories.TaskRequest(identifier, new app.android.factories.Data2(), constraints, new java.util.LinkedHashSet());
     }
 
+    /** A task request for the task handler named identifier, with its constraints, tags and input data. */
+    public static app.android.factories.TaskRequest request(String identifier, app.android.factories.Constraints constraints, java.util.Set<String> tags, app.android.factories.Data2 data) {
+        return new app.android.factories.TaskRequest(identifier, data, constraints, new java.util.LinkedHashSet(tags));
+    }
+
+    /**
+     * {@link #request} as a call that leaves arguments out compiles: bit 2 of mask leaves the constraints at
+     * Constraints.DEFAULT, bit 8 the input data empty.
+     */
+    public static app.android.factories.TaskRequest requestDefault(String identifier, app.android.factories.Constraints constraints, java.util.Set<String> tags, app.android.factories.Data2 data, int mask) {
+        if ((mask & 2) != 0) {
+            constraints = app.android.factories.Constraints.DEFAULT;
+        }
+        if ((mask & 8) != 0) {
+            data = new app.android.factories.Data2();
+        }
+        return request(identifier, constraints, tags, data);
+    }
+
+    /**
+     * Queues request alone under uniqueName with policy, as a call that leaves arguments out compiles: bit 2 of
+     * mask names the work after the request's task handler, bit 4 keeps work already queued under the name.
+     */
+    public static void enqueueDefault(app.android.factories.WorkManager workManager, app.android.factories.TaskRequest request, String uniqueName, app.android.factories.Policy policy, int mask) {
+        if ((mask & 2) != 0) {
+            uniqueName = request.identifier;
+        }
+        if ((mask & 4) != 0) {
+            policy = app.android.factories.Policy.Keep;
+        }
+        workManager.enqueueTask(request, uniqueName, policy);
+    }
+
     /** The same as {@link #onFieldInt}: a level of the given number of milliliters. */
     public static units.VolumeValue volumeValueOf(int milliliters) {
         return onFieldInt(milliliters);

@@ -70,7 +70,12 @@ public final class WorkOperations implements WorkManager {
         taskManager.enqueueUniquePeriodicWork(uniqueName, existingPolicy2, request);
     }
 
-    public final void enqueueUniqueChain(app.blocks.TaskChain chainRequest, String uniqueName, ExistingWorkPolicy existingPolicy) {
+    @Override
+    public final void enqueueTask(TaskRequest request, String uniqueName, Policy policy) {
+        enqueueUniqueChain(new app.blocks.TaskChain(request, null), uniqueName, policy);
+    }
+
+    public final void enqueueUniqueChain(app.blocks.TaskChain chainRequest, String uniqueName, Policy existingPolicy) {
         bo.f_2.Z(uniqueName, "uniqueName");
         bo.f_2.Z(existingPolicy, "existingTaskPolicy");
         WorkRequestFactory workRequestFactory = this.requestFactory;
