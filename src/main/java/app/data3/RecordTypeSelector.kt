@@ -154,6 +154,7 @@ enum class RecordTypeSelector(val sqlOrdinal: Int) : (Any?) -> Any? {
     @JvmField val E = INTERVAL_GENERIC_RECORD_15
     @JvmField val MinMaxFirst = MIN_MAX_AVG_AGGREGATION_21
     @JvmField val MinMaxSecond = MIN_MAX_AVG_AGGREGATION_22
+    @JvmField val MinMaxThird = MIN_MAX_AVG_AGGREGATION_23
     @JvmField val LastChangeFirst = LAST_RECORDS_CHANGE_LOG_19
     @JvmField val CursorLookupFirst = CURSOR_STRING_0
     @JvmField val CursorLookupSecond = CURSOR_STRING_8

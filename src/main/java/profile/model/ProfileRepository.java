@@ -8,6 +8,8 @@ import androidx.lifecycle.b1_2;
 
 import ar.q0_2;
 
+import bo.f_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import dr.h_2;

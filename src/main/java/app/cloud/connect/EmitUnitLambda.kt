@@ -8,3 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Unit>.emitUnit() {
     emit(Unit)
 }
+
+/** The connector's event flow's onStart action (kind 2): one Unit goes out before the flow's own values. */
+class EmitUnitLambda(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(Unit)
+    }
+}

@@ -11,4 +11,7 @@ public abstract class QueryFlags {
         dr.k_2 builder = new dr.k_2(PollingBlocks.pollingBlock(job));
         query = bo.f_2.u0(builder);
     }
+
+    /** The same query, under the name BaseDashboardViewModel reads it by. */
+    public static final dr.h_2 INSTANCE = query;
 }
