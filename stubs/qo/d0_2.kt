@@ -1,6 +1,7 @@
 // Stands for a merged static class under the renamed name qo.d0_2: P0 is kotlin.reflect's KType.javaType, v1
 // androidx.compose.runtime's Updater.set (a node value set only when it changed), j1 compose-ui's
-// painterResource in the form that compiled composables call it with their composer.
+// painterResource in the form that compiled composables call it with their composer, d0 Room's
+// StringUtil.appendPlaceholders (count, builder) that the generated DAOs call for IN (...) lists.
 package qo
 
 import androidx.compose.runtime.Composable
@@ -13,6 +14,9 @@ import kotlin.reflect.KType
 import kotlin.reflect.javaType
 
 object d0_2 {
+    @JvmStatic
+    fun d0(count: Int, builder: StringBuilder) = androidx.room.util.appendPlaceholders(builder, count)
+
     @JvmStatic
     @OptIn(ExperimentalStdlibApi::class)
     fun P0(type: KType): Type = type.javaType

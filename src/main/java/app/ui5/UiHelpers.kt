@@ -271,6 +271,14 @@ object UiHelpers {
     @JvmStatic
     fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java
 
+    /** A date as epoch milliseconds, as the Room DAOs bind it; null stays null. */
+    @JvmStatic
+    fun toEpochMillis(date: Date?): Long? = toTimestamp(date)
+
+    /** Epoch milliseconds read by the Room DAOs as a date; null stays null. */
+    @JvmStatic
+    fun toDate(millis: Long?): Date? = millis?.let { Date(it) }
+
     fun OrangeTextButton(modifier: p_2?, text: String, onClick: () -> Unit, composer: m_2?, changed: Int, defaults: Int) {
         val composerImpl = composer as q_2
         composerImpl.X(689694422)
