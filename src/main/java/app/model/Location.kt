@@ -3,4 +3,4 @@ package app.model
 import app.metrics.Side
 
 /** Where on the body map a pain is: its coordinates and the side of the body they are on. */
-data class Location(val x: Int, val y: Int, val side: Side)
+data class Location(override val x: Int, override val y: Int, override val side: Side) : units.Position

@@ -34,6 +34,11 @@ public final class AppPrefsRepository {
         this.dataFlow = new TransformFlow(this.prefs.getData(), new ResumableLoader(5, null));
     }
 
+    /** The developer-mode flag of the DTK config, the flow {@link #getMappedFlow} gives. */
+    public final MappedFlow observeDevMode() {
+        return getMappedFlow();
+    }
+
     public final MappedFlow getMappedFlow() {
         // Each call wraps the same dataFlow in a new MappedFlow rather than caching one.
         return new MappedFlow(this.dataFlow, 10);
