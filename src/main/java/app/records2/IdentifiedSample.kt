@@ -31,6 +31,11 @@ class IdentifiedSample(
 
   companion object {
     val primaryKeyHolder = RecordHolder(IdentifiedSample::class)
+
+    /** The first holder, under the name the Health Connect mappers (Java) read it by. */
+    @JvmField
+    val primaryKey = primaryKeyHolder
+
     val secondaryKeyHolder = RecordHolder(IdentifiedSample::class)
     val tertiaryKeyHolder = RecordHolder(IdentifiedSample::class)
   }

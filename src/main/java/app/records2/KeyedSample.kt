@@ -28,6 +28,11 @@ class KeyedSample(
 
   companion object {
     val primaryKeyHolder = RecordHolder(KeyedSample::class)
+
+    /** The first holder, under the name the Health Connect mappers (Java) read it by. */
+    @JvmField
+    val primaryKey = primaryKeyHolder
+
     val secondaryKeyHolder = RecordHolder(KeyedSample::class)
     val tertiaryKeyHolder = RecordHolder(KeyedSample::class)
   }

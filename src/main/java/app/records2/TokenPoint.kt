@@ -30,6 +30,11 @@ class TokenPoint(
 
   companion object {
     val primaryKeyHolder = RecordHolder(TokenPoint::class)
+
+    /** The first holder, under the name the Health Connect mappers (Java) read it by. */
+    @JvmField
+    val primaryKey = primaryKeyHolder
+
     val secondaryKeyHolder = RecordHolder(TokenPoint::class)
     val tertiaryKeyHolder = RecordHolder(TokenPoint::class)
   }

@@ -25,6 +25,11 @@ class ValuePoint(
   companion object {
     // Three separate holders, each built for ValuePoint.
     val primaryKeyHolder = RecordHolder(ValuePoint::class)
+
+    /** The first holder, under the name the Health Connect mappers (Java) read it by. */
+    @JvmField
+    val primaryKey = primaryKeyHolder
+
     val secondaryKeyHolder = RecordHolder(ValuePoint::class)
     val tertiaryKeyHolder = RecordHolder(ValuePoint::class)
   }
