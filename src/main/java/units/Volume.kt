@@ -1,4 +1,4 @@
 package units
 
-/** A volume value. */
-data class Volume(val value: Double)
+/** The value a ValuePoint keeps: a rate of energy use in its unit (app.units.RateValue). */
+typealias Volume = app.units.RateValue

@@ -6,9 +6,7 @@ import app.data.ButtonsBlock;
 
 
 
-import app.health.units.PowerUnit;
-import app.health.units.PowerUnits;
-import app.health.units.PowerValue;
+import androidx.health.connect.client.units.Power;
 
 import app.records2.EventMetadata;
 import app.records2.ValuePoint;
@@ -33,7 +31,7 @@ import io.packet.MapCapacity;
 import java.time.Instant;
 import java.util.List;
 
-import units.convert.BasalMetabolicRateRecord;
+import androidx.health.connect.client.records.BasalMetabolicRateRecord;
 
 /**
  * Maps one BasalMetabolicRateRecord to a RecordBatch with a single ValuePoint in kilocalories per
@@ -65,7 +63,7 @@ public final class BasalMetabolicRateRecordMapper extends SuspendLambda implemen
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
-        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BasalMetabolicRateRecord) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BasalMetabolicRateRecord) sourceQueryParams.sourceQuery).getTime()));
         RecordBatch batch;
         if (clampToWindow != null) {
             Object primaryKey = ValuePoint.primaryKey;
@@ -83,13 +81,12 @@ public final class BasalMetabolicRateRecordMapper extends SuspendLambda implemen
             EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
             BasalMetabolicRateRecord record = (BasalMetabolicRateRecord) sourceQueryParams.sourceQuery;
             // The point keeps the record's own time. The clamped time only goes on the batch.
-            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.time);
-            PowerValue powerValue = record.basalMetabolicRate;
+            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.getTime());
+            Power powerValue = record.getBasalMetabolicRate();
             // Example: a baseValue() of 0.0968518518 divides to 2.0. A value already in
             // kilocalories per day passes through unchanged.
-            PowerUnit kilocaloriesPerDay = PowerUnits.KILOCALORIES_PER_DAY;
             // Converts from the base unit unless the value is already in kilocalories per day
-            double reified = powerValue.unit == kilocaloriesPerDay ? powerValue.value : powerValue.baseValue() / 0.0484259259;
+            double reified = powerValue.getKilocaloriesPerDay();
             RateUnit rateUnit = RateUnits.KILOCALORIES_PER_DAY;
             RateValue rateValue = new RateValue(reified, rateUnit);
             List list = ButtonsBlock.listOf(new ValuePoint(metadata, time, rateValue));
