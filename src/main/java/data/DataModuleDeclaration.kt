@@ -1,0 +1,9 @@
+package data
+
+import org.koin.core.module.Module
+
+/** The data module that the configuration start-up loads second (MappingLambda kind 19): the aggregation database single. */
+object DataModuleDeclaration {
+    @JvmField
+    val INSTANCE: (Module) -> Unit = app.di5.DataModule.INSTANCE
+}
