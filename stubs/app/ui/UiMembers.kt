@@ -56,12 +56,11 @@ fun androidx.compose.foundation.a_2.i(
     indication: androidx.compose.foundation.Indication?,
     enabled: Boolean,
     role: androidx.compose.ui.semantics.Role?,
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     default: Int,
 ): androidx.compose.ui.Modifier = modifier.clickable(
     interactionSource = interactionSource,
     indication = indication,
     enabled = if (default and 4 != 0) true else enabled,
     role = if (default and 16 != 0) null else role,
-    onClick = onClick,
-)
+) { onClick() }
