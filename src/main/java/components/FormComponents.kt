@@ -33,7 +33,7 @@ object FormComponents {
     /**
      * A read-only field showing [dialCode] that opens, through [onExpand], a menu of [countries] (calling codes, each
      * shown after a "+"); picking one calls [onSelect] with it, closing the menu calls [onDismiss]. [fieldStyle] is
-     * taken in the caller's slot but not applied: what the caller passes there (ih.s_2.c) is not written yet.
+     * the field's value change (the caller's ih.s_2.c, which changes nothing: the field is read-only).
      */
     fun CountryCodeSelector(
         modifier: Modifier,
@@ -56,7 +56,7 @@ object FormComponents {
             ) {
                 OutlinedTextField(
                     value = dialCode,
-                    onValueChange = {},
+                    onValueChange = { (fieldStyle as? (String) -> Unit)?.invoke(it) },
                     modifier = Modifier.menuAnchor(),
                     readOnly = true,
                     trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
