@@ -19,8 +19,8 @@ import app.history.StepsHistoryModel
 import app.listing.ItemListState
 import app.log.AppLog
 import app.logging.HttpLogger
-import app.navigation.NavigationCodes
-import app.navigation2.NavCommandDispatcher
+import app.navigation.DetailRoutes as NavigationCodes
+import app.navigation2.DetailNavigation as NavCommandDispatcher
 import app.network.NetworkStateTracker
 import app.profile.HighlightedText
 import app.profile.UserProfileState
