@@ -17,7 +17,3 @@ typealias DataSourceFactoryLambda = app.api.DataSourceLambda
 
 /** The aggregation source parameters of the synchronizers past index 23: the name alone. */
 typealias ServiceFactoryLambda2 = app.api.DataSourceLambda
-
-/** The form the specs call, whose configure takes a nullable name: the synchronizer's qualifier is the name itself. */
-fun NamedDefinition(qualifier: String?, index: Int): ChangeSynchronizerFactory =
-    ChangeSynchronizerFactory(checkNotNull(qualifier), index)
