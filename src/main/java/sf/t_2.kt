@@ -15,7 +15,7 @@ class t_2(
         if (index == 0) {
             UiHelpers.EnergyUnitSetting(subject as jf.f_2?, composer, o0.s_2.n(first or 1), second)
         } else {
-            UiHelpers.showGroupItem(subject as sg.g_2?, first, composer, o0.s_2.n(second or 1))
+            UiHelpers.showGroupItem(subject as sg.g_2, first, composer, o0.s_2.n(second or 1))
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class d0_2(
     private val modifier: a1.p_2?,
-    private val group: g_2?,
+    private val group: g_2,
     private val includeText: Boolean,
     private val isFirst: Boolean,
     private val distanceIndex: Int,

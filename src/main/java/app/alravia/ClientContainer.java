@@ -10,7 +10,7 @@ import xn.o_2;
 public final class ClientContainer
 {
     public final Context context;
-    public final o_2 repository;
+    public final o_2<account.Defaults> repository;
 
     public ClientContainer(final Application application) {
         Intrinsics.checkNotNullParameter((Object)application, "context");

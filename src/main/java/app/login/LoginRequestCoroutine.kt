@@ -41,7 +41,7 @@ class LoginRequestCoroutine(
                     ) == true
                 ) {
                     viewModel.credentialRepository.value.saveCredential(
-                        viewModel.application,
+                        viewModel.getApplication(),
                         viewModel.getTitle().trim(),
                         viewModel.getSubtitle().trim()
                     )

@@ -9,7 +9,7 @@ class ProfileSyncer(
 
     suspend fun run() {
         // This sends the untrimmed title, with null as the second field.
-        ClientContainer(viewModel.application).repository.value.sendJob(
+        ClientContainer(viewModel.getApplication()).repository.value.sendJob(
             SendMessageJob(
                 viewModel.getTitle(), null
             )

@@ -1,6 +1,8 @@
 package app.nav2
 
 import app.login.MainViewModel
+import app.login.showToast
+import validation.copy
 
 /**
  * Writes the given text into the [MainViewModel] field selected by [fieldId].

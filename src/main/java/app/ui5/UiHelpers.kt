@@ -964,7 +964,7 @@ object UiHelpers {
     @JvmStatic
     fun showRefreshBox(
         modifier: p_2?,
-        group: sg.g_2?,
+        group: sg.g_2,
         includeText: Boolean,
         isFirst: Boolean,
         distanceIndex: Int,
@@ -1015,7 +1015,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun showGroupItem(group: sg.g_2?, index: Int, composer: m_2?, changed: Int) {
+    fun showGroupItem(group: sg.g_2, index: Int, composer: m_2?, changed: Int) {
         val composerImpl = composer as q_2
         composerImpl.X(2057363513)
         ac.b_2.d(

@@ -1,0 +1,44 @@
+package app.login
+
+import android.app.Application
+import app.auth3.AuthRepository2
+import app.credentials.AuthCheck
+import app.credentials.CredentialManagerRepository
+import app.network.callApi
+
+/** The sign-in repository of the login form. */
+val MainViewModel.authRepository: Lazy<AuthRepository2>
+    get() = lazy { AuthRepository2(getApplication<Application>()) }
+
+/** The system credential store the login form reads and saves the name and password in. */
+val MainViewModel.credentialRepository: Lazy<CredentialManagerRepository>
+    get() = lazy { CredentialManagerRepository(getApplication()) }
+
+/** The stored credentials' check, read by the stored login; null until it has run. */
+@Suppress("UNCHECKED_CAST")
+val MainViewModel.authCheck: o0.m1_2<AuthCheck?>
+    get() = detailState as o0.m1_2<AuthCheck?>
+
+/** Sets the login name (read back by getTitle). */
+fun MainViewModel.titleChanged(value: String) {
+    subtitleState.value = value
+}
+
+/** Sets the password (read back by getSubtitle). */
+fun MainViewModel.subtitleChanged(value: String) {
+    queryState.value = value
+}
+
+/** Shows [message] in the login screen's snackbar. */
+fun MainViewModel.showToast(message: String) {
+    MainViewModel.showToast(this, message)
+}
+
+/** The static showToast in its instance form. */
+fun MainViewModel.showToast(viewModel: MainViewModel, message: String) {
+    MainViewModel.showToast(viewModel, message)
+}
+
+/** Runs [job] with a client of the telemetry API of the current configuration. */
+suspend fun account.Defaults.sendJob(job: suspend (app.api.TelemetryApi) -> Boolean): Boolean =
+    callApi(job)
