@@ -7,9 +7,6 @@ fun androidx.navigation.NavController.j(): androidx.navigation.NavGraph = graph
 val androidx.navigation.NavGraph.Companion.y: androidx.navigation.NavGraph.Companion
     get() = this
 
-fun mj.b_2.l(graph: androidx.navigation.NavGraph): androidx.navigation.NavDestination =
-    with(androidx.navigation.NavGraph) { graph.findStartDestination() }
-
 val androidx.navigation.NavDestination.r: Int
     get() = id
 

@@ -3,4 +3,5 @@ package app.auth
 /** How a screen signs the user in. */
 enum class AuthMode {
     Default,
+    Email,
 }

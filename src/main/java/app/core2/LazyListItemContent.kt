@@ -43,7 +43,7 @@ class LazyListItemContent(
         }
         // The item type has no instances: any non-null item fails the cast.
         if (items[index] != null) throw ClassCastException()
-        with(scope) { Modifier.b() }
+        scope.b(Modifier)
         throw NullPointerException()
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.dispatch2
 
 import android.content.Context
@@ -6,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode
 import app.config2.PermissionMode
 import app.config2.PermissionScreen
 import app.cooperation.Cooperation
+import app.dispatch2.magnifier.*
 import app.login.ConfigStateResetter
 import app.login.MainViewModel
 import app.login.ProfileViewModel
@@ -81,7 +83,7 @@ class DispatchLambda(
             6 -> {
                 // Position of the magnifier for the handle being dragged, or the unspecified offset
                 val manager = receiver as g0.u0_2
-                val magnifierSize = ((argument as o0.f1_2<*>).value as o2.k_2).a
+                val magnifierSize = ((argument as o0.f1_2).value as o2.k_2).a
                 val position = manager.i()
                 var offset = f1.c_2.d
                 if (position != null) {

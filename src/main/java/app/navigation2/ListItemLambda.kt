@@ -114,7 +114,7 @@ class ListItemLambda private constructor(
                 }
                 // The list's item type has no instances, so only null passes this cast.
                 (items as List<*>)[index as Int] as Nothing?
-                LazyItemScope.b(o as LazyItemScope, Modifier)
+                (o as LazyItemScope).b(Modifier)
                 throw NullPointerException()
             }
         }

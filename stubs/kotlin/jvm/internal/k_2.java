@@ -1,0 +1,12 @@
+// Stands for compose-ui geometry's Offset(x, y) (OffsetKt) under the renamed name kotlin.jvm.internal.k_2.b, which
+// gives the packed value (x in the upper 32 bits).
+package kotlin.jvm.internal;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
