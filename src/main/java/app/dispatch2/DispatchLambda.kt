@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode
 import app.config2.PermissionMode
 import app.config2.PermissionScreen
 import app.cooperation.Cooperation
-import app.dispatch2.magnifier.*
+import app.dispatch2.members.*
 import app.login.ConfigStateResetter
 import app.login.MainViewModel
 import app.login.ProfileViewModel

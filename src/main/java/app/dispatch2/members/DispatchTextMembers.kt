@@ -1,10 +1,11 @@
-// The members of compose foundation's text-field selection (internal there) that DispatchLambda's magnifier kind
-// reads by their renamed names.
+// The members of compose foundation's text field and selection (internal there) and of navigation-compose's dialog
+// navigator that DispatchLambda's kinds (5 the keyboard action, 6 the magnifier position, 19 the dialog dismissal)
+// read by their renamed names.
 @file:Suppress(
     "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE",
     "EXPOSED_PROPERTY_TYPE",
 )
-package app.dispatch2.magnifier
+package app.dispatch2.members
 
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextDelegate
@@ -13,9 +14,13 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 
 /** The pointer position while a handle is dragged. */
 fun TextFieldSelectionManager.i(): Offset? = currentDragPosition
@@ -83,3 +88,13 @@ val IntSize.a: Long
 fun dt.e_2.s(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
 fun dt.e_2.r(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+/** What the text field does on a keyboard action. */
+val LegacyTextFieldState.u: (ImeAction) -> Unit
+    get() = onImeActionPerformed
+
+val ImeOptions.e: ImeAction
+    get() = imeAction
+
+/** Dismisses a dialog destination: pops it without saving its state. */
+fun DialogNavigator.e(entry: NavBackStackEntry, savedState: Boolean) = popBackStack(entry, savedState)
