@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The values of [flow] converted by the entity mapper whose kind lies two above [kind]: 10 the
- * stored cooperations, 12 the stored profile, 13 the link events, 14 the work infos of a tag.
+ * The values of [flow] converted by the entity mapper whose kind lies two above [kind]: 0 to 7 the
+ * rows of QueryProvider's record tables, 10 the stored cooperations, 12 the stored profile, 13 the link events, 14 the work infos of a tag.
  */
 class OffsetFlow(
     private val flow: Flow<*>,

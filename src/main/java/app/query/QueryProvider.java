@@ -64,10 +64,10 @@ public final class QueryProvider implements RecordQueryProvider {
     public final BaseQuery2 queries;
 
     /**
-     * With no marker this reads heartRateStore and gets kind 0.
+     * With no marker this reads recordingSettingsStore (DistanceRecord) and gets kind 0.
      */
     public QueryProvider(AggregationQueries aggregationQueries, String identifier) {
-        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).heartRateStore);
+        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).recordingSettingsStore);
     }
 
     /**
@@ -364,42 +364,42 @@ public final class QueryProvider implements RecordQueryProvider {
     /**
      * The marker constructors never read their marker. Only its static type chooses which store is
      * read and, through the delegated constructor, which kind is set. Here an int marker selects
-     * speedStore and kind 1.
+     * cyclingZoneStore (HeartRateRecord) and kind 1.
      */
     public QueryProvider(AggregationQueries aggregationQueries, String identifier, int marker) {
-        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).speedStore, 0);
+        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).cyclingZoneStore, 0);
     }
 
     public QueryProvider(AggregationQueries aggregationQueries, String identifier, ToStringFormatter marker) {
-        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).altitudeStore, (ToStringFormatter) null);
+        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).recordStore, (ToStringFormatter) null);
     }
 
     /**
      * The kind here is set by whichever three-argument constructor matches the static type of
-     * activityStore.
+     * elevationStore.
      */
     public QueryProvider(AggregationQueries aggregationQueries, String identifier, HeartRate marker) {
-        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).activityStore);
+        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).elevationStore);
     }
 
     public QueryProvider(AggregationQueries aggregationQueries, String identifier, TemperatureMarker marker) {
-        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).temperatureStore, (TemperatureQueryMarker) null);
+        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).routeStore, (TemperatureQueryMarker) null);
     }
 
     public QueryProvider(AggregationQueries aggregationQueries, String identifier, NoteMarker marker) {
-        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).noteStore, (NoteQueryMarker) null);
+        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).photoStore, (NoteQueryMarker) null);
     }
 
     public QueryProvider(AggregationQueries aggregationQueries, String identifier, MetabolicAge marker) {
-        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).powerStore, (MetabolicAgeQueryMarker) null);
+        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).altitudeStore, (MetabolicAgeQueryMarker) null);
     }
 
     /**
-     * Any marker type without its own overload binds here and reads distanceStore as kind 2.
+     * Any marker type without its own overload binds here and reads speedStore as kind 2.
      * Passing an uncast null as the marker makes the call ambiguous.
      */
     public QueryProvider(AggregationQueries aggregationQueries, String identifier, Object marker) {
-        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).distanceStore, (Object) null);
+        this(aggregationQueries, identifier, ((WorkoutRepository) aggregationQueries).speedStore, (Object) null);
     }
 
     /**
