@@ -46,50 +46,50 @@ public final class QueryProvider2 implements RecordQuery {
     public QueryProvider2(AggregationQueries queries, String identifier) {
         // Which three-argument constructor runs depends on the declared type of the store.
         // RecordSqlDao gives identifier2 = 0, and WoundRecordFileDao gives 7.
-        this(queries, identifier, ((WorkoutRepository) queries).heartRateStore);
+        this(queries, identifier, ((WorkoutRepository) queries).recordingSettingsStore);
     }
 
     // In the following constructors the last parameter only selects the record kind.
     public QueryProvider2(AggregationQueries queries, String identifier, int tag) {
         // The int literal matches only the (RecordSqlDao, int) overload, so this provider reads
         // with identifier2 = 1.
-        this(queries, identifier, ((WorkoutRepository) queries).speedStore, 0);
+        this(queries, identifier, ((WorkoutRepository) queries).cyclingZoneStore, 0);
     }
 
     public QueryProvider2(AggregationQueries queries, String identifier, ToStringFormatter tag) {
         // The typed null cast is what picks the four-argument overload, and with it identifier2 =
         // 3. A bare null would be ambiguous among the RecordSqlDao overloads.
-        this(queries, identifier, ((WorkoutRepository) queries).distanceStore, (ToStringFormatter) null);
+        this(queries, identifier, ((WorkoutRepository) queries).recordStore, (ToStringFormatter) null);
     }
 
     public QueryProvider2(AggregationQueries queries, String identifier, AltitudeSelector tag) {
         // The cast selects the AltitudeQueriesSelector overload, giving identifier2 = 5.
-        this(queries, identifier, ((WorkoutRepository) queries).altitudeStore, (AltitudeQueriesSelector) null);
+        this(queries, identifier, ((WorkoutRepository) queries).routeStore, (AltitudeQueriesSelector) null);
     }
 
     public QueryProvider2(AggregationQueries queries, String identifier, TemperatureSelector tag) {
         // The cast selects the TemperatureQueriesSelector overload, giving identifier2 = 6.
-        this(queries, identifier, ((WorkoutRepository) queries).temperatureStore, (TemperatureQueriesSelector) null);
+        this(queries, identifier, ((WorkoutRepository) queries).photoStore, (TemperatureQueriesSelector) null);
     }
 
     public QueryProvider2(AggregationQueries queries, String identifier, PowerSelector tag) {
         // The cast selects the PowerQueriesSelector overload, giving identifier2 = 4.
-        this(queries, identifier, ((WorkoutRepository) queries).powerStore, (PowerQueriesSelector) null);
+        this(queries, identifier, ((WorkoutRepository) queries).altitudeStore, (PowerQueriesSelector) null);
     }
 
     public QueryProvider2(AggregationQueries queries, String identifier, NoteSelector tag) {
         // The same overload rule as the heart-rate constructor applies here: the declared type of
-        // noteStore decides identifier2.
-        this(queries, identifier, ((WorkoutRepository) queries).noteStore);
+        // elevationStore decides identifier2.
+        this(queries, identifier, ((WorkoutRepository) queries).elevationStore);
     }
 
     /**
-     * Any tag type without its own overload resolves here and reads activityStore. A new selector
+     * Any tag type without its own overload resolves here and reads speedStore. A new selector
      * type therefore needs its own constructor.
      */
     public QueryProvider2(AggregationQueries queries, String identifier, Object tag) {
         // The (Object) cast keeps this call on the Object overload, giving identifier2 = 2.
-        this(queries, identifier, ((WorkoutRepository) queries).activityStore, (Object) null);
+        this(queries, identifier, ((WorkoutRepository) queries).speedStore, (Object) null);
     }
 
     /**

@@ -266,76 +266,76 @@ public final class WoundRecordStatements implements WoundStatements {
 
     /**
      * The cast throws ClassCastException unless aggregationQueries is a WorkoutRepository, and the
-     * same holds in every delegating constructor. recordStore goes to the three-argument
+     * same holds in every delegating constructor. recordingSettingsStore goes to the three-argument
      * constructor, which gives kind 0.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).recordStore);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).recordingSettingsStore);
     }
 
     /**
-     * Passing the int 0 selects the int overload, which gives kind 1 with speedStore.
+     * Passing the int 0 selects the int overload, which gives kind 1 with cyclingZoneStore.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, int i) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).speedStore, 0);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).cyclingZoneStore, 0);
     }
 
     /**
-     * The typed null picks which overload runs and so the kind. Here it is cadenceStore with kind
+     * The typed null picks which overload runs and so the kind. Here it is activityStore with kind
      * 3.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, ToStringFormatter toStringFormatter) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).cadenceStore, (ToStringFormatter) null);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).activityStore, (ToStringFormatter) null);
     }
 
     /**
-     * Uses noteStore with kind 8.
+     * Uses photoStore with kind 8.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, MetersClimbed metersClimbed) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).noteStore, (ColumnHolder) null);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).photoStore, (ColumnHolder) null);
     }
 
     /**
-     * Uses temperatureStore with kind 6.
+     * Uses routeStore with kind 6.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, Temperature temperature) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).temperatureStore, (TemperatureHolder) null);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).routeStore, (TemperatureHolder) null);
     }
 
     /**
-     * Uses powerStore with kind 5.
+     * Uses altitudeStore with kind 5.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, ScanListener scanListener) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).powerStore, (IntAdapterHolder) null);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).altitudeStore, (IntAdapterHolder) null);
     }
 
     /**
-     * Uses elevationStore with kind 7.
+     * Uses powerStore with kind 7.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, Elevation elevation) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).elevationStore, (ElevationHolder) null);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).powerStore, (ElevationHolder) null);
     }
 
     /**
-     * Uses altitudeStore with kind 4.
+     * Uses recordStore with kind 4.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, Altitude altitude) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).altitudeStore, (AltitudeHolder) null);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).recordStore, (AltitudeHolder) null);
     }
 
     /**
-     * Uses activityStore, which shares kind 0 with recordStore, so both take the same branches.
+     * Uses elevationStore, the WoundRecordFileDao, which gives kind 9.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, Activity activity) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).activityStore);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).elevationStore);
     }
 
     /**
      * An argument whose static type is RecordSqlDao or WoundRecordFileDao picks its more specific
-     * overload instead. Only other types reach this one, which uses distanceStore and kind 2.
+     * overload instead. Only other types reach this one, which uses speedStore and kind 2.
      */
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, Object obj) {
-        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).distanceStore, (Object) null);
+        this(aggregationQueries, str, ((WorkoutRepository) aggregationQueries).speedStore, (Object) null);
     }
 
     public WoundRecordStatements(AggregationQueries aggregationQueries, String str, RecordSqlDao recordSqlDao) {
