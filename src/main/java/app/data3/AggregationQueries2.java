@@ -1,6 +1,6 @@
 package app.data3;
 
-import app.data.ClockSource;
+import app.data.TypedHolder;
 import app.db.records.DbWriteAction;
 import kotlin.jvm.internal.Intrinsics;
 import g7.BaseQuery2;
@@ -61,7 +61,7 @@ public final class AggregationQueries2 extends BaseQuery2 {
       this.argument = context;
    }
 
-   public AggregationQueries2(SqlDriver driver, ClockSource context) {
+   public AggregationQueries2(SqlDriver driver, TypedHolder context) {
       super(driver);
       this.kind = 5;
       this.argument = context;

@@ -4,7 +4,6 @@ import aggregation.AggregationDatabase;
 
 import config.ConfigSource;
 
-import app.data.ClockSource;
 import app.data.TypedHolder;
 
 import app.data3.AggregationQueries;
@@ -90,7 +89,7 @@ public final class WorkoutRepository extends i_2 implements AggregationQueries {
      * Parameter names do not match the stores they feed; pieMonthStore, for example, receives
      * ensureUserSettingsExist. Trace each argument by position, not by name.
      */
-    public WorkoutRepository(f_2 driver, ColumnPolicies ensureTimezoneExist, QueryBundle ensureUserSettingsExist, ServiceHolder ensureFileRecordExists, ColumnPolicies ensureRoadWeatherExists, ColumnHolder ensureAirQualityExists, ColumnHolder ensureLocationAndStuffExists, QuerySelector ensureLocationRecordExists, QueryBundle ensureBikeCyclingZoneExists, QueryBundle ensureCadenceRecordExists, QueryBundle ensureAltitudeRecordExists, QueryBundle ensurePowerRecordExists, ServiceHolder ensureTemperatureRecordExists, QuerySelector ensureElevationRecordExists, ColumnHolder ensureLocationRecordsExist, ColumnPolicies ensureRouteExists, ServiceHolder ensureStepRecordExists, ColumnHolder ensureWidgetExists, TypedHolder ensureGoalExists, ColumnHolder ensureUsageEventExists, QuerySelector ensureTypeUnitUsageExists, ServiceHolder ensureUserNameExists, ConfigSource ensureAuthorTagsExist, ColumnHolder ensureTagsExist, ClockSource ensureDefaultSettingsExist, QueryBundle ensureDefaultNotesExist, QuerySelector ensureSummaryExists, Dependencies adjustSummaryFields) {
+    public WorkoutRepository(f_2 driver, ColumnPolicies ensureTimezoneExist, QueryBundle ensureUserSettingsExist, ServiceHolder ensureFileRecordExists, ColumnPolicies ensureRoadWeatherExists, ColumnHolder ensureAirQualityExists, ColumnHolder ensureLocationAndStuffExists, QuerySelector ensureLocationRecordExists, QueryBundle ensureBikeCyclingZoneExists, QueryBundle ensureCadenceRecordExists, QueryBundle ensureAltitudeRecordExists, QueryBundle ensurePowerRecordExists, ServiceHolder ensureTemperatureRecordExists, QuerySelector ensureElevationRecordExists, ColumnHolder ensureLocationRecordsExist, ColumnPolicies ensureRouteExists, ServiceHolder ensureStepRecordExists, ColumnHolder ensureWidgetExists, TypedHolder ensureGoalExists, ColumnHolder ensureUsageEventExists, QuerySelector ensureTypeUnitUsageExists, ServiceHolder ensureUserNameExists, ConfigSource ensureAuthorTagsExist, ColumnHolder ensureTagsExist, TypedHolder ensureDefaultSettingsExist, QueryBundle ensureDefaultNotesExist, QuerySelector ensureSummaryExists, Dependencies adjustSummaryFields) {
         // The superclass gets the same driver as every store, so all of them run against one
         // connection source.
         super(driver);
