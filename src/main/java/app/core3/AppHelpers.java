@@ -25,7 +25,7 @@ import app.connectivity.NetworkServiceBinder;
 import app.dashboard.loader.ResumableLoader;
 import app.data.query.QueryFactory;
 import app.model.TeamUserDailyDistanceRecord;
-import app.options.QueryOptions;
+import app.android.factories.WorkOperations;
 
 import app.data.h_2;
 
@@ -651,7 +651,7 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
         return new q4.i_2(new q4.h_2(mapper), metricName, aggregationType, description);
     }
 
-    public AppHelpers(QueryFactory queryFactory, QueryOptions queryOptions) {
+    public AppHelpers(QueryFactory queryFactory, WorkOperations queryOptions) {
     }
 
     public AppHelpers() {
