@@ -8,6 +8,7 @@ import kotlinx.datetime.Clock
 import mapping.RecordMapper
 import params.ParamValue
 import app.compose.util.d0_2
+import app.compose.util.F0
 import reporting.Reporter
 import saving.RecordInsert
 import saving.SavedRecord
