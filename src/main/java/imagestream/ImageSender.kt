@@ -1,6 +1,6 @@
 package imagestream
 
-import com.meldano.telemetry.proto.api.records.images.v1.GetImageFileRequest
+import imagefile.proto.GetImageFileRequest
 import kotlinx.coroutines.channels.SendChannel
 
 internal suspend fun imageSender(

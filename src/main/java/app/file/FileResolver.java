@@ -11,7 +11,7 @@ import app.image2.FileReference;
 
 import app.uri.ContentUri;
 
-import app.android.factories.c_2;
+import app.android.factories.Data2;
 
 public abstract class FileResolver {
     
@@ -25,9 +25,9 @@ public abstract class FileResolver {
      * Returns null when FileId is missing or empty, when no record has that id, or when the
      * record's location differs from remote.
      */
-    public final FileReference findRecord(c_2 data, boolean remote) {
+    public final FileReference findRecord(Data2 data, boolean remote) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        String fileId = data.c("FileId");
+        String fileId = data.getString("FileId");
         FileReference result = null;
         if (fileId != null) {
             // An empty id is treated the same as a missing one.

@@ -3,7 +3,7 @@ package app.image2
 import kotlinx.coroutines.flow.FlowCollector as i_2
 
 /**
- * Passes each buffer to target as it is. copyStream hands over the same array on every call.
+ * Passes each buffer to target as it is.
  */
 class ByteArrayCollector(val target: i_2<ByteArray>) {
 

@@ -13,14 +13,14 @@ import app.uri.ContentUri
 class ImageCache(val context: Context) {
 
     /**
-     * Reads until read returns -1 at end of stream, handing the shared buffer to the collector
-     * after each read.
+     * Reads until read returns -1 at end of stream, handing the bytes of each read to the collector
+     * in a new array.
      */
     suspend fun copyStream(inputStream: InputStream, blockSize: Int, collector: ByteArrayCollector) {
         val buffer = ByteArray(blockSize)
         var bytesRead = inputStream.read(buffer)
         while (bytesRead >= 0) {
-            collector.collect(buffer)
+            collector.collect(buffer.copyOf(bytesRead))
             bytesRead = inputStream.read(buffer)
         }
     }

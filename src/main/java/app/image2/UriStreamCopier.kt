@@ -5,11 +5,11 @@ import app.uri.ContentUri
 import kotlinx.coroutines.flow.FlowCollector as i_2
 import java.io.InputStream
 
-class UriStreamCopier(val cache: ImageCache, val source: ContentUri, val bufferSize: Int) {
+class UriStreamCopier(val cache: ImageCache, val source: ContentUri, val bufferSize: Int) : suspend (i_2<ByteArray>) -> Unit {
     /**
      * Emits nothing when the resolver returns no stream.
      */
-    suspend operator fun invoke(collector: i_2<ByteArray>) {
+    override suspend fun invoke(collector: i_2<ByteArray>) {
         val contentResolver = cache.context.contentResolver
         val uri = Uri.parse(source.value)
         val inputStream: InputStream? = contentResolver.openInputStream(uri)

@@ -2,12 +2,16 @@ package app.jobs2
 
 import account.Configuration
 import app.data3.CurrentConfiguration
+import imagefile.proto.GetImageFileResponse
+import imagefile.proto.ImageFileChunk
 import kotlinx.coroutines.flow.FlowCollector
+import okio.ByteString.Companion.toByteString
 
 /**
  * Converts each value of an IndexedFlow by [kind] and passes it on to [downstream]. Kind 19 turns
  * the current-configuration row into the [Configuration] that the sync code reads; no row gives
- * null. The other kinds have no conversion here yet.
+ * null. Kind 24 (IndexedFlow 22) turns an image download's chunk into its bytes, kind 25 (IndexedFlow 23) a piece of a
+ * file into an image upload's data chunk. The other kinds have no conversion here yet.
  */
 class IndexedFlowCollector(
     private val downstream: FlowCollector<Any?>,
@@ -31,6 +35,8 @@ class IndexedFlowCollector(
                     row.prioritizeCloudServices,
                 )
             })
+            24 -> downstream.emit((value as GetImageFileResponse).dataChunk.toByteArray())
+            25 -> downstream.emit(ImageFileChunk(data = (value as ByteArray).toByteString()))
             else -> throw UnsupportedOperationException("IndexedFlow kind $kind")
         }
     }
