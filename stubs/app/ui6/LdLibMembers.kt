@@ -1,9 +1,16 @@
-// Stands for foundation's LazyListScope.items(count, key, contentType, itemContent) as LambdaDispatch calls it (D1).
+// Stands for library members under the renamed names that LambdaDispatch calls: foundation's LazyListScope.items(count,
+// key, contentType, itemContent) as D1, compose-runtime's MutableVector.add as b, a semantics Role's int value as a,
+// and SQLDelight's Transaction.pendingTables (internal there) as e.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui6
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.semantics.Role
+import app.cash.sqldelight.Transacter
 
 @Suppress("UNCHECKED_CAST")
 internal fun LazyListScope.D1(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) {
@@ -14,3 +21,12 @@ internal fun LazyListScope.D1(count: Int, key: Function1<*, *>?, contentType: Fu
         itemContent as @Composable LazyItemScope.(Int) -> Unit,
     )
 }
+
+internal fun MutableVector<Any?>.b(element: Any?): Boolean = add(element)
+
+/** The role's value (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
+internal val Role.a: Int
+    get() = hashCode()
+
+internal val Transacter.Transaction.e: MutableSet<String>
+    get() = pendingTables
