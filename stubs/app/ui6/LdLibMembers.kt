@@ -1,6 +1,7 @@
 // Stands for library members under the renamed names that LambdaDispatch calls: foundation's LazyListScope.items(count,
 // key, contentType, itemContent) as D1, compose-runtime's MutableVector.add as b, a semantics Role's int value as a,
-// and SQLDelight's Transaction.pendingTables (internal there) as e.
+// SQLDelight's Transaction.pendingTables (internal there) as e, kotlinx.coroutines' SendChannel.trySend as q, and
+// work-runtime's JobListenableFuture's private underlying SettableFuture as a, its setException as k.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui6
@@ -10,7 +11,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.semantics.Role
+import androidx.work.JobListenableFuture
+import androidx.work.impl.utils.futures.SettableFuture
 import app.cash.sqldelight.Transacter
+import kotlinx.coroutines.channels.SendChannel
 
 @Suppress("UNCHECKED_CAST")
 internal fun LazyListScope.D1(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) {
@@ -30,3 +34,15 @@ internal val Role.a: Int
 
 internal val Transacter.Transaction.e: MutableSet<String>
     get() = pendingTables
+
+internal fun <E> SendChannel<E>.q(element: E) {
+    trySend(element)
+}
+
+internal val JobListenableFuture<*>.a: SettableFuture<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = javaClass.getDeclaredField("underlying")
+        .apply { isAccessible = true }
+        .get(this) as SettableFuture<Any?>
+
+internal fun SettableFuture<*>.k(cause: Throwable): Boolean = setException(cause)
