@@ -1,7 +1,8 @@
 // Stands for library members under the renamed names that LambdaDispatch calls: foundation's LazyListScope.items(count,
 // key, contentType, itemContent) as D1, compose-runtime's MutableVector.add as b, a semantics Role's int value as a,
 // SQLDelight's Transaction.pendingTables (internal there) as e, kotlinx.coroutines' SendChannel.trySend as q, and
-// work-runtime's JobListenableFuture's private underlying SettableFuture as a, its setException as k.
+// work-runtime's JobListenableFuture's private underlying SettableFuture as a, its setException as k, and
+// datastore-core's DataStoreImpl's private inMemoryCache as g (tryUpdate as D) and storageConnectionDelegate as i.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui6
@@ -11,6 +12,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.semantics.Role
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.DataStoreInMemoryCache
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.StorageConnection
 import androidx.work.JobListenableFuture
 import androidx.work.impl.utils.futures.SettableFuture
 import app.cash.sqldelight.Transacter
@@ -46,3 +51,18 @@ internal val JobListenableFuture<*>.a: SettableFuture<Any?>
         .get(this) as SettableFuture<Any?>
 
 internal fun SettableFuture<*>.k(cause: Throwable): Boolean = setException(cause)
+
+internal val DataStoreImpl<*>.g: DataStoreInMemoryCache<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = javaClass.getDeclaredField("inMemoryCache")
+        .apply { isAccessible = true }
+        .get(this) as DataStoreInMemoryCache<Any?>
+
+@Suppress("UNCHECKED_CAST")
+internal fun DataStoreInMemoryCache<Any?>.D(state: Any): Any = tryUpdate(state as StoreState<Any?>)
+
+internal val DataStoreImpl<*>.i: Lazy<StorageConnection<*>>
+    @Suppress("UNCHECKED_CAST")
+    get() = javaClass.getDeclaredField("storageConnectionDelegate")
+        .apply { isAccessible = true }
+        .get(this) as Lazy<StorageConnection<*>>
