@@ -2,8 +2,10 @@
 // key, contentType, itemContent) as D1, compose-runtime's MutableVector.add as b, a semantics Role's int value as a,
 // SQLDelight's Transaction.pendingTables (internal there) as e, kotlinx.coroutines' SendChannel.trySend as q, and
 // work-runtime's JobListenableFuture's private underlying SettableFuture as a, its setException as k, and
-// datastore-core's DataStoreImpl's private inMemoryCache as g (tryUpdate as D) and storageConnectionDelegate as i.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// datastore-core's DataStoreImpl's private inMemoryCache as g (tryUpdate as D) and storageConnectionDelegate as i,
+// and compose-ui-text's TypefaceRequest fields (b fontWeight, c fontStyle, d fontSynthesis, e resourceLoaderCacheKey)
+// and FontFamilyResolverImpl's private resolve(request) as a.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui6
 
@@ -16,6 +18,12 @@ import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.DataStoreInMemoryCache
 import androidx.datastore.core.State as StoreState
 import androidx.datastore.core.StorageConnection
+import androidx.compose.runtime.State as ComposeState
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.work.JobListenableFuture
 import androidx.work.impl.utils.futures.SettableFuture
 import app.cash.sqldelight.Transacter
@@ -66,3 +74,21 @@ internal val DataStoreImpl<*>.i: Lazy<StorageConnection<*>>
     get() = javaClass.getDeclaredField("storageConnectionDelegate")
         .apply { isAccessible = true }
         .get(this) as Lazy<StorageConnection<*>>
+
+internal val TypefaceRequest.b: FontWeight
+    get() = fontWeight
+
+internal val TypefaceRequest.c: FontStyle
+    get() = fontStyle
+
+internal val TypefaceRequest.d: FontSynthesis
+    get() = fontSynthesis
+
+internal val TypefaceRequest.e: Any?
+    get() = resourceLoaderCacheKey
+
+@Suppress("UNCHECKED_CAST")
+internal fun FontFamilyResolverImpl.a(request: TypefaceRequest): ComposeState<Any> =
+    javaClass.getDeclaredMethod("resolve", request.javaClass)
+        .apply { isAccessible = true }
+        .invoke(this, request) as ComposeState<Any>
