@@ -4,7 +4,8 @@
 // work-runtime's JobListenableFuture's private underlying SettableFuture as a, its setException as k, and
 // datastore-core's DataStoreImpl's private inMemoryCache as g (tryUpdate as D) and storageConnectionDelegate as i,
 // and compose-ui-text's TypefaceRequest fields (b fontWeight, c fontStyle, d fontSynthesis, e resourceLoaderCacheKey)
-// and FontFamilyResolverImpl's private resolve(request) as a.
+// and FontFamilyResolverImpl's private resolve(request) as a; navigation's NavDeepLink private pathArgs (d),
+// queryArgsMap lazy (h) and fragArgs lazy (k), and its ParamQuery's arguments (b).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui6
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.navigation.NavDeepLink
 import androidx.work.JobListenableFuture
 import androidx.work.impl.utils.futures.SettableFuture
 import app.cash.sqldelight.Transacter
@@ -92,3 +94,21 @@ internal fun FontFamilyResolverImpl.a(request: TypefaceRequest): ComposeState<An
     javaClass.getDeclaredMethod("resolve", request.javaClass)
         .apply { isAccessible = true }
         .invoke(this, request) as ComposeState<Any>
+
+private fun NavDeepLink.field(name: String): Any? =
+    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+@Suppress("UNCHECKED_CAST")
+internal val NavDeepLink.d: List<String>
+    get() = field("pathArgs") as List<String>
+
+@Suppress("UNCHECKED_CAST")
+internal val NavDeepLink.h: Lazy<Map<String, *>>
+    get() = field("queryArgsMap\$delegate") as Lazy<Map<String, *>>
+
+@Suppress("UNCHECKED_CAST")
+internal val NavDeepLink.k: Lazy<List<String>>
+    get() = field("fragArgs\$delegate") as Lazy<List<String>>
+
+internal val NavDeepLink.ParamQuery.b: List<String>
+    get() = arguments
