@@ -5,7 +5,8 @@
 // datastore-core's DataStoreImpl's private inMemoryCache as g (tryUpdate as D) and storageConnectionDelegate as i,
 // and compose-ui-text's TypefaceRequest fields (b fontWeight, c fontStyle, d fontSynthesis, e resourceLoaderCacheKey)
 // and FontFamilyResolverImpl's private resolve(request) as a; navigation's NavDeepLink private pathArgs (d),
-// queryArgsMap lazy (h) and fragArgs lazy (k), and its ParamQuery's arguments (b).
+// queryArgsMap lazy (h) and fragArgs lazy (k), and its ParamQuery's arguments (b); the pointer input handler
+// coroutine's private pointerAwaiter (c) and CancellableContinuation.cancel (n).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui6
@@ -25,7 +26,9 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.navigation.NavDeepLink
+import kotlinx.coroutines.CancellableContinuation
 import androidx.work.JobListenableFuture
 import androidx.work.impl.utils.futures.SettableFuture
 import app.cash.sqldelight.Transacter
@@ -112,3 +115,11 @@ internal val NavDeepLink.k: Lazy<List<String>>
 
 internal val NavDeepLink.ParamQuery.b: List<String>
     get() = arguments
+
+internal var SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<*>.c: CancellableContinuation<*>?
+    get() = javaClass.getDeclaredField("pointerAwaiter").apply { isAccessible = true }.get(this) as CancellableContinuation<*>?
+    set(value) {
+        javaClass.getDeclaredField("pointerAwaiter").apply { isAccessible = true }.set(this, value)
+    }
+
+internal fun CancellableContinuation<*>.n(cause: Throwable?): Boolean = cancel(cause)
