@@ -35,7 +35,7 @@ public final class QueryFactory {
       this.userQueries = new xn.o_2(queryFactoryB);
       queryFactoryB = new InstanceFactory(this, 11);
       this.identityQueries = new xn.o_2(queryFactoryB);
-      queryFactoryB = new InstanceFactory(this, 13);
+      queryFactoryB = new InstanceFactory(this, 3);
       this.fileQueries = new xn.o_2(queryFactoryB);
       queryFactoryB = new InstanceFactory(this, 3);
       this.deviceQueries = new xn.o_2(queryFactoryB);
