@@ -14,6 +14,7 @@ import java.util.WeakHashMap
 import compose.state.l3_2
 import compose.state.m3_2
 import compose.state.o3_2
+import jo.u
 
 /**
  * Three-argument Compose lambda shared by several screens; [kind] selects which body runs,
@@ -23,7 +24,7 @@ class UiLambda(
     val kind: Int,
     val target: Any?,
     val data: Any?,
-) : kotlin.jvm.internal.m_2(3), jo.p_2 {
+) : kotlin.jvm.internal.m_2<Any?>(3), jo.p_2 {
 
     /**
      * Kinds 0, 1 and 2 reach this method. The result is the built value, which l returns in place
@@ -691,7 +692,9 @@ class UiLambda(
         }
     }
 
-    override fun l(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = l(p1, p2, p3)
+
+    fun l(p1: Any?, p2: Any?, p3: Any?): Any? {
         val unit = xn.z_2.a
         when (kind) {
             // Each render method's final branch serves one leftover kind: 2 in buildContent, 9 in
