@@ -1,5 +1,5 @@
 // Stands for compose-ui-text's FontStyle (z_2, built from its value) and FontSynthesis (a0_2, built from the code that
-// app.dispatch2 reads with FontSynthesis.a: 0 None, 1 All, 2 Weight, 3 Style) under their renamed names.
+// app.dispatch2.UiLambda reads with FontSynthesis.a: 0 None, 1 All, 2 Weight, 3 Style) under their renamed names.
 package h2
 
 import androidx.compose.ui.text.font.FontSynthesis

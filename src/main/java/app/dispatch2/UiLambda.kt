@@ -15,6 +15,7 @@ import compose.state.l3_2
 import compose.state.m3_2
 import compose.state.o3_2
 import jo.u
+import app.dispatch2.uilambda.*
 
 /**
  * Three-argument Compose lambda shared by several screens; [kind] selects which body runs,

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch2.uilambda
 
 import androidx.compose.ui.graphics.vector.ImageVector
 

@@ -1,10 +1,10 @@
-// Stands for the members of androidx.compose.runtime.Composer that the compiled composables in app.dispatch2 call
-// by their renamed names, with the renamed members of PathBuilder, Offset (a: the packed value; Offset.g: plus on packed
+// Stands for the members of androidx.compose.runtime.Composer that the compiled composables of app.dispatch2.UiLambda
+// call by their renamed names, with the renamed members of PathBuilder, Offset (a: the packed value; Offset.g: plus on packed
 // values), Animatable (c: asState) and of the merged objects o1.a_2 (o: a PathBuilder started with moveTo) and ar.h0_2
 // (a0: derivedStateOf, e1: rememberUpdatedState, A: booleanResource).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package app.dispatch2
+package app.dispatch2.uilambda
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stands for compose-animation's AnimatedVisibility in the compiled forms that app.dispatch2 calls on the merged
+// Stands for compose-animation's AnimatedVisibility in the compiled forms that app.dispatch2.UiLambda calls on the merged
 // object t6.k0 (c: in a RowScope, d: outside any scope; bits 2, 4, 8 and 16 of default leaving modifier, enter, exit
 // and label unset), the lazily built icon that compiled material icons keep in a static field (pd.a0_2.o_3),
 // Color.Black (Color.b) with a Color's packed value (a), material's Divider as o9.a_2.j (colour packed, dp
@@ -8,7 +8,7 @@
 // reads it back).
 @file:Suppress("UNCHECKED_CAST")
 
-package app.dispatch2
+package app.dispatch2.uilambda
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope

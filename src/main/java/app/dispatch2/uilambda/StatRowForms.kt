@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch2.uilambda
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
