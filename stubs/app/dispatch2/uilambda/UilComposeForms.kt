@@ -141,3 +141,4 @@ val FontStyle.a: Int
 
 val FontSynthesis.a: Int
     get() = h2.fontSynthesisCodes.indexOf(this)
+
