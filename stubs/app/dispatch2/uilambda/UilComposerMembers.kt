@@ -1,7 +1,7 @@
 // Stands for the members of androidx.compose.runtime.Composer that the compiled composables of app.dispatch2.UiLambda
 // call by their renamed names, with the renamed members of PathBuilder, Offset (a: the packed value; Offset.g: plus on packed
 // values), Animatable (c: asState) and of the merged objects o1.a_2 (o: a PathBuilder started with moveTo) and ar.h0_2
-// (a0: derivedStateOf, e1: rememberUpdatedState, A: booleanResource).
+// (a0: derivedStateOf, e1: rememberUpdatedState, A: booleanResource), and Density.A (a dp value in pixels).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.dispatch2.uilambda
@@ -107,3 +107,5 @@ fun <T> ar.h0_2.e1(value: T, composer: Composer): State<T> {
 }
 
 fun ar.h0_2.A(id: Int, composer: Composer): Boolean = composer.consume(LocalContext).resources.getBoolean(id)
+
+fun androidx.compose.ui.unit.Density.A(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
