@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Alignment's companion under the renamed name a1.a_2: a is TopStart, t Top,
-// u CenterVertically, w Start, d Center, x CenterHorizontally, y End.
+// u CenterVertically, w Start, d Center, x CenterHorizontally, y End, r BottomCenter, s BottomEnd.
 package a1
 
 import androidx.compose.ui.Alignment
@@ -25,4 +25,10 @@ object a_2 {
 
     @JvmField
     val y: Alignment.Horizontal = Alignment.End
+
+    @JvmField
+    val r: Alignment = Alignment.BottomCenter
+
+    @JvmField
+    val s: Alignment = Alignment.BottomEnd
 }

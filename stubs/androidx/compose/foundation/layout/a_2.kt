@@ -3,7 +3,7 @@
 // (bit 1 leaves horizontal at 0, bit 2 vertical), x each side with a mask (bits 1, 2, 4, 8: start, top, end,
 // bottom left at 0), w with four values each side in turn; u sizes to a width and a height, c makes PaddingValues (start, top, end, bottom; bits 1, 2,
 // 4, 8 of the mask leaving a side at 0); n is height(IntrinsicSize.Min); d is Spacer(modifier) as compiled callers call it;
-// o and p are the window-insets paddings imePadding and navigationBarsPadding.
+// o and p are the window-insets paddings imePadding and navigationBarsPadding; r is offset(x, y).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -63,4 +63,7 @@ object a_2 {
 
     @JvmStatic
     fun p(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+    @JvmStatic
+    fun r(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 }
