@@ -210,7 +210,7 @@ class OnboardingLambda(
                     androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f),
                     district,
                     true,
-                    (capture2 as FavDistrictsUiModel).user.isPremium(),
+                    (capture2 as FavDistrictsUiModel).user.isPremium,
                     0,
                     composer,
                     25030
@@ -232,7 +232,7 @@ class OnboardingLambda(
                             ComposeLambdas.composableLambda(
                                 composer,
                                 1151032850,
-                                QueryHolder(29, capture1 as ComposeState, capture2 as Pain)
+                                QueryHolder(29, capture1 as ComposeState<*>, capture2 as Pain)
                             ),
                             composer,
                             3504,
