@@ -42,14 +42,14 @@ class DispatchLambda(
         // Kinds without a branch here go to runAction, so invoke returns Unit for them.
         return when (kind) {
             1 -> {
-                val content = (receiver as o0.l3_2<*>).value as y.k_2
+                val content = (receiver as o0.l3_2).value as y.k_2
                 val owner = argument as y.p0_2
                 val keyIndexMap = z.d1_2(owner.a.e.value as po.l_2, content)
                 y.p_2(owner, content, keyIndexMap)
             }
 
             2 -> {
-                val content = (receiver as o0.l3_2<*>).value as a0.s_2
+                val content = (receiver as o0.l3_2).value as a0.s_2
                 val owner = argument as a0.i0
                 val keyIndexMap = z.d1_2(owner.e.f.value as po.l_2, content)
                 a0.u_2(owner, content, keyIndexMap)
@@ -181,7 +181,7 @@ class DispatchLambda(
             4 -> {
                 val newValue = receiver as i2.b0_2
                 val selection = newValue.b
-                val state = argument as o0.f1_2<Any?>
+                val state = argument as o0.f1_2
                 // Writes only when the selection or c differs, so an equal value causes no state
                 // change.
                 if (!c2.e0_2.a(selection, (state.value as i2.b0_2).b) || newValue.c != (state.value as i2.b0_2).c) {
