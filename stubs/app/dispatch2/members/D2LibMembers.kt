@@ -16,6 +16,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridScrollPosition
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.FocusTargetNode
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
 private fun Any.privateField(owner: Class<*>, name: String): Any? =
@@ -64,3 +66,6 @@ val LazyGridState.e: LazyGridScrollPosition
 
 val LazyGridScrollPosition.f: LazyLayoutNearestRangeState
     get() = nearestRangeState
+
+/** The focus properties of a focus target (kind 10). */
+fun FocusTargetNode.M0(): FocusProperties = fetchFocusProperties()
