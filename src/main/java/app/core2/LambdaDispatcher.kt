@@ -51,7 +51,7 @@ import app.records.processing.RecordImporter
 import app.records.processing.RecordSaver
 import app.records.RecordUploader
 import app.records.upload.RemoteRecordMapper
-import app.ui.toggle.SelectorAnswer
+import app.ui.toggle.ScaleAnswer
 import app.ui.toggle.SliderItem
 import app.update.AppUpdateViewModel
 import app.update.TimestampUpdater
@@ -195,7 +195,7 @@ class LambdaDispatcher(val receiver: Any, val index: Int) : (Any?) -> Any? {
             }
             2 -> {
                 val selection = p1 as Int?
-                (receiver as SelectorAnswer).selection.value = selection
+                (receiver as ScaleAnswer).selection.value = selection
             }
             3 -> {
                 val result = p1 as ActivityResult
