@@ -1049,7 +1049,7 @@ class UiLambda(
                 val onConfirm = y0_2(26, viewModel, data as jo.a_2)
                 val request = viewModel.j.value as ml.a_2?
                 val message = request?.b ?: ""
-                ac.b_2.b(showDialog, onDismiss, onConfirm, true, "Odeslat žádost", null, message, of.e_2.b, m, 12610560, 32)
+                ac.b_2.b(showDialog, onDismiss, onConfirm as () -> Unit, true, "Odeslat žádost", null, message, of.e_2.b, m, 12610560, 32)
                 val itemsState: o0.x2_2 = viewModel.g
                 // The two calls take opposite booleans from the same list, so for one read of the
                 // list exactly one of them is true.
