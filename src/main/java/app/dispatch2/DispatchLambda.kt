@@ -282,9 +282,9 @@ class DispatchLambda(
                 val layerBlock = info.L
                 val placeable = measurable.a()
                 if (layerBlock == null) {
-                    t1.y0_2.e(placeable, info.M, info.N)
+                    scope.e(placeable, info.M, info.N)
                 } else {
-                    t1.y0_2.l(placeable, info.M, info.N, layerBlock)
+                    scope.l(placeable, info.M, info.N, layerBlock)
                 }
             }
 
