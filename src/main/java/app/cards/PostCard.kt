@@ -25,4 +25,16 @@ object PostCard {
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The same card under [modifier] (bit 1 of [default] leaves the modifier unset). */
+    @JvmStatic
+    fun renderItem(modifier: Modifier?, cooperation: Cooperation, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) {
+        val content: @Composable () -> Unit = {
+            val base = if (default and 1 != 0 || modifier == null) Modifier else modifier
+            Card(modifier = base.fillMaxWidth().clickable { onClick() }) {
+                Text(cooperation.name, Modifier.padding(16.dp))
+            }
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

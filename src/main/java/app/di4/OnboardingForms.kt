@@ -34,3 +34,14 @@ fun UiHelpers.ProfileContent(
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** The favourite district's box (UiHelpers.showRefreshBox) under the name that OnboardingLambda kind 7 calls. */
+fun UiHelpers.assignDistances(
+    modifier: a1.p_2?,
+    district: app.district.DistrictData,
+    isMyCity: Boolean,
+    isPremiumUser: Boolean,
+    badgeValue: Int,
+    composer: compose.state.m_2?,
+    changed: Int,
+) = UiHelpers.showRefreshBox(modifier, district, isMyCity, isPremiumUser, badgeValue, composer, changed)

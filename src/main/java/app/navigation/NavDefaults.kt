@@ -5,36 +5,37 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavType
+import androidx.navigation.NavDeepLinkDslBuilder
+import app.navigation2.NavArgumentConfig
 
-/** The transitions and arguments that the app's navigation graph (app.nav.ScreenLambda mode 1) gives its routes. */
+/**
+ * The transitions, arguments and deep link that the app's navigation graph (app.nav.ScreenLambda mode 1) gives its
+ * routes: the graph's configuration lambdas of [NavArgumentConfig] in the builder types that the graph hands them.
+ */
+@Suppress("UNCHECKED_CAST")
 object NavDefaults {
     /** The "dummy" start route comes and goes without animation. */
     @JvmField
-    val dummyEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition? =
-        { EnterTransition.None }
+    val dummyEnterTransition =
+        NavArgumentConfig.DEEP_LINK_ARG as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
 
     @JvmField
-    val dummyExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition? =
-        { ExitTransition.None }
+    val dummyExitTransition =
+        NavArgumentConfig.HOME_ARG as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?
 
     /** The web page's address, a path segment. */
     @JvmField
-    val urlArgument: NavArgumentBuilder.() -> Unit = { type = NavType.StringType }
+    val urlArgument = NavArgumentConfig.NULLABLE_STRING_ARG as NavArgumentBuilder.() -> Unit
 
     /** The web page's optional title, a query argument. */
     @JvmField
-    val titleArgument: NavArgumentBuilder.() -> Unit = {
-        type = NavType.StringType
-        nullable = true
-        defaultValue = null
-    }
+    val titleArgument = NavArgumentConfig.DEFAULT_STRING_ARG as NavArgumentBuilder.() -> Unit
 
     /** The command screen's optional command, a query argument. */
     @JvmField
-    val commandArgument: NavArgumentBuilder.() -> Unit = {
-        type = NavType.StringType
-        nullable = true
-        defaultValue = null
-    }
+    val commandArgument = NavArgumentConfig.PROFILE_ARG as NavArgumentBuilder.() -> Unit
+
+    /** The deep link of the user profile route, whose {uid} fills the route's uid argument. */
+    @JvmField
+    val uidDeepLink = NavArgumentConfig.LOGIN_ARG as NavDeepLinkDslBuilder.() -> Unit
 }

@@ -92,4 +92,10 @@ public class MapCapacity {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The cooperation card (app.cards.PostCard) under modifier, in the compiled form that the cooperation search list calls. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void CooperationItem(androidx.compose.ui.Modifier modifier, app.cooperation.Cooperation cooperation, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.cards.PostCard.renderItem(modifier, cooperation, onClick, composer, changed, mask);
+    }
 }
