@@ -220,7 +220,7 @@ class DispatchLambda(
                     while (node != null) {
                         if ((node.c and 8) != 0) {
                             var current: a1.o_2? = node
-                            var stack: q0.h_2<a1.o_2>? = null
+                            var stack: q0.h_2? = null
                             while (current != null) {
                                 if (current is v1.r1_2) {
                                     if (current.k0()) {
