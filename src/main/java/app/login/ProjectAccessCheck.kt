@@ -13,7 +13,7 @@ class ProjectAccessCheck(
         val invalid = AuthDefaults.repository.scheduleUniqueTask(
             viewModel.getApplication<Application>(),
             viewModel.getFilter().value,
-            viewModel.application.getString(R.string.project_uri),
+            viewModel.getApplication<Application>().getString(R.string.project_uri),
             rememberMe
         )
         // A true result marks the project saved and resets. A false result keeps the form and

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.navigation2
 
 import app.config2.PermissionScreen
@@ -50,7 +51,7 @@ class RefreshSuspendLambda(
             resumeLabel = 1
             // Requires store to be a PermissionScreenImpl; any other PermissionScreen throws
             // ClassCastException here.
-            val prefs: AppPrefsRepository = (store as PermissionScreenImpl).prefsLazy.value
+            val prefs: AppPrefsRepository = (store as PermissionScreenImpl).prefsLazy.value as AppPrefsRepository
             var o2 = prefs.dataStore.getPager(OnboardingAllowedUpdate(false, null), this)
             // Any result other than the sentinel becomes Unit, so only a suspended write returns
             // early.
