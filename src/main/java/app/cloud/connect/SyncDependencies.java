@@ -1,23 +1,19 @@
 package app.cloud.connect;
 
-import app.android.factories.TaskScope;
+import app.android.factories.WorkManager;
 import app.data.query.ExternalServiceQueries;
 import app.data.query.SessionQueries;
 
 public final class SyncDependencies {
-    public final TaskScope client;
+    public final SessionQueries client;
     public final AppContextHolder context;
-    public final ExternalServiceQueries scope;
-    public final SessionQueries store;
+    public final WorkManager scope;
+    public final ExternalServiceQueries store;
 
-    /**
-     * Field names differ from their types: scope holds the external service queries, store the
-     * session queries, client the task scope.
-     */
-    public SyncDependencies(ExternalServiceQueries externalServiceQueries, SessionQueries sessionQueries, TaskScope taskScope, AppContextHolder appContextHolder) {
-        this.scope = externalServiceQueries;
-        this.store = sessionQueries;
-        this.client = taskScope;
+    public SyncDependencies(ExternalServiceQueries externalServiceQueries, SessionQueries sessionQueries, WorkManager taskScope, AppContextHolder appContextHolder) {
+        this.store = externalServiceQueries;
+        this.client = sessionQueries;
+        this.scope = taskScope;
         this.context = appContextHolder;
     }
 }

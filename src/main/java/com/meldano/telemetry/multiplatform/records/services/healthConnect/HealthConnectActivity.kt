@@ -165,7 +165,7 @@ internal class HealthConnectActivity : BaseActivity(), KoinProvider {
         val provider = ProviderConstants.healthConnect
 
         // If no record matches appId, nothing is saved and no sync is requested.
-        recordRepository.client.selectById(appId).executeAsOneOrNull()?.run {
+        (recordRepository.client.selectById(appId).executeAsOneOrNull() as app.data3.FirstRecordsContext?)?.run {
             val instant = Timestamp(Clock.systemUTC().instant())
             recordRepository.store.save(provider.name, appId, instant)
 
