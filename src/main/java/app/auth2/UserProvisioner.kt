@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.first
 
 class UserProvisioner(
     private val bus: WorkOperations,
-    private val db: DatabaseHolder,
+    val db: DatabaseHolder,
     private val syncer: UserQueries,
     private val dispatcher: ProjectQueries,
-    private val store: SessionQueries,
+    val store: SessionQueries,
 ) {
     /**
      * The block runs outside any transaction. The empty transaction starts only after the block

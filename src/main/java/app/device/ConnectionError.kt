@@ -1,7 +1,7 @@
 package app.device
 
 /** Why a connection to a device failed. */
-enum class ConnectionError {
+enum class ConnectionError : DeviceState {
     Timeout,
     ConnectError,
 }

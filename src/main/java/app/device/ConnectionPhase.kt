@@ -1,7 +1,7 @@
 package app.device
 
 /** Where a connection to a device stands. */
-enum class ConnectionPhase {
+enum class ConnectionPhase : DeviceState {
     Connecting,
     Connected,
     Disconnecting,
