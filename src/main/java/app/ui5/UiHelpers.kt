@@ -3107,7 +3107,7 @@ fun AnimatedDots(size: Dp = 8.dp, steps: Int = 300, color: Color = MaterialTheme
 }
 
 suspend fun requestWithParams(configuration: Configuration, block: suspend (Any?) -> Any?): Any? {
-    return ButtonsBlock.runRequest(configuration.owner.client, configuration.options, configuration.context, block)
+    return core.Services.callApi(configuration, block)
 }
 
 fun getIfKeyMatches(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
