@@ -1,7 +1,8 @@
 // Stands for a merged static class under the renamed name qo.d0_2: P0 is kotlin.reflect's KType.javaType, v1
 // androidx.compose.runtime's Updater.set (a node value set only when it changed), j1 compose-ui's
 // painterResource in the form that compiled composables call it with their composer, d0 Room's
-// StringUtil.appendPlaceholders (count, builder) that the generated DAOs call for IN (...) lists.
+// StringUtil.appendPlaceholders (count, builder) that the generated DAOs call for IN (...) lists; S0 the records'
+// energy builder (kilocalories, kept in kilojoules) that the manual entries call.
 package qo
 
 import androidx.compose.runtime.Composable
@@ -32,4 +33,7 @@ object d0_2 {
         @Suppress("UNCHECKED_CAST")
         return (painter as (Composer, Int) -> Painter)(composer, 0)
     }
+
+    @JvmStatic
+    fun S0(kilocalories: Double): yk.s_2 = yk.s_2(units.Interval(kilocalories * 4.184))
 }

@@ -1,6 +1,7 @@
 // Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
 // p2 kotlin's setOf(vararg elements); d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl;
-// y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it; G1 kotlin's mapCapacity.
+// y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it; G1 kotlin's mapCapacity;
+// S0 and U0 the records' mass (kilograms) and length (metres) builders that the manual entries call.
 package io.packet
 
 object j_2 {
@@ -25,4 +26,10 @@ object j_2 {
 
     @JvmStatic
     fun G1(expectedSize: Int): Int = MapCapacity.mapCapacity(expectedSize)
+
+    @JvmStatic
+    fun S0(kilograms: Double): yk.i0 = yk.i0(units.Weight(kilograms))
+
+    @JvmStatic
+    fun U0(meters: Double): yk.a0_2 = yk.a0_2(units.Length(meters))
 }

@@ -3,7 +3,7 @@ package app.records2
 import kotlinx.datetime.Instant
 import registry.RecordHolder
 
-class DoubleCount(
+open class DoubleCount(
   metadata: EventMetadata,
   time: Instant,
   val value: Double

@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Weight
 
-class IdentifiedSample(
+open class IdentifiedSample(
   metadata: EventMetadata,
   time: Instant,
   val value: Weight

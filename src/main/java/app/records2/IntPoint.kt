@@ -3,7 +3,7 @@ package app.records2
 import kotlinx.datetime.Instant
 import registry.RecordHolder
 
-class IntPoint(
+open class IntPoint(
   metadata: EventMetadata,
   time: Instant,
   val value: Int

@@ -3,7 +3,7 @@ package app.records2
 import kotlinx.datetime.Instant
 import registry.RecordHolder
 
-class IntervalCountRecord(
+open class IntervalCountRecord(
     metadata: EventMetadata,
     startTime: Instant,
     endTime: Instant,

@@ -8,7 +8,7 @@ import measures.Length
 /**
  * Equal only to an IntervalSampleRecord whose inherited fields and sample both match.
  */
-class IntervalSampleRecord(
+open class IntervalSampleRecord(
     metadata: EventMetadata,
     startTime: Instant,
     endTime: Instant,

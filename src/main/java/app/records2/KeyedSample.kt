@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Speed
 
-class KeyedSample(
+open class KeyedSample(
   metadata: EventMetadata,
   time: Instant,
   val value: Speed

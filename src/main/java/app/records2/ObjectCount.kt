@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Weight
 
-class ObjectCount(
+open class ObjectCount(
   metadata: EventMetadata,
   time: Instant,
   val value: Weight

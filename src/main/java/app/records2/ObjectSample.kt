@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Weight
 
-class ObjectSample(
+open class ObjectSample(
   metadata: EventMetadata,
   time: Instant,
   val value: Weight

@@ -8,7 +8,7 @@ import units.Ratio
  * Interval record: equal only to another RangeValue with matching IntervalRecord fields and an
  * equal Ratio.
  */
-class RangeValue(
+open class RangeValue(
   metadata: EventMetadata,
   startTime: Instant,
   endTime: Instant,

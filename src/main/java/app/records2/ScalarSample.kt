@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.PowerValue
 
-class ScalarSample(
+open class ScalarSample(
   metadata: EventMetadata,
   time: Instant,
   val value: PowerValue

@@ -8,7 +8,7 @@ import units.Length
  * Interval record with a Length; equal only to another SpanMarker, never to a SpanTotal with the
  * same fields.
  */
-class SpanMarker(
+open class SpanMarker(
   metadata: EventMetadata,
   startTime: Instant,
   endTime: Instant,

@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Length
 
-class SpanTotal(
+open class SpanTotal(
   metadata: EventMetadata,
   startTime: Instant,
   endTime: Instant,

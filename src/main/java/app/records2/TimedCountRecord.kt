@@ -3,7 +3,7 @@ package app.records2
 import kotlinx.datetime.Instant
 import registry.RecordHolder
 
-class TimedCountRecord(
+open class TimedCountRecord(
     metadata: EventMetadata,
     time: Instant,
     val count: Int,

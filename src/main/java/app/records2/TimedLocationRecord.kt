@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import measures.Length
 
-class TimedLocationRecord(
+open class TimedLocationRecord(
     metadata: EventMetadata,
     time: Instant,
     val location: Length,

@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import measures.Severity
 
-class TimedSeverityRecord(
+open class TimedSeverityRecord(
     metadata: EventMetadata,
     time: Instant,
     val severity: Severity,

@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import measures.PowerValue
 
-class TimedVolumeRecord(
+open class TimedVolumeRecord(
     metadata: EventMetadata,
     time: Instant,
     val volume: PowerValue,

@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import measures.PowerValue
 
-class TimedWeightRecord(
+open class TimedWeightRecord(
     metadata: EventMetadata,
     time: Instant,
     val weight: PowerValue,

@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Mass
 
-class TokenPoint(
+open class TokenPoint(
   metadata: EventMetadata,
   time: Instant,
   val value: Mass

@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Volume
 
-class ValuePoint(
+open class ValuePoint(
   metadata: EventMetadata,
   time: Instant,
   val value: Volume

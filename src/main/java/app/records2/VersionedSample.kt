@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.PowerValue
 
-class VersionedSample(
+open class VersionedSample(
   metadata: EventMetadata,
   time: Instant,
   val value: PowerValue

@@ -6,7 +6,7 @@ import app.log.Logger2;
 
 import records.client.q_2;
 
-import dr.k1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class HealthDataRepository {
      * suspension marker if the write suspends.
      */
     public final Object saveHealthData(List list, kotlin.coroutines.Continuation continuation) {
-        k1_2 logTarget = Logger2.logChannel;
+        MutableSharedFlow logTarget = Logger2.logChannel;
         Logger2.log("HealthDataRepository", "storing data: " + list.size());
         List list2 = list;
         ArrayList arrayList = new ArrayList();
@@ -93,7 +93,7 @@ public final class HealthDataRepository {
                 Instant start = r_2.a(time);
                 int durationField = zq.a_2.d;
                 // manual entries cover a one-minute interval
-                Instant end = start.d(bo.f_2.U1(1, zq.c_2.MINUTES));
+                Instant end = lr.InstantArithmetic.plus(start, bo.f_2.U1(1, zq.c_2.MINUTES));
                 // Dispatch is by enum ordinal, so reordering HealthDataType constants changes
                 // which record each entry becomes.
                 int ordinal = manualHealthData.type.ordinal();
