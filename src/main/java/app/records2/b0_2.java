@@ -6,7 +6,7 @@ public final class b0_2 {
 
     public final EventMetadata metadata;
 
-    public b0_2(EventMetadata metadata) {
+    private b0_2(EventMetadata metadata) {
         this.metadata = metadata;
     }
 }
