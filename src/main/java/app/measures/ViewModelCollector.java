@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import state.BluetoothState;
+import bluetooth.BluetoothState;
 
 /**
  * Routes values into MeasuresViewModel state by kind: 0 is the bonded list, 1 a scan result, 2
