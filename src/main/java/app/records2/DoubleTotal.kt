@@ -10,7 +10,7 @@ open class DoubleTotal(
 ) : TimedRecord(metadata, time) {
 
   /**
-   * Exact type match: a DoubleCount or DoubleRate with identical fields is never equal to a
+   * Type match: a DoubleCount or DoubleRate with identical fields is never equal to a
    * DoubleTotal.
    */
   override fun equals(other: Any?) = when {

@@ -11,7 +11,7 @@ open class IntPoint(
 
   override fun equals(other: Any?) = when {
     this === other -> true
-    // IntPoint is final, so this is an exact type match; other record types with equal fields stay
+    // A type match on IntPoint (its manual-entry subclass included); other record types with equal fields stay
     // unequal.
     other !is IntPoint -> false
     !super.equals(other) -> false

@@ -11,7 +11,7 @@ open class ObjectSample(
 ) : TimedRecord(metadata, time) {
 
   /**
-   * Exact class match since ObjectSample is final; ObjectCount or ObjectTotal with equal Weight
+   * Type match on ObjectSample (its manual-entry subclass included); ObjectCount or ObjectTotal with equal Weight
    * and base fields stay unequal.
    */
   override fun equals(other: Any?) = when {

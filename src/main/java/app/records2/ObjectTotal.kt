@@ -11,7 +11,7 @@ open class ObjectTotal(
 ) : TimedRecord(metadata, time) {
 
   /**
-   * Identity first, then exact type, base fields, and finally Weight, so the cheapest checks run
+   * Identity first, then type, base fields, and finally Weight, so the cheapest checks run
    * before value comparison.
    */
   override fun equals(other: Any?) = when {
