@@ -3,14 +3,14 @@ package app.records2
 import kotlinx.datetime.Instant
 import registry.RecordHolder
 
-class DoubleTotal(
+open class DoubleTotal(
   metadata: EventMetadata,
   time: Instant,
   val value: Double
 ) : TimedRecord(metadata, time) {
 
   /**
-   * Exact type match: a DoubleCount or DoubleRate with identical fields is never equal to a
+   * Type match: a DoubleCount or DoubleRate with identical fields is never equal to a
    * DoubleTotal.
    */
   override fun equals(other: Any?) = when {

@@ -3,7 +3,7 @@ package app.records2
 import kotlinx.datetime.Instant
 import registry.RecordHolder
 
-class IntPoint(
+open class IntPoint(
   metadata: EventMetadata,
   time: Instant,
   val value: Int
@@ -11,7 +11,7 @@ class IntPoint(
 
   override fun equals(other: Any?) = when {
     this === other -> true
-    // IntPoint is final, so this is an exact type match; other record types with equal fields stay
+    // A type match on IntPoint (its manual-entry subclass included); other record types with equal fields stay
     // unequal.
     other !is IntPoint -> false
     !super.equals(other) -> false

@@ -4,14 +4,14 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Weight
 
-class ObjectSample(
+open class ObjectSample(
   metadata: EventMetadata,
   time: Instant,
   val value: Weight
 ) : TimedRecord(metadata, time) {
 
   /**
-   * Exact class match since ObjectSample is final; ObjectCount or ObjectTotal with equal Weight
+   * Type match on ObjectSample (its manual-entry subclass included); ObjectCount or ObjectTotal with equal Weight
    * and base fields stay unequal.
    */
   override fun equals(other: Any?) = when {

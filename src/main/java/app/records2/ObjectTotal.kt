@@ -4,14 +4,14 @@ import kotlinx.datetime.Instant
 import registry.RecordHolder
 import units.Weight
 
-class ObjectTotal(
+open class ObjectTotal(
   metadata: EventMetadata,
   time: Instant,
   val value: Weight
 ) : TimedRecord(metadata, time) {
 
   /**
-   * Identity first, then exact type, base fields, and finally Weight, so the cheapest checks run
+   * Identity first, then type, base fields, and finally Weight, so the cheapest checks run
    * before value comparison.
    */
   override fun equals(other: Any?) = when {
