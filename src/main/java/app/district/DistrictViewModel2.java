@@ -13,9 +13,9 @@ import kotlin.collections.EmptyList;
 
 import core.LazyHolder;
 
-import flows.MutableStateFlow;
-import flows.StateFlow;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flows.WhileSubscribed;
 
 import runtime.KotlinSupport;

@@ -39,6 +39,12 @@ public final class AppPrefsRepository {
         return getMappedFlow();
     }
 
+    /** The developer-mode flag of the DTK config, the flow {@link #getMappedFlow} gives. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Boolean> getPager() {
+        return (kotlinx.coroutines.flow.Flow) getMappedFlow();
+    }
+
     public final MappedFlow getMappedFlow() {
         // Each call wraps the same dataFlow in a new MappedFlow rather than caching one.
         return new MappedFlow(this.dataFlow, 10);
