@@ -28,7 +28,7 @@ class HomeScreenLambda(
         // Mode 0 shows the device list. History clicks go through NavActionLambda, and
         // measure-detail clicks through NavigateOnClickLambda mode 0, which uses secondStore.
         0 -> {
-            Box(Modifier.fillMaxSize()) {
+            FullSizeBox(m) {
                 DeviceListScreen(
                     onHistoryClick = NavActionLambda(backStackHandler, 12),
                     onMeasureDetailClick = NavigateOnClickLambda(
@@ -42,7 +42,7 @@ class HomeScreenLambda(
         else -> {
             // Reads "device" from the saved state reached through l(), as in SettingsScreenLambda.
             // A null anywhere in the chain yields null.
-            Box(Modifier.fillMaxSize()) {
+            FullSizeBox(m) {
                 // The stored value's type has no instances, so only null passes this cast.
                 backStackHandler.l()?.v
                     ?.value?.b<Any?>("device") as Nothing?

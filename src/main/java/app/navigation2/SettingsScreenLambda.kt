@@ -51,7 +51,7 @@ class SettingsScreenLambda private constructor(
     override fun invoke(r: Any, l: Any, m: Any, changed: Any): Unit = when(this.mode){
         // The measures screen fills the box, with its back button hidden.
         0->{
-            Box(Modifier.fillMaxSize()) {
+            FullSizeBox(m) {
                 MeasuresScreen(
                     measuresViewModel = navigator,
                     backStackEntry = l as NavBackStackEntry,
@@ -63,7 +63,7 @@ class SettingsScreenLambda private constructor(
         else->{
             // Reads "device" from the saved state reached through l(). A null at any step yields
             // null, and nothing is composed inside the box.
-            Box(Modifier.fillMaxSize()) {
+            FullSizeBox(m) {
                 // The stored value's type has no instances, so only null passes this cast.
                 backStackHandler.l()?.v
                     ?.value?.b<Any?>("device") as Nothing?
