@@ -97,4 +97,12 @@ public final class DateUtil {
         }
         return null;
     }
+
+    /**
+     * The view model of modelClass that owner holds, made with extras when new (lifecycle's compose viewModel),
+     * as a destination composes it with composer.
+     */
+    public static androidx.lifecycle.ViewModel obtainViewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+    }
 }

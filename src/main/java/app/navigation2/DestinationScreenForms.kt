@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -103,3 +105,10 @@ val NavBackStackEntry.v: Lazy<SavedStateHandle>
 
 /** The value saved under [key]. */
 fun <T> SavedStateHandle.b(key: String): T? = get<T>(key)
+
+/** The ViewModelStoreOwner of the composition, read with [composer]. */
+@Suppress("UNCHECKED_CAST")
+fun LocalViewModelStoreOwner.current(composer: Composer): ViewModelStoreOwner? {
+    val read: @Composable () -> ViewModelStoreOwner? = { current }
+    return (read as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
+}

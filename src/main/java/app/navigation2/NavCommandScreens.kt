@@ -51,7 +51,7 @@ class NavCommandScreens(
                 val screenId = backStackEntry.arguments?.getString("uid").orEmpty()
                 // Throws IllegalStateException with this message when composed without a
                 // ViewModelStoreOwner in the composition.
-                val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+                val owner = checkNotNull(LocalViewModelStoreOwner.current(composerInstance)) {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 }
                 // Owners without a default factory get empty creation extras. Any factory that
