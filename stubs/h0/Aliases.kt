@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material under the renamed package h0: b4_2, t8_2 and s5_2 hold the compiled forms
-// of Icon (a with a painter, b with an image vector), Text and OutlinedTextField.
+// of Icon (a with a painter, b with an image vector), Text (c with an annotated string) and OutlinedTextField.
 package h0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -134,6 +136,60 @@ object t8_2 {
                 minLines = if (given(14)) minLines else 1,
                 onTextLayout = if (given(15)) onTextLayout else null,
                 style = if (given(16) && style != null) style else LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed and 1)
+    }
+
+    /** Text(annotatedText, ...) in the same compiled form as [b], with inlineContent as parameter 15. */
+    @JvmStatic
+    @JvmName("c")
+    fun c(
+        text: AnnotatedString,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: FontStyle?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: TextAlign?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?,
+        onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val content: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) textUnitOf(fontSize) else TextUnit.Unspecified,
+                fontStyle = if (given(4)) fontStyle else null,
+                fontWeight = if (given(5)) fontWeight else null,
+                fontFamily = if (given(6)) fontFamily else null,
+                letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = if (given(8)) textDecoration else null,
+                textAlign = if (given(9)) textAlign else null,
+                lineHeight = if (given(10)) textUnitOf(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                inlineContent = if (given(15) && inlineContent != null) inlineContent else emptyMap(),
+                onTextLayout = if (given(16) && onTextLayout != null) onTextLayout else { _ -> },
+                style = if (given(17) && style != null) style else LocalTextStyle.current,
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -90,6 +90,10 @@ object a_2 {
     }
 
     @JvmStatic
+    fun q(spacing: Int, composer: Composer, key: Int, alignment: Alignment.Vertical, policyComposer: Composer): t1.l0_2 =
+        q(spacing.toFloat(), composer, key, alignment, policyComposer)
+
+    @JvmStatic
     fun r(composer: Composer): MutableInteractionSource {
         val source = MutableInteractionSource()
         composer.updateRememberedValue(source)

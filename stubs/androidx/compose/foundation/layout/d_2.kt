@@ -17,6 +17,9 @@ object d_2 {
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic
+    fun m(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
     fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic
