@@ -28,6 +28,14 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun LoginContent(loginViewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") configuration: AppConfiguration) {
+    LoginFields(loginViewModel, KeyboardType.Email) {
+        loginViewModel.viewModelScope.launch { LoginRequestCoroutine(loginViewModel).run() }
+    }
+}
+
+/** The user name field (with [keyboardType]), the password field and the login button, which runs [onLogin]. */
+@Composable
+fun LoginFields(loginViewModel: LoginViewModel, keyboardType: KeyboardType, onLogin: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -38,7 +46,7 @@ fun LoginContent(loginViewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") c
             modifier = Modifier.fillMaxWidth(),
             label = { AccountFieldsContent.USERNAME.FieldContent() },
             singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Next),
         )
         OutlinedTextField(
             value = loginViewModel.subtitle,
@@ -50,7 +58,7 @@ fun LoginContent(loginViewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") c
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
         )
         Button(
-            onClick = { loginViewModel.viewModelScope.launch { LoginRequestCoroutine(loginViewModel).run() } },
+            onClick = onLogin,
             modifier = Modifier.fillMaxWidth(),
             enabled = !loginViewModel.isLoading.value,
         ) {
