@@ -51,6 +51,13 @@ class n2_2(@JvmField val colors: TextFieldColors) : TextFieldColors {
 
     @Composable
     override fun cursorColor(isError: Boolean): State<Color> = colors.cursorColor(isError)
+
+    /** textColor in the compiled form that a field's trailing icon reads its tint by. */
+    fun b(enabled: Boolean, composer: Composer): State<Color> {
+        val body: @Composable () -> State<Color> = { textColor(enabled) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> State<Color>)(composer, 0)
+    }
 }
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
