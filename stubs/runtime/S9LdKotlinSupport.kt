@@ -1,5 +1,6 @@
 // Stands for kotlin.jvm.internal.Intrinsics' checks and kotlinx.coroutines.flow's filterNotNull, combine, mapLatest
-// and stateIn under the renamed name runtime.KotlinSupport that Java callers use (asFlow is filterNotNull).
+// and stateIn under the renamed name runtime.KotlinSupport that Java callers use (asFlow is filterNotNull; toFlow hands a
+// Flow on as it is).
 package runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +34,9 @@ object KotlinSupport {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     fun <T, R> mapLatest(flow: Flow<T>, transform: Any): Flow<R> = flow.mapLatest(transform as suspend (T) -> R)
+
+    @JvmStatic
+    fun <T> toFlow(flow: Flow<T>): Flow<T> = flow
 
     @JvmStatic
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =

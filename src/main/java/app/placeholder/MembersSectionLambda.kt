@@ -1,12 +1,14 @@
 package app.placeholder
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import app.auth.ui.SectionTitleLambda
 import app.ui4.t8_2
 
 /**
  * The section slots of the user's team list. Kind 1 stands before the favourite teams and, as the
  * district list's followed slot (LazyItemSlot kind 1) does, shows the followed label only when there are
- * favourite teams. Kind 0 stands before the user's own teams; the tree holds no content for it.
+ * favourite teams. Kind 0 stands before the user's own teams and, by the same rule, shows the teams title when
+ * the user has teams.
  */
 class MembersSectionLambda(@JvmField val model: UserTeamsUiModel, @JvmField val kind: Int) :
     Function3<LazyItemScope, o0.m_2, Int, Unit> {
@@ -26,7 +28,12 @@ class MembersSectionLambda(@JvmField val model: UserTeamsUiModel, @JvmField val 
                     )
                 }
             }
-            else -> throw NotImplementedError("team list slot $kind")
+            else -> {
+                if (yn.u_2.L2(model.teams ?: emptyList<Any?>())) {
+                    @Suppress("UNCHECKED_CAST")
+                    (SectionTitleLambda.TEAMS_TITLE as (o0.m_2, Int) -> Unit)(p2, 0)
+                }
+            }
         }
     }
 }
