@@ -19,6 +19,7 @@ public final class InstantaneousLongRecord {
    public final Source2 source;
    public final boolean local;
    public final boolean pendingChange;
+   public final Instant recordedAt;
 
    /**
     * The four object arguments go through the checks below; the five primitives carry no range
@@ -47,6 +48,35 @@ public final class InstantaneousLongRecord {
       this.value = value;
       this.source = source;
       this.local = local;
+      this.pendingChange = pendingChange;
+      this.recordedAt = null;
+   }
+
+   public InstantaneousLongRecord(
+      String id,
+      Instant cachedAt,
+      long recordSourceId,
+      long subjectId,
+      Instant time,
+      long value,
+      Source2 source,
+      boolean local,
+      Instant recordedAt,
+      boolean pendingChange
+   ) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(cachedAt, "cachedAt");
+      Intrinsics.checkNotNullParameter(time, "time");
+      Intrinsics.checkNotNullParameter(source, "source");
+      this.id = id;
+      this.cachedAt = cachedAt;
+      this.recordSourceId = recordSourceId;
+      this.subjectId = subjectId;
+      this.time = time;
+      this.value = value;
+      this.source = source;
+      this.local = local;
+      this.recordedAt = recordedAt;
       this.pendingChange = pendingChange;
    }
 
@@ -81,6 +111,9 @@ public final class InstantaneousLongRecord {
          return false;
       }
       if (this.local != that.local) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) {
          return false;
       }
       return this.pendingChange == that.pendingChange;

@@ -25,6 +25,11 @@ public final class ContentUri {
         return value.isEmpty();
     }
 
+    /** Whether the URI points at the device itself (a file or a content provider), not at a server. */
+    public boolean isLocal() {
+        return "file".equals(scheme) || "content".equals(scheme);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -22,3 +22,6 @@ val FirstRecordsContext.description: String get() = userName
 val FirstRecordsContext.uuid: UUID get() = userId
 
 val FirstRecordsContext.enabled: Boolean get() = projectManualDataExcluded
+
+/** The subject the records belong to. */
+val FirstRecordsContext.owner: Long get() = checkNotNull(subjectId)
