@@ -44,4 +44,15 @@ class DatabaseFactory(private val context: Context, private val CONTEXT: Int) : 
         2 -> context as Application
         else -> context
     }
+
+    companion object {
+        /** Opens the telemetry database, as the definition of CONTEXT 0 does. */
+        @JvmStatic
+        fun createDatabase(context: Context): AndroidSqliteDriver = AndroidSqliteDriver(
+            HealthDatabaseMigrations,
+            context.applicationContext,
+            "com.sampleco.telemetry.storage.db",
+            TaskMigrations(HealthDatabaseMigrations, emptyArray<AfterVersion>(), 0),
+        )
+    }
 }

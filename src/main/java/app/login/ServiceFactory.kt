@@ -102,7 +102,7 @@ class ServiceFactory(private val caseIndex: Int, private val application: Applic
         20 -> ResumableLoader(application)
         21 -> DistrictRepository(application)
         22 -> DistrictStatsRepository(application)
-        23 -> DtkDatabase.getInstance(application).dtkDao()
+        23 -> app.data2.TeamActivitiesRepository(application)
         24 -> AuthUserRepository(application)
         25 -> DistrictRepository(application)
         26 -> DistrictStatsRepository(application)
