@@ -2,12 +2,13 @@ package app.measures
 
 import app.bluetooth.BluetoothDisabled
 import app.bluetooth.DeviceManager
+import app.bluetooth.DeviceRepository
 import app.bluetooth.EmptyNearbyResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The device manager of the component's client. */
-fun MeasureComponent.deviceManager(): DeviceManager = getClient().lazyManager.value as DeviceManager
+/** The component's device repository: its stored devices and, lazily, its device manager (ConnectionJob kind 1). */
+fun MeasureComponent.deviceManager(): DeviceRepository = getClient()
 
 /** The measurement results of the component's devices, sampled every [interval]. */
 fun MeasureComponent.measureUpdates(interval: Long): Flow<Any?> = fetchMeasures(interval)
