@@ -2,6 +2,9 @@ package app.data
 
 import android.database.Cursor
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
@@ -335,6 +338,52 @@ object ButtonsBlock {
                 androidx.compose.material.Text(label)
             }
         }
+    }
+
+    /**
+     * A value row: the [label] above a slider over [range] beside a number field coloured by [colors].
+     * Both hand the new value to [onChange] (null while the field holds no number); the field's focus
+     * changes go to [onFocusChange] with the value shown.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ValueSlider(
+        value: Double,
+        range: app.ranges.AbstractRange,
+        colors: androidx.compose.material.TextFieldColors,
+        onFocusChange: Function2<*, *, *>,
+        label: Function2<*, *, *>,
+        onChange: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val focus = onFocusChange as (Any?, Any?) -> Any?
+        val change = onChange as (Any?) -> Any?
+        val body: @Composable () -> Unit = {
+            Column {
+                (label as @Composable () -> Unit)()
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material.Slider(
+                        value = value.toFloat(),
+                        onValueChange = { change(it.toDouble()) },
+                        modifier = Modifier.weight(1f),
+                        valueRange = (range.start as Number).toFloat()..(range.endInclusive as Number).toFloat(),
+                    )
+                    androidx.compose.material.TextField(
+                        value = value.toString(),
+                        onValueChange = { change(it.toDoubleOrNull()) },
+                        modifier = Modifier.width(96.dp).onFocusChanged { focus(it, value) },
+                        singleLine = true,
+                        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                            keyboardType = androidx.compose.ui.text.input.KeyboardType.Decimal,
+                        ),
+                        colors = colors,
+                    )
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.RecordChangeQueries;
+import androidx.health.connect.client.records.BodyWaterMassRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -40,7 +40,7 @@ public final class ConcentrationRecordMapper extends SuspendLambda implements Fu
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a RecordChangeQueries. A null from
       // clampToWindow drops the sample and yields null.
-      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((RecordChangeQueries)p.sourceQuery).start));
+      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((BodyWaterMassRecord)p.sourceQuery).getTime()));
       SourceResult sourceResult;
       if (clamped != null) {
          Object recordKey = IdentifiedSample.primaryKey;
@@ -55,8 +55,8 @@ public final class ConcentrationRecordMapper extends SuspendLambda implements Fu
          sourceResult = new SourceResult(ButtonsBlock.asList(
             new IdentifiedSample(
                new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
-               CoroutineScopeHelper.toInstant(((RecordChangeQueries)p.sourceQuery).start),
-               MapCapacity.toPain(((RecordChangeQueries)p.sourceQuery).change.getAmount())
+               CoroutineScopeHelper.toInstant(((BodyWaterMassRecord)p.sourceQuery).getTime()),
+               MapCapacity.toPain(((BodyWaterMassRecord)p.sourceQuery).getMass().getKilograms())
             )
          ), clamped);
       } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.util.ComposeSupport;
 
-import units.convert.EnergyRange;
+import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -25,7 +25,6 @@ import app.util.Pair;
 
 import app.data.ButtonsBlock;
 
-import units.energy.EnergyUnit2;
 
 public final class EnergyRecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object params;
@@ -40,10 +39,10 @@ public final class EnergyRecordMapper extends SuspendLambda implements Function2
       kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not an EnergyRange.
-      EnergyRange query = (EnergyRange)p.sourceQuery;
-      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.start);
+      ActiveCaloriesBurnedRecord query = (ActiveCaloriesBurnedRecord)p.sourceQuery;
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(query.getStartTime());
       // A null overlap means the interval misses the window, and the mapper returns null.
-      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.end));
+      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(query.getEndTime()));
       SourceResult sourceResult;
       if (overlap != null) {
          Object recordKey = RangeValue.typeKey;
@@ -62,7 +61,7 @@ public final class EnergyRecordMapper extends SuspendLambda implements Function2
                   new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
                   (kotlinx.datetime.Instant)overlap.first,
                   (kotlinx.datetime.Instant)overlap.second,
-                  ComposeSupport.fromKilojoules(query.energy.convertTo(EnergyUnit2.KILOJOULES))
+                  ComposeSupport.fromKilojoules(query.getEnergy().getKilojoules())
                )
             ),
             (kotlinx.datetime.Instant)overlap.second

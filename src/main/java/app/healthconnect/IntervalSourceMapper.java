@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timeutil.CoroutineScopeHelper;
 
-import units.convert.IntervalQuery;
+import androidx.health.connect.client.records.LeanBodyMassRecord;
 
 /**
  * Maps an IntervalQuery to one ObjectCount, or to null when its time falls outside the window.
@@ -54,17 +54,17 @@ public final class IntervalSourceMapper extends SuspendLambda implements Functio
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
-        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((IntervalQuery) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((LeanBodyMassRecord) sourceQueryParams.sourceQuery).getTime()));
         SourceResult sourceResult = null;
         // A null result means the sample was outside the window, not a failure.
         if (instant2 != null) {
             Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
             // A fresh id per call, so repeated mapping never reuses a record id.
             EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new kotlinx.datetime.Instant(now), new Long(sourceQueryParams.timeOffset), null, false);
-            IntervalQuery intervalQuery = (IntervalQuery) sourceQueryParams.sourceQuery;
+            LeanBodyMassRecord intervalQuery = (LeanBodyMassRecord) sourceQueryParams.sourceQuery;
             // Only the query time is used, not an interval. The record time and maxDate are the
             // same instant.
-            sourceResult = new SourceResult(ButtonsBlock.singletonList(new ObjectCount(eventMetadata, CoroutineScopeHelper.toInstant(intervalQuery.time), MapCapacity.toPain(intervalQuery.value.getValue()))), instant2);
+            sourceResult = new SourceResult(ButtonsBlock.singletonList(new ObjectCount(eventMetadata, CoroutineScopeHelper.toInstant(intervalQuery.getTime()), MapCapacity.toPain(intervalQuery.getMass().getKilograms()))), instant2);
         }
         return sourceResult;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.ConcentrationRange;
+import androidx.health.connect.client.records.BloodGlucoseRecord;
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -43,7 +43,7 @@ public final class MolarConcentrationMapper extends SuspendLambda implements Fun
       SourceQueryParams p = (SourceQueryParams)this.params;
       // Throws ClassCastException if sourceQuery is not a ConcentrationRange. A null from
       // clampToWindow drops the sample and yields null.
-      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((ConcentrationRange)p.sourceQuery).start));
+      kotlinx.datetime.Instant clamped = p.clampToWindow(CoroutineScopeHelper.toInstant(((BloodGlucoseRecord)p.sourceQuery).getTime()));
       SourceResult sourceResult;
       if (clamped != null) {
          Object recordKey = TokenPoint.primaryKey;
@@ -59,8 +59,8 @@ public final class MolarConcentrationMapper extends SuspendLambda implements Fun
          sourceResult = new SourceResult(ButtonsBlock.asList(
             new TokenPoint(
                new EventMetadata(id, source, createdAt, p.timeOffset, null, false),
-               CoroutineScopeHelper.toInstant(((ConcentrationRange)p.sourceQuery).start),
-               new Concentration(((ConcentrationRange)p.sourceQuery).value.getValue(), ConcentrationUnits.MILLIMOLES_PER_LITER)
+               CoroutineScopeHelper.toInstant(((BloodGlucoseRecord)p.sourceQuery).getTime()),
+               new Concentration(((BloodGlucoseRecord)p.sourceQuery).getLevel().getMillimolesPerLiter(), ConcentrationUnits.MILLIMOLES_PER_LITER)
             )
          ), clamped);
       } else {

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timeutil.CoroutineScopeHelper;
 
-import units.convert.SessionQuery;
+import androidx.health.connect.client.records.BoneMassRecord;
 
 /**
  * Maps a SessionQuery to one ObjectTotal, or to null when its time falls outside the window.
@@ -54,17 +54,17 @@ public final class SessionSourceMapper extends SuspendLambda implements Function
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
-        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((SessionQuery) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((BoneMassRecord) sourceQueryParams.sourceQuery).getTime()));
         SourceResult sourceResult = null;
         // A null result means the sample was outside the window, not a failure.
         if (instant2 != null) {
             Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
             // A fresh id per call, so repeated mapping never reuses a record id.
             EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new kotlinx.datetime.Instant(now), new Long(sourceQueryParams.timeOffset), null, false);
-            SessionQuery sessionQuery = (SessionQuery) sourceQueryParams.sourceQuery;
+            BoneMassRecord sessionQuery = (BoneMassRecord) sourceQueryParams.sourceQuery;
             // The record time and maxDate are the same instant, because clampToWindow returns its
             // input unchanged.
-            sourceResult = new SourceResult(ButtonsBlock.singletonList(new ObjectTotal(eventMetadata, CoroutineScopeHelper.toInstant(sessionQuery.time), MapCapacity.toPain(sessionQuery.value.getValue()))), instant2);
+            sourceResult = new SourceResult(ButtonsBlock.singletonList(new ObjectTotal(eventMetadata, CoroutineScopeHelper.toInstant(sessionQuery.getTime()), MapCapacity.toPain(sessionQuery.getMass().getKilograms()))), instant2);
         }
         return sourceResult;
     }

@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timeutil.CoroutineScopeHelper;
 
-import units.convert.SingleValueQuery;
+import androidx.health.connect.client.records.BodyFatRecord;
 
 /**
  * Maps a SingleValueQuery to one ScalarSample, or to null when its time falls outside the window.
@@ -56,7 +56,7 @@ public final class SingleValueSourceMapper extends SuspendLambda implements Func
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
-        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((SingleValueQuery) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((BodyFatRecord) sourceQueryParams.sourceQuery).getTime()));
         SourceResult sourceResult = null;
         // A null result means nothing to record, not an error.
         if (instant2 != null) {
@@ -64,10 +64,10 @@ public final class SingleValueSourceMapper extends SuspendLambda implements Func
             // Each record gets a fresh id, so mapping the same query twice gives two distinct
             // records.
             EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new kotlinx.datetime.Instant(now), new Long(sourceQueryParams.timeOffset), null, false);
-            SingleValueQuery singleValueQuery = (SingleValueQuery) sourceQueryParams.sourceQuery;
+            BodyFatRecord singleValueQuery = (BodyFatRecord) sourceQueryParams.sourceQuery;
             // The sample keeps the query time and maxDate gets the clamped time. These are equal
             // here, because clampToWindow returns its input unchanged.
-            sourceResult = new SourceResult(ButtonsBlock.singletonList(new ScalarSample(eventMetadata, CoroutineScopeHelper.toInstant(singleValueQuery.time), new PowerValue(singleValueQuery.value.amount))), instant2);
+            sourceResult = new SourceResult(ButtonsBlock.singletonList(new ScalarSample(eventMetadata, CoroutineScopeHelper.toInstant(singleValueQuery.getTime()), new PowerValue(singleValueQuery.getPercentage().getValue()))), instant2);
         }
         return sourceResult;
     }

@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import units.convert.RecordRow;
-import units.convert.SleepSessionData;
+import androidx.health.connect.client.records.SleepSessionRecord;
+
 
 import app.compose.ComposeLambdas;
 import app.records2.EventMetadata;
@@ -40,15 +40,15 @@ public final class SleepStageRecordMapper extends SuspendLambda implements Funct
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       kotlin.ResultKt.throwOnFailure(result);
       SourceQueryParams p = (SourceQueryParams)this.params;
-      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(((SleepSessionData)p.sourceQuery).startTime);
-      SleepSessionData session = (SleepSessionData)p.sourceQuery;
+      kotlinx.datetime.Instant start = CoroutineScopeHelper.toInstant(((SleepSessionRecord)p.sourceQuery).getStartTime());
+      SleepSessionRecord session = (SleepSessionRecord)p.sourceQuery;
       // Both session bounds go to overlapInterval. A null pair means no overlap, and the mapper
       // returns null.
-      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(session.endTime));
+      Pair overlap = p.overlapInterval(start, CoroutineScopeHelper.toInstant(session.getEndTime()));
       SourceResult sourceResult;
       if (overlap != null) {
          // The session and all of its stages are moved by the same offset.
-         long shift = start.millisBetween((kotlinx.datetime.Instant)overlap.first);
+         long shift = ((kotlinx.datetime.Instant)overlap.first).toEpochMilliseconds() - start.toEpochMilliseconds();
          Object metadataKey = EventMetadata.EMPTY;
          String id = ComposeLambdas.generateId().toString();
          Source source = p.source;
@@ -57,21 +57,21 @@ public final class SleepStageRecordMapper extends SuspendLambda implements Funct
          EventMetadata metadata = new EventMetadata(id, source, createdAt, p.timeOffset, null, false);
          // Both bounds get the same shift, so the session length is unchanged. For example,
          // 22:00–06:00 moved by 1,800,000 ms (30 min) becomes 22:30–06:30.
-         kotlinx.datetime.Instant shiftedStart = CoroutineScopeHelper.toInstant(session.startTime).plusMillis(shift);
-         kotlinx.datetime.Instant shiftedEnd = CoroutineScopeHelper.toInstant(session.endTime).plusMillis(shift);
-         Iterable stages = (Iterable)session.stages;
+         kotlinx.datetime.Instant shiftedStart = CoroutineScopeHelper.toInstant(session.getStartTime().plusMillis(shift));
+         kotlinx.datetime.Instant shiftedEnd = CoroutineScopeHelper.toInstant(session.getEndTime().plusMillis(shift));
+         Iterable stages = (Iterable)session.getStages();
          // Presized to the stage count when stages is a Collection, otherwise to 10.
          ArrayList<TimeRange> ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
 
          // Stage ranges keep their source start and end times. The shift is applied only to the
          // session bounds. An empty stage list still yields one record with no ranges.
-         for (RecordRow row : (Iterable<RecordRow>)stages) {
-            kotlinx.datetime.Instant rowStart = CoroutineScopeHelper.toInstant(row.startTime);
-            kotlinx.datetime.Instant rowEnd = CoroutineScopeHelper.toInstant(row.endTime);
+         for (SleepSessionRecord.Stage row : (Iterable<SleepSessionRecord.Stage>)stages) {
+            kotlinx.datetime.Instant rowStart = CoroutineScopeHelper.toInstant(row.getStartTime());
+            kotlinx.datetime.Instant rowEnd = CoroutineScopeHelper.toInstant(row.getEndTime());
             SleepStage stage;
             // Codes 1 to 6 each have their own stage. Any other code, including 0 or a negative
             // value, maps to Unknown.
-            switch (row.stage) {
+            switch (row.getStage()) {
                case 1:
                   stage = SleepStage.Awake;
                   break;

@@ -29,7 +29,7 @@ import io.packet.MapCapacity;
 import java.time.Instant;
 import java.util.List;
 
-import units.convert.TemperatureRecord;
+import androidx.health.connect.client.records.BodyTemperatureRecord;
 
 /**
  * Maps one TemperatureRecord to a RecordBatch with a single KeyedSample, or null when
@@ -61,7 +61,7 @@ public final class TemperatureRecordMapper extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MapCapacity.checkResult(result);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) params;
-        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((TemperatureRecord) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant clampToWindow = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant2(((BodyTemperatureRecord) sourceQueryParams.sourceQuery).getTime()));
         RecordBatch batch;
         if (clampToWindow != null) {
             Object primaryKey = KeyedSample.primaryKey;
@@ -78,10 +78,10 @@ public final class TemperatureRecordMapper extends SuspendLambda implements Func
             // Metadata carries the query's timeOffset boxed as a Long, not a value from the
             // record.
             EventMetadata metadata = new EventMetadata(id, source, createdAt, offset, null, false);
-            TemperatureRecord record = (TemperatureRecord) sourceQueryParams.sourceQuery;
+            BodyTemperatureRecord record = (BodyTemperatureRecord) sourceQueryParams.sourceQuery;
             // The sample time is the record's own time. clampToWindow only feeds the batch.
-            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.time);
-            double degrees = record.temperature.value;
+            kotlinx.datetime.Instant time = CoroutineScopeHelper.toInstant2(record.getTime());
+            double degrees = record.getTemperature().getCelsius();
             TemperatureUnit celsius = TemperatureUnits.CELSIUS;
             // The degree value goes in as read from the record, with no conversion step.
             TemperatureValue temperatureValue = new TemperatureValue(degrees);

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timeutil.CoroutineScopeHelper;
 
-import units.convert.ZoneQuery;
+import androidx.health.connect.client.records.OxygenSaturationRecord;
 
 /**
  * Maps a ZoneQuery to one TimedSeverityRecord, or to null when its time falls outside the window.
@@ -54,17 +54,17 @@ public final class ZoneSourceMapper extends SuspendLambda implements Function2<O
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SourceQueryParams sourceQueryParams = (SourceQueryParams) L$0;
-        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((ZoneQuery) sourceQueryParams.sourceQuery).time));
+        kotlinx.datetime.Instant instant2 = sourceQueryParams.clampToWindow(CoroutineScopeHelper.toInstant(((OxygenSaturationRecord) sourceQueryParams.sourceQuery).getTime()));
         SourceResult sourceResult = null;
         // A null result means the sample was outside the window, not a failure.
         if (instant2 != null) {
             Instant now = com.google.android.gms.internal.vision.a_2.n("instant(...)");
             // A fresh id per call, so repeated mapping never reuses a record id.
             EventMetadata eventMetadata = new EventMetadata(ComposeLambdas.newId().toString(), sourceQueryParams.source, new kotlinx.datetime.Instant(now), new Long(sourceQueryParams.timeOffset), null, false);
-            ZoneQuery zoneQuery = (ZoneQuery) sourceQueryParams.sourceQuery;
+            OxygenSaturationRecord zoneQuery = (OxygenSaturationRecord) sourceQueryParams.sourceQuery;
             // The record time and maxDate are the same instant, because clampToWindow returns its
             // input unchanged.
-            sourceResult = new SourceResult(ButtonsBlock.singletonList(new TimedSeverityRecord(eventMetadata, CoroutineScopeHelper.toInstant(zoneQuery.time), MapCapacity.toPain(zoneQuery.value.getValue()))), instant2);
+            sourceResult = new SourceResult(ButtonsBlock.singletonList(new TimedSeverityRecord(eventMetadata, CoroutineScopeHelper.toInstant(zoneQuery.getTime()), MapCapacity.toPain(zoneQuery.getPercentage().getValue()))), instant2);
         }
         return sourceResult;
     }

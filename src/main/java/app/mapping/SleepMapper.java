@@ -30,13 +30,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lr.s_2;
 
 import mapping.BinaryCodec;
 
 import n4.v_2;
 
-import nr.c_2;
+import kotlinx.serialization.KSerializer;
 
 import qr.d_2;
 
@@ -144,26 +143,26 @@ public final class SleepMapper implements intervalcodec.IntervalCodec
                 // interval holding "Type", "StartTime" and "EndTime" sub-fields in that order.
                 final IntervalRecordEntity intervalRecordEntity = (IntervalRecordEntity)o;
                 f_2.Z(intervalRecordEntity, "$this$Mapper");
-                final s_2 startTime = intervalRecordEntity.startTime;
+                final kotlinx.datetime.Instant startTime = intervalRecordEntity.startAt;
                 // Instants are rebuilt from the seconds and nanoseconds of s_2.a, so sub-second
                 // precision is kept.
-                final Instant start = Instant.ofEpochSecond(startTime.a.getEpochSecond(), startTime.a.getNano());
+                final Instant start = Instant.ofEpochSecond(startTime.getEpochSeconds(), startTime.getNanosecondsOfSecond());
                 f_2.Y(start, "ofEpochSecond(...)");
-                final s_2 endTime = intervalRecordEntity.endTime;
-                final Instant end = Instant.ofEpochSecond(endTime.a.getEpochSecond(), endTime.a.getNano());
+                final kotlinx.datetime.Instant endTime = intervalRecordEntity.endAt;
+                final Instant end = Instant.ofEpochSecond(endTime.getEpochSeconds(), endTime.getNanosecondsOfSecond());
                 f_2.Y(end, "ofEpochSecond(...)");
-                final Iterable<TimeInterval> iterable = intervalRecordEntity.intervals;
+                final Iterable<TimeInterval> iterable = (Iterable<TimeInterval>) intervalRecordEntity.value;
                 final ArrayList<Field2> list = new ArrayList<Field2>(r_2.z2(iterable, 10));
                 for (final TimeInterval timeInterval : iterable) {
                     // Type stores the enum constant's name(), so renaming a stage constant changes
                     // the stored text.
                     final Field2 field2 = new Field2("Type", null, timeInterval.stage.name(), null, null, 58);
-                    final s_2 intervalStart = timeInterval.start;
-                    final Instant startInstant = Instant.ofEpochSecond(intervalStart.a.getEpochSecond(), intervalStart.a.getNano());
+                    final kotlinx.datetime.Instant intervalStart = timeInterval.start;
+                    final Instant startInstant = Instant.ofEpochSecond(intervalStart.getEpochSeconds(), intervalStart.getNanosecondsOfSecond());
                     f_2.Y(startInstant, "ofEpochSecond(...)");
                     final Field2 field3 = new Field2("StartTime", null, null, startInstant, null, 54);
-                    final s_2 intervalEnd = timeInterval.end;
-                    final Instant endInstant = Instant.ofEpochSecond(intervalEnd.a.getEpochSecond(), intervalEnd.a.getNano());
+                    final kotlinx.datetime.Instant intervalEnd = timeInterval.end;
+                    final Instant endInstant = Instant.ofEpochSecond(intervalEnd.getEpochSeconds(), intervalEnd.getNanosecondsOfSecond());
                     f_2.Y(endInstant, "ofEpochSecond(...)");
                     list.add(new Field2("Stage", null, null, null, h_2.v1(field2, field3, new Field2("EndTime", null, null, endInstant, null, 54)), 46));
                 }
@@ -176,11 +175,11 @@ public final class SleepMapper implements intervalcodec.IntervalCodec
                 // Metadata takes the entity's id, converted source, timestamps and version, with
                 // the final flag always false.
                 final Source source = AppUtilsKt.toSource(intervalRecordEntity2.source);
-                final s_2 createdAt = intervalRecordEntity2.createdAt;
-                final Long version = intervalRecordEntity2.version;
-                final s_2 updatedAt = intervalRecordEntity2.updatedAt;
+                final kotlinx.datetime.Instant createdAt = intervalRecordEntity2.cachedAt;
+                final Long version = intervalRecordEntity2.subjectId;
+                final kotlinx.datetime.Instant updatedAt = intervalRecordEntity2.recordedAt;
                 final EventMetadata metadata = new EventMetadata(id, source, createdAt, version, updatedAt, false);
-                final Iterable<TimeInterval> iterable2 = intervalRecordEntity2.intervals;
+                final Iterable<TimeInterval> iterable2 = (Iterable<TimeInterval>) intervalRecordEntity2.value;
                 final ArrayList<TimeRange> list2 = new ArrayList<TimeRange>(r_2.z2(iterable2, 10));
                 for (final TimeInterval timeInterval2 : iterable2) {
                     SleepStage stage;
@@ -229,7 +228,7 @@ public final class SleepMapper implements intervalcodec.IntervalCodec
                     }
                     list2.add(new TimeRange(stage, timeInterval2.start, timeInterval2.end));
                 }
-                return new MultiValueRecord(metadata, intervalRecordEntity2.startTime, intervalRecordEntity2.endTime, list2);
+                return new MultiValueRecord(metadata, intervalRecordEntity2.startAt, intervalRecordEntity2.endAt, list2);
             }
             case 2: {
                 // Uses the same d_2 wrapping of the TimeInterval serializer as case 0, through
@@ -238,7 +237,7 @@ public final class SleepMapper implements intervalcodec.IntervalCodec
                 f_2.Z(list, "$this$$receiver");
                 final a_2 format = a_2.b;
                 format.getClass();
-                final c_2 serializer = TimeInterval.Companion.serializer();
+                final KSerializer<TimeInterval> serializer = TimeInterval.Companion.serializer();
                 return format.c(new d_2(serializer, 0), list);
             }
             case 1: {
@@ -345,7 +344,7 @@ public final class SleepMapper implements intervalcodec.IntervalCodec
                 f_2.Z(bytes, "$this$$receiver");
                 final a_2 format = a_2.b;
                 format.getClass();
-                final c_2 serializer = TimeInterval.Companion.serializer();
+                final KSerializer<TimeInterval> serializer = TimeInterval.Companion.serializer();
                 return (List)format.b(new d_2(serializer, 0), bytes);
             }
         }

@@ -10,15 +10,15 @@ import la.CameraController;
 
 import la.PreviewRunnable;
 
-import compose.state.f1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
     
     public final CameraController camera;
-    public final f1_2 widthScale;
-    public final f1_2 heightScale;
+    public final MutableState widthScale;
+    public final MutableState heightScale;
     
-    public PreviewSurfaceCallback(CameraController camera, f1_2 widthScale, f1_2 heightScale) {
+    public PreviewSurfaceCallback(CameraController camera, MutableState widthScale, MutableState heightScale) {
         this.camera = camera;
         this.widthScale = widthScale;
         this.heightScale = heightScale;

@@ -26,5 +26,9 @@ open class RangeValue(
 
   companion object {
     val typeKeyHolder = RecordHolder(RangeValue::class)
+
+    /** The holder, under the name the Health Connect mappers (Java) read it by. */
+    @JvmField
+    val typeKey = typeKeyHolder
   }
 }

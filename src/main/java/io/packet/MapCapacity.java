@@ -88,6 +88,11 @@ public class MapCapacity {
         return new units.Length(value);
     }
 
+    /** A weight of the given value, as the Health Connect mappers hand it to their mass and saturation records. */
+    public static units.Weight toPain(double value) {
+        return new units.Weight(value);
+    }
+
     /** Rethrows the failure that a coroutine resumed with, as Kotlin's Result.throwOnFailure does. */
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
