@@ -18,5 +18,9 @@ class UserTaskRequestFactory(private val handlerName: String) {
         /** The user's profile download, registered as UserProfileDownloadTaskHandler (DeferredAction names its work so). */
         @JvmField
         val USER_PROFILE_DOWNLOAD = UserTaskRequestFactory("UserProfileDownloadTaskHandler")
+
+        /** The user's app data download, registered as AppDataTaskHandler (UserInfoHandler does that work). */
+        @JvmField
+        val APP_DATA = UserTaskRequestFactory("AppDataTaskHandler")
     }
 }

@@ -1,0 +1,4 @@
+package app.source
+
+/** ComponentFactory kind 23 names the records source under this package. */
+typealias RecordsSource = app.sources.RecordsSource
