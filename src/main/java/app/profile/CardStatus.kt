@@ -1,7 +1,4 @@
 package app.profile
 
-/** A status shown as a card: its title and the address of its image. */
-data class CardStatus(
-    val title: String,
-    val image: String,
-)
+/** An article shown as a status card (UiHelpers.StatusCard): its title, its photo, and its link, which a tap opens (DispatchAction kind 12). */
+typealias CardStatus = app.model.Article2

@@ -2906,7 +2906,7 @@ fun BloodPressureCard(
             currentComposer,
             -300631167,
             BloodPressureCardContent(deviceState, null, colors, bloodPressure, onBloodPressureEdit, 3)
-        )
+        ) as jo.p_2
     )
 }
 
