@@ -1,5 +1,6 @@
 package app.flow
 
+import app.district.MessagesViewModel
 import app.login.ListViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,6 +9,7 @@ class ViewModelCollector(private val owner: Any, private val kind: Int) : FlowCo
     override suspend fun emit(value: Any?) {
         when (kind) {
             7 -> (owner as ListViewModel).listState.value = value
+            10 -> (owner as MessagesViewModel).selectedDistrict.value = value
             else -> throw IllegalStateException("ViewModelCollector kind $kind")
         }
     }
