@@ -1,0 +1,4 @@
+package app.measures
+
+/** The blood-pressure reading that a measures card shows and edits. */
+typealias MeasuresActions = BloodPressure
