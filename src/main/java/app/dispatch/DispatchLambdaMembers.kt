@@ -66,5 +66,5 @@ internal val cydedor.RecordSnapshot.record: cydedor.QueryHandle get() = entity
 /** A change that deletes its record, whose row goes once the change is uploaded. */
 internal val cydedor.RecordSnapshot.requiresCleanup: Boolean get() = local
 
-internal fun app.events.RecordsListener.onPageStored(context: app.android.factories.TaskRequest, changes: List<*>) =
+internal fun app.events.RecordsListener.onPageStored(context: records.client.RecordsClientContext, changes: List<*>) =
     onRecordsChanged(context, changes)

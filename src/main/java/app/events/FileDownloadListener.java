@@ -15,7 +15,7 @@ import app.files.App;
 
 import app.data3.FileRef;
 
-import app.android.factories.TaskRequest;
+import records.client.RecordsClientContext;
 
 import app.wound.WoundWithFileIds;
 
@@ -40,7 +40,7 @@ public final class FileDownloadListener implements RecordsListener {
     }
 
     @Override
-    public final void onRecordsChanged(TaskRequest taskRequest, List list) {
+    public final void onRecordsChanged(RecordsClientContext taskRequest, List list) {
         Intrinsics.checkNotNullParameter(taskRequest, "recordsContext");
         Intrinsics.checkNotNullParameter(list, "items");
         Iterator it = ((Iterable) list).iterator();

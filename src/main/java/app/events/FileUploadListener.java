@@ -14,7 +14,7 @@ import cydedor.InstantaneousRecordEntity;
 
 import app.files.App;
 
-import app.android.factories.TaskRequest;
+import records.client.RecordsClientContext;
 
 import app.wound.WoundWithFileIds;
 
@@ -37,7 +37,7 @@ public final class FileUploadListener implements RecordsListener {
     }
 
     @Override
-    public final void onRecordsChanged(TaskRequest taskRequest, List list) {
+    public final void onRecordsChanged(RecordsClientContext taskRequest, List list) {
         Intrinsics.checkNotNullParameter(taskRequest, "recordsContext");
         Intrinsics.checkNotNullParameter(list, "items");
         Iterator it = ((Iterable) list).iterator();

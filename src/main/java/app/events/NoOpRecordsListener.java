@@ -1,6 +1,6 @@
 package app.events;
 
-import app.android.factories.TaskRequest;
+import records.client.RecordsClientContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class NoOpRecordsListener implements RecordsListener {
     @Override
-    public final void onRecordsChanged(TaskRequest taskRequest, List list) {
+    public final void onRecordsChanged(RecordsClientContext taskRequest, List list) {
         Intrinsics.checkNotNullParameter(taskRequest, "recordsContext");
         Intrinsics.checkNotNullParameter(list, "items");
     }

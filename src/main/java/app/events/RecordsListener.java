@@ -1,6 +1,6 @@
 package app.events;
 
-import app.android.factories.TaskRequest;
+import records.client.RecordsClientContext;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
 public interface RecordsListener {
     public static final int DEFAULT_PRIORITY = 0;
 
-    void onRecordsChanged(TaskRequest taskRequest, List list);
+    void onRecordsChanged(RecordsClientContext taskRequest, List list);
 }

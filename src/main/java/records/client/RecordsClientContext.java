@@ -14,7 +14,7 @@ import app.uri.ContentUri;
  * Value holding the project, credentials, endpoints, user and subject for records calls. equals
  * and hashCode cover all ten fields, so two instances match only when every field matches.
  */
-public final class RecordsClientContext {
+public class RecordsClientContext {
     public final String projectCode;
     public final String projectSecret;
     public final String token;
