@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.first
 
 class UserProvisioner(
     private val bus: WorkOperations,
-    val db: DatabaseHolder,
+    private val db: DatabaseHolder,
     private val syncer: UserQueries,
     private val dispatcher: ProjectQueries,
-    val store: SessionQueries,
+    private val store: SessionQueries,
 ) {
     /**
      * The block runs outside any transaction. The empty transaction starts only after the block
