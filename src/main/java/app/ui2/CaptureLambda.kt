@@ -33,7 +33,7 @@ class CaptureLambda(
             }
             1 -> {
                 val list = first as y0.u_2<Any?>
-                val spec = third as q.x_2
+                val spec = third as q.x_2<*>
                 return q.k_2(list, second, spec)
             }
             17 -> {
@@ -79,7 +79,7 @@ class CaptureLambda(
                 dt.e_2.Q(first as ar.f0_2, null, null, ih.f0_2(second as r.e_2, delta, third as (Any?) -> Any?, null), 3)
             }
             else -> {
-                (second as o0.f1_2<Boolean>).value = true
+                (second as o0.f1_2).value = true
                 dt.e_2.Q(first as ar.f0_2, null, null, vh.n_2(third as r.e_2, delta, null), 3)
             }
         }
