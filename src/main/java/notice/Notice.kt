@@ -1,4 +1,4 @@
 package notice
 
-/** A short message for the user, shown as a toast (DispatchAction kind 6). */
-class Notice(val message: String)
+/** A message for the user: listed as a row of its title, text and time, and shown whole as a toast (DispatchAction kind 6). */
+class Notice(val title: String, val message: String, val time: String)

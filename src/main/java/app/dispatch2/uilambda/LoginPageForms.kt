@@ -1,0 +1,47 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.dispatch2.uilambda
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.pairing.ui.PragueLogoComposable
+
+/** The login page's logo, compiled form (bit 0 of default leaves the modifier unset): the app's logo. */
+@Suppress("UNUSED_PARAMETER")
+fun t6.k0.E(modifier: Modifier?, extra: Any?, composer: Composer, changed: Int, default: Int) {
+    val body: @Composable () -> Unit = {
+        PragueLogoComposable(if (default and 1 != 0 || modifier == null) Modifier else modifier)
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * The login page's registration footer, compiled form: a button with each of the two contents it is handed (new
+ * registration, registration by code), which run [onRegister] and [onCodeRegister].
+ */
+fun t6.k0.U(
+    registration: Any,
+    codeRegistration: Any,
+    composer: Composer,
+    changed: Int,
+    onRegister: () -> Unit = {},
+    onCodeRegister: () -> Unit = {},
+) {
+    val body: @Composable () -> Unit = {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            TextButton(onClick = onRegister) {
+                (registration as (RowScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+            }
+            TextButton(onClick = onCodeRegister) {
+                (codeRegistration as (RowScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+            }
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
