@@ -848,25 +848,25 @@ class CaptureLambda(
     fun applyLayer(layerScope: g1.z_2) {
         when (kind) {
             2 -> {
-                val alpha = first as o0.l3_2<*>?
+                val alpha = first as o0.l3_2?
                 val alphaValue = if (alpha != null) (alpha.value as Number).toFloat() else 1.0f
                 val layer = layerScope as g1.n0_2
                 layer.a(alphaValue)
-                val scale = second as o0.l3_2<*>?
+                val scale = second as o0.l3_2?
                 layer.e(if (scale != null) (scale.value as Number).toFloat() else 1.0f)
                 layer.f(if (scale != null) (scale.value as Number).toFloat() else 1.0f)
-                val origin = third as o0.l3_2<*>?
+                val origin = third as o0.l3_2?
                 layer.j(if (origin != null) (origin.value as g1.u0_2).a else g1.u0_2.b)
             }
             else -> {
                 // This branch needs all three states to be non-null; a null state fails the cast.
-                val scale = second as o0.l3_2<*>
+                val scale = second as o0.l3_2
                 val scaleValue = (scale.value as Number).toFloat()
                 val layer = layerScope as g1.n0_2
                 layer.e(scaleValue)
                 layer.f((scale.value as Number).toFloat())
-                layer.a(((third as o0.l3_2<*>).value as Number).toFloat())
-                layer.j(((first as o0.f1_2<*>).value as g1.u0_2).a)
+                layer.a(((third as o0.l3_2).value as Number).toFloat())
+                layer.j(((first as o0.f1_2).value as g1.u0_2).a)
             }
         }
     }

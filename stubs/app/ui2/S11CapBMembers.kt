@@ -1,0 +1,244 @@
+// Forwarders for compose-foundation's text field key handling under the renamed member names that CaptureLambda's
+// key commands read: the prepared selection (annotated text g, packed range f, state e (its cachedX is s11-capa's a), layouts c and i, current
+// value h and its moves), the key input (state a, single line e, undo manager h, value callback k, IME action l and
+// its edit-command apply a) and the undo manager's snapshot a. Private members are reached by reflection.
+@file:Suppress(
+    "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE",
+    "EXPOSED_FUNCTION_RETURN_TYPE", "EXTENSION_SHADOWED_BY_MEMBER",
+)
+
+package app.ui2
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldKeyInput
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.UndoManager
+import androidx.compose.foundation.text.selection.BaseTextPreparedSelection
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.semantics.dismiss
+
+internal val AnnotatedString.a: String
+    get() = text
+
+internal val TextFieldValue.a: AnnotatedString
+    get() = annotatedString
+
+/** TextFieldValue.copy in its compiled default form: the composition is kept when bit 4 of the mask is set. */
+internal fun TextFieldValue.Companion.a(value: TextFieldValue, text: AnnotatedString, selection: Long, mask: Int): TextFieldValue =
+    value.copy(
+        text,
+        TextRange((selection shr 32).toInt(), (selection and 0xffffffffL).toInt()),
+        if (mask and 4 != 0) value.composition else null,
+    )
+
+internal val TextFieldPreparedSelection.c: TextLayoutResult?
+    get() = layoutResult
+
+internal val TextFieldPreparedSelection.e: TextPreparedSelectionState
+    get() = this.state
+
+internal val TextFieldPreparedSelection.f: Long
+    get() = (this.selection.start.toLong() shl 32) or (this.selection.end.toLong() and 0xffffffffL)
+
+internal val TextFieldPreparedSelection.g: AnnotatedString
+    get() = annotatedString
+
+internal val TextFieldPreparedSelection.h: TextFieldValue
+    get() = currentValue
+
+internal val TextFieldPreparedSelection.i: TextLayoutResultProxy?
+    get() = layoutResultProxy
+
+internal fun TextFieldPreparedSelection.c(): Int? = getNextWordOffset()
+
+internal fun TextFieldPreparedSelection.d(): Int? = getPreviousWordOffset()
+
+internal fun TextFieldPreparedSelection.e(): Boolean =
+    BaseTextPreparedSelection::class.java.getDeclaredMethod("isLtr").apply { isAccessible = true }.invoke(this) as Boolean
+
+internal fun TextFieldPreparedSelection.f(layout: TextLayoutResult, lines: Int): Int =
+    BaseTextPreparedSelection::class.java
+        .getDeclaredMethod("jumpByLinesOffset", TextLayoutResult::class.java, Int::class.javaPrimitiveType)
+        .apply { isAccessible = true }.invoke(this, layout, lines) as Int
+
+internal fun TextFieldPreparedSelection.o(layout: TextLayoutResultProxy, pages: Int): Int =
+    javaClass
+        .getDeclaredMethod("jumpByPagesOffset", layout.javaClass, Int::class.javaPrimitiveType)
+        .apply { isAccessible = true }.invoke(this, layout, pages) as Int
+
+internal fun TextFieldPreparedSelection.g() = moveCursorPrevByParagraph()
+
+internal fun TextFieldPreparedSelection.h() = moveCursorNextByParagraph()
+
+internal fun TextFieldPreparedSelection.i() = moveCursorToLineEnd()
+
+internal fun TextFieldPreparedSelection.j() = moveCursorToLineStart()
+
+internal fun TextFieldPreparedSelection.k() = selectMovement()
+
+internal fun TextFieldPreparedSelection.l(start: Int, end: Int) {
+    BaseTextPreparedSelection::class.java
+        .getDeclaredMethod("setSelection", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+        .apply { isAccessible = true }.invoke(this, start, end)
+}
+
+internal val TextFieldKeyInput.a: LegacyTextFieldState
+    get() = this.state
+
+internal val LegacyTextFieldState.u: (ImeAction) -> Unit
+    get() = onImeActionPerformed
+
+internal fun TextFieldKeyInput.a(commands: List<EditCommand>) {
+    javaClass.getDeclaredMethod("apply", List::class.java)
+        .apply { isAccessible = true }.invoke(this, commands)
+}
+
+internal val TextFieldKeyInput.e: Boolean
+    get() = singleLine
+
+internal val TextFieldKeyInput.h: UndoManager?
+    get() = undoManager
+
+@Suppress("UNCHECKED_CAST")
+internal val TextFieldKeyInput.k: (TextFieldValue) -> Unit
+    get() = javaClass.getDeclaredField("onValueChange")
+        .apply { isAccessible = true }.get(this) as (TextFieldValue) -> Unit
+
+internal val TextFieldKeyInput.l: ImeAction
+    get() {
+        val action = javaClass.getDeclaredField("imeAction").apply { isAccessible = true }.getInt(this)
+        return ImeAction::class.java.getDeclaredMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, action) as ImeAction
+    }
+
+internal fun UndoManager.a(value: TextFieldValue) = makeSnapshot(value)
+
+internal val androidx.compose.ui.layout.Placeable.a: Int
+    get() = width
+
+internal val androidx.compose.ui.layout.Placeable.b: Int
+    get() = height
+
+internal fun androidx.compose.ui.unit.Density.U(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+
+private fun androidx.compose.ui.node.DelegatableNode.field(name: String): Any? =
+    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+/** OffsetNode's x, PaddingNode's start (as Dp values). */
+internal val androidx.compose.ui.node.LayoutModifierNode.y: Float
+    get() = field(if (javaClass.simpleName == "PaddingNode") "start" else "x") as Float
+
+/** OffsetNode's y, PaddingNode's top. */
+internal val androidx.compose.ui.node.LayoutModifierNode.z: Float
+    get() = field(if (javaClass.simpleName == "PaddingNode") "top" else "y") as Float
+
+internal val androidx.compose.ui.node.LayoutModifierNode.A: Boolean
+    get() = field("rtlAware") as Boolean
+
+internal val androidx.compose.ui.node.LayoutModifierNode.C: Boolean
+    get() = field("rtlAware") as Boolean
+
+/** OffsetPxNode's offset block. */
+@Suppress("UNCHECKED_CAST")
+internal val androidx.compose.ui.Modifier.Node.y: (androidx.compose.ui.unit.Density) -> Any?
+    get() = field("offset") as (androidx.compose.ui.unit.Density) -> Any?
+
+internal val androidx.compose.ui.Modifier.Node.z: Boolean
+    get() = field("rtlAware") as Boolean
+
+/** PaddingValuesModifier's padding values. */
+internal val androidx.compose.ui.node.DelegatableNode.y: androidx.compose.foundation.layout.PaddingValues
+    get() = field("paddingValues") as androidx.compose.foundation.layout.PaddingValues
+
+internal fun androidx.compose.foundation.layout.PaddingValues.c(direction: androidx.compose.ui.unit.LayoutDirection): Float =
+    calculateLeftPadding(direction).value
+
+internal fun androidx.compose.foundation.layout.PaddingValues.b(): Float = calculateTopPadding().value
+
+/** Material's badge radius and the badge offsets with and without content. */
+internal val h0.y0_2.a: Float
+    get() = androidx.compose.material.BadgeRadius.value
+
+internal val h0.y0_2.e: Float
+    get() = androidx.compose.material.BadgeWithContentHorizontalOffset.value
+
+internal val h0.y0_2.f: Float
+    get() = androidx.compose.material.BadgeHorizontalOffset.value
+
+internal fun androidx.compose.ui.graphics.GraphicsLayerScope.a(alpha: Float) {
+    this.alpha = alpha
+}
+
+internal fun androidx.compose.ui.graphics.GraphicsLayerScope.e(scale: Float) {
+    scaleX = scale
+}
+
+internal fun androidx.compose.ui.graphics.GraphicsLayerScope.f(scale: Float) {
+    scaleY = scale
+}
+
+internal fun androidx.compose.ui.graphics.GraphicsLayerScope.j(origin: Long) {
+    transformOrigin = androidx.compose.ui.graphics.TransformOrigin(origin)
+}
+
+/** The pane title key. */
+internal val a2.s_2.e: androidx.compose.ui.semantics.SemanticsPropertyKey<String>
+    get() = androidx.compose.ui.semantics.SemanticsProperties.PaneTitle
+
+internal fun <T> androidx.compose.ui.semantics.SemanticsPropertyKey<T>.a(
+    receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver,
+    value: T,
+) = receiver.set(this, value)
+
+/** The dismiss action, without a label. */
+@Suppress("UNCHECKED_CAST")
+internal fun a2.u_2.c(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, action: () -> Any?) =
+    receiver.dismiss { action() as Boolean }
+
+internal val androidx.compose.material.DrawerState.a: androidx.compose.material.AnchoredDraggableState<androidx.compose.material.DrawerValue>
+    get() = anchoredDraggableState
+
+internal val androidx.compose.material.AnchoredDraggableState<*>.g: androidx.compose.runtime.State<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = androidx.compose.material.AnchoredDraggableState::class.java.getDeclaredField("currentValue\$delegate")
+        .apply { isAccessible = true }.get(this) as androidx.compose.runtime.State<Any?>
+
+internal val androidx.compose.ui.unit.IntOffset.a_3: Long
+    get() = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+internal val androidx.navigation.NavBackStackEntry.b: androidx.navigation.NavDestination
+    get() = destination
+
+internal fun androidx.navigation.NavBackStackEntry.c(): android.os.Bundle? = arguments
+
+/** Navigates to the destination with no arguments, options or extras. */
+@Suppress("UNCHECKED_CAST")
+internal fun androidx.navigation.Navigator<*>.c(destination: androidx.navigation.NavDestination): androidx.navigation.NavDestination? =
+    (this as androidx.navigation.Navigator<androidx.navigation.NavDestination>).navigate(destination, null, null, null)
+
+/** The navigator's state (protected). */
+internal fun androidx.navigation.Navigator<*>.b(): androidx.navigation.NavigatorState =
+    androidx.navigation.Navigator::class.java.getDeclaredMethod("getState").apply { isAccessible = true }
+        .invoke(this) as androidx.navigation.NavigatorState
+
+@android.annotation.SuppressLint("RestrictedApi")
+internal fun androidx.navigation.NavDestination.i(arguments: android.os.Bundle?): android.os.Bundle? = addInDefaultArgs(arguments)
+
+/** The controller a controller's navigator state belongs to. */
+internal val androidx.navigation.NavigatorState.h: androidx.navigation.NavController
+    get() = javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(this) as androidx.navigation.NavController
+
+internal val androidx.navigation.NavController.a_3: android.content.Context
+    get() = context
+
+internal fun androidx.navigation.NavController.k(): androidx.lifecycle.Lifecycle.State = hostLifecycleState
+
+internal val androidx.navigation.NavController.p: androidx.navigation.NavViewModelStoreProvider?
+    get() = androidx.navigation.NavController::class.java.getDeclaredField("viewModel").apply { isAccessible = true }
+        .get(this) as androidx.navigation.NavViewModelStoreProvider?
