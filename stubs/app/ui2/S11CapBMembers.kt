@@ -242,3 +242,128 @@ internal fun androidx.navigation.NavController.k(): androidx.lifecycle.Lifecycle
 internal val androidx.navigation.NavController.p: androidx.navigation.NavViewModelStoreProvider?
     get() = androidx.navigation.NavController::class.java.getDeclaredField("viewModel").apply { isAccessible = true }
         .get(this) as androidx.navigation.NavViewModelStoreProvider?
+
+internal fun LegacyTextFieldState.d(): e0.l2_2? = layoutResult?.let { e0.l2_2(it) }
+
+internal val LegacyTextFieldState.v: androidx.compose.ui.graphics.Paint
+    get() = highlightPaint
+
+internal fun androidx.compose.ui.graphics.drawscope.DrawScope.H(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext
+
+internal fun androidx.compose.ui.graphics.drawscope.DrawContext.a(): androidx.compose.ui.graphics.Canvas = canvas
+
+/** The packed selection range. */
+internal val TextFieldValue.b: Long
+    get() = (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xffffffffL)
+
+internal fun androidx.compose.ui.text.input.OffsetMapping.b(offset: Int): Int = originalToTransformed(offset)
+
+internal val TextLayoutResult.a_3: androidx.compose.ui.text.TextLayoutInput
+    get() = layoutInput
+
+internal val TextLayoutResult.b: androidx.compose.ui.text.MultiParagraph
+    get() = multiParagraph
+
+/** The packed size. */
+internal val TextLayoutResult.c: Long
+    get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+internal fun TextLayoutResult.d(): Boolean = hasVisualOverflow
+
+internal val androidx.compose.ui.text.MultiParagraph.a_3: androidx.compose.ui.text.MultiParagraphIntrinsics
+    get() = intrinsics
+
+internal val androidx.compose.ui.text.MultiParagraph.h: List<androidx.compose.ui.text.ParagraphInfo>
+    get() = paragraphInfoList
+
+internal val androidx.compose.ui.text.MultiParagraphIntrinsics.a: AnnotatedString
+    get() = annotatedString
+
+/** MultiParagraph.paint with a colour, in its compiled form (blend mode as its int value). */
+internal fun androidx.compose.ui.text.MultiParagraph.a(
+    canvas: androidx.compose.ui.graphics.Canvas,
+    color: Long,
+    shadow: androidx.compose.ui.graphics.Shadow?,
+    decoration: androidx.compose.ui.text.style.TextDecoration?,
+    drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    blendMode: Int,
+) = paint(canvas, androidx.compose.ui.graphics.Color(color.toULong()), shadow, decoration, drawStyle, androidx.compose.ui.graphics.BlendMode(blendMode))
+
+/** MultiParagraph.paint with a brush and its alpha, in its compiled form. */
+internal fun androidx.compose.ui.text.MultiParagraph.b(
+    canvas: androidx.compose.ui.graphics.Canvas,
+    brush: androidx.compose.ui.graphics.Brush,
+    alpha: Float,
+    shadow: androidx.compose.ui.graphics.Shadow?,
+    decoration: androidx.compose.ui.text.style.TextDecoration?,
+    drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    blendMode: Int,
+) = paint(canvas, brush, alpha, shadow, decoration, drawStyle, androidx.compose.ui.graphics.BlendMode(blendMode))
+
+internal fun androidx.compose.ui.graphics.a_2.h(): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path()
+
+/** Runs the block for each paragraph that the packed range touches. */
+internal fun b7.h_2.Q0(infos: List<androidx.compose.ui.text.ParagraphInfo>, range: Long, block: (Any?) -> Any?) =
+    androidx.compose.ui.text.findParagraphsByRange(infos, TextRange((range shr 32).toInt(), (range and 0xffffffffL).toInt())) {
+        block(it)
+    }
+
+/** Equality of two value-class ints (TextOverflow). */
+internal fun d3.d_2.m0(first: Int, second: Int): Boolean = first == second
+
+internal fun qo.d0_2.A(offset: Long, size: Long): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size))
+
+internal val androidx.compose.ui.geometry.Offset.Companion.b: Long
+    get() = androidx.compose.ui.geometry.Offset.Zero.packedValue
+
+/** A packed Size from int width and height. */
+internal fun t6.k0.Z(width: Int, height: Int): Long = androidx.compose.ui.geometry.Size(width.toFloat(), height.toFloat()).packedValue
+
+internal fun androidx.compose.ui.graphics.Canvas.d(path: androidx.compose.ui.graphics.Path, paint: androidx.compose.ui.graphics.Paint) =
+    drawPath(path, paint)
+
+internal fun androidx.compose.ui.graphics.Canvas.o() = save()
+
+internal fun androidx.compose.ui.graphics.Canvas.m() = restore()
+
+internal val androidx.compose.ui.text.TextLayoutInput.b: androidx.compose.ui.text.TextStyle
+    get() = style
+
+/** The overflow as its int value. */
+internal val androidx.compose.ui.text.TextLayoutInput.f: Int
+    get() = androidx.compose.ui.text.style.TextOverflow::class.java.getDeclaredMethod("unbox-impl").invoke(overflow) as Int
+
+internal val androidx.compose.ui.text.TextStyle.a: androidx.compose.ui.text.SpanStyle
+    get() = spanStyle
+
+internal val androidx.compose.ui.text.SpanStyle.a: androidx.compose.ui.text.style.TextForegroundStyle
+    get() = textForegroundStyle
+
+internal val androidx.compose.ui.text.SpanStyle.m: androidx.compose.ui.text.style.TextDecoration?
+    get() = textDecoration
+
+internal val androidx.compose.ui.text.SpanStyle.n: androidx.compose.ui.graphics.Shadow?
+    get() = shadow
+
+internal val androidx.compose.ui.text.SpanStyle.p: androidx.compose.ui.graphics.drawscope.DrawStyle?
+    get() = drawStyle
+
+internal fun androidx.compose.ui.text.style.TextForegroundStyle.e(): Float = alpha
+
+internal fun androidx.compose.ui.text.style.TextForegroundStyle.f(): Long = color.value.toLong()
+
+internal fun androidx.compose.ui.text.style.TextForegroundStyle.g(): androidx.compose.ui.graphics.Brush? = brush
+
+internal val androidx.compose.ui.text.style.TextDecoration.Companion.b: androidx.compose.ui.text.style.TextDecoration
+    get() = androidx.compose.ui.text.style.TextDecoration.None
+
+internal val androidx.compose.ui.graphics.Shadow.Companion.d: androidx.compose.ui.graphics.Shadow
+    get() = androidx.compose.ui.graphics.Shadow.None
+
+internal val androidx.compose.ui.graphics.drawscope.Fill.a: androidx.compose.ui.graphics.drawscope.DrawStyle
+    get() = androidx.compose.ui.graphics.drawscope.Fill
+
+/** Black, packed. */
+internal val androidx.compose.ui.graphics.Color.Companion.b: Long
+    get() = androidx.compose.ui.graphics.Color.Black.value.toLong()
