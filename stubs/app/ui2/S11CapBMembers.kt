@@ -367,3 +367,33 @@ internal val androidx.compose.ui.graphics.drawscope.Fill.a: androidx.compose.ui.
 /** Black, packed. */
 internal val androidx.compose.ui.graphics.Color.Companion.b: Long
     get() = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
+internal fun androidx.compose.ui.draganddrop.DragAndDropNode.M0(event: androidx.compose.ui.draganddrop.DragAndDropEvent): Boolean =
+    acceptDragAndDropTransfer(event)
+
+/** The nodes that took an interest in the current drag. */
+@Suppress("UNCHECKED_CAST")
+internal val androidx.compose.ui.platform.DragAndDropModifierOnDragListener.b: MutableSet<Any?>
+    get() = javaClass.getDeclaredField("interestedNodes").apply { isAccessible = true }.get(this) as MutableSet<Any?>
+
+internal val androidx.compose.ui.draganddrop.DragAndDropEvent.a: android.view.DragEvent
+    get() = dragEvent
+
+/** Whether the node's bounds in the root hold the packed position. */
+internal fun qo.d0_2.W(node: androidx.compose.ui.draganddrop.DragAndDropModifierNode, position: Long): Boolean =
+    Class.forName("androidx.compose.ui.draganddrop.DragAndDropNodeKt").declaredMethods
+        .first { it.name.startsWith("access\$contains") }
+        .invoke(null, node, position) as Boolean
+
+/** The view holder's drawing flag. */
+internal var androidx.compose.ui.viewinterop.AndroidViewHolder.F: Boolean
+    get() = isDrawingField.getBoolean(this)
+    set(value) {
+        isDrawingField.setBoolean(this, value)
+    }
+
+private val isDrawingField = androidx.compose.ui.viewinterop.AndroidViewHolder::class.java.getDeclaredField("isDrawing")
+    .apply { isAccessible = true }
+
+internal val androidx.compose.ui.node.LayoutNode.t: androidx.compose.ui.node.Owner?
+    get() = owner
