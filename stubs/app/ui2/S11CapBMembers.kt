@@ -397,3 +397,9 @@ private val isDrawingField = androidx.compose.ui.viewinterop.AndroidViewHolder::
 
 internal val androidx.compose.ui.node.LayoutNode.t: androidx.compose.ui.node.Owner?
     get() = owner
+
+/** Closes the channel with the cause. */
+internal fun kotlinx.coroutines.channels.Channel<Any?>.e(cause: Throwable?) = close(cause)
+
+/** The next buffered element, or null when none is left. */
+internal fun kotlinx.coroutines.channels.Channel<Any?>.o(): Any? = tryReceive().getOrNull()
