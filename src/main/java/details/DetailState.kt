@@ -1,0 +1,4 @@
+package details
+
+/** The state of a detail panel (support.SupportComposables.DetailPanel). */
+class DetailState

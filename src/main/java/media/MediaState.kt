@@ -1,0 +1,4 @@
+package media
+
+/** The media state of a detail panel (support.SupportComposables.DetailPanel). */
+class MediaState

@@ -1,0 +1,4 @@
+package models
+
+/** The entry that an entry row (entries.EntryScreens.EntryRow) shows. */
+class EntryModel
