@@ -275,7 +275,6 @@ class ScreenContentLambda private constructor(
                 composer.endRestartGroup()?.updateScope(
                     ScreenContentLambda(null, viewModel, onDeviceSelect, onBackClick, flags, defaultMask, 6)
                 )
-                throw NullPointerException()
             }
             7 -> EntryScreens.SettingsScreen(
                 first as Navigator?,
@@ -333,7 +332,6 @@ class ScreenContentLambda private constructor(
                     updateChangedFlags(changed or 1),
                     defaults
                 )
-                throw NullPointerException()
             }
             // first carries the counter value as an Int.
             13 -> Counters.CounterField(
