@@ -38,8 +38,7 @@ class MetricsRecordSource(
 ) : Stage {
     private val policy: KnownProvider = ProviderConstants.healthConnect
 
-    override val output: ProviderType
-        get() = policy
+    override fun getOutput(): ProviderType = policy
 
     override suspend fun emit(
         range: RangeHolder,
