@@ -66,4 +66,13 @@ public abstract class NavigationCodes {
     public static final Pain code14 = Profile;
     public static final Pain code16 = Cardio;
     public static final Pain code20 = Languages;
+
+    /** The DTK graph's destinations, each under the route its name gives. */
+    public static final app.navigation2.NavCommand authFirst = () -> "auth_first";
+    public static final app.navigation2.NavCommand authSecond = () -> "auth_second";
+    public static final app.navigation2.NavCommand authThird = () -> "auth_third";
+    public static final app.navigation2.NavCommand homeGraph = () -> "home_graph";
+    public static final app.navigation2.NavCommand homeWebFirst = () -> "home_web_first";
+    public static final app.navigation2.NavCommand homeWebSecond = () -> "home_web_second";
+    public static final app.navigation2.NavCommand onboarding = () -> "onboarding";
 }
