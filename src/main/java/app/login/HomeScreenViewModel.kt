@@ -1,0 +1,6 @@
+package app.login
+
+import androidx.lifecycle.ViewModel
+
+/** The view model of [HomeScreen]. */
+class HomeScreenViewModel : ViewModel()
