@@ -146,7 +146,7 @@ class ScreenContentLambda : (Any?) -> Unit {
                 }
                 val firstKey = lh.p_2.d
                 val item = scope as ki.a_2
-                val onSelect = callback as Function0<Any?>
+                val onSelect = callback as Function0<Unit>
                 val resolver = source as mj.b_2
                 val onAction = action as Function1<Any?, Unit>
                 val firstType = lh.p_2.f
