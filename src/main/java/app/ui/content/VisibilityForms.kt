@@ -28,3 +28,14 @@ fun qo.d0_2.G(modifier: Modifier?, visible: Boolean, enter: Int, exit: Int, cont
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** [content] shown while [visible] (ScreenContentLambda kind 22); [modifier] null leaves it unset. */
+@Suppress("UnusedReceiverParameter", "UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun bo.f_2.A(modifier: Modifier?, visible: Boolean, content: Any, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        AnimatedVisibility(visible, modifier ?: Modifier) {
+            (content as (Composer, Int) -> Unit)(currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
