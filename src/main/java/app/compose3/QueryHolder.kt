@@ -1,13 +1,23 @@
 package app.compose3
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Watch
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
+import kotlinx.coroutines.launch
 
 /**
  * Composable content lambdas that OnboardingLambda hands to composableLambda; [kind] selects the body.
- * Kind 12 composes the content of a back stack entry's destination in the host's animated content scope.
+ * Kind 12 composes the content of a back stack entry's destination in the host's animated content scope;
+ * kind 29 is the onboarding watch page's action ([first] the watch choice, [second] the pager).
  */
 class QueryHolder(
     private val kind: Int,
@@ -24,7 +34,27 @@ class QueryHolder(
                 (destination.content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>)
                     .invoke(second as AnimatedContentScope, entry, composer as Composer, 72)
             }
+            29 -> {
+                val body: @Composable () -> Unit = {
+                    WatchPageAction(first as MutableState<Boolean>, second as PagerState)
+                }
+                (body as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+            }
             else -> throw UnsupportedOperationException("QueryHolder kind $kind")
         }
+    }
+}
+
+/** The watch page's button: it marks the watch chosen and moves the pager on to the next page. */
+@Composable
+private fun WatchPageAction(watchChosen: MutableState<Boolean>, pagerState: PagerState) {
+    val scope = rememberCoroutineScope()
+    FilledIconButton(
+        onClick = {
+            watchChosen.value = true
+            scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
+        },
+    ) {
+        Icon(Icons.Filled.Watch, contentDescription = null)
     }
 }

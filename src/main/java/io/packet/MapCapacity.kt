@@ -114,12 +114,12 @@ open class MapCapacity {
         fun CooperationItem(
             modifier: Modifier?,
             cooperation: app.cooperation.Cooperation,
-            onClick: () -> Unit,
+            onClick: Function0<*>,
             composer: Composer,
             changed: Int,
             mask: Int,
         ) {
-            app.cards.PostCard.renderItem(modifier, cooperation, onClick, composer, changed, mask)
+            app.cards.PostCard.renderItem(modifier, cooperation, { onClick.invoke() }, composer, changed, mask)
         }
     }
 }
