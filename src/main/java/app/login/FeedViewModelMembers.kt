@@ -1,4 +1,4 @@
 package app.login
 
 /** The device feed under the name that UiLambda's device list reads it by. */
-val FeedViewModel.f: dr.g1_2 get() = feedFlow
+val FeedViewModel.f: dr.g1_2<*> get() = feedFlow
