@@ -29,7 +29,7 @@ val app.login.ItemViewModel.f: o0.m1_2<*>
 val app.login.SearchViewModel.k: dr.y1_2
     get() = queryText
 
-fun app.scale.DashboardViewModel.d(): app.measures.BloodPressure = uiState
+fun app.scale.DashboardViewModel.d(): app.measures.BloodPressure = getUiState()
 
 val app.measures.BloodPressure.a: Int?
     get() = systolic

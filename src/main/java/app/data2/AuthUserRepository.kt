@@ -26,6 +26,6 @@ class AuthUserRepository(context: Context) :
         val prefs = holder.value as AppPrefsLoader
         // Two mapping stages over the stored data flow
         val mapped = FlowMapper(prefs.dataFlow, 12)
-        return FlowOperators.wrap(FlowMapper(mapped, 15))
+        return FlowOperators.wrap(FlowMapper(mapped, 15)) as Flow<Any>
     }
 }

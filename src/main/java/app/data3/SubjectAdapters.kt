@@ -14,7 +14,7 @@ val SubjectDeleteQuery.adapter: Any
 private object BirthDateAdapter : g7.a_2<Any, Any> {
     override fun b(databaseValue: Any): Any = LocalDateColumnAdapter.INSTANCE.decode(databaseValue)
 
-    override fun a(value: Any): Any = LocalDateColumnAdapter.INSTANCE.encode(value)
+    override fun a(value: Any): Any = LocalDateColumnAdapter.INSTANCE.encode(value) as Any
 }
 
 /** The remote id column (INTEGER read as Int). */

@@ -19,7 +19,7 @@ class StoredLoginCheck(
         // sets it back.
         viewModel.initialized = false
         Log.d("LoginViewModel", "tryStoredLogin")
-        viewModel.authCheck.value = viewModel.credentialRepository.value.getCredentials(viewModel.application)
+        viewModel.authCheck.value = viewModel.credentialRepository.value.getCredentials(viewModel.getApplication<android.app.Application>())
 
         if (viewModel.authCheck.value is ConfigAuthCheck) {
             val config = (viewModel.authCheck.value as ConfigAuthCheck).config

@@ -11,8 +11,8 @@ class CollectStatusJob(
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
-        // Each bondedDevices value goes to ViewModelCollector with kind 2 until the flow ends.
-        owner.bondedDevices.collect(ViewModelCollector(
+        // Each filteredState value goes to ViewModelCollector with kind 2 until the flow ends.
+        owner.filteredState.collect(ViewModelCollector(
             owner,
             2,
         ))

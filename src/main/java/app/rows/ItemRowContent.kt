@@ -9,4 +9,4 @@ import app.login.SearchViewModel
  * cooperation in [viewModel] (ItemSelectionHandler kind 0). [kind] names the row among the list callbacks.
  */
 fun ItemRowContent(@Suppress("UNUSED_PARAMETER") kind: Int, items: List<*>, viewModel: SearchViewModel): LazyItemRenderer =
-    LazyItemRenderer(0, items, ItemSelectionHandler(viewModel, 0) as kotlin.jvm.functions.Function1<*, *>)
+    LazyItemRenderer(0, items, ItemSelectionHandler(viewModel, 0))
