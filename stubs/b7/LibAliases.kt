@@ -1,7 +1,8 @@
 // Stands for library statics that callers reach through the renamed bag b7.h_2 (Room's CursorUtil, Kotlin's
 // collection helpers, compose-ui-text's span setters, Health Connect's TimeRangeFilter converter, ktor-io's
 // channel and buffer reads), for the project's screen frame app.data.ButtonsBlock.ScreenLayout (z, in its source and
-// compiled forms) and its top bar with a back arrow b7.BackTopBar (h), for Lifecycle's whenCreated (V1) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2.
+// compiled forms) and its top bar with a back arrow b7.BackTopBar (h), for Lifecycle's whenCreated (V1) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2,
+// merged with the undo manager's history entry (c_2(kind, next, value)).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package b7
@@ -115,4 +116,8 @@ object h_2 {
         owner.whenCreated { block(this) }
 }
 
-class c_2(insertionAdapter: g6.j_2, updateAdapter: g6.j_2) : app.data.c_2(insertionAdapter, updateAdapter)
+class c_2 : app.data.c_2 {
+    constructor(insertionAdapter: g6.j_2, updateAdapter: g6.j_2) : super(insertionAdapter, updateAdapter)
+
+    constructor(kind: Int, next: c_2?, value: Any?) : super(kind, next, value)
+}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import android.view.View
@@ -823,7 +825,7 @@ class CaptureLambda(
                     ((keyboardController as w1.u1_2).a.a as i2.f0_2).a(i2.d0_2.HideKeyboard)
                 }
                 (second as () -> Any?).invoke()
-                e1.f_2.a(third as e1.f_2)
+                (third as e1.f_2).clearFocus()
                 return Unit
             }
             26 -> {
@@ -919,7 +921,7 @@ class CaptureLambda(
                         // The canvas is saved before clipping and restored in the finally block,
                         // so the clip does not outlive this draw even when drawing throws.
                         canvas.o()
-                        g1.q_2.r(canvas, bounds)
+                        canvas.clipRect(bounds)
                     }
                     val style = input.b.a
                     val decorationValue = style.m
@@ -1017,11 +1019,11 @@ class CaptureLambda(
                 // the placeable is placed directly with c at z-index 0. Both offsets are converted
                 // with density.U first.
                 if (rtlAware) {
-                    t1.y0_2.g(scope, placeable, density.U(node.y), density.U(node.z))
+                    with(scope) { placeable.placeRelative(density.U(node.y), density.U(node.z)) }
                 } else {
                     val x = density.U(node.y)
                     val y = density.U(node.z)
-                    t1.y0_2.c(placeable, x, y, 0.0f)
+                    with(scope) { placeable.place(x, y, 0.0f) }
                 }
             }
             6 -> {
@@ -1029,9 +1031,9 @@ class CaptureLambda(
                 // The offset packs x in the upper 32 bits and y in the lower 32 bits.
                 val offset = (node.y.invoke(second as t1.n0_2) as o2.i_2).a_3
                 if (node.z) {
-                    t1.y0_2.h(scope, third as t1.z0_2, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
+                    with(scope) { (third as t1.z0_2).placeRelativeWithLayer((offset shr 32).toInt(), (offset and 0xffffffffL).toInt()) }
                 } else {
-                    t1.y0_2.k(scope, third as t1.z0_2, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
+                    with(scope) { (third as t1.z0_2).placeWithLayer((offset shr 32).toInt(), (offset and 0xffffffffL).toInt()) }
                 }
             }
             7 -> {
@@ -1040,11 +1042,11 @@ class CaptureLambda(
                 val placeable = second as t1.z0_2
                 val density: o2.b_2 = third as t1.n0_2
                 if (rtlAware) {
-                    t1.y0_2.g(scope, placeable, density.U(node.y), density.U(node.z))
+                    with(scope) { placeable.placeRelative(density.U(node.y), density.U(node.z)) }
                 } else {
                     val x = density.U(node.y)
                     val y = density.U(node.z)
-                    t1.y0_2.c(placeable, x, y, 0.0f)
+                    with(scope) { placeable.place(x, y, 0.0f) }
                 }
             }
             8 -> {
@@ -1054,7 +1056,7 @@ class CaptureLambda(
                 // The x offset depends on the layout direction, and the y offset does not.
                 val x = measureScope.U(node.y.c(measureScope.layoutDirection))
                 val y = measureScope.U(node.y.b())
-                t1.y0_2.c(placeable, x, y, 0.0f)
+                with(scope) { placeable.place(x, y, 0.0f) }
             }
             9 -> {
                 (first as w.l1_2).c(scope, second as w.j1_2, 0, (third as t1.n0_2).layoutDirection)
@@ -1067,12 +1069,12 @@ class CaptureLambda(
                 // threshold a; otherwise f is used.
                 val gap = if (width > density.U(h0.y0_2.a) * 2) h0.y0_2.e else h0.y0_2.f
                 val leading = third as t1.z0_2
-                t1.y0_2.g(scope, leading, 0, 0)
+                with(scope) { leading.placeRelative(0, 0) }
                 val leadingWidth = leading.a
                 // The leading placeable sits at the origin, and this one follows it after the gap,
                 // lifted by half its height. For example, a leading width of 40 and a gap of 8 put
                 // it at x = 48, and a height of 20 gives y = -10.
-                t1.y0_2.g(scope, placeable, density.U(gap) + leadingWidth, -placeable.b / 2)
+                with(scope) { placeable.placeRelative(density.U(gap) + leadingWidth, -placeable.b / 2) }
             }
         }
     }
