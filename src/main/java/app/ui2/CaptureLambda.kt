@@ -1015,8 +1015,8 @@ class CaptureLambda(
                 val rtlAware = node.A
                 val placeable = second as t1.z0_2
                 val density: o2.b_2 = third as t1.n0_2
-                // When the node's flag is set, placement goes through g with the scope. Otherwise
-                // the placeable is placed directly with c at z-index 0. Both offsets are converted
+                // When the node's flag is set, the placeable is placed relative to the layout direction.
+                // Otherwise it is placed directly at z-index 0. Both offsets are converted
                 // with density.U first.
                 if (rtlAware) {
                     with(scope) { placeable.placeRelative(density.U(node.y), density.U(node.z)) }
