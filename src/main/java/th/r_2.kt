@@ -7,8 +7,14 @@ import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Save
 import androidx.compose.runtime.Composable
 
-/** Fixed contents of the record inputs' buttons: e is the save button's, i the finish icon button's. */
+/**
+ * Fixed contents of the record inputs' buttons: e is the save button's, i the finish icon button's; b is the listing
+ * button's (app.ui.content.ScreenLambda kind 9), empty: its text exists nowhere.
+ */
 object r_2 {
+    @JvmField
+    val b: @Composable RowScope.() -> Unit = {}
+
     @JvmField
     val e: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Save, contentDescription = null) }
 

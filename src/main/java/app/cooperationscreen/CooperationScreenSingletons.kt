@@ -1,9 +1,13 @@
 package app.cooperationscreen
 
-import app.feature.messages.ThemeTypography
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.feature.messages.DialogSlot
 
-/** The cooperation screen's composable singletons: the end-cooperation confirm text of its dialog. */
+/**
+ * The cooperation screen's composable singletons: the end-cooperation confirm text of its dialog (the slot that
+ * ThemeTypography.labelStyle also wraps, under the same key; ThemeTypography waits on ScreenContent.kt).
+ */
 object CooperationScreenSingletons {
     @JvmField
-    val dialogContent: Any = ThemeTypography.labelStyle
+    val dialogContent: Any = composableLambdaInstance(-206124970, false, DialogSlot.confirmDialogSlot)
 }

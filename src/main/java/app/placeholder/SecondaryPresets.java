@@ -24,4 +24,7 @@ public abstract class SecondaryPresets {
         MetricKind kind3 = MetricKind.forSecondary4;
         lambda4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1833971265, false, kind3);
     }
+
+    /** The header of the user's teams list (LambdaDispatch's default list kind): the first preset. */
+    public static final androidx.compose.runtime.internal.ComposableLambda header = lambda1;
 }

@@ -1,7 +1,5 @@
 package app.health.model
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /** The service RecordRepository reads and writes manual health data through. */
 typealias HealthDataService = HealthDataRepository
 
@@ -9,6 +7,3 @@ typealias HealthDataService = HealthDataRepository
 val HealthDataRepository.repository: xn.o_2<*>
     get() = dataStore
 
-/** Writes the entries in one batch (the compiled suspend form takes the continuation). */
-suspend fun HealthDataRepository.saveHealthData(list: List<ManualHealthData>): Any? =
-    suspendCoroutineUninterceptedOrReturn { saveHealthData(list, it) }
