@@ -2,16 +2,21 @@ package app.jobs2
 
 import account.Configuration
 import app.data3.CurrentConfiguration
+import app.data3.FirstRecordsContext
 import imagefile.proto.GetImageFileResponse
 import imagefile.proto.ImageFileChunk
 import kotlinx.coroutines.flow.FlowCollector
 import okio.ByteString.Companion.toByteString
+import records.client.RecordsClientContext
+import request.ParamValue
 
 /**
  * Converts each value of an IndexedFlow by [kind] and passes it on to [downstream]. Kind 19 turns
  * the current-configuration row into the [Configuration] that the sync code reads; no row gives
  * null. Kind 24 (IndexedFlow 22) turns an image download's chunk into its bytes, kind 25 (IndexedFlow 23) a piece of a
- * file into an image upload's data chunk. The other kinds have no conversion here yet.
+ * file into an image upload's data chunk. Kind 26 (IndexedFlow 24) turns the first user's records-context row into the
+ * records client's context (no row gives null), kind 28 (IndexedFlow 26) that context into the records sync's
+ * ParamValue. The other kinds have no conversion here yet.
  */
 class IndexedFlowCollector(
     private val downstream: FlowCollector<Any?>,
@@ -37,6 +42,34 @@ class IndexedFlowCollector(
             })
             24 -> downstream.emit((value as GetImageFileResponse).dataChunk.toByteArray())
             25 -> downstream.emit(ImageFileChunk(data = (value as ByteArray).toByteString()))
+            26 -> downstream.emit((value as FirstRecordsContext?)?.let { row ->
+                RecordsClientContext(
+                    checkNotNull(row.subjectId),
+                    row.uri,
+                    row.cloudServicesUri,
+                    row.subjectRemoteId,
+                    row.projectCode,
+                    row.token,
+                    row.projectSecret,
+                    row.userName,
+                    row.userId,
+                    row.projectManualDataExcluded,
+                )
+            })
+            28 -> downstream.emit((value as RecordsClientContext).let { context ->
+                context as? ParamValue ?: ParamValue(
+                    context.subjectId,
+                    context.uri,
+                    context.servicesUri,
+                    context.subjectRemoteId,
+                    context.projectCode,
+                    context.token,
+                    context.projectSecret,
+                    context.userName,
+                    context.userId,
+                    context.manualDataExcluded,
+                )
+            })
             else -> throw UnsupportedOperationException("IndexedFlow kind $kind")
         }
     }
