@@ -1,6 +1,9 @@
 package app.jobs2
 
 import account.Configuration
+import android.net.Uri
+import app.auth3.LoggedUser
+import app.config3.ConfigurationState
 import app.data3.CurrentConfiguration
 import app.data3.FirstRecordsContext
 import imagefile.proto.GetImageFileResponse
@@ -11,7 +14,9 @@ import records.client.RecordsClientContext
 import request.ParamValue
 
 /**
- * Converts each value of an IndexedFlow by [kind] and passes it on to [downstream]. Kind 19 turns
+ * Converts each value of an IndexedFlow by [kind] and passes it on to [downstream]. Kind 1 turns the stored
+ * configuration into the configuration state that the screens read (no configuration gives the blank state), kind 0
+ * that state into the logged-in user. Kind 19 turns
  * the current-configuration row into the [Configuration] that the sync code reads; no row gives
  * null. Kind 24 (IndexedFlow 22) turns an image download's chunk into its bytes, kind 25 (IndexedFlow 23) a piece of a
  * file into an image upload's data chunk. Kind 26 (IndexedFlow 24) turns the first user's records-context row into the
@@ -25,6 +30,22 @@ class IndexedFlowCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> (value as ConfigurationState).let { state ->
+                downstream.emit(LoggedUser(state.isUserLogged, state.userName))
+            }
+            1 -> downstream.emit((value as Configuration?)?.let { configuration ->
+                val projectConfigured = !configuration.project.isNullOrEmpty()
+                ConfigurationState(
+                    !configuration.authToken.isNullOrEmpty(),
+                    projectConfigured,
+                    projectConfigured && (configuration.secret.isNullOrEmpty() || configuration.uri.isEmpty),
+                    configuration.userName.orEmpty(),
+                    configuration.project.orEmpty(),
+                    configuration.secret.orEmpty(),
+                    Uri.parse(configuration.uri.value),
+                    configuration.authToken.orEmpty(),
+                )
+            } ?: ConfigurationState(false, false, false, "", "", "", Uri.EMPTY, ""))
             19 -> downstream.emit((value as CurrentConfiguration?)?.let { row ->
                 Configuration(
                     row.uri,
