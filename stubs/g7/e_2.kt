@@ -1,6 +1,6 @@
 // Stands for SQLDelight's Query under the renamed name g7.e_2: a is execute, e addListener, f removeListener,
-// b executeAsList, d executeAsOneOrNull (which Java callers of the record queries also call fetchOne; fetchAll is
-// executeAsList).
+// b executeAsList, d executeAsOneOrNull (which Java callers of the record queries also call fetchOne, and the wound files' file-id query findFileId;
+// fetchAll is executeAsList).
 package g7
 
 import app.cash.sqldelight.Query
@@ -27,6 +27,8 @@ abstract class e_2(mapper: Function1<*, *>) : Query<Any>(mapper as (SqlCursor) -
     fun d(): Any? = executeAsOneOrNull()
 
     fun fetchOne(): Any? = executeAsOneOrNull()
+
+    fun findFileId(): Any? = executeAsOneOrNull()
 
     fun fetchAll(): List<Any> = executeAsList()
 }

@@ -5,6 +5,7 @@
 // compiled callers call it (bit 1 shl i of default leaving the i-th parameter at NavHost's default). O0, L0, M0 and F are
 // WorkManager's WorkTypeConverters for a work spec's columns (state, backoff policy and network type as column values,
 // content uri triggers).
+// s1 is java.util.UUID.randomUUID and A0 a UUID's text (uuid.toString()), as the record mappers and work names use them.
 package pd
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -30,6 +31,12 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
 object a0_2 {
+    @JvmStatic
+    fun s1(): java.util.UUID = java.util.UUID.randomUUID()
+
+    @JvmStatic
+    fun A0(uuid: java.util.UUID): String = uuid.toString()
+
     @JvmStatic
     fun O0(value: Int): s6.f0_2 = s6.f0_2(androidx.work.impl.model.WorkTypeConverters.intToState(value))
 

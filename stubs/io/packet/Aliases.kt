@@ -1,5 +1,5 @@
 // Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
-// p2 kotlin's setOf(vararg elements); d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl;
+// p2 kotlin's setOf(vararg elements), o2 its setOf(element); d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl;
 // y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it; G1 kotlin's mapCapacity;
 // S0 and U0 the records' mass (kilograms) and length (metres) builders that the manual entries call.
 package io.packet
@@ -13,6 +13,9 @@ object j_2 {
 
     @JvmStatic
     fun <T> p2(elements: Array<out T>): Set<T> = setOf(*elements)
+
+    @JvmStatic
+    fun <T> o2(element: T): Set<T> = setOf(element)
 
     @JvmField
     var d: androidx.compose.ui.graphics.vector.ImageVector? = null

@@ -68,6 +68,7 @@ class PairRowFactory internal constructor(
     internal companion object ItemFactory {
         @JvmField val flagCountFactory = PairRowFactory(0)
         val idUriFactory = PairRowFactory(1)
+        @JvmField val fileRowFactory = idUriFactory
         @JvmField val flagCountFactory2 = PairRowFactory(2)
         @JvmField val flagCountFactory3 = PairRowFactory(3)
         @JvmField val flagCountFactory4 = PairRowFactory(4)

@@ -159,6 +159,7 @@ enum class RecordTypeSelector(val sqlOrdinal: Int) : (Any?) -> Any? {
     @JvmField val CursorLookupFirst = CURSOR_STRING_0
     @JvmField val CursorLookupSecond = CURSOR_STRING_8
     @JvmField val CursorLookupThird = CURSOR_STRING_16
+    @JvmField val ProjectOnlyKind = PROJECT_25
   }
 
   /**

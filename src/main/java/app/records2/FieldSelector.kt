@@ -85,5 +85,13 @@ class FieldSelector(private val index: Int) : (Any?) -> Any? {
         val scoreKey = FieldSelector(13)
         @JvmField
         val severityKey = FieldSelector(14)
+        @JvmField
+        val exudateAmountKey = FieldSelector(15)
+        @JvmField
+        val painScoreKey = FieldSelector(16)
+        @JvmField
+        val perimeterKey = FieldSelector(17)
+        @JvmField
+        val temperatureKey = FieldSelector(18)
     }
 }

@@ -30,6 +30,11 @@ public final class ContentUri {
         return "file".equals(scheme) || "content".equals(scheme);
     }
 
+    /** Whether the URI points at a server (http or https), as the files uploaded to it are kept. */
+    public boolean isRemote() {
+        return "http".equals(scheme) || "https".equals(scheme);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
