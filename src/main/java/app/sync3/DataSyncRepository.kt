@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class DataSyncRepository(context: Application, private val scope: CoroutineScope) {
+class DataSyncRepository(context: Application, @JvmField val scope: CoroutineScope) {
     val context: Context = context
     val sessionLazy = lazy(ProviderFactory.sharedFirst)
     /**
