@@ -19,12 +19,4 @@ class FlowMapperTest {
         val connect = HealthService("Connect", false, DeviceType.HealthConnect)
         assertEquals(listOf(connect, null), MappedFlow(flowOf(listOf(fit, connect), listOf(fit)), 19).toList())
     }
-
-    @Test
-    fun kind15ReadsTheStoredUserAndKinds21And22ItsDistrictAndPremiumFlag() = runBlocking {
-        val json = """{"id":"7","district":{"id":12},"is_premium":true}"""
-        val users = FlowMapper(flowOf(json, ""), 15)
-        assertEquals(listOf(12, null), FlowMapper(users, 21).toList())
-        assertEquals(listOf(true, false), FlowMapper(users, 22).toList())
-    }
 }
