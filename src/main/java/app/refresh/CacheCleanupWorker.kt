@@ -28,7 +28,7 @@ class CacheCleanupWorker : TaskExecutor {
         val koin = koinApplication.koin
         val categories = koin.getAll<RecordProperties>()
         categories.forEach { properties ->
-            val identifiedEntry = koin.get<IdentifiedEntry<*>>(named(properties.type.getFullName()))
+            val identifiedEntry = koin.get<IdentifiedEntry>(named(properties.type.getFullName()))
             val now = Clock.System.now()
             // The window runs from five days ago to two days ago; run at day 10, it covers day 5
             // to day 8.

@@ -1,7 +1,7 @@
 package app.refresh
 
 import app.android.factories.TaskExecutor
-import app.di.KoinHolder
+import q9.KoinHolder
 import kotlin.jvm.internal.Lambda
 
 // Looks up the task executor selected by [index] in the global Koin container.

@@ -75,7 +75,7 @@ class FactoryDefinition(@JvmField val index: Int) : Lambda<Any>(2), Function2<Sc
             )
 
             11 -> ExternalServicesRefreshWorker(
-                defaults = scope.get()
+                networkClient = scope.get()
             )
             12 -> UserInfoHandler(
                 database = scope.get(),
