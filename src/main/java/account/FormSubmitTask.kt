@@ -19,7 +19,7 @@ class FormSubmitTask(
 ) : Function2<Any?, Any?, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
         val email = viewModel.inputState.value as String
-        val result = SyncCoordinator().validateAndRegister(viewModel.application, email)
+        val result = SyncCoordinator().validateAndRegister(viewModel.getApplication(), email)
         if (result == Unit) {
             onDone()
         } else {
