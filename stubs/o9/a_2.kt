@@ -2,7 +2,7 @@
 // composable with the same parameters and defaults, it has the compiled form that callers use. f, a and u are
 // Card, AlertDialog and Button in the compiled form that callers call them (e is Button in its own full form) (colours as packed values, dp as
 // Floats, content as composable lambda objects, bit 1 shl i of default leaving the i-th parameter unset), and so are
-// s (Surface), o (ListItem) and h (animation's Crossfade); s0 is stringResource with the composer, g a CornerSize in percent.
+// s (Surface), o (ListItem) and h (animation's Crossfade); s0 is stringResource with the composer, g a CornerSize in percent; i0 is mutableIntStateOf.
 package o9
 
 import androidx.compose.animation.Crossfade
@@ -269,6 +269,10 @@ object a_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** mutableIntStateOf(value), as the int state o0.t2_2 that compiled callers cast it to. */
+    @JvmStatic
+    fun i0(value: Int): o0.t2_2 = o0.IntStateForwarder(androidx.compose.runtime.mutableIntStateOf(value))
 }
 
 /** Surface in the compiled form, for s and for app.navigation2's Surface; recomposeBits are the changed flags handed on. */
