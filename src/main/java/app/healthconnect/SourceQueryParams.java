@@ -19,19 +19,19 @@ import androidx.health.connect.client.records.Record;
 /**
  * Query window and per-source metadata. The mappers use it to decide whether a sample is kept.
  */
-public final class SourceQueryParams {
+public final class SourceQueryParams<T extends Record> {
     public final HealthConnectClient client;
     public final long durationMillis;
     public final Instant endDate;
     public final Instant notBefore;
     public final Instant startDate;
     public final Source source;
-    public final Object sourceQuery;
+    public final T sourceQuery;
     public final long timeOffset;
 
     public SourceQueryParams(HealthConnectClient client,
                              long durationMillis,
-                             Record sourceQuery,
+                             T sourceQuery,
                              Source source,
                              long timeOffset,
                              Instant notBefore,

@@ -1,0 +1,3 @@
+package app.catalog
+
+typealias RecordType = records.client.RecordProperties

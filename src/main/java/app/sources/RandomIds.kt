@@ -1,0 +1,5 @@
+package app.sources
+
+import java.util.UUID
+
+fun randomUuid(): UUID = UUID.randomUUID()
