@@ -1,0 +1,19 @@
+package app.mapping
+
+typealias PatientPositionDefinition = PatientPositionChangedEventDefinition
+
+typealias PatientRestraintsDefinition = PatientRestraintsCheckEventDefinition
+
+typealias PermanentCatheterDefinition = PermanentCatheterOutputType
+
+typealias ProbeIntakeDefinition = ProbeFluidIntakeType
+
+typealias StoolExcretionDefinition = StoolExcretionCheckedEventType
+
+typealias DiaperChangeDefinition = DiapersChangedEventType
+
+typealias PhlebitisDefinition = PhlebitisScoreDefinition
+
+typealias DrainOutputDefinition = DrainFluidOutputMapper
+
+typealias WeightDefinition = WeightInKilogramsModule
