@@ -51,7 +51,7 @@ class AccountScreen(
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navController = nb.b_2.V(arrayOf<s0_2<*>>(), composer)
+            val navController = nb.b_2.V(arrayOf<s0_2>(), composer)
             composer.startReplaceableGroup(-120375203)
             val backStackEntryState = ar.h0_2.N(navController.D, null, null, composer, 2)
             composer.endReplaceableGroup()
