@@ -1,0 +1,34 @@
+package bottombar
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.config2.PermissionScreen
+import app.nav2.BottomBarContent
+
+/**
+ * The scaffold's bottom bar (kind 3): the screen's bottom navigation (BottomBarContent's wrapper) for the current
+ * destination. No screen in the tree lists bottom-bar items, so the bar gets none.
+ */
+class BottomBarSlot(
+    val loadingState: MutableState<Boolean>,
+    private val screen: PermissionScreen,
+    private val navController: y5.f0_2,
+    private val destination: y5.a0_2?,
+    val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            Row {
+                BottomBarContent(navController, destination, emptyList<Any>(), screen, 1)(this, currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
