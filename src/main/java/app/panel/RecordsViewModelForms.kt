@@ -1,0 +1,5 @@
+package app.panel
+
+import app.ranges.RecordsViewModel
+
+fun RecordsViewModel.isValid(): Boolean = isValid

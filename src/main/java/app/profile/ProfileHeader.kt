@@ -1,0 +1,3 @@
+package app.profile
+
+data class ProfileHeader(val title: String)
