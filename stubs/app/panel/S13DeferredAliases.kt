@@ -9,6 +9,7 @@ import app.android.factories.Policy
 import app.android.factories.TaskRequest
 import app.android.factories.WorkManager
 import kotlin.math.roundToInt
+import kotlinx.datetime.toLocalDateTime
 
 fun rn.j_2.h2(value: Float): Int = value.roundToInt()
 
@@ -16,3 +17,42 @@ fun rn.j_2.A0(workManager: WorkManager, request: TaskRequest, uniqueName: String
     workManager.enqueueTask(request, uniqueName, if (mask and 4 != 0) Policy.Replace else policy!!)
 
 fun Animatable<Any?, AnimationVector>.d(): Any? = value
+
+// okhttp 4's certificate pinning members in their compiled names: CertificatePinner.b its (module-internal) chain
+// cleaner, m the cleaner's clean(chain, hostname), Handshake.a() the peer certificates, Address.i its url, HttpUrl.d
+// the host.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+val okhttp3.CertificatePinner.b: okhttp3.internal.tls.CertificateChainCleaner?
+    get() = certificateChainCleaner
+
+fun okhttp3.internal.tls.CertificateChainCleaner.m(hostname: String, chain: List<java.security.cert.Certificate>): List<java.security.cert.Certificate> =
+    clean(chain, hostname)
+
+fun okhttp3.Handshake.a(): List<java.security.cert.Certificate> = peerCertificates
+
+val okhttp3.Address.i: okhttp3.HttpUrl
+    get() = url
+
+val okhttp3.HttpUrl.d: String
+    get() = host
+
+// Compose's MutableFloatState value in its compiled names (f reads, g sets), the pointer input node's packed size
+// (E: width in the high 32 bits, height in the low), material3's DatePickerState.selectedDateMillis (c), kotlinx-datetime's
+// Instant.toLocalDateTime (ar.h0_2.C1) and LocalDateTime.date (a).
+fun androidx.compose.runtime.MutableFloatState.f(): Float = floatValue
+
+fun androidx.compose.runtime.MutableFloatState.g(value: Float) {
+    floatValue = value
+}
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+internal val androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.E: Long
+    get() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun androidx.compose.material3.DatePickerState.c(): Long? = selectedDateMillis
+
+fun ar.h0_2.C1(instant: kotlinx.datetime.Instant, timeZone: kotlinx.datetime.TimeZone): kotlinx.datetime.LocalDateTime =
+    instant.toLocalDateTime(timeZone)
+
+fun kotlinx.datetime.LocalDateTime.a(): kotlinx.datetime.LocalDate = date
