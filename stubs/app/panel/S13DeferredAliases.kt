@@ -56,3 +56,16 @@ fun ar.h0_2.C1(instant: kotlinx.datetime.Instant, timeZone: kotlinx.datetime.Tim
     instant.toLocalDateTime(timeZone)
 
 fun kotlinx.datetime.LocalDateTime.a(): kotlinx.datetime.LocalDate = date
+
+// The Koin lookup chain under its compiled names: Koin.scopeRegistry (b), ScopeRegistry.rootScope (b) and
+// Scope.get(clazz, qualifier, parameters) taken as a(parameters, clazz, qualifier).
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+val org.koin.core.Koin.b: org.koin.core.registry.ScopeRegistry
+    get() = scopeRegistry
+
+val org.koin.core.registry.ScopeRegistry.b: org.koin.core.scope.Scope
+    get() = rootScope
+
+@Suppress("UNCHECKED_CAST")
+fun org.koin.core.scope.Scope.a(parameters: (() -> Any?)?, clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?): Any? =
+    get<Any?>(clazz, qualifier, parameters as (() -> org.koin.core.parameter.ParametersHolder)?)
