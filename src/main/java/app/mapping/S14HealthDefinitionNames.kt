@@ -1,0 +1,13 @@
+package app.mapping
+
+typealias BoneMassDefinition = RecordModuleB
+
+typealias BodyTemperatureDefinition = VisualScoreRegistrar
+
+typealias LeanBodyMassDefinition = PainEventModule
+
+typealias FloorsClimbedDefinition = IntervalSpec
+
+typealias RespirationRateDefinition = BodyMeasurementRegistrar
+
+typealias HeightDefinition = ValueRegistration

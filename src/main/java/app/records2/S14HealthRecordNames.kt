@@ -1,0 +1,35 @@
+package app.records2
+
+typealias BmrRecord = ValuePoint
+
+typealias BloodPressureRecord = PairPoint
+
+typealias BodyTemperatureRecord = KeyedSample
+
+typealias BodyWaterRecord = IdentifiedSample
+
+typealias BoneMassRecord = ObjectTotal
+
+typealias DistanceRecord = IntervalSampleRecord
+
+typealias EnergyOutputRecord = RangeValue
+
+typealias FatRecord = ScalarSample
+
+typealias FloorsClimbedRecord = IntervalAmountRecord
+
+typealias GlycemiaRecord = TokenPoint
+
+typealias HeartRateRecord = TimedCountRecord
+
+typealias HeightRecord = TimedLocationRecord
+
+typealias LeanBodyMassRecord = ObjectCount
+
+typealias OxygenSaturationRecord = TimedSeverityRecord
+
+typealias RespirationRateRecord = TimedLevelRecord
+
+typealias SleepRecord = MultiValueRecord
+
+typealias StepsRecord = IntervalCountRecord
