@@ -11,3 +11,5 @@ typealias FloorsClimbedDefinition = IntervalSpec
 typealias RespirationRateDefinition = BodyMeasurementRegistrar
 
 typealias HeightDefinition = ValueRegistration
+
+typealias DistanceDefinition = FluidEventDefinition
