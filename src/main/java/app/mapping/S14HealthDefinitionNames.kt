@@ -1,0 +1,15 @@
+package app.mapping
+
+typealias BoneMassDefinition = RecordModuleB
+
+typealias BodyTemperatureDefinition = VisualScoreRegistrar
+
+typealias LeanBodyMassDefinition = PainEventModule
+
+typealias FloorsClimbedDefinition = IntervalSpec
+
+typealias RespirationRateDefinition = BodyMeasurementRegistrar
+
+typealias HeightDefinition = ValueRegistration
+
+typealias DistanceDefinition = FluidEventDefinition
