@@ -15,3 +15,9 @@ val PoolingListenerHolder.a: MutableList<PoolingContainerListener>
         it.isAccessible = true
         it.get(this) as MutableList<PoolingContainerListener>
     }
+
+// kotlin-reflect's KotlinType.constructor (z0) and kotlin's
+// Array.indexOf in its ArraysKt form (yn.q_2.G1).
+fun oq.a0_2.z0(): kotlin.reflect.jvm.internal.impl.types.TypeConstructor = constructor
+
+fun yn.q_2.G1(element: Any?, array: Array<*>): Int = array.indexOf(element)
