@@ -425,6 +425,7 @@ class DispatchLambda(
             bindStatement(arg as k7.g_2)
             Unit
         }
+        16 -> (capture0 as (Any?) -> Any?).invoke(arg)
         else -> {
             // A null descriptor does nothing. This call site returns null rather than Unit.
             val descriptor = capture0 as zo.f_2?

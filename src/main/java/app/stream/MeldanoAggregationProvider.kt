@@ -46,8 +46,7 @@ internal class MeldanoAggregationProvider(
     private val appInfo: AppInfo,
     private val converter: BinaryCodec
 ) : Stage {
-    override val output: ProviderType?
-        get() = null
+    override fun getOutput(): ProviderType? = null
 
     override suspend fun emit(range: RangeHolder, padding: Padding): List<AggregationSaveModel> {
         // Both bounds keep their nanoseconds, so the request covers exactly the held range.
@@ -138,7 +137,7 @@ internal class MeldanoAggregationProvider(
             throw e
         }
         // Every bucket from one response shares a single creation time.
-        val createdAt = Instant2.now()
+        val createdAt = kotlinx.datetime.Clock.System.now()
         // A group without bucket records adds nothing to the result.
         return response.record_groups.flatMap { rg ->
             rg.bucket_records?.buckets?.mapNotNull { record ->
