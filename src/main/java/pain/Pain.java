@@ -36,6 +36,10 @@ public final class Pain {
         childSerializers = new kotlinx.serialization.KSerializer[]{null, null, acutenessSerializer, null, null, null, null};
     }
 
+    public static kotlinx.serialization.KSerializer<Pain> serializer() {
+        return PainSerializer.INSTANCE;
+    }
+
     public Pain(int seen, String painId, BodyMapCoordinates bodyMapCoordinates, PainAcuteness acuteness, Integer painIntensity, Instant reportedAt, String treatment, String usedMedicalMeans) {
         // all seven properties must have been read
         if (127 != (seen & 0x7f)) {

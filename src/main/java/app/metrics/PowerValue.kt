@@ -1,0 +1,3 @@
+package app.metrics
+
+typealias PowerValue = units.PowerValue
