@@ -1,5 +1,9 @@
 package app.core
 
-import kotlinx.coroutines.CoroutineScope
+import app.db.records.MetricEntry
+import app.mapping2.AggregationReadModel
 
-typealias RepositoryScope = CoroutineScope
+/** Reads one aggregation row of a record's metric into its metric entries; a record's Repository keeps it. */
+fun interface RepositoryScope {
+    fun entries(model: AggregationReadModel): List<MetricEntry>
+}

@@ -9,13 +9,13 @@ import records.client.RecordProperties
  * fluid-volume mappers, with 0 passed as the final argument.
  */
 class PermanentCatheterOutputType : GrpcBindingFactory(
-    properties = RecordProperties(
+    RecordProperties(
         identifier = "PermanentUrinaryCatheterFluidOutput",
         clientClass = BoundedLevelRecordMax3000::class
     ),
-    delegate = RecordMapper2.fluidVolumeRecordMapper,
-    builder = RecordMapper2.fluidVolumeEntityMapper,
-    converter = RecordMapper2.fluidVolumeValueMapper,
-    decorator = RecordMapper2.fluidVolumeDoubleMapper,
+    RecordMapper2.fluidVolumeRecordMapper,
+    RecordMapper2.fluidVolumeEntityMapper,
+    RecordMapper2.fluidVolumeValueMapper,
+    RecordMapper2.fluidVolumeDoubleMapper,
     0
 )

@@ -6,16 +6,16 @@ import records.client.RecordProperties
 
 /**
  * Maps "ProbeFluidIntake" to BoundedLevelRecordMax2000, using three fluid-volume mappers and the
- * weight record mapper.
+ * fluid-volume field mapper.
  */
 class ProbeFluidIntakeType : GrpcBindingFactory(
-    properties = RecordProperties(
+    RecordProperties(
         identifier = "ProbeFluidIntake",
         clientClass = BoundedLevelRecordMax2000::class
     ),
-    delegate = RecordMapper2.fluidVolumeOutputMapper,
-    builder = RecordMapper2.fluidVolumeSaveMapper,
-    converter = RecordMapper2.fluidVolumeListMapper,
-    decorator = RecordMapper2.weightRecordMapper,
+    RecordMapper2.fluidVolumeOutputMapper,
+    RecordMapper2.fluidVolumeSaveMapper,
+    RecordMapper2.fluidVolumeListMapper,
+    RecordMapper2.fluidVolumeFieldMapper,
     0
 )

@@ -8,7 +8,7 @@ import app.records2.FlagRecord
  * Binds the record name StoolExcretionCheckedEvent to FlagRecord. Converters come from
  * StoolExcretionConverters and the value mapper from ObservationValueMapper.
  */
-class StoolExcretionCheckedEventType : GrpcProviderBase<FlagRecord>(
+class StoolExcretionCheckedEventType : GrpcProviderBase(
     RecordProperties("StoolExcretionCheckedEvent", FlagRecord::class),
     StoolExcretionConverters.commandDecoder,
     StoolExcretionConverters.eventDecoder,

@@ -5,12 +5,12 @@ import app.codec.BinaryDecoder
 import app.codec.BinaryEncoder
 import app.codec.FieldBinaryCodec
 import app.codec.FieldBinaryDecoder
-import app.db.records.Repository
+import app.data3.AggregationQueries as Repository
 import records.client.RecordProperties
 import app.factory.CodecFactories
 import app.model.VolumeEventRecord
 import app.di2.ComponentModule
-import cydedor.SyncHandler
+import app.di2.MetricKind as SyncHandler
 import app.query.NamedStore
 import app.query.OfflineSync
 import app.query.QueryProvider
@@ -67,7 +67,7 @@ class VolumeEventProvider(
         )
     }
 
-    override fun zs.a_2.queryProvider(name: String): QueryProvider {
+    override fun zs.a_2.createCredentials(name: String): QueryProvider {
         // The Repository has no qualifier; only the RecordProperties lookup uses the qualifier
         // built from name, so each name needs its own RecordProperties registration.
         val repository = this.a(null, Repository::class, null) as Repository
@@ -76,52 +76,52 @@ class VolumeEventProvider(
         return RepositoryQueryProvider(repository, recordName, 0)
     }
 
-    override fun zs.a_2.queryCommand(name: String): RepositoryQueryCommand {
+    override fun zs.a_2.createClient(name: String): RepositoryQueryCommand {
         val repository = this.a(null, Repository::class, null) as Repository
         val qualifier = Qualifiers.qualifierOf(name)
         val recordName = (this.a(null, RecordProperties::class, qualifier) as RecordProperties).name
         return RepositoryQueryCommand(repository, recordName, 0)
     }
 
-    override fun codec(): BinaryCodec {
+    override fun createDispatcher(): BinaryCodec {
         return CodecFactories.codecOf(RecordMappers.codecMapper)
     }
 
-    override fun fieldCodec(): BinaryCodec {
+    override fun createIoDispatcher(): BinaryCodec {
         val mapper = RecordMappers.fieldCodecMapper
         return FieldBinaryCodec(mapper, 2)
     }
 
-    override fun settingsStore(): SyncHandler {
+    override fun createSettingsStore(): SyncHandler {
         // The same SyncHandler.Grpc value is returned on every call.
         return SyncHandler.Grpc
     }
 
-    override fun decoder(): BinaryDecoder {
+    override fun createClock(): BinaryDecoder {
         val mapper = RecordMappers.decoderMapper
         return FieldBinaryDecoder(mapper, 1)
     }
 
-    override fun zs.a_2.namedRepository(name: String): NamedStore {
+    override fun zs.a_2.createStore(name: String): NamedStore {
         val repository = this.a(null, Repository::class, null) as Repository
         val qualifier = Qualifiers.qualifierOf(name)
         val recordName = (this.a(null, RecordProperties::class, qualifier) as RecordProperties).name
         return RepositoryNamedStore(repository, recordName, 0)
     }
 
-    override fun encoder(): BinaryEncoder {
+    override fun createSchedulers(): BinaryEncoder {
         return CodecFactories.encoderOf(RecordMappers.encoderMapper)
     }
 
     /**
-     * Both offlineSync and buildStrategy ignore name and build the same kind of object over the
+     * Both repositories ignore name and build the same kind of object over the
      * unqualified Repository.
      */
-    override fun zs.a_2.offlineSync(name: String): OfflineSync {
+    override fun zs.a_2.createNamedRepository(name: String): OfflineSync {
         return RepositoryOfflineSync(this.a(null, Repository::class, null) as Repository, 0)
     }
 
-    override fun zs.a_2.buildStrategy(name: String): OfflineSync {
+    override fun zs.a_2.createOfflineRepository(name: String): OfflineSync {
         return RepositoryOfflineSync(this.a(null, Repository::class, null) as Repository, 0)
     }
 }

@@ -21,7 +21,7 @@ class VolumeRegistration(
     eventEncoder: Function1<Any?, Any?>,
     codec: Function1<Any?, Any?>,
     flags: Int
-) : GrpcBindingFactory<VolumeRecord>(
+) : GrpcBindingFactory(
     moduleBase,
     commandDecoder,
     eventDecoder,
