@@ -8,7 +8,7 @@ import app.mapping2.AggregationReadModel;
 
 import app.mapping2.MinMaxAvgSummary;
 
-import app.metrics.RecordHolder;
+import registry.RecordHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
