@@ -2,7 +2,7 @@
 // composable with the same parameters and defaults, it has the compiled form that callers use. f, a and u are
 // Card, AlertDialog and Button in the compiled form that callers call them (e is Button in its own full form) (colours as packed values, dp as
 // Floats, content as composable lambda objects, bit 1 shl i of default leaving the i-th parameter unset), and so are
-// s (Surface), o (ListItem) and h (animation's Crossfade); s0 is stringResource with the composer, g a CornerSize in percent; i0 is mutableIntStateOf.
+// s (Surface), o (ListItem) and h (animation's Crossfade); s0 is stringResource with the composer, g a CornerSize in percent; i0 is mutableIntStateOf; c is activity-compose's BackHandler.
 package o9
 
 import androidx.compose.animation.Crossfade
@@ -267,6 +267,16 @@ object a_2 {
                 text = { (text as (Composer, Int) -> Unit)(currentComposer, 0) },
             )
         }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) in its compiled form (bit 1 of default leaves enabled at true). */
+    @JvmStatic
+    fun c(enabled: Boolean, onBack: () -> Unit, composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.activity.compose.BackHandler(if (default and 1 != 0) true else enabled, onBack)
+        }
+        @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
