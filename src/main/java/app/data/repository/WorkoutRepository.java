@@ -27,7 +27,7 @@ import k7.f_2;
  * Groups every store over one shared driver. All fields are final and set once, in the order
  * below.
  */
-public final class WorkoutRepository extends i_2 implements AggregationQueries {
+public final class WorkoutRepository extends database.DatabaseScope implements AggregationQueries {
 
     public final AggregationQueries2 timezoneStore;
 
@@ -115,6 +115,8 @@ public final class WorkoutRepository extends i_2 implements AggregationQueries {
         this.altitudeStore = new RecordSqlDao(driver, ensurePowerRecordExists, ensureAuthorTagsExist, ensureUsageEventExists, null);
         this.routeStore = new RecordSqlDao(driver, ensureTemperatureRecordExists, ensureAuthorTagsExist, ensureUsageEventExists, 0);
         this.powerStore = new RecordSqlDao(driver, ensureElevationRecordExists, ensureAuthorTagsExist, ensureUsageEventExists, 0);
+        this.instantaneousQueries = this.activityStore;
+        this.intervalQueries = this.powerStore;
         this.goalSettingsStore = new SubjectDeleteQuery(driver, ensureLocationRecordsExist, ensureUsageEventExists);
         this.personalStore = new AggregationQueries2(driver, ensureRouteExists, null);
         this.routeUsageStore = new ProjectUserDeleteQuery(driver, ensureStepRecordExists, ensureDefaultNotesExist, ensureAuthorTagsExist);
