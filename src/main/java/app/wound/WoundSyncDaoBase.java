@@ -18,8 +18,8 @@ public abstract class WoundSyncDaoBase implements SyncHandler {
 
     public WoundSyncDaoBase(AggregationQueries activityStore, String identifier) {
         // activityStore must be a WorkoutRepository or this cast throws ClassCastException; its
-        // activityStore field becomes queries and must not be null.
-        WoundRecordFileDao queries = ((WorkoutRepository) activityStore).activityStore;
+        // elevationStore field becomes queries and must not be null.
+        WoundRecordFileDao queries = ((WorkoutRepository) activityStore).elevationStore;
         Intrinsics.checkNotNullParameter(queries, "queries");
         this.database = activityStore;
         this.queries = queries;

@@ -14,7 +14,7 @@ public final class ProjectQueries {
    public final ProjectUserDeleteQuery queries;
 
    public ProjectQueries(AggregationQueries database) {
-      ProjectUserDeleteQuery queries = ((WorkoutRepository) database).trainingStore;
+      ProjectUserDeleteQuery queries = ((WorkoutRepository) database).routeUsageStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;

@@ -21,7 +21,7 @@ public final class UserQueries {
    public final ProjectUserDeleteQuery queries;
 
    public UserQueries(AggregationQueries database) {
-      ProjectUserDeleteQuery queries = ((WorkoutRepository) database).splitStore;
+      ProjectUserDeleteQuery queries = ((WorkoutRepository) database).timeZoneStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;
