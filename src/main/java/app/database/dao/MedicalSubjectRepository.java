@@ -38,10 +38,10 @@ public final class MedicalSubjectRepository implements SubjectRepositoryContract
             obj = task.call();
         }
         else {
-            final g6.k0 element = (g6.k0) continuation.getContext().c0(g6.k0.c);
+            final androidx.room.TransactionElement element = continuation.getContext().get(androidx.room.TransactionElement.Key);
             kotlin.coroutines.ContinuationInterceptor coroutineDispatcher;
-            if (element == null || (coroutineDispatcher = element.a) == null) {
-                // This is the fallback when the context lacks a g6.k0 element or that element
+            if (element == null || (coroutineDispatcher = element.getTransactionDispatcher$room_ktx_release()) == null) {
+                // This is the fallback when the context lacks a TransactionElement or that element
                 // holds no dispatcher.
                 coroutineDispatcher = b1_2.v(roomDatabase);
             }

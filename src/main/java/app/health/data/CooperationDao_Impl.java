@@ -61,9 +61,9 @@ public final class CooperationDao_Impl extends Object implements CooperationDao 
       _result = _callable.call();
     } else {
       // Use the dispatcher of a surrounding transaction, else the database's transaction dispatcher.
-      final g6.k0 _transactionElement = (g6.k0) $completion.getContext().c0(g6.k0.c);
+      final androidx.room.TransactionElement _transactionElement = $completion.getContext().get(androidx.room.TransactionElement.Key);
       kotlin.coroutines.ContinuationInterceptor _dispatcher;
-      if (_transactionElement == null || (_dispatcher = _transactionElement.a) == null) {
+      if (_transactionElement == null || (_dispatcher = _transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
         _dispatcher = b1_2.v(_db);
       }
       _result = dt.e_2.n0($completion, _dispatcher, new g6.f_2(_callable, null));
