@@ -1,8 +1,8 @@
 package app.mapping2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import base.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AggregationStoreContinuation extends ContinuationImpl {
     public Object result;

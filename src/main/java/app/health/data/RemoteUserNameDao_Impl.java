@@ -1,18 +1,15 @@
 package app.health.data;
 
-import androidx.lifecycle.QueryHolder;
 import app.database.dao.DaoCallable;
 import app.database.dao.EntityUpdateAdapter;
 import kotlin.coroutines.Continuation;
 import com.meldano.telemetry.db.HealthDatabase_Impl;
 import coroutine.CoroutineSingletons;
-import dispatch.CoroutineBuilders;
 import kotlin.Unit;
-import runtime.DispatchContext;
 import kotlin.jvm.internal.Intrinsics;
-import storage.ColumnAdapters;
 import androidx.room.RoomDatabase;
-import storage.TransactionBlock;
+import androidx.room.TransactionElement;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public final class RemoteUserNameDao_Impl implements RemoteUserNameDao {
     public static final int VARIANT = 0;
@@ -40,14 +37,14 @@ public final class RemoteUserNameDao_Impl implements RemoteUserNameDao {
             result = daoCallable.call();
         } else {
             // A transaction context already in the caller's coroutine context under
-            // ColumnAdapters.KEY is reused. Only when none is found does the database supply its
+            // TransactionElement.Key is reused. Only when none is found does the database supply its
             // own transaction context.
-            ColumnAdapters columnAdapters = (ColumnAdapters) continuation.getContext().get(ColumnAdapters.KEY);
-            DispatchContext coroutineContext;
-            if (columnAdapters == null || (coroutineContext = columnAdapters.context) == null) {
-                coroutineContext = QueryHolder.transactionContext(roomDatabase);
+            TransactionElement columnAdapters = continuation.getContext().get(TransactionElement.Key);
+            ContinuationInterceptor coroutineContext;
+            if (columnAdapters == null || (coroutineContext = columnAdapters.getTransactionDispatcher$room_ktx_release()) == null) {
+                coroutineContext = androidx.lifecycle.b1_2.v(roomDatabase);
             }
-            result = CoroutineBuilders.withContext(continuation, coroutineContext, new TransactionBlock(daoCallable, (Continuation) null));
+            result = dt.e_2.n0(continuation, coroutineContext, new g6.f_2(daoCallable, (Continuation) null));
         }
         // The suspension marker must be returned unchanged so the caller suspends and is resumed
         // through the continuation later.
