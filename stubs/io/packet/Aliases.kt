@@ -1,6 +1,6 @@
 // Stands for Wire's internal helpers under the renamed names that the record messages call: j1 immutableCopyOf, j2 sanitize;
 // p2 kotlin's setOf(vararg elements), o2 its setOf(element); d is the backing field of the material icon Filled.SquareFoot (the icon once built); y0 is ktor-io's encodeToImpl;
-// y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it; G1 kotlin's mapCapacity;
+// y2 kotlin's throwOnFailure (rn.j_2.y2) as the placeholder continuations call it; G1 kotlin's mapCapacity; H1 its mapOf(pair);
 // S0 and U0 the records' mass (kilograms) and length (metres) builders that the manual entries call.
 package io.packet
 
@@ -29,6 +29,9 @@ object j_2 {
 
     @JvmStatic
     fun G1(expectedSize: Int): Int = MapCapacity.mapCapacity(expectedSize)
+
+    @JvmStatic
+    fun <K, V> H1(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
 
     @JvmStatic
     fun S0(kilograms: Double): yk.i0 = yk.i0(units.Weight(kilograms))

@@ -10,7 +10,7 @@ import io.packet.j_2;
 
 import app.wire.t_2;
 
-import xn.k_2;
+import kotlin.Pair;
 import xn.o_2;
 
 public final class ApiClient {
@@ -25,7 +25,7 @@ public final class ApiClient {
         this.client = new o_2(new ComponentFactory(this, 15));
         // Holds one header: Authorization set to "Bearer " plus the token. For example, token abc
         // gives "Bearer abc".
-        this.headers = j_2.H1(new k_2("Authorization", "Bearer ".concat(token)));
+        this.headers = j_2.H1(new Pair("Authorization", "Bearer ".concat(token)));
     }
 
     public final t_2 getClient() {

@@ -35,7 +35,7 @@ import g1.s_2;
 
 import g6.h0_2;
 
-import i4.e0_2;
+import androidx.emoji2.text.EmojiSpan;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -399,7 +399,7 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
 
     /**
      * Acts only with a collapsed cursor and non-negative lengths. Text is deleted only when an
-     * e0_2 span touches the computed range, and the range is then widened to cover those spans
+     * EmojiSpan touches the computed range, and the range is then widened to cover those spans
      * whole. Returns true only in that case.
      */
     public static boolean deleteSurroundingCodePoints(InputConnection inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
@@ -518,9 +518,9 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
                     start = Math.max(start - beforeLength, 0);
                     rangeEnd = Math.min(end + afterLength, editable.length());
                 }
-                e0_2[] spans = editable.getSpans(start, rangeEnd, e0_2.class);
+                EmojiSpan[] spans = editable.getSpans(start, rangeEnd, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (e0_2 span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         start = Math.min(spanStart, start);
