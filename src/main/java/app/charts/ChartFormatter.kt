@@ -1,0 +1,4 @@
+package app.charts
+
+/** The chart formatter that HealthModule binds as a factory. */
+class ChartFormatter

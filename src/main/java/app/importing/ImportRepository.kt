@@ -1,0 +1,4 @@
+package app.importing
+
+/** The import repository that HealthModule binds as a factory. */
+class ImportRepository

@@ -1,0 +1,3 @@
+package app.records2
+
+typealias WoundRecord = WoundAssessment

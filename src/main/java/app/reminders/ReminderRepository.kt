@@ -1,0 +1,4 @@
+package app.reminders
+
+/** The reminder repository that HealthModule binds as a factory. */
+class ReminderRepository

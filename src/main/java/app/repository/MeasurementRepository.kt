@@ -1,0 +1,4 @@
+package app.repository
+
+/** The measurement repository that HealthModule binds as a factory. */
+class MeasurementRepository

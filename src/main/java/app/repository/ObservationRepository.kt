@@ -1,0 +1,4 @@
+package app.repository
+
+/** The observation repository that HealthModule binds as a factory. */
+class ObservationRepository

@@ -1,0 +1,4 @@
+package app.store
+
+/** The measurement store that HealthModule binds as a factory. */
+class MeasurementStore
