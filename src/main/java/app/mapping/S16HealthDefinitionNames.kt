@@ -3,23 +3,23 @@ package app.mapping
 import app.di2.ComponentModule
 import records.client.RecordProperties
 
-typealias BmrDefinition = MeasurementDefinition
+typealias BmrDefinition = MeasuredRecordDefinition
 
-typealias GlycemiaDefinition = MeasurementDefinition
+typealias GlycemiaDefinition = MeasuredRecordDefinition
 
-typealias FatDefinition = MeasurementDefinition
+typealias FatDefinition = MeasuredRecordDefinition
 
-typealias BodyWaterDefinition = MeasurementDefinition
+typealias BodyWaterDefinition = MeasuredRecordDefinition
 
-typealias MetabolicAgeDefinition = MeasurementDefinition
+typealias MetabolicAgeDefinition = MeasuredRecordDefinition
 
-typealias MoodDefinition = MeasurementDefinition
+typealias MoodDefinition = MeasuredRecordDefinition
 
-typealias PainOfMovementDefinition = MeasurementDefinition
+typealias PainOfMovementDefinition = MeasuredRecordDefinition
 
-typealias OxygenSaturationDefinition = MeasurementDefinition
+typealias OxygenSaturationDefinition = MeasuredRecordDefinition
 
-typealias EnergyOutputDefinition = MeasurementDefinition
+typealias EnergyOutputDefinition = MeasuredRecordDefinition
 
 typealias BloodPressureDefinition = LeveledObservationDefinition
 
@@ -63,3 +63,15 @@ fun PainDefinition(
     detail: Function1<*, *>,
     level: Function2<*, *, *>,
 ): ComponentModule = LeveledObservationDefinition(properties, read, write, value, format, detail, level)
+
+typealias MeasurementDefinition = ExerciseSpec
+
+/** A measured record's definition, in the six-argument form of MeasuredRecordDefinition. */
+fun MeasurementDefinition(
+    properties: RecordProperties,
+    read: Function1<*, *>,
+    write: Function1<*, *>,
+    value: Function1<*, *>,
+    format: Function1<*, *>,
+    kind: Int,
+): ComponentModule = MeasuredRecordDefinition(properties, read, write, value, format, kind)

@@ -8,7 +8,7 @@ import records.client.RecordProperties
  * scheme, all passed to GrpcBindingFactory unchanged.
  */
 @Suppress("UNCHECKED_CAST")
-class MeasurementDefinition(
+class MeasuredRecordDefinition(
     properties: RecordProperties,
     read: Function1<*, *>,
     write: Function1<*, *>,
