@@ -17,17 +17,17 @@ typealias MoodDefinition = MeasuredRecordDefinition
 
 typealias PainOfMovementDefinition = MeasuredRecordDefinition
 
-typealias OxygenSaturationDefinition = MeasuredRecordDefinition
+typealias OxygenSaturationDefinition = TissueScoreRegistrar
 
 typealias EnergyOutputDefinition = MeasuredRecordDefinition
 
 typealias BloodPressureDefinition = LeveledObservationDefinition
 
-typealias BmiDefinition = PositionPipelineInstaller
+typealias BmiDefinition = BodyMapPipelineInstaller
 
-typealias OxygenDesaturationIndexDefinition = BodyMapPipelineInstaller
+typealias OxygenDesaturationIndexDefinition = WoundScoreRegistrar
 
-typealias VisceralFatGradeDefinition = WoundScoreRegistrar
+typealias VisceralFatGradeDefinition = PositionPipelineInstaller
 
 typealias MuscleMassDefinition = AcutePipelineInstaller
 
@@ -45,11 +45,11 @@ typealias WoundDefinition = GrpcServiceDefinition
 
 typealias HeartRateDefinition = VolumeEventProvider
 
-typealias SubcutaneousFatRateDefinition = TissueScoreRegistrar
+typealias SubcutaneousFatRateDefinition = MeasuredRecordDefinition
 
-typealias SkeletalMuscleRateDefinition = IntervalRegistrar
+typealias SkeletalMuscleRateDefinition = VolumeRegistration
 
-typealias ProteinDefinition = VolumeRegistration
+typealias ProteinDefinition = IntervalRegistrar
 
 typealias PainDefinition = PainReportedEventDefinition
 

@@ -26,7 +26,7 @@ typealias HeightRecord = TimedLocationRecord
 
 typealias LeanBodyMassRecord = ObjectCount
 
-typealias OxygenSaturationRecord = TimedSeverityRecord
+typealias OxygenSaturationRecord = VersionedSample
 
 typealias RespirationRateRecord = TimedLevelRecord
 

@@ -1,6 +1,6 @@
 package app.records2
 
-typealias BmiRecord = DoubleCount
+typealias BmiRecord = DoubleRate
 
 typealias EcgRecord = TextValuesRecord
 
@@ -16,7 +16,7 @@ typealias MoodRecord = DoublePoint
 
 typealias MuscleMassRecord = ObjectSample
 
-typealias OxygenDesaturationIndexRecord = DoubleRate
+typealias OxygenDesaturationIndexRecord = DoubleTotal
 
 typealias PainOfMovementRecord = DoubleSample
 
@@ -24,10 +24,10 @@ typealias PainRecord = PainEvent
 
 typealias PainVisualAnalogueScaleRecord = ScaleEvent
 
-typealias ProteinRecord = TimedVolumeRecord
+typealias ProteinRecord = TimedWeightRecord
 
-typealias SkeletalMuscleRateRecord = TimedWeightRecord
+typealias SkeletalMuscleRateRecord = TimedVolumeRecord
 
-typealias SubcutaneousFatRateRecord = VersionedSample
+typealias SubcutaneousFatRateRecord = ScalarPoint
 
-typealias VisceralFatGradeRecord = DoubleTotal
+typealias VisceralFatGradeRecord = DoubleCount
