@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package app.di2
 
 import app.events.CallHandler
@@ -28,17 +30,32 @@ abstract class ComponentModule(val config: RecordProperties) {
     /**
      * Does nothing unless overridden.
      */
+    @JvmName("configureModule")
     open fun Module.configure(name: String?) {
-        if (name != null) registerDefinitions(name)
+        if (name != null) configure(this, name)
+    }
+
+    @JvmName("configureWith")
+    open fun configure(dsl: Module, name: String) {
+        with(dsl) {
+            registerDefinitions(name)
+            declareDefinitions(name)
+        }
     }
 
     open fun Module.registerDefinitions(name: String) {}
+
+    open fun Module.declareDefinitions(name: String) {}
 
     /**
      * Both listener factories default to NoOpRecordsListener, so no records are observed unless
      * overridden.
      */
-    open fun Scope.createRepository(): RecordsListener = NoOpRecordsListener()
+    @JvmName("createRepositoryIn")
+    open fun Scope.createRepository(): RecordsListener = createRepository(this)
+
+    @JvmName("createRepositoryWith")
+    open fun createRepository(scope: Scope): RecordsListener = NoOpRecordsListener()
 
     /**
      * The forwarded dependency is resolved by the given name qualifier, and resolution fails if
@@ -47,7 +64,11 @@ abstract class ComponentModule(val config: RecordProperties) {
     open fun Scope.createNamedService(name: String): CallHandler =
         RequestForwarder(get(named(name)))
 
-    open fun Scope.createLocalRepository(): RecordsListener = NoOpRecordsListener()
+    @JvmName("createLocalRepositoryIn")
+    open fun Scope.createLocalRepository(): RecordsListener = createLocalRepository(this)
+
+    @JvmName("createLocalRepositoryWith")
+    open fun createLocalRepository(scope: Scope): RecordsListener = NoOpRecordsListener()
 
     abstract fun createClock(): Mapper
 
@@ -60,16 +81,43 @@ abstract class ComponentModule(val config: RecordProperties) {
     /**
      * Each call builds a new TypedMapper with 1.
      */
-    open fun Scope.createSession(): TypedMapper = TypedMapper(1)
+    @JvmName("createSessionIn")
+    open fun Scope.createSession(): TypedMapper = createSession(this)
 
-    abstract fun Scope.createCredentials(name: String): ColumnHolder
+    @JvmName("createSessionWith")
+    open fun createSession(scope: Scope): TypedMapper = TypedMapper(1)
 
-    abstract fun Scope.createStore(name: String): RecordQuery
-    abstract fun Scope.createClient(name: String): WoundRecordStatements
+    @JvmName("createCredentialsIn")
+    open fun Scope.createCredentials(name: String): ColumnHolder = createCredentials(this, name)
+
+    @JvmName("createCredentialsWith")
+    open fun createCredentials(scope: Scope, name: String): ColumnHolder = scope.createCredentials(name)
+
+    @JvmName("createStoreIn")
+    open fun Scope.createStore(name: String): RecordQuery = createStore(this, name)
+
+    @JvmName("createStoreWith")
+    open fun createStore(scope: Scope, name: String): RecordQuery = scope.createStore(name)
+
+    @JvmName("createClientIn")
+    open fun Scope.createClient(name: String): WoundRecordStatements = createClient(this, name)
+
+    @JvmName("createClientWith")
+    open fun createClient(scope: Scope, name: String): WoundRecordStatements = scope.createClient(name)
     abstract fun createDispatcher(): BinaryCodec
     abstract fun createIoDispatcher(): BinaryCodec
     abstract fun createSettingsStore(): MetricKind
     abstract fun createSchedulers(): ParametrizedMapper
-    abstract fun Scope.createNamedRepository(name: String): SyncHandler
-    abstract fun Scope.createOfflineRepository(name: String): SyncHandler
+
+    @JvmName("createNamedRepositoryIn")
+    open fun Scope.createNamedRepository(name: String): SyncHandler = createNamedRepository(this, name)
+
+    @JvmName("createNamedRepositoryWith")
+    open fun createNamedRepository(scope: Scope, name: String): SyncHandler = scope.createNamedRepository(name)
+
+    @JvmName("createOfflineRepositoryIn")
+    open fun Scope.createOfflineRepository(name: String): SyncHandler = createOfflineRepository(this, name)
+
+    @JvmName("createOfflineRepositoryWith")
+    open fun createOfflineRepository(scope: Scope, name: String): SyncHandler = scope.createOfflineRepository(name)
 }

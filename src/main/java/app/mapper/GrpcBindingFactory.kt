@@ -35,12 +35,21 @@ import cydedor.SyncHandler
 // the typed nulls pick the matching constructor overload.
 abstract class GrpcBindingFactory(
     plainRoutes: RecordProperties,
-    val requestTarget: (Any?) -> Any?,
-    val selectionSource: (Any?) -> Any?,
-    val keyPath: (Any?) -> Any?,
-    val sizeBins: (Any?) -> Any?,
+    requestTarget: Function1<*, *>,
+    selectionSource: Function1<*, *>,
+    keyPath: Function1<*, *>,
+    sizeBins: Function1<*, *>,
     val identifierScheme: Int
 ) : ComponentModule(plainRoutes) {
+
+    @Suppress("UNCHECKED_CAST")
+    val requestTarget: (Any?) -> Any? = requestTarget as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val selectionSource: (Any?) -> Any? = selectionSource as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val keyPath: (Any?) -> Any? = keyPath as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val sizeBins: (Any?) -> Any? = sizeBins as (Any?) -> Any?
 
     /**
      * Every scheme resolves the same AggregationQueries and the RecordProperties registered under

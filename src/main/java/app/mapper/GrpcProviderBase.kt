@@ -28,13 +28,26 @@ import cydedor.SyncHandler
  */
 abstract class GrpcProviderBase(
     observationMode: RecordProperties,
-    val requestTarget: (Any?) -> Any?,
-    val selectionSource: (Any?) -> Any?,
-    val keyPath: (Any?) -> Any?,
-    val sizeBins: (Any?) -> Any?,
-    val identifierScheme: (Any?) -> Any?,
-    val mergeMode: (Any?, Any?) -> Any?
+    requestTarget: Function1<*, *>,
+    selectionSource: Function1<*, *>,
+    keyPath: Function1<*, *>,
+    sizeBins: Function1<*, *>,
+    identifierScheme: Function1<*, *>,
+    mergeMode: Function2<*, *, *>
 ) : ComponentModule(observationMode) {
+
+    @Suppress("UNCHECKED_CAST")
+    val requestTarget: (Any?) -> Any? = requestTarget as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val selectionSource: (Any?) -> Any? = selectionSource as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val keyPath: (Any?) -> Any? = keyPath as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val sizeBins: (Any?) -> Any? = sizeBins as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val identifierScheme: (Any?) -> Any? = identifierScheme as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val mergeMode: (Any?, Any?) -> Any? = mergeMode as (Any?, Any?) -> Any?
 
     override fun Scope.createStore(name: String): RecordQuery {
         val queries: AggregationQueries = get()

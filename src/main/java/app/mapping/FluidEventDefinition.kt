@@ -22,7 +22,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import org.koin.core.registry.ScopeRegistry
+import app.mapping.RootScopeRegistry as ScopeRegistry
 import org.koin.core.scope.Scope
 import records.client.RecordProperties
 import cydedor.CredentialsProvider

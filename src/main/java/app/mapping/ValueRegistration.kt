@@ -20,7 +20,7 @@ class ValueRegistration(
     eventEncoder: Function1<Any?, Any?>,
     codec: Function1<Any?, Any?>,
     flags: Int
-) : GrpcBindingFactory<TimedLocationRecord>(
+) : GrpcBindingFactory(
     moduleBase,
     commandDecoder,
     eventDecoder,

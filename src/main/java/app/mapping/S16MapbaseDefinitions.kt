@@ -1,0 +1,37 @@
+package app.mapping
+
+import app.query.AggregationQuery
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * The definition chain of the value registrations: each declared definition gives back the qualifier the next
+ * one is keyed on.
+ */
+object Definitions {
+    fun declareFirst(definition: BeanDefinition<*>, module: Module, name: String?): Qualifier? =
+        DefinitionRegistry.addNamedDefinition(definition, module, name)
+
+    fun declareNext(definition: BeanDefinition<*>, module: Module, name: String?): Qualifier? =
+        DefinitionRegistry.addLinkedDefinition(definition, module, name)
+
+    fun declareLast(definition: BeanDefinition<*>, module: Module) {
+        DefinitionRegistry.addDefinition(definition, module)
+    }
+}
+
+/** The aggregation over the three keys a record type is stored under, as the score registrars name it. */
+fun createScope(
+    primaryKey: Any,
+    secondaryKey: Any,
+    tertiaryKey: Any,
+    quantityOf: Function1<*, *>,
+): AggregationQuery {
+    @Suppress("UNCHECKED_CAST")
+    return AggregationQuery(listOf(primaryKey, secondaryKey, tertiaryKey), quantityOf as (Any?) -> Any?)
+}
+
+/** KeyedSample values, as VisualScoreRegistrar aggregates them. */
+internal val MetricMapper.Companion.keyedSampleMapper: MetricMapper
+    get() = MetricMapper.INSTANCE_29
