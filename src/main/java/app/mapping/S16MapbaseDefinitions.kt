@@ -35,3 +35,7 @@ fun createScope(
 /** KeyedSample values, as VisualScoreRegistrar aggregates them. */
 internal val MetricMapper.Companion.keyedSampleMapper: MetricMapper
     get() = MetricMapper.INSTANCE_29
+
+/** TimedLevelRecord values, as BodyMeasurementRegistrar aggregates them. */
+val RecordMapper2.temperatureEntityMapper: (Double) -> Double
+    get() = levelValueMapper

@@ -4,6 +4,7 @@ import app.records2.DoubleCount
 import app.records2.DoubleRate
 import app.records2.DoubleTotal
 import app.records2.IdentifiedSample
+import app.records2.IntervalSampleRecord
 import app.records2.KeyedSample
 import app.records2.ObjectCount
 import app.records2.ObjectSample
@@ -11,6 +12,7 @@ import app.records2.ObjectTotal
 import app.records2.SpanMarker
 import app.records2.SpanTotal
 import app.records2.VersionedSample
+import common.Span
 import registry.RecordHolder
 
 // The three keys a record type is stored under, as the record modules name them.
@@ -52,3 +54,12 @@ val KeyedSample.Companion.tertiaryKey: RecordHolder get() = tertiaryKeyHolder
 val SpanTotal.Companion.primaryKey: RecordHolder get() = primaryKeyHolder
 
 val SpanMarker.Companion.primaryKey: RecordHolder get() = primaryKeyHolder
+
+/** The span shared by the interval sample modules: its kind picks SpanTotal's key (28) or the sample's own. */
+val IntervalSampleRecord.Companion.instance: Span get() = SpanTotal.defaultSpan
+
+val Span.typeId: Int get() = kind
+
+val SpanTotal.Companion.descriptor: RecordHolder get() = primaryKeyHolder
+
+val IntervalSampleRecord.Companion.descriptor: RecordHolder get() = classKey

@@ -1,6 +1,7 @@
 package app.mapping
 
 import app.core.RepositoryScope
+import app.data.query.QueryFactory
 import app.db.records.Repository
 import app.di.FactoryRegistration
 import app.mapping2.AggregationDataSource
@@ -8,6 +9,8 @@ import app.mapping2.MinMaxAvgSummary
 import app.query.AggregationQuery
 import app.registry.RootScope
 import app.storage.StorageReader
+import app.stream.Stage
+import app.sync2.ChangeSynchronizer
 import mapping.BinaryCodec
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.KoinDefinition
@@ -69,6 +72,10 @@ fun Scope.Repository(query: AggregationQuery, name: String): Repository =
         get<StorageReader>(),
         get<RepositoryScope>(),
     )
+
+/** The synchronizer of the record type [name]: [stage]'s aggregations go into the source registered under the name. */
+fun Scope.ChangeSynchronizer(stage: Stage, name: String): ChangeSynchronizer =
+    ChangeSynchronizer(stage, get<QueryFactory>(), get<AggregationDataSource>(named(name)))
 
 /** The mappers from an aggregated number to the quantity of the record modules' values. */
 object AggregationMappers {
