@@ -1,6 +1,7 @@
 package app.mapping
 
 import app.query.AggregationQuery
+import registry.RecordHolder
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
@@ -23,9 +24,9 @@ object Definitions {
 
 /** The aggregation over the three keys a record type is stored under, as the score registrars name it. */
 fun createScope(
-    primaryKey: Any,
-    secondaryKey: Any,
-    tertiaryKey: Any,
+    primaryKey: RecordHolder,
+    secondaryKey: RecordHolder,
+    tertiaryKey: RecordHolder,
     quantityOf: Function1<*, *>,
 ): AggregationQuery {
     @Suppress("UNCHECKED_CAST")

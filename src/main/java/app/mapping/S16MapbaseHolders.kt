@@ -1,6 +1,7 @@
 package app.mapping
 
 import app.query.AggregationQuery
+import registry.RecordHolder
 
 /**
  * The mappers of the interval sample record (FluidEventDefinition, in GrpcBindingFactory's order: record to
@@ -25,8 +26,8 @@ internal object IntAdapterHolder {
 
 /** The aggregation over the three keys a record type is stored under, as the value registrations name it. */
 fun RecordMapper.Companion.mapperFor(
-    primaryKey: Any,
-    secondaryKey: Any,
-    tertiaryKey: Any,
+    primaryKey: RecordHolder,
+    secondaryKey: RecordHolder,
+    tertiaryKey: RecordHolder,
     quantityOf: Function1<*, *>,
 ): AggregationQuery = createScope(primaryKey, secondaryKey, tertiaryKey, quantityOf)
