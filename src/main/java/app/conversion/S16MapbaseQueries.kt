@@ -1,9 +1,9 @@
 package app.conversion
 
-import app.query.AggregationQuery
+import app.aggregation.singleQueryOf
+import app.core.RepositoryScope
 import registry.RecordHolder
 
-/** The aggregation of the record type stored under [descriptor], its numbers read back through [quantityOf]. */
-@Suppress("UNCHECKED_CAST")
-fun bindRecordMapper(descriptor: RecordHolder, quantityOf: Function1<*, *>): AggregationQuery =
-    AggregationQuery(listOf(descriptor), quantityOf as (Any?) -> Any?)
+/** The aggregation reader of the record type stored under [descriptor], its numbers read back through [quantityOf]. */
+fun bindRecordMapper(descriptor: RecordHolder, quantityOf: Function1<*, *>): RepositoryScope =
+    singleQueryOf(descriptor, quantityOf)

@@ -49,6 +49,26 @@ abstract class GrpcProviderBase(
     @Suppress("UNCHECKED_CAST")
     val mergeMode: (Any?, Any?) -> Any? = mergeMode as (Any?, Any?) -> Any?
 
+    /** Entity to record (MappingFunction 2). */
+    @JvmField
+    val valueProvider: (Any?) -> Any? = this.selectionSource
+
+    /** Entity to its request fields (MappingFunction 3). */
+    @JvmField
+    val fieldProvider: (Any?) -> Any? = this.keyPath
+
+    /** Value to bytes (MappingFunction 0 and 1). */
+    @JvmField
+    val serializer: (Any?) -> Any? = this.sizeBins
+
+    /** Bytes to value (MappingFunction 4). */
+    @JvmField
+    val targetProvider: (Any?) -> Any? = this.identifierScheme
+
+    /** Event and save properties to the save entity (ParametrizedMapping's default kind). */
+    @JvmField
+    val options: (Any?, Any?) -> Any? = this.mergeMode
+
     override fun Scope.createStore(name: String): RecordQuery {
         val queries: AggregationQueries = get()
         val properties: RecordProperties = get(named(name))

@@ -1,6 +1,7 @@
 package app.mapping
 
-import app.query.AggregationQuery
+import app.aggregation.queryOf
+import app.core.RepositoryScope
 import registry.RecordHolder
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
@@ -22,16 +23,13 @@ object Definitions {
     }
 }
 
-/** The aggregation over the three keys a record type is stored under, as the score registrars name it. */
+/** The aggregation reader over the three metric keys a record type is stored under, as the score registrars name it. */
 fun createScope(
     primaryKey: RecordHolder,
     secondaryKey: RecordHolder,
     tertiaryKey: RecordHolder,
     quantityOf: Function1<*, *>,
-): AggregationQuery {
-    @Suppress("UNCHECKED_CAST")
-    return AggregationQuery(listOf(primaryKey, secondaryKey, tertiaryKey), quantityOf as (Any?) -> Any?)
-}
+): RepositoryScope = queryOf(primaryKey, secondaryKey, tertiaryKey, quantityOf)
 
 /** KeyedSample values, as VisualScoreRegistrar aggregates them. */
 internal val MetricMapper.Companion.keyedSampleMapper: MetricMapper

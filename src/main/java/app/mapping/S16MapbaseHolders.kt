@@ -1,7 +1,5 @@
 package app.mapping
 
-import app.query.AggregationQuery
-import registry.RecordHolder
 
 /**
  * The mappers of the interval sample record (FluidEventDefinition, in GrpcBindingFactory's order: record to
@@ -23,11 +21,3 @@ internal object IntAdapterHolder {
     val pressureRecordMapper: (Any?) -> Any? = EntityMapper.unitEncoder as (Any?) -> Any?
     val bytesMapper: (Any?) -> Any? = EntityMapper.unitDecoder as (Any?) -> Any?
 }
-
-/** The aggregation over the three keys a record type is stored under, as the value registrations name it. */
-fun RecordMapper.Companion.mapperFor(
-    primaryKey: RecordHolder,
-    secondaryKey: RecordHolder,
-    tertiaryKey: RecordHolder,
-    quantityOf: Function1<*, *>,
-): AggregationQuery = createScope(primaryKey, secondaryKey, tertiaryKey, quantityOf)

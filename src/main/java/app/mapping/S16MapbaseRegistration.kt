@@ -6,7 +6,6 @@ import app.db.records.Repository
 import app.di.FactoryRegistration
 import app.mapping2.AggregationDataSource
 import app.mapping2.MinMaxAvgSummary
-import app.query.AggregationQuery
 import app.registry.RootScope
 import app.storage.StorageReader
 import app.stream.Stage
@@ -65,12 +64,12 @@ class RepositoryFactory(val name: String, val variant: Int) : (Scope, Parameters
         )
 }
 
-/** The repository of a record type read through [query], in the scope resolving the definition. */
-fun Scope.Repository(query: AggregationQuery, name: String): Repository =
+/** The repository of a record type whose aggregations [query] reads, in the scope resolving the definition. */
+fun Scope.Repository(query: RepositoryScope, name: String): Repository =
     Repository(
         AggregationDataSourceFactory(query, name, 0).invoke(this, emptyParametersHolder()),
         get<StorageReader>(),
-        get<RepositoryScope>(),
+        query,
     )
 
 /** The synchronizer of the record type [name]: [stage]'s aggregations go into the source registered under the name. */
