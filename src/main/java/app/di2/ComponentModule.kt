@@ -27,6 +27,9 @@ import org.koin.core.scope.Scope
  */
 abstract class ComponentModule(val config: RecordProperties) {
 
+    /** The form the record specs name their properties in (ComponentModule(properties = ...)). */
+    constructor(properties: RecordProperties, @Suppress("UNUSED_PARAMETER") named: Unit = Unit) : this(properties)
+
     /**
      * Does nothing unless overridden.
      */
