@@ -28,13 +28,46 @@ import cydedor.SyncHandler
  */
 abstract class GrpcProviderBase(
     observationMode: RecordProperties,
-    val requestTarget: (Any?) -> Any?,
-    val selectionSource: (Any?) -> Any?,
-    val keyPath: (Any?) -> Any?,
-    val sizeBins: (Any?) -> Any?,
-    val identifierScheme: (Any?) -> Any?,
-    val mergeMode: (Any?, Any?) -> Any?
+    requestTarget: Function1<*, *>,
+    selectionSource: Function1<*, *>,
+    keyPath: Function1<*, *>,
+    sizeBins: Function1<*, *>,
+    identifierScheme: Function1<*, *>,
+    mergeMode: Function2<*, *, *>
 ) : ComponentModule(observationMode) {
+
+    @Suppress("UNCHECKED_CAST")
+    val requestTarget: (Any?) -> Any? = requestTarget as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val selectionSource: (Any?) -> Any? = selectionSource as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val keyPath: (Any?) -> Any? = keyPath as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val sizeBins: (Any?) -> Any? = sizeBins as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val identifierScheme: (Any?) -> Any? = identifierScheme as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val mergeMode: (Any?, Any?) -> Any? = mergeMode as (Any?, Any?) -> Any?
+
+    /** Entity to record (MappingFunction 2). */
+    @JvmField
+    val valueProvider: (Any?) -> Any? = this.selectionSource
+
+    /** Entity to its request fields (MappingFunction 3). */
+    @JvmField
+    val fieldProvider: (Any?) -> Any? = this.keyPath
+
+    /** Value to bytes (MappingFunction 0 and 1). */
+    @JvmField
+    val serializer: (Any?) -> Any? = this.sizeBins
+
+    /** Bytes to value (MappingFunction 4). */
+    @JvmField
+    val targetProvider: (Any?) -> Any? = this.identifierScheme
+
+    /** Event and save properties to the save entity (ParametrizedMapping's default kind). */
+    @JvmField
+    val options: (Any?, Any?) -> Any? = this.mergeMode
 
     override fun Scope.createStore(name: String): RecordQuery {
         val queries: AggregationQueries = get()
