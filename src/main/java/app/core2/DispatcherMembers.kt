@@ -1,15 +1,11 @@
 package app.core2
 
 import app.mapper.GrpcBindingFactory
-import app.mapper.GrpcProviderBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal val GrpcBindingFactory.valueProvider: (Any?) -> Any?
-    get() = requestTarget
-
-internal val GrpcProviderBase.fieldProvider: (Any?) -> Any?
     get() = requestTarget
 
 @Suppress("UNCHECKED_CAST")
