@@ -134,18 +134,18 @@ internal class MetricMapper(val kind: Int) : (Any?) -> Any? {
                 ConcentrationUnit.MILLIMOLES_PER_LITER
             )
             10 -> {
-                return ur.a_2.b.c(BloodPressure.serializer(), `value` as BloodPressure)
+                return ur.a_2.b.c(BloodPressure.Companion.serializer(), `value` as BloodPressure)
             }
             11 -> {
                 // This uses the same BloodPressure serializer as kind 10. A result of any other
                 // type fails the cast.
-                return ur.a_2.b.b(BloodPressure.serializer(), `value` as ByteArray) as BloodPressure
+                return ur.a_2.b.b(BloodPressure.Companion.serializer(), `value` as ByteArray) as BloodPressure
             }
             12 -> {
                 val record = `value` as PairPoint
                 return BloodPressure(
-                    systolic = record.first.value,
-                    diastolic = record.second.value
+                    record.first.value,
+                    record.second.value
                 )
             }
             13 -> {

@@ -38,7 +38,7 @@ internal object ScoreMapper {
      * A non-numeric value throws ClassCastException. toInt() drops any fraction (2.9 becomes 2)
      * and wraps values outside the Int range.
      */
-    val phlebitisRecordMapper: InstantaneousRecordEntity<*>.() -> LevelEvent = {
+    val phlebitisRecordMapper: InstantaneousRecordEntity.() -> LevelEvent = {
         LevelEvent(
             toMetadata(),
             time,
@@ -64,7 +64,7 @@ internal object ScoreMapper {
     /**
      * A non-numeric value throws ClassCastException here.
      */
-    val woundValueMapper: InstantaneousRecordEntity<*>.() -> IdentifiedSample = {
+    val woundValueMapper: InstantaneousRecordEntity.() -> IdentifiedSample = {
         IdentifiedSample(
             toMetadata(),
             time,
@@ -113,8 +113,8 @@ internal object ScoreMapper {
                         it.inBaseUnit() / GRID_CELL_AREA
                     }
                 },
-                volume?.valueIn(VolumeUnit.CUBIC_CENTIMETERS),
-                perimeter?.let {
+                temperature?.valueIn(VolumeUnit.CUBIC_CENTIMETERS),
+                tissueType?.let {
                     // Each of these when blocks is exhaustive with no else branch, so a new source
                     // constant must be mapped before the code compiles.
                     when (it) {
@@ -128,7 +128,7 @@ internal object ScoreMapper {
                     }
                 },
                 stage,
-                tissueType?.let {
+                exudateType?.let {
                     when (it) {
                         WoundBed.Necrotic -> BedType.Necrotic
                         WoundBed.Secerning -> BedType.Secerning
@@ -138,7 +138,7 @@ internal object ScoreMapper {
                         WoundBed.Epithelializing -> BedType.Epithelializing
                     }
                 },
-                secretionIntensity?.let {
+                exudateConsistency?.let {
                     when (it) {
                         Mode.None -> SecretionIntensity.None
                         Mode.Mild -> SecretionIntensity.Mild
