@@ -28,7 +28,7 @@ import cydedor.SyncHandler
 
 internal class RecordTypeProvider(
     properties: RecordProperties,
-) : ComponentModule(properties) {
+) : RecordTypeModule(properties) {
 
     /** Registers the repository, codec and synchronizer factories under the qualifier [name]. */
     override fun Module.registerDefinitions(name: String) {
@@ -41,7 +41,7 @@ internal class RecordTypeProvider(
         factory<ChangeSynchronizer>(named(name), SynchronizerDefinitions(name, 21))
     }
 
-    override fun Scope.createQuery(name: String): RecordQuery {
+    override fun Scope.createQuery(name: String): QueryProvider {
         val database = get<AggregationQueries>()
         // The key comes from the RecordProperties bound under name. That definition must be
         // present in the scope, or get throws.
@@ -67,9 +67,9 @@ internal class RecordTypeProvider(
 
     override fun bindingKind(): BindingKind = BindingKind.Grpc
 
-    override fun createFieldMapping(): FieldMapping = ParametrizedMapping(FieldMappers.FIELD_MAPPING, 0)
+    override fun createFieldMapping(): Mapper = ParametrizedMapping(FieldMappers.FIELD_MAPPING, 0)
 
-    override fun Scope.createSyncHandler(name: String): SyncHandler {
+    override fun Scope.createSyncHandler(name: String): WoundRecordStatements {
         val database = get<AggregationQueries>()
         val key = get<RecordProperties>(named(name)).key
         return WoundRecordStatements(database, key, null)

@@ -1,0 +1,4 @@
+// Stands for Koin's org.koin.core.qualifier.Qualifier under the renamed name xs.b_2 (the pipeline installers' qualifiers).
+package xs
+
+typealias b_2 = org.koin.core.qualifier.Qualifier
