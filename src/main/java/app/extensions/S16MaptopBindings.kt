@@ -1,24 +1,17 @@
 package app.extensions
 
+import app.adapter.FieldAdapter
 import app.core.RepositoryScope
-import app.db.records.AggregationType
 import app.records2.IntervalCountRecord
 import app.records2.IntervalRatioRecord
-import registry.RecordHolder
+import metric.MaxMetricMapper
 
-/** The aggregation reader of an interval-count record: one Max entry of its summed value. */
+/** The aggregation reader of an interval-count record: one Max entry of its value. */
+@Suppress("UNCHECKED_CAST")
 fun recordBinding(record: IntervalCountRecord.Companion, quantityOf: Function1<*, *>): RepositoryScope =
-    maxEntryReader(record.typeKey, quantityOf)
+    FieldAdapter(MaxMetricMapper(record.typeKey, quantityOf as (Any?) -> Any?))
 
-/** The aggregation reader of an interval-ratio record: one Max entry of its summed value. */
+/** The aggregation reader of an interval-ratio record: one Max entry of its value. */
+@Suppress("UNCHECKED_CAST")
 fun recordBinding(record: IntervalRatioRecord.Companion, quantityOf: Function1<*, *>): RepositoryScope =
-    maxEntryReader(record.typeKey, quantityOf)
-
-private fun maxEntryReader(metric: RecordHolder, quantityOf: Function1<*, *>): RepositoryScope {
-    @Suppress("UNCHECKED_CAST")
-    val provider = quantityOf as (Any?) -> Any?
-    return RepositoryScope { model ->
-        val value = model.value
-        listOf(model.toDomainModel(metric, AggregationType.Max, (value as Number).toDouble(), provider(value)!!))
-    }
-}
+    FieldAdapter(MaxMetricMapper(record.typeKey, quantityOf as (Any?) -> Any?))

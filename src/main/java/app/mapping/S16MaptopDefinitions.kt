@@ -19,3 +19,13 @@ typealias RatioRecordFunctions = SummaryStatsMapper
 typealias ReaderParametersSupplier = DataSourceLambda
 
 typealias NamedParametersSupplier = DataSourceLambda
+
+/** The Repository definition of the interval registrars (the index picks the summary type). */
+typealias RecordAssigner = FactoryDefinition
+
+/** The ChangeSynchronizer definition of the interval registrars. */
+typealias NamedFactory = ChangeSynchronizerFactory
+
+/** TimedWeightRecord values to their quantity, as IntervalRegistrar joins them to the record keys. */
+val RecordMapper2.recordEntityMapper: (Double) -> units.PowerValue
+    get() = weightValueMapper
