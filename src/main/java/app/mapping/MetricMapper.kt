@@ -144,8 +144,8 @@ internal class MetricMapper(val kind: Int) : (Any?) -> Any? {
             12 -> {
                 val record = `value` as PairPoint
                 return BloodPressure(
-                    record.first.value,
-                    record.second.value
+                    systolic = record.first.value,
+                    diastolic = record.second.value
                 )
             }
             13 -> {

@@ -66,3 +66,7 @@ val WoundAssessment.perimeterArea: Area? get() = perimeter
 val WoundAssessment.stage: Int? get() = exudateAmount
 
 val WoundAssessment.edges: app.records2.WoundEdges? get() = secretionIntensity
+
+/** A blood pressure reading, in the named form the metric mapper builds it by. */
+fun BloodPressure(systolic: Double, diastolic: Double): app.bloodpressure.BloodPressure =
+    app.bloodpressure.BloodPressure(systolic, diastolic)
