@@ -25,7 +25,7 @@ class AggregationDataSourceFactory(
             // Only variant 0 uses ReaderParametersSupplier. Every other value, negatives included,
             // takes the NamedParametersSupplier branch.
             0 -> {
-                val reader = scope.get<StorageReader>(
+                val reader = scope.get<AggregationDataSource>(
                     TypeQualifier(StorageReaderImpl::class),
                     ReaderParametersSupplier(name, 1)
                 )
@@ -34,7 +34,7 @@ class AggregationDataSourceFactory(
                 AggregationDataSource(reader, synchronizer, query)
             }
             else -> {
-                val reader = scope.get<StorageReader>(
+                val reader = scope.get<AggregationDataSource>(
                     TypeQualifier(StorageReaderImpl::class),
                     NamedParametersSupplier(name, 29)
                 )
