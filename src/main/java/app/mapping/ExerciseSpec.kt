@@ -28,7 +28,7 @@ import app.ui5.UiHelpers
  * RecordProperties under the qualifier built from the given name.
  */
 class ExerciseSpec : ComponentModule(
-    properties = RecordProperties(
+    config = RecordProperties(
         recordTypeName = "Exercise",
         recordClass = SessionRecord::class
     )
