@@ -3,7 +3,8 @@
 // app's AppUpdateManager), SQLDelight's SqlDriver.execute with its default arguments (w, which the schema calls),
 // Room's DBUtil.query (Q), and navigation-compose's createNavController (e: a NavHostController with the Compose
 // and dialog navigators), and navigation-compose's rememberNavController in its compiled form (V), and ktor's
-// ByteReadChannel.toByteArray in the form that a state machine calls it, with its own continuation (Y).
+// ByteReadChannel.toByteArray in the form that a state machine calls it, with its own continuation (Y); U is
+// accompanist's rememberMultiplePermissionsState in its compiled form.
 package nb;
 
 import android.content.Context;
@@ -46,5 +47,9 @@ public final class b_2 {
 
     public static Object Y(Object channel, kotlin.coroutines.Continuation continuation) {
         return Dispatch3Aliases.toByteArray(channel, continuation);
+    }
+
+    public static com.google.accompanist.permissions.MultiplePermissionsState U(java.util.List<String> permissions, Composer composer) {
+        return remembering.AccessStates.INSTANCE.rememberAccessState(permissions, composer);
     }
 }

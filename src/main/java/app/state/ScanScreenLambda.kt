@@ -15,7 +15,7 @@ import app.measures.ui.PermissionRequestAction
 import app.ui3.ComposeUtils
 import com.meldano.dtk.api.models.CommonUser
 import java.util.Date
-import compose.state.f1_2
+import androidx.compose.runtime.MutableState as f1_2
 import compose.state.k2_2
 import compose.state.o3_2
 
