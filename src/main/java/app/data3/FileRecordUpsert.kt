@@ -1,5 +1,7 @@
 package app.data3
 
+import app.data3.columns.source
+
 /**
  * kind fixes the placeholder layout. Each public constructor sets it, and their different
  * parameter orders keep the two overloads distinct.

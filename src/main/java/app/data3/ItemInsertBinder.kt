@@ -1,5 +1,6 @@
 package app.data3
 
+import app.data3.columns.source
 import app.jobs2.HashUtil
 import app.sql.SqlBinder
 import app.time.Instant2

@@ -21,7 +21,7 @@ import app.events.MeldanoClient
 import app.events.ScheduleSyncTask
 import app.events.WorkStateProvider
 import appinfo.AppInfo
-import app.params.ParamValue
+import params.ParamValue
 import app.records.GroupMapper
 import app.sources.RecordsSource
 import app.storage.StorageReader
@@ -45,17 +45,17 @@ class DefinitionLambda(val variant: Int) : (zs.a_2, ws.a_2) -> Any {
 	override fun invoke(scope: zs.a_2, params: ws.a_2): Any {
 		return when (variant) {
 			0 -> ScheduleSyncTask(
-				androidFactory = scope.a(null, AndroidFactory::class, null),
-				queryFactory = scope.a(null, QueryFactory::class, null),
-				notificationInfo = scope.a(null, NotificationInfo::class, null)
+				scope.a<AndroidFactory>(null, AndroidFactory::class, null),
+				scope.a<QueryFactory>(null, QueryFactory::class, null),
+				scope.a<NotificationInfo>(null, NotificationInfo::class, null)
 			)
 			1 -> MeldanoClient()
 			2, 3 -> {
 				createFlag(scope, params)
 			}
 			4 -> AppHelpers(
-				queryFactory = scope.a(null, QueryFactory::class, null),
-				androidFactory = scope.a(null, AndroidFactory::class, null),
+				scope.a<QueryFactory>(null, QueryFactory::class, null),
+				scope.a<AndroidFactory>(null, AndroidFactory::class, null),
 			)
 			5 -> {
 				// These are resolved but not passed on.
@@ -75,7 +75,7 @@ class DefinitionLambda(val variant: Int) : (zs.a_2, ws.a_2) -> Any {
 				val (id: Long?) = params
 				val factory: QueryFactory = scope.a(null, QueryFactory::class, null)
 
-				val flow: h_2
+				val flow: h_2<*>
 				if (id == null) {
 					val userQueries = factory.userQueries()
 					val rowFactory = RowFactoryLambda.FIRST_RECORDS_CONTEXT
@@ -83,13 +83,13 @@ class DefinitionLambda(val variant: Int) : (zs.a_2, ws.a_2) -> Any {
 					val queries = userQueries.queries
 					// LIMIT 1 yields at most one row, and the LEFT JOIN keeps a user whose
 					// subjectId matches no Subject row.
-					val recordsFlow: h_2 = f_2.u0(b1_2.B(b1_2.E(a0_2.j(-1919285853, tables, queries.driver, "User.sq",
+					val recordsFlow: h_2<*> = f_2.u0(b1_2.B(b1_2.E(a0_2.j(-1919285853, tables, queries.driver, "User.sq",
 						"firstRecordsContext",
 						"SELECT\n    u.id userId,\n    u.subjectId subjectId,\n    p.code projectCode,\n    s.remoteId subjectRemoteId,\n    p.manualDataExcluded projectManualDataExcluded,\n    p.uri,\n    u.token,\n    u.name AS userName,\n    p.secret AS projectSecret,\n    p.cloudServicesUri\nFROM User u\nJOIN Project p ON p.code = u.projectCode\nLEFT JOIN Subject s ON s.id = u.subjectId\nLIMIT 1",
 						RowMapperLambda(14, rowFactory, queries))), q0_2.c))
 					flow = f_2.u0(IndexedFlow(recordsFlow, 24))
 				} else {
-					val recordsFlow: h_2 = f_2.u0(f_2.C0(b1_2.B(b1_2.E(factory.identityQueries().selectById(id)), q0_2.c)))
+					val recordsFlow: h_2<*> = f_2.u0(f_2.C0(b1_2.B(b1_2.E(factory.identityQueries().selectById(id)), q0_2.c)))
 					// The id is passed along with the flow, so the wrapper gets the same id that
 					// selected the row.
 					flow = f_2.u0(WindowedFlow(recordsFlow, id))
@@ -97,7 +97,7 @@ class DefinitionLambda(val variant: Int) : (zs.a_2, ws.a_2) -> Any {
 				flow
 			}
 			12 -> {
-				StorageReader(queryFactory = scope.a(null, QueryFactory::class, null))
+				StorageReader(scope.a<QueryFactory>(null, QueryFactory::class, null))
 			}
 			13 -> {
 				// Parameters are positional: the first is the id, which may be null, and the
@@ -112,7 +112,7 @@ class DefinitionLambda(val variant: Int) : (zs.a_2, ws.a_2) -> Any {
 					scope.a(null, RecordsSource::class, null),
 				)
 			}
-			14 -> WorkStateProvider(androidFactory = scope.a(null, AndroidFactory::class, null))
+			14 -> WorkStateProvider(scope.a<AndroidFactory>(null, AndroidFactory::class, null))
 			else -> {
 				val (id: Long?) = params
 				CloudServiceConnector(
@@ -142,7 +142,7 @@ class DefinitionLambda(val variant: Int) : (zs.a_2, ws.a_2) -> Any {
 	 * Shared by variants 7 to 10. All four branches build the same provider, so the variant does
 	 * not change the result.
 	 */
-	fun createDataSource(scope: zs.a_2, params: ws.a_2): MeldanoAggregationProvider {
+	internal fun createDataSource(scope: zs.a_2, params: ws.a_2): MeldanoAggregationProvider {
 		val (name: String, value: ParamValue) = params
 		// The name qualifies both lookups: it is used directly for RecordProperties and through
 		// a0_2.C1 for the BinaryCodec.

@@ -10,11 +10,11 @@ import app.log.Logger2;
 
 import app.records2.Record;
 
-import app.core3.RecordChangeStore;
+import app.core3.ProjectSession;
 import app.core3.SubjectInterval;
-import app.subjects.SyncSettings;
+import records.client.RecordProperties;
 
-import app.compose.util.ComposeSupport;
+import kotlin.reflect.KClass;
 import app.support.RecordSyncTasks;
 
 import app.sync.SyncTransactionBlock;
@@ -34,7 +34,7 @@ import com.meldano.telemetry.records.sources.Source;
 
 import do_.SuspendLambda;
 
-import dr.k1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import xn.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -54,14 +54,14 @@ import kotlin.Unit;
  */
 public final class ItemsReceivedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
-    public final ComposeSupport source;
+    public final KClass source;
     public final OnDeviceSyncer syncer;
     public final Instant start;
     public final Map groups;
     public final Instant end;
-    public final SyncSettings settings;
+    public final RecordProperties settings;
 
-    public ItemsReceivedHandler(ComposeSupport composeSupport, OnDeviceSyncer onDeviceSyncer, Instant instant2, Map map, Instant instant22, SyncSettings syncSettings, Continuation continuation) {
+    public ItemsReceivedHandler(KClass composeSupport, OnDeviceSyncer onDeviceSyncer, Instant instant2, Map map, Instant instant22, RecordProperties syncSettings, Continuation continuation) {
         super(2, continuation);
         this.source = composeSupport;
         this.syncer = onDeviceSyncer;
@@ -83,7 +83,7 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh handler bound to the list and runs the body once.
         ItemsReceivedHandler itemsReceivedHandler = (ItemsReceivedHandler) create((List) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         itemsReceivedHandler.invokeSuspend(unit);
         return unit;
     }
@@ -94,8 +94,8 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
         // Rethrows if the resume value is a failure, before the items are used.
         kotlin.ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
-        k1_2 logs = Logger2.logs;
-        ComposeSupport systemApi = this.source;
+        SharedFlow logs = Logger2.logFlow;
+        KClass systemApi = this.source;
         Logger2.log("OnDeviceSyncer", "items received [" + systemApi + "]. Count = " + list.size());
         // Group the received records by their source and the subject interval that covers their time
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -109,15 +109,15 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
             }
             Object next = it.next();
             Record record = (Record) next;
-            Source source = record.info().source;
-            RecordChangeStore recordChangeStore = onDeviceSyncer.changeStore;
+            Source source = record.getMetadata().source;
+            ProjectSession recordChangeStore = onDeviceSyncer.session;
             Instant time = AppUtilsKt.recordTime(record);
             recordChangeStore.getClass();
             Intrinsics.checkNotNullParameter(time, "time");
             // Selects the first interval in list order that contains the record time. A null start
             // or end is open-ended, and both bounds are inclusive, so an interval ending exactly
             // at the record time matches.
-            Iterator it2 = ((Iterable) recordChangeStore.intervals).iterator();
+            Iterator it2 = ((Iterable) recordChangeStore.entries).iterator();
             Object obj3;
             while (true) {
                 if (!it2.hasNext()) {
@@ -127,12 +127,12 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
                 obj3 = it2.next();
                 SubjectInterval subjectInterval = (SubjectInterval) obj3;
                 subjectInterval.getClass();
-                Instant instant2 = subjectInterval.start;
+                Instant instant2 = subjectInterval.intervalStart;
                 // This interval starts after the record time, so try the next one.
                 if (instant2 != null && instant2.compareTo(time) > 0) {
                     continue;
                 }
-                Instant instant22 = subjectInterval.end;
+                Instant instant22 = subjectInterval.intervalEnd;
                 // This interval has a null end or ends at or after the time, so it covers the
                 // record. Otherwise the search continues.
                 if (instant22 == null || instant22.compareTo(time) >= 0) {
@@ -151,25 +151,25 @@ public final class ItemsReceivedHandler extends SuspendLambda implements Functio
             }
             ((List) group).add(next);
         }
-        QueryFactory database = onDeviceSyncer.database;
+        QueryFactory database = onDeviceSyncer.storage;
         // All groups are written in one transaction before any scheduling. If the transaction
         // throws, no sync is scheduled.
-        database.runInTransaction(new SyncTransactionBlock(linkedHashMap, this.start, onDeviceSyncer, this.groups, this.end, this.settings, systemApi, 2));
+        database.database.transaction(false, new SyncTransactionBlock(linkedHashMap, this.start, onDeviceSyncer, this.groups, this.end, this.settings, systemApi, 2));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            SubjectInterval interval = (SubjectInterval) ((Pair) entry.getKey()).b;
+            SubjectInterval interval = (SubjectInterval) ((Pair) entry.getKey()).getSecond();
             // Only groups with an interval that has a reference schedule work, with one call per
             // such group.
-            if (interval != null && interval.reference != null) {
-                WorkManager workManager = onDeviceSyncer.workManager;
-                RecordChangeStore recordChangeStore2 = onDeviceSyncer.changeStore;
+            if (interval != null && interval.remoteId != null) {
+                WorkManager workManager = (WorkManager) onDeviceSyncer.taskManager;
+                ProjectSession recordChangeStore2 = onDeviceSyncer.session;
                 String str = recordChangeStore2.projectCode;
                 // The task is tagged with the source API's type name, not with each record's own
                 // source.
-                String packageName = UiHelpers.typeInfo(systemApi).name;
+                String packageName = RecordSyncTasks.typeName(systemApi);
                 long subjectId = interval.subjectId;
                 RecordSyncTasks.schedule(workManager, str, recordChangeStore2.userId, packageName, subjectId);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

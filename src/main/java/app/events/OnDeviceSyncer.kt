@@ -20,7 +20,7 @@ import java.time.Instant
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 
-class OnDeviceSyncer(private val storage: QueryFactory, private val providersFactory: ProvidersFactory, private val session: ProjectSession, private val tracker: StorageReader, private val taskManager : TaskManager) {
+class OnDeviceSyncer(@JvmField val storage: QueryFactory, private val providersFactory: ProvidersFactory, @JvmField val session: ProjectSession, private val tracker: StorageReader, @JvmField val taskManager : TaskManager) {
     /**
      * Only linked services whose identifier matches Health Connect yield a provider. Other
      * identifiers are dropped, and duplicates collapse through the set.
