@@ -1,0 +1,4 @@
+package injection
+
+/** The process's Koin application holder. */
+typealias IsolatedKoinContext = AppKoin
