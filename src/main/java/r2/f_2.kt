@@ -45,7 +45,7 @@ class f_2(
             else -> {
                 val substitutor = (b as kd.u_2).d as oq.b1_2
                 val parameter = c as zo.a1_2
-                val attributes = d as mp.a_2
+                val attributes = d as kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
                 val classifier = (e as oq.x0_2).m()
                 val defaultType = classifier?.i()
                 return substitutor.b(
@@ -82,7 +82,7 @@ class f_2(
                     val viewModel = e as RecordsViewModel
                     // An invalid model sets showError to true and saves nothing. onSaved is handed
                     // to save() only when the model is valid.
-                    if (!viewModel.isValid()) {
+                    if (!viewModel.isValid) {
                         (f as MutableState<Boolean>).value = true
                     } else {
                         viewModel.save(c as () -> Unit)
