@@ -21,7 +21,7 @@ import dr.y1_2;
 
 import app.ui4.x6_2;
 
-import compose.state.m1_2;
+import o0.m1_2;
 import compose.state.o3_2;
 
 import xn.o_2;
