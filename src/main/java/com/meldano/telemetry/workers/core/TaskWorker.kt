@@ -9,7 +9,7 @@ import tasks.ParamBundle
 abstract class TaskWorker<T : ParamBundle>(
     appContext: Context,
     workerParams: WorkerParameters
-) : CoroutineWorker(appContext, workerParams) {
+) : ParamsTaskWorker<T>(appContext, workerParams) {
 
     // Created on first access
     val lazyTaskSession = lazy { HealthClientFactory(appContext, 2)() as account.SyncCoordinator }
@@ -26,5 +26,4 @@ abstract class TaskWorker<T : ParamBundle>(
     val taskRunner
         get() = lazyTaskSession.value
 
-    abstract suspend fun runTask(): Result
 }

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit
 class HealthSyncWorker(context: Context, workerParams: WorkerParameters) :
     TaskWorker<UserTaskData>(context, workerParams) {
 
-    override val taskData: UserTaskData = json()
+    private val taskData: UserTaskData = json()
         .fromJson(UserTaskData::class.java, inputData.getString("data").orEmpty())
 
     private val workManagerLazy by lazy {

@@ -29,7 +29,7 @@ class LastRawRecordImportWorker(
 
     private val recordClientLazy by lazy { RecordClient(appContext) }
 
-    override val taskData: LastRawRecordImportTaskData = json().fromJson(
+    private val taskData: LastRawRecordImportTaskData = json().fromJson(
         LastRawRecordImportTaskData::class.java,
         inputData.getString("data").orEmpty()
     )

@@ -28,7 +28,7 @@ class ManualDataCleaningWorker(
         TaskCleaner(applicationContext)
     }
 
-    override val taskData: UserTaskData = json().fromJson(
+    private val taskData: UserTaskData = json().fromJson(
         UserTaskData::class.java,
         inputData.getString("data").orEmpty()
     )

@@ -21,7 +21,7 @@ class ManualHealthDataUploadWorker(
     private val context = appContext
     private val uploaderLazy by lazy { HealthDataUploader(context) }
 
-    override val taskData: UserTaskData = json().fromJson(
+    private val taskData: UserTaskData = json().fromJson(
         UserTaskData::class.java,
         inputData.getString("data").orEmpty()
     )

@@ -18,7 +18,7 @@ class MedicalSubjectIntervalUploadWorker(
     val context: Context,
     workerParams: WorkerParameters
 ) : TaskWorker<UserTaskData>(context, workerParams) {
-    override val taskData: UserTaskData =
+    private val taskData: UserTaskData =
         JsonFactory.parser().fromJson(UserTaskData::class.java, inputData.getString("data").orEmpty())
     private val uploadApi: UploadApi by lazy { UploadApi(context) }
     private val database: MedicalSubjectIntervalDao by lazy { HealthDatabase.getInstance(context).medicalSubjectIntervalDao() }

@@ -12,7 +12,7 @@ import util.JsonFactory
 
 class MedicalSubjectsDownloadWorker(context: Context, workerParams: WorkerParameters) :
     TaskWorker<UserTaskData>(context, workerParams) {
-    override val taskData: UserTaskData =
+    private val taskData: UserTaskData =
         JsonFactory.parser().fromJson(UserTaskData::class.java, inputData.getString("data").orEmpty())
     private val downloadService by lazy { DownloadService(context) }
 

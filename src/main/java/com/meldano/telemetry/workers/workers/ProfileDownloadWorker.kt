@@ -21,7 +21,7 @@ import util.JsonFactory
 class ProfileDownloadWorker(context: Context, workerParams: WorkerParameters) :
     TaskWorker<UserTaskData>(context, workerParams) {
 
-    override val taskData: UserTaskData =
+    private val taskData: UserTaskData =
         JsonFactory.parser().fromJson(UserTaskData::class.java, inputData.getString("data").orEmpty())
 
     private val profileStore: ProfileStore = ProfileStore(context)

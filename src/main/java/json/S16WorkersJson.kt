@@ -1,0 +1,6 @@
+package json
+
+import com.google.gson.Gson
+
+/** The workers' task payload JSON: the app's Gson. */
+fun jsonParser(): Gson = app.json.CoroutineBuilders.serializer()

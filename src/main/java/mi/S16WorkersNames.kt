@@ -1,0 +1,3 @@
+package mi
+
+typealias DataSourceType = app.di3.DeviceType

@@ -1,0 +1,3 @@
+package ph
+
+typealias TaskParams = tasks.TaskParams

@@ -1,0 +1,3 @@
+package ri
+
+typealias AppLogger = logging.AppLogger

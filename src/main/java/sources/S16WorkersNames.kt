@@ -1,0 +1,3 @@
+package sources
+
+typealias DataSourceType = app.di3.DeviceType

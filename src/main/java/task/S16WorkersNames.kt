@@ -1,0 +1,3 @@
+package task
+
+typealias TaskInput = hj.TaskInput
