@@ -21,7 +21,7 @@ class AlraviaAppBarCodeUploadWorker(
     /**
      * Decoded from the "data" input when the worker is built, before runTask is called.
      */
-    private val taskData = CoroutineBuilders.jsonParser().fromJson(AlraviaAppBarCodeUploadTaskData::class.java, inputData.getString("data") ?: "")
+    val taskData = CoroutineBuilders.jsonParser().fromJson(AlraviaAppBarCodeUploadTaskData::class.java, inputData.getString("data") ?: "")
 
 
     override suspend fun runTask(): ListenableWorker.Result {

@@ -17,7 +17,7 @@ class AlraviaUserDownloadWorker(
 ) :
     TaskWorker<ParamBundle>(appContext, workerParams) {
 
-    private val userDao = HealthDatabase.instance(appContext).assignedIntervalDao()
+    val userDao = HealthDatabase.instance(appContext).assignedIntervalDao()
 
     /**
      * All stored users are fetched before the result is chosen, and any single failure retries the
@@ -37,7 +37,7 @@ class AlraviaUserDownloadWorker(
         /**
          * Fetches the user's profile and stores its name fields; returns whether both steps succeeded.
          */
-        private suspend fun downloadUser(
+        suspend fun downloadUser(
             worker: AlraviaUserDownloadWorker, remoteUser: RemoteUser,
             api: TelemetryApi,
         ) = runCatching {

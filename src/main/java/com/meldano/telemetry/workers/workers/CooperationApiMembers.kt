@@ -19,7 +19,7 @@ val Configuration.userId: Int?
     get() = subjectRemoteId
 
 /** Runs [job] on a client of the telemetry API of [configuration]. */
-suspend fun UiHelpers.requestWithParams(configuration: Configuration, job: suspend (TelemetryApi) -> Unit) =
+suspend fun <T> UiHelpers.requestWithParams(configuration: Configuration, job: suspend (TelemetryApi) -> T): T =
     callApi(configuration.uri.value, configuration.authToken, configuration.project, job)
 
 /** The groups of the configuration's subject and the groups offered to it. */

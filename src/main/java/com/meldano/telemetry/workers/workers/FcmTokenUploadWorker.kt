@@ -16,7 +16,7 @@ class FcmTokenUploadWorker(
      * Parsed from the "data" input when the worker is built; a missing entry is passed on as an
      * empty string.
      */
-    private val taskData = CoroutineBuilders.jsonParser().fromJson(FcmTokenUploadTaskData::class.java, inputData.getString("data") ?: "")
+    val taskData = CoroutineBuilders.jsonParser().fromJson(FcmTokenUploadTaskData::class.java, inputData.getString("data") ?: "")
 
     override suspend fun runTask(): ListenableWorker.Result {
         val taskRunner = taskRunner

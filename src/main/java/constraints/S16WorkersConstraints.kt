@@ -1,0 +1,6 @@
+package constraints
+
+import app.android.factories.Constraints
+import td.toConstraintsBuilder
+
+fun Constraints.toWorkConstraints(): androidx.work.Constraints = toConstraintsBuilder().build()
