@@ -1,3 +1,3 @@
 package task
 
-typealias TaskInput = hj.TaskInput
+typealias TaskInput = tasks.ParamBundle

@@ -23,11 +23,11 @@ abstract class ParamsTaskWorker<T : ParamBundle>(
 
     open fun getTaskData(): T? = null
 
-    open fun getTaskInput(): TaskInput? = getTaskData() as? TaskInput
+    open fun getTaskInput(): ParamBundle? = getTaskData()
 
     open suspend fun runTask(): Result {
         val params = taskParams(this as TaskWorker<*>)
-        if (getTaskInput()?.isValid(params) == false) {
+        if ((getTaskInput() as? TaskInput)?.isValid(params) == false) {
             return Result.failure()
         }
         return doWork(params)
