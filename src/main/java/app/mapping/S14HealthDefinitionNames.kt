@@ -4,7 +4,7 @@ typealias BoneMassDefinition = RecordModuleB
 
 typealias BodyTemperatureDefinition = VisualScoreRegistrar
 
-typealias LeanBodyMassDefinition = PainEventModule
+typealias LeanBodyMassDefinition = MeasuredRecordDefinition
 
 typealias FloorsClimbedDefinition = IntervalSpec
 

@@ -9,7 +9,7 @@ typealias GlycemiaDefinition = MeasuredRecordDefinition
 
 typealias FatDefinition = MeasuredRecordDefinition
 
-typealias BodyWaterDefinition = MeasuredRecordDefinition
+typealias BodyWaterDefinition = PainEventModule
 
 typealias MetabolicAgeDefinition = MeasuredRecordDefinition
 

@@ -6,7 +6,7 @@ typealias BloodPressureRecord = PairPoint
 
 typealias BodyTemperatureRecord = KeyedSample
 
-typealias BodyWaterRecord = IdentifiedSample
+typealias BodyWaterRecord = ObjectCount
 
 typealias BoneMassRecord = ObjectTotal
 
@@ -24,7 +24,7 @@ typealias HeartRateRecord = TimedCountRecord
 
 typealias HeightRecord = TimedLocationRecord
 
-typealias LeanBodyMassRecord = ObjectCount
+typealias LeanBodyMassRecord = TimedSeverityRecord
 
 typealias OxygenSaturationRecord = VersionedSample
 
