@@ -7,7 +7,7 @@ import app.records2.IntervalLengthRecord
 import app.records2.IntervalSampleRecord
 import app.records2.PlainEvent
 import app.records2.SpanRecord
-import app.records2.TimedRecord
+import app.records2.IdentifiedSample as TimedRecord
 import app.units.Length
 import app.units.Scalar
 import cydedor.InstantaneousRecordEntity
@@ -25,7 +25,7 @@ internal object EntityMapper {
      * A non-numeric value throws ClassCastException. The same cast is used in every entity mapper
      * below.
      */
-    val timedRecordMapper: InstantaneousRecordEntity<*>.() -> TimedRecord = {
+    val timedRecordMapper: InstantaneousRecordEntity.() -> TimedRecord = {
         TimedRecord(toMetadata(), time, (value as Number).toDouble().toScalar())
     }
     val timedRecordResponseMapper: List<Field2>.() -> Double? = {
@@ -41,7 +41,7 @@ internal object EntityMapper {
     val entityRecordValue: EntityRecord.() -> Double = {
         value.asDouble()
     }
-    val entityRecordMapper: InstantaneousRecordEntity<*>.() -> EntityRecord = {
+    val entityRecordMapper: InstantaneousRecordEntity.() -> EntityRecord = {
         EntityRecord(toMetadata(), time, (value as Number).toDouble().toScalar())
     }
     val entityRecordResponseMapper: List<Field2>.() -> Double? = {
@@ -61,7 +61,7 @@ internal object EntityMapper {
      * Interval records carry both startAt and endAt, and their value becomes a Length, not a
      * Scalar.
      */
-    val intervalSampleMapper: IntervalRecordEntity<*>.() -> IntervalSampleRecord = {
+    val intervalSampleMapper: IntervalRecordEntity.() -> IntervalSampleRecord = {
         IntervalSampleRecord(toMetadata(), startAt, endAt, (value as Number).toDouble().toLength())
     }
     val intervalSampleResponseMapper: List<Field2>.() -> Double? = {
@@ -77,7 +77,7 @@ internal object EntityMapper {
     val spanRecordValue: SpanRecord.() -> Double = {
         value.asDouble()
     }
-    val spanRecordMapper: IntervalRecordEntity<*>.() -> SpanRecord = {
+    val spanRecordMapper: IntervalRecordEntity.() -> SpanRecord = {
         SpanRecord(toMetadata(), startAt, endAt, (value as Number).toDouble().toLength())
     }
     val spanRecordResponseMapper: List<Field2>.() -> Double? = {
@@ -107,7 +107,7 @@ internal object EntityMapper {
      * The metadata is built field by field with a fixed false flag instead of through
      * toMetadata().
      */
-    val plainEventMapper: InstantaneousRecordEntity<*>.() -> PlainEvent = {
+    val plainEventMapper: InstantaneousRecordEntity.() -> PlainEvent = {
         PlainEvent(
             EventMetadata(id, source.toSource(), recordedAt, subjectId, cachedAt, false),
             time,
@@ -116,14 +116,14 @@ internal object EntityMapper {
     /**
      * Plain events have no value, so no fields are sent.
      */
-    val plainEventFields: InstantaneousRecordEntity<*>.() -> List<Nothing> = {
+    val plainEventFields: InstantaneousRecordEntity.() -> List<Nothing> = {
         emptyList()
     }
 
     val intervalLengthLengthMapper: (Double) -> Length = { value ->
         value.toLength()
     }
-    val intervalLengthMapper: IntervalRecordEntity<*>.() -> IntervalLengthRecord = {
+    val intervalLengthMapper: IntervalRecordEntity.() -> IntervalLengthRecord = {
         IntervalLengthRecord(toMetadata(), startAt, endAt, (value as Number).toDouble().toLength())
     }
     val intervalLengthFieldMapper: (Double) -> Field2 = { value ->

@@ -60,7 +60,7 @@ class RecordMapper(
                         cachedAt,
                         false
                     ),
-                    pendingChange = pendingChange,
+                    time = time,
                     flag = value as Boolean
                 )
             }
@@ -76,7 +76,7 @@ class RecordMapper(
             8 -> with (input as InstantaneousRecordEntity) {
                 ScalarPoint(
                     metadata = buildEntityMeta(),
-                    pendingChange = pendingChange,
+                    time = time,
                     value = PowerValue((value as Number).toDouble())
                 )
             }
@@ -87,8 +87,8 @@ class RecordMapper(
             13 -> with (input as IntervalRecordEntity) {
                 RangeValue(
                     metadata = buildEntityMeta(),
-                    pendingChange = pendingChange,
-                    offset = endAt,
+                    startTime = startAt,
+                    endTime = endAt,
                     value = (value as Number).toDouble().toMeasurement()
                 )
             }
@@ -99,7 +99,7 @@ class RecordMapper(
             18 -> with (input as InstantaneousRecordEntity) {
                 TextEvent(
                     metadata = buildEntityMeta(),
-                    pendingChange = pendingChange,
+                    time = time,
                     text = value as String
                 )
             }
@@ -113,7 +113,7 @@ class RecordMapper(
             22 -> with (input as InstantaneousRecordEntity) {
                 ScoreEvent(
                     metadata = buildEntityMeta(),
-                    pendingChange = pendingChange,
+                    time = time,
                     score = (value as Number).toDouble().toVolume()
                 )
             }
@@ -123,7 +123,7 @@ class RecordMapper(
             26 -> with (input as InstantaneousRecordEntity) {
                 DoubleCount(
                     metadata = buildEntityMeta(),
-                    pendingChange = pendingChange,
+                    time = time,
                     value = (value as Number).toDouble()
                 )
             }

@@ -5,7 +5,7 @@ import durations.TimeUnit2
 import cydedor.InstantaneousRecordEntity
 import cydedor.IntervalRecordEntity
 import errors.MappingException
-import exercise.ActivityDetails
+import exercise.*
 import kotlin.jvm.internal.Lambda
 import recordext.findDoubleValue
 import recordext.findTextValue

@@ -1,0 +1,3 @@
+package units
+
+typealias VolumeUnit = app.units.VolumeUnit
