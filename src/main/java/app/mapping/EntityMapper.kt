@@ -7,7 +7,7 @@ import app.records2.IntervalLengthRecord
 import app.records2.IntervalSampleRecord
 import app.records2.PlainEvent
 import app.records2.SpanRecord
-import app.records2.IdentifiedSample as TimedRecord
+import app.records2.ObjectCount as TimedRecord
 import app.units.Length
 import app.units.Scalar
 import cydedor.InstantaneousRecordEntity
