@@ -31,6 +31,3 @@ internal val EntityMapper.intervalListMapper: TelemetryFieldMapper get() = Telem
 
 internal val EntityMapper.intervalSaveMapper: TelemetryFieldMapper get() = TelemetryFieldMapper.FIELD_29
 
-/** The exercise save entity's value: the session record's ActivityDetails (kind 9). */
-val RecordMapper3.Companion.exerciseFieldMapper: RecordMapper3
-    get() = exerciseSessionRecordMapper

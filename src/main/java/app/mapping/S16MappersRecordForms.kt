@@ -74,14 +74,8 @@ val SessionRecord.quantityD: Double? get() = optionalDouble
 /** The source that the stored record came from, as the typed records carry it. */
 fun Source2.toSource(): Source = recordSource()
 
-/** The stored interval record's metadata. */
-fun IntervalRecordEntity.toMetadata(): EventMetadata = toEventMetadata()
-
 /** The sender of a flag record: the subject the stored record belongs to. */
 val InstantaneousRecordEntity.offset: Long get() = subjectId
-
-/** A length of this many metres. */
-fun Double.toLength(): Length = Length(this)
 
 /** This length in metres. */
 fun Length.asDouble(): Double = value

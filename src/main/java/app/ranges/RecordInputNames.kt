@@ -16,7 +16,3 @@ val SwitchProperties.subtitle: String?
 
 val SwitchProperties.id: String?
     get() = identifier
-
-/** The record inputs that the screen lists. */
-val RecordsViewModel.items: List<SwitchComponent>
-    get() = records

@@ -1,3 +1,0 @@
-package app.units
-
-typealias Length = units.Length
