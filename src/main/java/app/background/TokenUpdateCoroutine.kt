@@ -6,9 +6,9 @@ import app.work.UniqueWorkScheduler
 
 class TokenUpdateCoroutine (val service: CloudMessagingService, val deviceToken: String) : suspend (f0_2) -> Unit {
     /**
-     * notifier.value must be a UniqueWorkScheduler, or the cast below throws.
+     * notifier must be a UniqueWorkScheduler, or the cast below throws.
      */
     override suspend operator fun invoke(p1: f0_2) {
-        (service.notifier.value as UniqueWorkScheduler).scheduleUniqueWork(deviceToken)
+        (service.notifier as UniqueWorkScheduler).scheduleUniqueWork(deviceToken)
     }
 }

@@ -14,7 +14,7 @@ class StateLoader(private val owner: SyncViewModel, private val onComplete: () -
         owner.loadState.value = LoadState.InProgress
         (owner.credentialRepositoryLazy.value as CredentialManagerRepository)
             .clearCredentialState()
-        (owner.configLazy.value as HealthConnectScreen)
+        (owner.repositoryLazy.value as HealthConnectScreen)
             .repository.initialize()
         owner.loadState.value = LoadState.Success
         onComplete()

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** The device the settings screen shows, as its collectors read it. */
 @Suppress("UNCHECKED_CAST")
-val SettingsViewModel.deviceFlow: Flow<Any?>
-    get() = settingsFlow as Flow<Any?>
+val SettingsViewModel.deviceFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    get() = settingsFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 /** The search results that ListSetter kind 1 writes into the results list. */
 @Suppress("UNCHECKED_CAST")
