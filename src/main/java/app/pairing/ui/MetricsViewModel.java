@@ -7,7 +7,7 @@ import androidx.lifecycle.b1_2;
 
 import ar.h0_2;
 
-import app.connectivity.ConnectionStatus;
+import app.connectivity.ConnectivityState;
 
 import app.district.ServiceFactory;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dt.e_2;
 
-import compose.state.m1_2;
+import o0.m1_2;
 import compose.state.o3_2;
 
 import xn.o_2;
@@ -23,14 +23,14 @@ import xn.o_2;
 public final class MetricsViewModel extends AndroidViewModel
 {
     public final o_2 dataSource;
-    public final m1_2 connectionState;
-    public final m1_2 codeState;
+    public final m1_2<ConnectivityState> connectionState;
+    public final m1_2<Code> codeState;
 
     public MetricsViewModel(final Application application) {
         super(application);
         Intrinsics.checkNotNullParameter((Object)application, "application");
         this.dataSource = new o_2(new ServiceFactory(application, 1));
-        final ConnectionStatus online = ConnectionStatus.Online;
+        final ConnectivityState online = ConnectivityState.Online;
         final o3_2 policy = o3_2.a;
         // The connection starts as Online and the code starts empty with state Nothing; both
         // holders share one policy.

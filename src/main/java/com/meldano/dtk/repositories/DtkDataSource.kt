@@ -26,7 +26,7 @@ class AppPreferenceDataSource(context: Context) {
     val apiDataSource: Flow<DtkRepository> = DtkRepositoryProvider.repositoryFlow(context)
 }
 
-private suspend fun <T> fetch(block: suspend () -> T): ApiResult<T, ErrorModel> = try {
+internal suspend fun <T> fetch(block: suspend () -> T): ApiResult<T, ErrorModel> = try {
     ApiResult.Success(block())
 } catch (e: HttpException) {
     ApiResult.Error(ErrorModel(e.code(), e.message()))
