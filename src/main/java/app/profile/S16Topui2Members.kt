@@ -34,3 +34,7 @@ val DeviceEntity.address: String get() = uid
 /** Removes the stored device with the given address. */
 fun DeviceRepository.deactivateDevice(address: String, continuation: Continuation<Any?>): Any? =
     removeDevice(address, continuation as ContinuationImpl)
+
+/** The app's full-width button with a click handler whose result is dropped (a link opener's). */
+@androidx.compose.runtime.Composable
+operator fun app.ui4.AppButton.invoke(text: String, onClick: () -> Any?) = this(text) { onClick() }

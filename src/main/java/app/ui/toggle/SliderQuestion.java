@@ -13,6 +13,7 @@ public abstract class SliderQuestion extends QuestionAnswer
     public final kotlin.jvm.functions.Function2 recordFactory = RecordSeriesFactory.SLIDER;
     public final androidx.compose.runtime.MutableState selection = ar.h0_2.S0(null, compose.state.o3_2.a);
     public final int steps = 3;
+    public boolean pendingAnimation;
 
     public SliderQuestion(LabelledIntRange range, String identifier)
     {
