@@ -32,7 +32,7 @@ class GrpcServiceDefinition(properties: RecordProperties) : ComponentModule(prop
      * The store is keyed by the record identifier rather than by the binding name.
      */
     override fun createStore(scope: Scope, name: String): RecordQuery =
-        QueryProvider2(scope.get(), scope.get<RecordProperties>(named(name)).identifier, null)
+        QueryProvider2(scope.get(), scope.get<RecordProperties>(named(name)).identifier, null as app.query.NoteSelector?)
 
     override fun createClient(scope: Scope, name: String): WoundRecordStatements =
         WoundRecordStatements(scope.get(), scope.get<RecordProperties>(named(name)).identifier, null)
@@ -63,7 +63,7 @@ class GrpcServiceDefinition(properties: RecordProperties) : ComponentModule(prop
         WoundInfoParser()
 
     override fun createCredentials(scope: Scope, name: String): CredentialsProvider =
-        QueryProvider(scope.get(), scope.get<RecordProperties>(named(name)).identifier, null)
+        QueryProvider(scope.get(), scope.get<RecordProperties>(named(name)).identifier, null as app.query.HeartRate?)
 
     override fun createSchedulers(): ParametrizedMapper =
         createTransformer2(ScoreMapper.scoreDetailMapper)

@@ -12,7 +12,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import org.koin.core.registry.ScopeRegistry
+import app.mapping.RootScopeRegistry as ScopeRegistry
 
 /**
  * The selector is passed as the fourth mapper. All arguments go to GrpcBindingFactory unchanged.

@@ -48,13 +48,13 @@ internal class RecordTypeProvider(
         val key = get<RecordProperties>(named(name)).key
         // The query, the query provider and the sync handler are all built on the same database
         // and key, each with null as the last argument.
-        return QueryProvider(database, key, null)
+        return QueryProvider(database, key, null as app.query.NoteMarker?)
     }
 
     override fun Scope.createQueryProvider(name: String): QueryProvider2 {
         val database = get<AggregationQueries>()
         val key = get<RecordProperties>(named(name)).key
-        return QueryProvider2(database, key, null)
+        return QueryProvider2(database, key, null as app.query.TemperatureSelector?)
     }
 
     /**

@@ -11,7 +11,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import org.koin.core.registry.ScopeRegistry
+import app.mapping.RootScopeRegistry as ScopeRegistry
 
 /**
  * All constructor arguments, including secondaryKey, go to GrpcBindingFactory unchanged.
