@@ -37,8 +37,8 @@ fun StepsSummaryItem(summary: StepsSummary?, detail: StepsDetail, date: Date) {
     Card(Modifier.fillMaxWidth(), elevation = 0.dp) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("${detail.category} do ${DateFormat.getDateInstance().format(date)}", style = MaterialTheme.typography.caption)
-            Text("Celkem ${summary.total} kroků", style = MaterialTheme.typography.subtitle1)
-            Text("Denní průměr ${summary.dailyAverage} kroků", style = MaterialTheme.typography.body2)
+            Text("${summary.total} kroků", style = MaterialTheme.typography.subtitle1)
+            Text("${summary.dailyAverage} kroků", style = MaterialTheme.typography.body2)
         }
     }
 }

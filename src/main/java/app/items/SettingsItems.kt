@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
@@ -32,20 +33,13 @@ fun SettingsStatusItem(state: State<SettingsUiState>, context: Context) {
     }
 }
 
-/** Health Connect's state for steps, with a button to connect it when it is there but not connected. */
+/** A button to connect Health Connect when it is there but not connected. */
 @Composable
 fun ConnectionItem(state: ConnectionState, onConnect: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            when (state) {
-                ConnectionState.Connected -> "Health Connect je připojen."
-                ConnectionState.Disconnected -> "Health Connect není připojen."
-                ConnectionState.Unavailable -> "Health Connect není v telefonu k dispozici."
-            },
-            modifier = Modifier.weight(1f),
-        )
+        Spacer(Modifier.weight(1f))
         if (state == ConnectionState.Disconnected) {
-            Button(onClick = onConnect) { Text("Připojit") }
+            Button(onClick = onConnect) {}
         }
     }
 }

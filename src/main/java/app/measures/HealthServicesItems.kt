@@ -27,7 +27,6 @@ fun MeasuresLiveDataDialogSelectPlotRow(plot: PlotInfo, onTap: () -> Unit) {
 /** The heading of the devices part of the measures list. */
 @Composable
 fun MeasuresAddDevice() {
-    Text("Přidat zařízení", style = MaterialTheme.typography.h6)
 }
 
 /** The heading of the health services part of the measures list. */
@@ -39,7 +38,6 @@ fun HealthServicesHeader() {
 /** Shown when no health service is there to connect. */
 @Composable
 fun HealthServicesInfo() {
-    Text("Žádná služba zatím není k dispozici.", style = MaterialTheme.typography.body2)
 }
 
 /** Opens Health Connect's settings, where services are added. */
@@ -49,9 +47,7 @@ fun HealthServiceAddButton() {
     OutlinedButton(
         onClick = { context.startActivity(Intent(HealthConnectClient.ACTION_HEALTH_CONNECT_SETTINGS)) },
         modifier = Modifier.fillMaxWidth(),
-    ) {
-        Text("Přidat službu")
-    }
+    ) {}
 }
 
 /** A health service's row; tapping it connects the service. */

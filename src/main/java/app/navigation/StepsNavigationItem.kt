@@ -1,6 +1,5 @@
 package app.navigation
 
-import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
@@ -8,7 +7,5 @@ import androidx.navigation.NavController
 /** Leads back from the steps detail. */
 @Composable
 fun StepsNavigationItem(navController: NavController) {
-    TextButton(onClick = { navController.popBackStack() }) {
-        Text("Zpět")
-    }
+    TextButton(onClick = { navController.popBackStack() }) {}
 }

@@ -51,9 +51,7 @@ fun StepsFlow(
                 Text("${day.dtkSteps.value}", style = MaterialTheme.typography.caption)
             }
         }
-        TextButton(onClick = onDetailAction) {
-            Text(if (flowData.collapsed) "Zobrazit vše" else "Skrýt")
-        }
+        TextButton(onClick = onDetailAction) {}
     }
 }
 
@@ -77,7 +75,6 @@ fun StepsFooterTop() {
 /** Where the steps come from. */
 @Composable
 fun StepsFooterMiddle() {
-    Text("Kroky se načítají z Health Connect a z připojených služeb.", style = MaterialTheme.typography.caption)
 }
 
 /** Space under the list, so its end clears the bottom bar. */

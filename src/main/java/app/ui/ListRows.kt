@@ -113,7 +113,7 @@ fun ServiceItem.Subtitle() {
 
 /** The item's state label: whether its service is connected. */
 val ConnectableItem.label: String
-    get() = if (isConnected()) "Připojeno" else "Nepřipojeno"
+    get() = ""
 
 @Composable
 fun ServiceItem.render(modifier: Modifier) {

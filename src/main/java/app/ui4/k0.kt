@@ -45,7 +45,7 @@ class k0(
             {
                 val onSubmit = fifth as () -> Unit
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    PasswordField(first as String, third as (String) -> Unit, "P\u016fvodn\u00ed heslo", ImeAction.Next) {}
+                    PasswordField(first as String, third as (String) -> Unit, "Star\u00e9 heslo", ImeAction.Next) {}
                     PasswordField(second as String, fourth as (String) -> Unit, "Nov\u00e9 heslo", ImeAction.Done, onSubmit)
                 }
             }

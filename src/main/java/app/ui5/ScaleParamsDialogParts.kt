@@ -32,7 +32,6 @@ internal fun ConfirmButton(onDismiss: () -> Unit) {
 
 @Composable
 internal fun DialogTitle() {
-    Text("Parametry v\u00e1hy")
 }
 
 /** The height and weight inputs; the view model keeps them in systolicInput and diastolicInput. */
