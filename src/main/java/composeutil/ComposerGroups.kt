@@ -40,4 +40,23 @@ object ComposerGroups {
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
     }
+
+    fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: ComposeUiNode.(Int) -> Unit) =
+        setCompositeKeyHash(hash, composer, value, setter)
+
+    /** Runs the node's [materialized] modifier content, then starts the content group under [key]. */
+    @Suppress("UNCHECKED_CAST")
+    fun materializeContent(
+        changed: Int,
+        materialized: Any,
+        updater: SkippableUpdater<ComposeUiNode>,
+        composer: Composer,
+        key: Int,
+    ) {
+        (materialized as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit)(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    fun endNodeGroups(composer: Composer, tracing: Boolean, node: Boolean, first: Boolean, second: Boolean) =
+        endGroups(composer, tracing, node, first, second)
 }

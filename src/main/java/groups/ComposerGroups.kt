@@ -1,0 +1,3 @@
+package groups
+
+typealias ComposerGroups = composeutil.ComposerGroups
