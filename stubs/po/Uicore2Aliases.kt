@@ -4,7 +4,7 @@ package po
 
 typealias l_2 = IntRange
 
-typealias j_2 = IntProgression
+typealias j_2 = kotlin.ranges.IntProgression
 
 fun l_2(first: Int, last: Int, step: Int): IntRange {
     require(step == 1) { "Step must be 1 for a range." }
