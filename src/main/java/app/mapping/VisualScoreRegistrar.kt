@@ -26,7 +26,7 @@ class VisualScoreRegistrar(
             MetricMapper.keyedSampleMapper,
         )
         // The constructor reference lets the synchronizer build KeyedSample instances itself.
-        val recordFactory = ::KeyedSample
+        val recordFactory: kotlin.reflect.KFunction3<app.records2.EventMetadata, kotlinx.datetime.Instant, units.Speed, KeyedSample> = ::KeyedSample
         // All three definitions share the qualifier name and are told apart only by type. Each is
         // a factory, so every lookup creates a new instance.
         factory(named(name)) { Repository(descriptor, name) }
