@@ -1,0 +1,4 @@
+package app.db
+
+/** The WoundRecord and File queries class, [app.data3.WoundDatabase], under the name its insert binder gives it. */
+typealias WoundDatabase = app.data3.WoundDatabase
