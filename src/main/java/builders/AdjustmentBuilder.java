@@ -9,4 +9,14 @@ public final class AdjustmentBuilder extends GeneratedMessageLite.Builder<Adjust
     public AdjustmentBuilder() {
         super(Adjustment.getDefaultInstance());
     }
+
+    public int getEnergyUnitType() {
+        return instance.getEnergyUnitType();
+    }
+
+    public AdjustmentBuilder setEnergyUnitType(int value) {
+        copyOnWrite();
+        instance.setEnergyUnitType(value);
+        return this;
+    }
 }

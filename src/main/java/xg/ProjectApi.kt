@@ -55,12 +55,25 @@ class ProjectApi(private val context: Context, private val uri: Uri, private val
         }
 
     /** Runs [block] with the user's [token]. */
-    suspend fun execute(token: String?, block: AppDataRequestBlock): ApiResponse<AppDataResponse> =
+    suspend fun execute(token: String?, block: AppDataRequestBlock): ApiResponse<com.meldano.telemetry.api.requests.AppDataResponse> =
         try {
-            ApiSuccess(callApi(uri.toString(), token.orEmpty(), projectName) { block.run(it) })
+            ApiSuccess(callApi(uri.toString(), token.orEmpty(), projectName) { block.run(it) }.toRequestForm())
         } catch (e: ResponseException) {
             if (e.response.status.value >= 500) EnsureRetry else ApiFailure(e)
         } catch (e: IOException) {
             EnsureRetry
         }
 }
+
+/** The app data in the form the workers read. */
+private fun AppDataResponse.toRequestForm() = com.meldano.telemetry.api.requests.AppDataResponse(
+    com.meldano.telemetry.api.requests.AppDataUser(
+        user.email,
+        user.userMedicalSubjectId,
+        user.isUserPrescribed,
+        user.isGdprTextConsentRequired,
+        user.isUserInitializationRequired,
+        user.isUserInitialized,
+    ),
+    webPushServerKey,
+)
