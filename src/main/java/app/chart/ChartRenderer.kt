@@ -112,7 +112,7 @@ abstract class ChartRenderer(
                         CornerRadius(bottomLeft, bottomLeft),
                     )
                 )
-                val bar = segment.payload
+                val bar = segment.payload as ShadowedShape
                 // A bar without its own colour uses the renderer's bar colour.
                 drawPath(path, bar.color ?: renderer.barColor)
 

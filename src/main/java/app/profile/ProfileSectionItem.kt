@@ -19,9 +19,9 @@ class ProfileSectionItem(private val state: DashboardState, private val kind: In
                 // if kind switches branches.
                 val expanded = remember { mutableStateOf(false) }
                 app.ui.ExpandableUserCard(
-                    user = state.user,
+                    authUser = state.user,
                     expanded = expanded.value,
-                    onToggle = { expanded.value = !expanded.value },
+                    onExpandedClick = { expanded.value = !expanded.value },
                 )
             }
 
@@ -61,8 +61,8 @@ class ProfileSectionItem(private val state: DashboardState, private val kind: In
                 // content disappears and returns.
                 val expanded = remember { mutableStateOf(false) }
                 // Shown only when an own badge and some friend's badge both have a positive count
-                val hasContent = state.badges.any { item -> item.counts.any { it > 0 } } &&
-                    state.friends.any { f ->
+                val hasContent = (state.badges as List<app.compose2.ChartSeries>).any { item -> item.counts.any { it > 0 } } &&
+                    (state.friends as List<TeamUsers>).any { f ->
                         f.badges.any { b -> b.counts.any { it > 0 } }
                     }
                 if (hasContent) {
