@@ -25,7 +25,7 @@ internal class CooperationDownloadJob(
             val cooperation = api.getCooperationsWithGroupNames(
                 configuration.subjectRemoteId ?: 0,
             )
-            CooperationDownloadWorker.downloadCooperation(
+            downloadCooperation(
                 worker,
                 cooperation,
             )
