@@ -92,10 +92,10 @@ class f_2(
             else -> {
                 // invoke reaches this branch only with index 3.
                 val viewModel = b as RecordsViewModel
-                // dialogState is set before ListSuspendLambda is started, and it becomes null when
+                // selected is set before ListSuspendLambda is started, and it becomes null when
                 // the state holds no record.
                 val record = (d as State<*>).value as SwitchComponent?
-                viewModel.dialogState.value = record
+                viewModel.selected.value = record
                 dt.e_2.Q(c as CoroutineScope, null, null, ListSuspendLambda(e as h0.j5_2, f as MutableState<*>, null), 3)
             }
         }

@@ -226,7 +226,7 @@ class ComposeContentLambda(
         }
     }
 
-    override fun l(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val unit = z_2.a
         when (caseId) {
             0 -> {

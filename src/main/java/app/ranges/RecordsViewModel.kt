@@ -144,6 +144,7 @@ class RecordsViewModel(app: Application) : AndroidViewModel(app) {
      * assignment notify, so two saves with the same result each reach observers.
      */
     var dialogState by mutableStateOf<Boolean?>(null, neverEqualPolicy())
+    val selected = mutableStateOf<SwitchComponent?>(null)
     /**
      * Although this is lazy, init reads it at once, so the service is obtained during
      * construction.

@@ -1,0 +1,4 @@
+package banner
+
+/** A banner the screen shows above its content. */
+interface Banner

@@ -1,0 +1,4 @@
+package bannerui
+
+/** Drives a shown banner. */
+interface BannerController

@@ -1,0 +1,64 @@
+// Compose and lifecycle statics and members under the renamed names that app.nav2's sheet lambdas call:
+// State.getValue() (value), Composer.i (changed(Boolean)), layout a_2.b (PaddingValues with horizontal left
+// out by default bit 1), t6.k0.d (AnimatedVisibility), lifecycle b1_2.h (collectAsStateWithLifecycle) and
+// Function6.g (invoke).
+package app.nav2
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.StateFlow
+
+fun <T> State<T>.getValue(): T = value
+
+fun Composer.i(value: Boolean): Boolean = changed(value)
+
+fun androidx.compose.foundation.layout.a_2.b(vertical: Float, mask: Int): PaddingValues =
+    if (mask and 1 != 0) PaddingValues(vertical = vertical.dp) else PaddingValues(horizontal = vertical.dp)
+
+@Suppress("UNCHECKED_CAST")
+fun t6.k0.d(
+    visible: Boolean,
+    modifier: Modifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
+    label: String?,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) {
+    val body: @Composable () -> Unit = {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+            enter = if (default and 4 != 0 || enter == null) fadeIn() + expandIn() else enter,
+            exit = if (default and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
+            label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
+        ) {
+            (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun androidx.lifecycle.b1_2.h(flow: StateFlow<*>, composer: Composer): State<Any?> {
+    val body: @Composable () -> State<Any?> = { (flow as StateFlow<Any?>).collectAsStateWithLifecycle() }
+    return (body as (Composer, Int) -> State<Any?>)(composer, 0)
+}
+
+fun jo.s_2.g(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = invoke(p1, p2, p3, p4, p5, p6)
