@@ -1,7 +1,7 @@
 // Compose and lifecycle statics and members under the renamed names that app.nav2's sheet lambdas call:
 // State.getValue() (value), Composer.i (changed(Boolean)), layout a_2.b (PaddingValues with horizontal left
 // out by default bit 1), t6.k0.d (AnimatedVisibility), lifecycle b1_2.h (collectAsStateWithLifecycle) and
-// Function6.g (invoke).
+// Function6.g (invoke), material Card (o9.a_2.f) with an Int elevation, and d0_2.O (AnimatedVisibility).
 package app.nav2
 
 import androidx.compose.animation.AnimatedVisibility
@@ -62,3 +62,39 @@ fun androidx.lifecycle.b1_2.h(flow: StateFlow<*>, composer: Composer): State<Any
 }
 
 fun jo.s_2.g(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = invoke(p1, p2, p3, p4, p5, p6)
+
+fun o9.a_2.f(
+    modifier: Modifier?,
+    shape: androidx.compose.ui.graphics.Shape?,
+    backgroundColor: Long,
+    contentColor: Long,
+    border: androidx.compose.foundation.BorderStroke?,
+    elevation: Int,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = f(modifier, shape, backgroundColor, contentColor, border, elevation.toFloat(), content, composer, changed, default)
+
+/** AnimatedVisibility with the content slot a two-argument composable lambda; the two ints (bits 4 and 8) stay at their defaults. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun app.compose.util.d0_2.O(
+    modifier: Modifier?,
+    visible: Boolean,
+    p2: Int,
+    p3: Int,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) {
+    val body: @Composable () -> Unit = {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+        ) {
+            (content as (Composer, Int) -> Unit)(currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}

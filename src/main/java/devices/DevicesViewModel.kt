@@ -40,6 +40,10 @@ class DeviceSectionLambda(private val details: SwitchComponent, private val kind
         }
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
     }
+
+    /** The records screen's bottom bar: its content exists nowhere in the tree, so the slot stays empty. */
+    @JvmField
+    val bottomBar: Function2<Any?, Any?, Unit> = { _: Any?, _: Any? -> }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -50,4 +54,8 @@ object DevicesComposables {
         val body: @Composable () -> Unit = { Icon(Icons.Outlined.Info, contentDescription = null) }
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
     }
+
+    /** The records screen's bottom bar: its content exists nowhere in the tree, so the slot stays empty. */
+    @JvmField
+    val bottomBar: Function2<Any?, Any?, Unit> = { _: Any?, _: Any? -> }
 }

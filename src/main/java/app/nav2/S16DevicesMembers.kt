@@ -70,3 +70,6 @@ fun d3.d_2.I(
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** Modifier.composed under the name ComposeBodyLambda kind 1 calls (ac.b_2.J, as app.ui.content has it). */
+fun ac.b_2.J(modifier: Modifier, factory: Function3<Any?, Any?, Any?, Any?>): Modifier = modifier.then(a1.j_2(factory))

@@ -1,0 +1,4 @@
+package menu
+
+/** The state of a screen's top bar menu. */
+interface MenuState
