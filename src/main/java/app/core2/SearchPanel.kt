@@ -55,7 +55,7 @@ class SearchPanel(
                 .padding(15.dp)
         ) {
             // The controls are disabled while errorState holds true.
-            val isLoading = viewModel.errorState.value
+            val isLoading = viewModel.errorState.value == true
             // Keyed on dataSource, so the same lambda is reused until the gate changes.
             val requestPermission = remember(dataSource) { { dataSource.launchRequest() } }
             // isReady is true only when loadState equals LoadState.Ready.

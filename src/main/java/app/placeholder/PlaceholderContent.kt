@@ -51,7 +51,7 @@ fun PlaceholderContent(index: Int, content: TeamUiModel) {
             }
         }
         else -> {
-            t8_2.b(content.team.category, fontWeight = d0_2.v)
+            t8_2.b(content.category.title, fontWeight = d0_2.v)
         }
     }
 }
