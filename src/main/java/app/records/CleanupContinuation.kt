@@ -6,5 +6,5 @@ suspend fun RecordUploader.cleanupContinuation(
     c: ParamValue,
 ) {
     // Runs syncRecords on lazyChanges.value with the given parameter.
-    lazyChanges.value.syncRecords(c)
+    (lazyChanges.value as ChangeSyncEngine).syncRecords(c)
 }

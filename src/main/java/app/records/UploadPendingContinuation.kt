@@ -6,5 +6,5 @@ suspend fun RecordUploader.uploadPendingContinuation(
     c: ParamValue,
 ) {
     // Runs uploadPending on lazyRecords.value with the given parameter.
-    lazyRecords.value.uploadPending(c)
+    (lazyRecords.value as RecordsUploader).uploadPending(c)
 }
