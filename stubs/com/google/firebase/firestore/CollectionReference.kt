@@ -19,9 +19,11 @@ class CollectionReference internal constructor(firestore: FirebaseFirestore, col
             ?: throw IllegalArgumentException("Invalid data. Data must be a Map<String, Object> here")
         val id = autoId()
         firestore.put(collectionPath, id, fields.entries.associate { (key, value) -> key.toString() to value })
-        source.setResult(DocumentReference(id))
+        source.setResult(DocumentReference(firestore, collectionPath, id))
         return source.task
     }
+
+    fun document(documentPath: String): DocumentReference = DocumentReference(firestore, collectionPath, documentPath)
 
     private fun autoId(): String {
         val chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"

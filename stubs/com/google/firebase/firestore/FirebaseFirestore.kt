@@ -1,6 +1,6 @@
 // Stand-in for Firebase Firestore's FirebaseFirestore: firebase-firestore is served at no version here. The
 // default instance keeps every collection's documents in memory and tells the listeners of a collection's
-// queries when a document is added to it.
+// queries when a document is added to it or removed from it.
 package com.google.firebase.firestore
 
 import com.google.firebase.Timestamp
@@ -25,6 +25,14 @@ class FirebaseFirestore private constructor() {
         val stored = data.mapValues { (_, value) -> if (value is Date) Timestamp(value) else value }
         val toTell = synchronized(this) {
             collections.getOrPut(collectionPath) { LinkedHashMap() }[id] = stored
+            listeners[collectionPath].orEmpty().toList()
+        }
+        toTell.forEach { it() }
+    }
+
+    internal fun remove(collectionPath: String, id: String) {
+        val toTell = synchronized(this) {
+            if (collections[collectionPath]?.remove(id) == null) return
             listeners[collectionPath].orEmpty().toList()
         }
         toTell.forEach { it() }

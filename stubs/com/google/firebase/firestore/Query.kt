@@ -1,11 +1,13 @@
 // Stand-in for Firebase Firestore's Query: firebase-firestore is served at no version here. Answers from the
 // documents that the stand-in FirebaseFirestore holds in memory: ordered by one or more fields (documents
 // without the field left out), then limited; its listeners hear the first snapshot and one after each
-// change to its answer.
+// change to its answer; get answers once.
 package com.google.firebase.firestore
 
 import android.os.Handler
 import android.os.Looper
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.Timestamp
 
 open class Query internal constructor(
@@ -44,6 +46,12 @@ open class Query internal constructor(
             active = false
             registration.remove()
         }
+    }
+
+    fun get(): Task<QuerySnapshot> {
+        val source = TaskCompletionSource<QuerySnapshot>()
+        source.setResult(QuerySnapshot(answer()))
+        return source.task
     }
 
     internal fun answer(): List<DocumentSnapshot> {
