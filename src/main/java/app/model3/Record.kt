@@ -70,5 +70,8 @@ class Record @JvmOverloads constructor(
         @JvmField
         val ADAPTER = RecordAdapter(FieldEncoding.LENGTH_DELIMITED, Record::class,
             Syntax.PROTO_3, null)
+
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<*> = com.squareup.wire.AndroidMessage.newCreator(ADAPTER)
     }
 }
