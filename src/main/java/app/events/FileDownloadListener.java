@@ -47,7 +47,7 @@ public final class FileDownloadListener implements RecordsListener {
         while (it.hasNext()) {
             // Every item must be an InstantaneousRecordSaveEntity whose details are
             // WoundWithFileIds, or these casts throw.
-            for (String str : (Set<String>) ((WoundWithFileIds) ((InstantaneousRecordSaveEntity) it.next()).details).fileIds) {
+            for (String str : (Set<String>) ((WoundWithFileIds) ((InstantaneousRecordSaveEntity) it.next()).value).value) {
                 FileRef fileRef = this.taskRegistry.findById(str);
                 // File ids unknown to the registry are skipped.
                 if (fileRef != null && fileRef.status.needsDownload()) {

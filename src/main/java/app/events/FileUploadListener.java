@@ -44,7 +44,7 @@ public final class FileUploadListener implements RecordsListener {
         while (it.hasNext()) {
             // Every item must be an InstantaneousRecordEntity with WoundWithFileIds details, or
             // these casts throw.
-            for (String str : (Set<String>) ((WoundWithFileIds) ((InstantaneousRecordEntity) it.next()).details).fileIds) {
+            for (String str : (Set<String>) ((WoundWithFileIds) ((InstantaneousRecordEntity) it.next()).value).value) {
                 WorkManager workManager2 = this.workManager;
                 Intrinsics.checkNotNullParameter(workManager2, "<this>");
                 String str2 = taskRequest.projectCode;
