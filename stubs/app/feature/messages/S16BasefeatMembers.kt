@@ -1,7 +1,7 @@
 // Stands for compose's Icon (material), Image (foundation), painterResource and Spacer in the compiled form (composer,
 // changed and default flags; bit 1 shl i of default leaves the i-th parameter at its default) that the slots of
 // app.feature.messages call them in; Color.Companion.b(color, alpha) is a packed colour at an alpha, Colors.f the
-// onSurface and Colors.h the secondary colour, packed; Composer.end(isNode) ends a group or a node.
+// onSurface, Colors.g the primary and Colors.h the secondary colour, packed; Composer.end(isNode) ends a group or a node.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.feature.messages
@@ -67,6 +67,8 @@ fun Spacer(modifier: Modifier, composer: Composer) {
 fun Color.Companion.b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
 fun Colors.f(): Long = onSurface.value.toLong()
+
+fun Colors.g(): Long = primary.value.toLong()
 
 fun Colors.h(): Long = secondary.value.toLong()
 
