@@ -68,9 +68,9 @@ class DistrictListItemLambda :
                         return
                     }
                 }
-                // The list appears only when yn.u_2.L2 accepts editableMessages; otherwise this
+                // The list appears only when the messages are editable; otherwise this
                 // item is empty.
-                if (yn.u_2.L2(state.editableMessages)) {
+                if (state.editableMessages) {
                     val toggle = ParticipantsRenderer
                     DistrictCards.ListWithToggle(state.editableMessages, toggle, composer, 56)
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ScreenBodyContent(
     val showComposer: Boolean,
-    val onClick: kotlin.jvm.functions.Function0,
+    val onClick: () -> Unit,
     val kind: Int,
 ) : Lambda<Any?>(2), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
