@@ -1,5 +1,5 @@
 // Stands for compose-ui geometry's Offset(x, y) (OffsetKt) under the renamed name kotlin.jvm.internal.k_2.b, which
-// gives the packed value (x in the upper 32 bits).
+// gives the packed value (x in the upper 32 bits), and Offset.isSpecified of a packed value under k_2.q.
 package kotlin.jvm.internal;
 
 public final class k_2 {
@@ -8,5 +8,9 @@ public final class k_2 {
 
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static boolean q(long packed) {
+        return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
 }
