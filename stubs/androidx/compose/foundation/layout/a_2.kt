@@ -3,7 +3,9 @@
 // (bit 1 leaves horizontal at 0, bit 2 vertical), x each side with a mask (bits 1, 2, 4, 8: start, top, end,
 // bottom left at 0), w with four values each side in turn; u sizes to a width and a height, c makes PaddingValues (start, top, end, bottom; bits 1, 2,
 // 4, 8 of the mask leaving a side at 0); n is height(IntrinsicSize.Min); d is Spacer(modifier) as compiled callers call it;
-// o and p are the window-insets paddings imePadding and navigationBarsPadding; r is offset(x, y).
+// o and p are the window-insets paddings imePadding and navigationBarsPadding; r is offset(x, y); g is
+// WindowInsets.asPaddingValues() as compiled callers call it, i and h a PaddingValues' start and end padding for a
+// layout direction (calculateStartPadding, calculateEndPadding, as dp values).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -66,4 +68,19 @@ object a_2 {
 
     @JvmStatic
     fun r(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(insets: WindowInsets, composer: androidx.compose.runtime.Composer): PaddingValues {
+        val body: @androidx.compose.runtime.Composable () -> PaddingValues = { insets.asPaddingValues() }
+        return (body as (androidx.compose.runtime.Composer, Int) -> PaddingValues)(composer, 0)
+    }
+
+    @JvmStatic
+    fun i(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    @JvmStatic
+    fun h(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 }

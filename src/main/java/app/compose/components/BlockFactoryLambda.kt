@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.compose.components
 
 import androidx.compose.foundation.layout.fillMaxWidth
