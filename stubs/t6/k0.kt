@@ -4,7 +4,11 @@
 // ColumnScope.AnimatedVisibility (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset) and
 // b2 rememberLauncherForActivityResult; T0 is Play services' Preconditions.checkNotEmpty (checkNotNull for a context), W0 its
 // checkArgument; v2 the view models'
-// SharingStarted (WhileSubscribed(5000), as app.jobs2.DateUtil.sharingStarted); X the project's search field t6.SearchField.
+// SharingStarted (WhileSubscribed(5000), as app.jobs2.DateUtil.sharingStarted); X the project's search field t6.SearchField;
+// S is material3's ProvideContentColorTextStyle(contentColor, textStyle, content); d AnimatedVisibility(visible, ...)
+// outside a row or column scope (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package t6
 
 import android.content.Context
@@ -131,4 +135,39 @@ object k0 {
 
     @JvmStatic
     fun v2(): SharingStarted = app.jobs2.DateUtil.sharingStarted()
+
+    @JvmStatic
+    fun S(color: Long, style: androidx.compose.ui.text.TextStyle, content: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val inner: @Composable () -> Unit = { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+            androidx.compose.material3.internal.ProvideContentColorTextStyle(Color(color.toULong()), style, inner)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun d(
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: EnterTransition?,
+        exit: ExitTransition?,
+        label: String?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            AnimatedVisibility(
+                visible = visible,
+                modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+                enter = if (default and 4 != 0 || enter == null) fadeIn() + androidx.compose.animation.expandIn() else enter,
+                exit = if (default and 8 != 0 || exit == null) androidx.compose.animation.shrinkOut() + fadeOut() else exit,
+                label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
+            ) {
+                (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for compose animation's fadeIn and fadeOut in their compiled form under the renamed names their callers use: mask bit 2 defaults the alpha.
+// Stands for compose animation's fadeIn and fadeOut in their compiled form under the renamed names their callers use: mask bit 2 defaults the alpha
+// (f, with its spec and alpha masked too, fadeIn; g fadeOut at its defaults).
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -11,4 +12,14 @@ object b_2 {
     @JvmStatic
     fun e(animationSpec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition =
         fadeOut(animationSpec)
+
+    @JvmStatic
+    fun f(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int): EnterTransition =
+        fadeIn(
+            if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow) else animationSpec,
+            if (mask and 2 != 0) 0f else initialAlpha,
+        )
+
+    @JvmStatic
+    fun g(): ExitTransition = fadeOut()
 }
