@@ -39,7 +39,7 @@ import app.steps.StepsTextButtons
  */
 class ScreenContentLambda(
     val kind: Int,
-    val callback: kotlin.jvm.functions.Function0<kotlin.Unit>,
+    val callback: kotlin.Function0<kotlin.Unit>,
 ) : kotlin.jvm.internal.Lambda<Unit>(2), (o0.m_2, Int) -> Unit {
     override fun invoke(composer: o0.m_2, changed: Int) {
         // Skip when nothing changed and the composer allows skipping.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class DeviceEventHandler(
     private val scope: CoroutineScope,
-    private val sink: ComposeState,
+    private val sink: ComposeState<Boolean>,
     private val kind: Int,
 ) : (Any?) -> Unit {
 

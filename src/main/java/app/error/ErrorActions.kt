@@ -1,0 +1,12 @@
+package app.error
+
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.Composable
+
+/** The back icon of the error screen's action button. */
+object ErrorActions {
+    @JvmField
+    val iconButtonContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+}

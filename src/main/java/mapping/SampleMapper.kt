@@ -1,0 +1,5 @@
+package mapping
+
+fun interface SampleMapper {
+    fun map(record: Any?): List<Any?>
+}

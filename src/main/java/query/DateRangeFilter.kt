@@ -1,0 +1,5 @@
+package query
+
+import kotlinx.datetime.Instant
+
+class DateRangeFilter(val from: Instant, val to: Instant)

@@ -1,0 +1,8 @@
+package records
+
+import kotlinx.datetime.Instant
+
+interface DatedRecord {
+    val dateFrom: Instant
+    val dateTo: Instant
+}

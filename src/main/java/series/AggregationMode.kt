@@ -1,0 +1,3 @@
+package series
+
+enum class AggregationMode { PRIMARY, SECONDARY }

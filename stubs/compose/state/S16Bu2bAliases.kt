@@ -1,0 +1,4 @@
+// Stands for compose-runtime's ProduceStateScope under the renamed name compose.state.s1_2.
+package compose.state
+
+typealias s1_2 = androidx.compose.runtime.ProduceStateScope<Any?>
