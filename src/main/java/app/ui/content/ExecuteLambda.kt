@@ -55,7 +55,7 @@ class ExecuteLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // places at (11, 22).
                 val layerBlock = extra as Function1<Any?, Unit>
                 // Places at the sum of both packed offsets.
-                t1.y0_2.j(
+                arg.j(
                     placeable,
                     (first shr 32).toInt() + (second shr 32).toInt(),
                     (first and 4294967295L).toInt() + (second and 4294967295L).toInt(),
