@@ -19,9 +19,9 @@ class TransitionLambda constructor(
                 val segment = arg as r.o1_2<Any?>
                 val scope = first as q.x_2<Any?>
                 // A segment end with no stored state counts as size 0L.
-                val initialState = scope.d.get(segment.a()) as l3_2<*>?
+                val initialState = scope.d.get(segment.a()) as l3_2?
                 val initialSize = if (initialState != null) (initialState.value as o2.k_2).a else 0L
-                val targetState = scope.d.get(segment.c()) as l3_2<*>?
+                val targetState = scope.d.get(segment.c()) as l3_2?
                 val targetSize = if (targetState != null) (targetState.value as o2.k_2).a else 0L
                 val sizeTransform = (second as q.w_2).c.value as q.n1_2?
                 var spec: r.e0_2<*>?
@@ -41,7 +41,7 @@ class TransitionLambda constructor(
                 arg as t1.y0_2
                 val placeable = first as t1.z0_2
                 val zIndex = (second as q.n0_2).c.f()
-                t1.y0_2.c(placeable, 0, 0, zIndex)
+                arg.c(placeable, 0, 0, zIndex)
                 return Unit
             }
         }
