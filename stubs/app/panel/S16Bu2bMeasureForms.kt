@@ -1,7 +1,7 @@
 // Stands for compose-ui members under the renamed names that app.panel's ChildMeasurer calls: rn.j_2.e0 and d0 are
 // Constraints.constrainWidth and constrainHeight (the size first, the packed constraints second), a lazy layout
 // measure scope's b the MeasureScope it is, and MeasureScope.k layout(width, height, alignmentLines, placement).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "UnusedReceiverParameter", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "UnusedReceiverParameter")
 
 package app.panel
 
@@ -20,5 +20,5 @@ fun rn.j_2.d0(height: Int, constraints: Long): Int = Constraints(constraints).co
 val LazyLayoutMeasureScopeImpl.b: MeasureScope
     get() = this
 
-fun MeasureScope.k(width: Int, height: Int, alignmentLines: Map<*, *>, placement: (Any?) -> Unit): MeasureResult =
-    layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement(this) }
+fun MeasureScope.k(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placement: (Any?) -> Unit): MeasureResult =
+    layout(width, height, alignmentLines) { placement(this) }

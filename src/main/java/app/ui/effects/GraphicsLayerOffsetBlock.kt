@@ -8,7 +8,7 @@ class GraphicsLayerOffsetBlock(
     private val kind: Int,
     private val scaleX: Float,
     private val scaleY: Float,
-    private val state: ComposeStateHolder<Background.Drawable>
+    private val state: ComposeStateHolder<Background>
 ) : (z_2) -> Unit {
 
     override fun invoke(scope: z_2) {
