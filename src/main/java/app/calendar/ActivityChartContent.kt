@@ -150,7 +150,7 @@ class ActivityChartContent(val variant: Int, val points: List<*>) : (Any?, Any?,
                 val chartSpacing = 24f
                 val composer = composerRef as o0.q_2
                 composer.W(-934107384)
-                val bars = ArrayList<jl.c_2>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10))
+                val bars = ArrayList<jl.c_2>(if (iterable is Collection<*>) iterable.size else 10)
                 // Adds one bar per point, with x at the date's epoch milliseconds as a Float. Near
                 // 1.7e12 a Float steps by 2^17 = 131072 ms (about 131 s), so day-sized gaps stay
                 // distinct.
@@ -247,7 +247,7 @@ class ActivityChartContent(val variant: Int, val points: List<*>) : (Any?, Any?,
                 yLabels[1] = topLabel
                 val yAxisLabels = yn.q_2.z1(yLabels)
                 composer.W(-934104646)
-                val xAxisLabels = ArrayList<jl.o_2>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10))
+                val xAxisLabels = ArrayList<jl.o_2>(if (iterable is Collection<*>) iterable.size else 10)
                 // Adds one x label per point, at the same x as its bar. An empty list gives no x
                 // labels.
                 for (point in iterable) {

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.data2.ComponentFactory;
+import kotlin.jvm.functions.Function0;
 
 import g1.s_2;
 
@@ -13,7 +13,7 @@ public final class ShadowedShape extends ShapeBase {
     /**
      * Adds only the shadow. Thickness, inset and text component go to ShapeBase.
      */
-    public ShadowedShape(e_2 columnThickness, float columnInset, s_2 shadow, ComponentFactory textComponent) {
+    public ShadowedShape(e_2 columnThickness, float columnInset, s_2 shadow, Function0 textComponent) {
         super(columnThickness, columnInset, textComponent);
         this.shadow = shadow;
     }

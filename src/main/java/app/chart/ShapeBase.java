@@ -18,7 +18,7 @@ public abstract class ShapeBase {
      * columnInset is stored as edgeHeight and columnShaper as strokeWidth. thickness holds the e_2
      * typed as Object.
      */
-    public ShapeBase(e_2 columnThickness, float columnInset, ComponentFactory columnShaper) {
+    public ShapeBase(e_2 columnThickness, float columnInset, Function0 columnShaper) {
         super();
         this.thickness = columnThickness;
         this.edgeHeight = columnInset;
