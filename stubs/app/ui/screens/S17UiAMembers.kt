@@ -9,7 +9,7 @@
 // Arrangement.Horizontal's a (spacing) and b (arrange), MutableFloatState's f and g (floatValue), PointerInputChange.a
 // (consume), PointerInputScope.E (the packed size), DatePickerState.c (selectedDateMillis); h0_2 is foundation's
 // LazyGridSlots (the cell sizes and positions that a lazy grid's column lambda gives). Compiled forms: colours as
-// packed values, bit 1 shl i of default leaving the i-th parameter unset.
+// packed values, bit 1 shl i of default leaving the i-th parameter unset. Scope.a is Koin's get(clazz, qualifier, parameters).
 @file:Suppress(
     "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE",
     "UnusedReceiverParameter",
@@ -225,3 +225,9 @@ val PointerInputScope.E: Long
 
 @OptIn(ExperimentalMaterial3Api::class)
 fun DatePickerState.c(): Long? = selectedDateMillis
+
+fun org.koin.core.scope.Scope.a(
+    parameters: (() -> org.koin.core.parameter.ParametersHolder)?,
+    clazz: kotlin.reflect.KClass<*>,
+    qualifier: org.koin.core.qualifier.Qualifier?,
+): Any? = get<Any?>(clazz, qualifier, parameters)

@@ -141,3 +141,78 @@ private val addIcon: (Composer, Int) -> Unit = { composer, _ ->
     val body: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = null) }
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** The storage's lazily built record change queries. */
+val app.data.query.QueryFactory.k: Lazy<Any?>
+    get() = locationQueries as Lazy<Any?>
+
+val cydedor.RecordRepository.b: app.data3.AggregationQueries2
+    get() = queries
+
+val query.BaseQuery2.b: app.cash.sqldelight.db.SqlDriver
+    get() = driver
+
+fun query.BaseQuery2.a(identifier: Int, tableProvider: Any) = notifyQueries(identifier, tableProvider)
+
+val app.data3.RecordChangeInterval.a: Long
+    get() = id
+
+val app.data3.RecordChangeInterval.c: kotlinx.datetime.Instant
+    get() = end
+
+val app.records.UploadData.b: List<cydedor.RecordSnapshot>
+    get() = changes
+
+val cydedor.RecordSnapshot.a: cydedor.QueryHandle
+    get() = entity
+
+fun cydedor.QueryHandle.f(): Long = subjectId
+
+fun cydedor.WoundStatements.b(subjectId: Long, id: String) = deleteById(subjectId, id)
+
+val app.records.RecordUploader.h: app.data.query.QueryFactory
+    get() = store
+
+val app.records.RecordUploader.i: cydedor.CacheKeySet
+    get() = cacheKeys
+
+val app.di2.ComponentModule.a: records.client.RecordProperties
+    get() = config
+
+val records.client.RecordProperties.a: String
+    get() = identifier
+
+val app.sync3.SyncingState.a: Boolean
+    get() = running
+
+/**
+ * A row of [content] (taking the remaining width) and the [trailing] slot after it, dimmed while not [enabled]; bit 4
+ * of default leaves [trailing] unset.
+ */
+fun bo.f_2.e(
+    modifier: Modifier?,
+    enabled: Boolean,
+    trailing: Any?,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.material.LocalContentAlpha provides
+                if (enabled) androidx.compose.material.ContentAlpha.high else androidx.compose.material.ContentAlpha.disabled,
+        ) {
+            androidx.compose.foundation.layout.Row(
+                modifier ?: Modifier,
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                Box(Modifier.weight(1f)) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+                if (default and 4 == 0 && trailing != null) {
+                    (trailing as (Composer, Int) -> Unit)(currentComposer, 0)
+                }
+            }
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
