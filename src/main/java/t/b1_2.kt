@@ -1,6 +1,12 @@
 package t
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Sync
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -8,12 +14,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+import app.sync3.DataSyncState
 import detail.LifecycleAwareViewModel
 
 /**
  * Merged slot lambdas. Kinds 27 and 28 are AppUtilsKt.AppTitle's dialog slots: 27 the confirm button, which calls
  * the callback (its label exists nowhere, so it is empty), 28 the text, a field holding the view model's text that
- * takes the focus when shown. The other kinds their callers make (4, 11, 20, 26) are not written yet.
+ * takes the focus when shown. Kind 26 is the sync row's button (app.ui.screens.ScreenLambda kind 15): it calls the
+ * callback, enabled while a sync is available, and shows a progress indicator while one runs. The other kinds their
+ * callers make (4, 11, 20) are not written yet.
  */
 @Suppress("UNCHECKED_CAST")
 class b1_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
@@ -38,6 +48,19 @@ class b1_2(private val kind: Int, private val first: Any?, private val second: A
                     modifier = Modifier.focusRequester(focusRequester),
                 )
                 LaunchedEffect(Unit) { focusRequester.requestFocus() }
+            }
+        }
+        26 -> {
+            val state = first as DataSyncState
+            val onClick = second as () -> Unit
+            {
+                if (state == DataSyncState.Running) {
+                    CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+                } else {
+                    IconButton(onClick = { onClick() }, enabled = state == DataSyncState.Available) {
+                        Icon(Icons.Filled.Sync, contentDescription = null)
+                    }
+                }
             }
         }
         else -> throw IllegalArgumentException("kind $kind")
