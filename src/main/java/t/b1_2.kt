@@ -1,5 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package t
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
@@ -13,12 +21,19 @@ import detail.LifecycleAwareViewModel
 /**
  * Merged slot lambdas. Kinds 27 and 28 are AppUtilsKt.AppTitle's dialog slots: 27 the confirm button, which calls
  * the callback (its label exists nowhere, so it is empty), 28 the text, a field holding the view model's text that
- * takes the focus when shown. The other kinds their callers make (4, 11, 20, 26) are not written yet.
+ * takes the focus when shown. Kind 4 is a lazy layout's measure block (app.ui.content.ComposeLambdaContent kind 1):
+ * it runs the layout's measure policy in a LazyLayoutMeasureScope over the item content factory. The other kinds
+ * their callers make (11, 20, 26) are not written yet.
  */
 @Suppress("UNCHECKED_CAST")
 class b1_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 4) {
+            val measurePolicy = second as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
+            return LazyLayoutMeasureScopeImpl(first as LazyLayoutItemContentFactory, composer as SubcomposeMeasureScope)
+                .measurePolicy(changed as Constraints)
+        }
         (content() as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
     }

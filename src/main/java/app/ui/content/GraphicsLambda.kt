@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.content
 
 import app.ui4.i5_2
@@ -41,7 +42,7 @@ class GraphicsLambda : Lambda<Any?>, Function1<Any?, Any?> {
             3 -> i1.g_2.F(scope, this.packed, 0L, 0L, ((captured as Function0<*>).invoke() as Number).toFloat(), 118)
             else -> {
                 val packed = this.packed
-                val alphaState = captured as l3_2<*>
+                val alphaState = captured as l3_2
                 i5_2.a
                 i1.g_2.F(scope, packed, 0L, 0L, (alphaState.value as Number).toFloat(), 118)
             }
@@ -54,11 +55,11 @@ class GraphicsLambda : Lambda<Any?>, Function1<Any?, Any?> {
         val captured = this.captured
         when (kind) {
             0 -> {
-                t1.y0_2.f(arg as t1.y0_2, captured as t1.z0_2, packed)
+                with(arg as t1.y0_2) { (captured as t1.z0_2).placeRelative(androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())) }
                 return Unit
             }
             2 -> {
-                val animation = arg as r.e_2<*, *>
+                val animation = arg as r.e_2
                 val target = captured as z.q_2
                 // Each 32-bit half is subtracted on its own as an Int. For example, current (5, 7)
                 // minus packed (2, 3) gives (3, 4).

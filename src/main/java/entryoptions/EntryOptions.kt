@@ -1,0 +1,4 @@
+package entryoptions
+
+/** How an entry card shows its entry; no member of it is read in the tree. */
+class EntryOptions
