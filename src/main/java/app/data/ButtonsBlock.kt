@@ -21,6 +21,8 @@ import android.os.Parcelable
 import android.view.Window
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Menu
+import kotlinx.coroutines.launch
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
@@ -40,6 +42,22 @@ import kotlin.properties.ReadOnlyProperty
  * and window setup.
  */
 object ButtonsBlock {
+
+    /**
+     * The Health Connect screen's top bar action, in compiled form: the menu button that opens the
+     * scaffold's drawer.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(scaffoldState: androidx.compose.material.ScaffoldState, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            androidx.compose.material3.IconButton(onClick = { scope.launch { scaffoldState.drawerState.open() } }) {
+                androidx.compose.material3.Icon(Icons.Filled.Menu, contentDescription = null)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     // ---- Parcels: each object starts with a header whose field id is OBJECT_HEADER and whose
     // size runs to the object's end; each field has a header int (id in the low 16 bits, size in

@@ -29,6 +29,9 @@ class TeamActivitiesRepository(context: Application) :
      */
     override fun getUniqueName(filter: Int): String = "teamActivitiesRepository/$filter"
 
+    /** The team's activities: observe in the form that TeamStatsViewModel calls. */
+    fun observeByTeamId(teamId: Int) = observe(teamId)
+
     override fun createFlow(filter: Int): Flow<List<Any>> {
         val dao = holder.value as TeamActivityDao as TeamActivityDaoImpl
         // Rows for one team, in ascending date order, re-emitted on any TeamActivity change.

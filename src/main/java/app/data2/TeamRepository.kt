@@ -27,6 +27,9 @@ class TeamRepository(context: Application) :
      */
     override fun getUniqueName(filter: Int): String = "TeamRepository/$filter"
 
+    /** The team: observe in the form that TeamStatsViewModel calls. */
+    fun observeById(teamId: Int) = observe(teamId)
+
     override fun createFlow(filter: Int): Flow<Any> {
         val dao = holder.value as TeamDao as TeamDaoImpl
         val query = AppHelpers.acquire(1, "SELECT * FROM Team WHERE id = ?")

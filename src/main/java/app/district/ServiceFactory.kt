@@ -33,6 +33,9 @@ class ServiceFactory(
     private val application: Application,
     private val kind: Int,
 ) : () -> Any {
+    /** The same factory in the argument order that the team view models pass. */
+    constructor(kind: Int, application: Application) : this(application, kind)
+
     /**
      * Every kind builds the same repository from the application.
      */

@@ -10,7 +10,7 @@ import java.io.InputStream
 import app.auth3.IndexedFlow
 import app.uri.ContentUri
 
-class ImageCache(val context: Context) {
+class ImageCache(@JvmField val context: Context) {
 
     /**
      * Reads until read returns -1 at end of stream, handing the bytes of each read to the collector

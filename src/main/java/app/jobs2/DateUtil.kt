@@ -2,8 +2,15 @@ package app.jobs2
 
 import android.content.Context
 import android.text.format.DateUtils
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -115,4 +122,25 @@ object DateUtil {
         val read: @Composable () -> ViewModel = { viewModel(modelClass as Class<ViewModel>, owner, null, null, extras) }
         return (read as (Composer, Int) -> ViewModel)(composer, 0)
     }
+
+    /** The health service's mark in the services list, in compiled form (see [sourceMark]). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun serviceIcon(modifier: Modifier, source: DeviceType, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { sourceMark(modifier, source.ordinal) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The provider's mark in the services list, in compiled form (see [sourceMark]). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun providerIcon(provider: MessageBody, modifier: Modifier, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { sourceMark(modifier, provider.ordinal) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** A placeholder for a service's logo, which the app holds no art for: a solid disc, its hue set by [index]. */
+    @Composable
+    private fun sourceMark(modifier: Modifier, index: Int) =
+        Box(modifier.size(24.dp).background(Color.hsv((index * 40f) % 360f, 0.6f, 0.75f), CircleShape))
 }

@@ -11,7 +11,11 @@ import kotlinx.coroutines.launch
 
 class ConnectivityObserver(
     private val viewModel: AndroidViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(viewModel: AndroidViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = observe()
 
     suspend fun observe() {
         viewModel.getApplication<Application>().observeInstallState().collect { state ->

@@ -25,7 +25,7 @@ public final class DashboardViewModel extends androidx.lifecycle.b_2 {
         // Starts as a reading with both values null, so readers must handle empty values until
         // something newer is set.
         uiState = h0_2.S0(new BloodPressure(null, null), o3_2.a);
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PressureCollector(this, null), 3, null);
+        dt.e_2.Q(androidx.lifecycle.b1_2.w(this), null, null, new PressureCollector(this, null), 3);
     }
 
     /**

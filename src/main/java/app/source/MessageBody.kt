@@ -14,4 +14,9 @@ enum class MessageBody {
     KalorickeTabulky,
     SamsungHealth,
     AppleHealthKit,
+    ;
+
+    /** The name that the services list shows for the provider. */
+    @JvmField
+    val displayName: String = name
 }

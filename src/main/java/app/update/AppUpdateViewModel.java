@@ -42,23 +42,17 @@ public final class AppUpdateViewModel extends androidx.lifecycle.b_2 {
         dt.e_2.Q(b1_2.w(this), null, null, new FlowCollectJob(this, null), 3);
     }
 
-    public final void startUpdate(b.m_2 launcher) {
+    public final void startUpdate(androidx.activity.result.ActivityResultLauncher launcher) {
         f_2.Z(launcher, "launcher");
         AppUpdateState state = (AppUpdateState) this.updateInfo.getValue();
         if (state != null) {
             UpdateManagerProvider provider = (UpdateManagerProvider) this.manager.getValue();
-            nb.a_2 appUpdateInfo = state.info;
+            com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo = state.info;
             // initialises the update manager
             provider.manager.getValue();
-            nb.j_2 options = nb.j_2.a();
-            // launches the update flow only once per update info
-            if (appUpdateInfo.a(options) != null && !appUpdateInfo.h) {
-                // h is set before the intent is fetched and launched, so this info is marked even
-                // if the launch then throws.
-                appUpdateInfo.h = true;
-                IntentSender intentSender = appUpdateInfo.a(options).getIntentSender();
-                launcher.G(new d.k_2(intentSender, null, 0, 0));
-            }
+            com.google.android.play.core.appupdate.AppUpdateOptions options = com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(com.google.android.play.core.install.model.AppUpdateType.IMMEDIATE);
+            // launches the update flow only once per update info (the manager marks the info as it launches)
+            ((com.google.android.play.core.appupdate.AppUpdateManager) provider.manager.getValue()).startUpdateFlowForResult(appUpdateInfo, launcher, options);
         }
     }
 }

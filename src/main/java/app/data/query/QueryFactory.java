@@ -91,4 +91,9 @@ public final class QueryFactory {
    public final void registerListener(kotlin.jvm.functions.Function1 block) {
       b1_2.H(this.database, new MappingLambda(21, block));
    }
+
+   /** Runs block in a database transaction: registerListener in the form that ApplyAdjustmentJob calls. */
+   public final void dispatch(kotlin.jvm.functions.Function1 block) {
+      registerListener(block);
+   }
 }
