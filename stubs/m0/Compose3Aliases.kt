@@ -41,9 +41,9 @@ object b2_2 {
 object j4_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(style: TextStyle, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+    fun a(style: TextStyle?, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         val provided: @Composable () -> Unit = {
-            ProvideTextStyle(style, content as @Composable () -> Unit)
+            ProvideTextStyle(style!!, content as @Composable () -> Unit)
         }
         (provided as (Composer, Int) -> Unit)(composer, changed)
     }

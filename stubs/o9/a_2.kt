@@ -162,8 +162,8 @@ object a_2 {
         border: Any?,
         colors: Any?,
         contentPadding: Any?,
-        content: Any,
-        composer: Composer,
+        content: Any?,
+        composer: Composer?,
         changed: Int,
         default: Int,
     ) {
@@ -186,7 +186,7 @@ object a_2 {
                 (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
             }
         }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        (body as (Composer, Int) -> Unit)(composer!!, 0)
     }
 
     @JvmStatic
@@ -248,8 +248,8 @@ object a_2 {
         singleLineSecondaryText: Boolean,
         overlineText: Any?,
         trailing: Any?,
-        text: Any,
-        composer: Composer,
+        text: Any?,
+        composer: Composer?,
         changed: Int,
         default: Int,
     ) {
@@ -267,7 +267,7 @@ object a_2 {
                 text = { (text as (Composer, Int) -> Unit)(currentComposer, 0) },
             )
         }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        (body as (Composer, Int) -> Unit)(composer!!, 0)
     }
 
     /** activity-compose's BackHandler(enabled, onBack) in its compiled form (bit 1 of default leaves enabled at true). */

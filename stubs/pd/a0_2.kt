@@ -55,7 +55,7 @@ object a0_2 {
         if (bytes == null) emptySet() else androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes)
 
     @JvmStatic
-    fun S(composer: Composer, key: Int, block: Any): w0.h_2 = w0.h_2(composableLambda(composer, key, true, block))
+    fun S(composer: Composer?, key: Int, block: Any): w0.h_2 = w0.h_2(composableLambda(composer!!, key, true, block))
 
     @JvmStatic
     fun P(id: Int, composer: Composer): Long = Color(composer.consume(LocalContext).getColor(id)).value.toLong()

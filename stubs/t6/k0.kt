@@ -58,11 +58,11 @@ object k0 {
     ) = searchField(modifier, query, placeholder, onQueryChange, flag, extra, composer, changed, default)
 
     @JvmStatic
-    fun l(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
+    fun l(value: ProvidedValue<*>, content: Any, composer: Composer?, changed: Int) {
         val body: @Composable () -> Unit = {
             CompositionLocalProvider(value) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
         }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        (body as (Composer, Int) -> Unit)(composer!!, 0)
     }
 
     @JvmStatic

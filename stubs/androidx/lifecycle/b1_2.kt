@@ -1,11 +1,13 @@
 // Stand-in for b1_2, a class that merges library statics under a renamed name: a ViewModel's scope,
 // Room's transaction dispatcher and SQLDelight's transactions and query flows. Only these members
-// are here; of its Compose members (a, h, i), i is collectAsStateWithLifecycle of a StateFlow with the composer.
+// are here; of its Compose members (a, h, i), i is collectAsStateWithLifecycle of a StateFlow with the composer and a
+// navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) with the composer.
 package androidx.lifecycle
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.StateFlow
 import androidx.room.RoomDatabase
@@ -50,6 +52,22 @@ object b1_2 {
 
     @JvmStatic
     fun <T : Any> B(flow: Flow<Query<T>>, context: CoroutineContext): j7.e_2<T?> = j7.e_2(flow.mapToOneOrNull(context))
+
+    @JvmStatic
+    fun a(
+        entry: androidx.navigation.NavBackStackEntry?,
+        saveableStateHolder: androidx.compose.runtime.saveable.SaveableStateHolder?,
+        content: Any,
+        composer: Composer?,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            entry!!.LocalOwnersProvider(saveableStateHolder!!) {
+                (content as (Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer!!, 0)
+    }
 
     @JvmStatic
     fun <T> i(flow: StateFlow<T>, composer: Composer): State<T> {

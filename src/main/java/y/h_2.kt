@@ -9,8 +9,9 @@ import b7.BackTopBar
 
 /**
  * Merged content lambda over three captured values. Kind 20 is the web page screen's top bar: the title [first]
- * with a back arrow that runs [second] and the actions [third]. The other kinds its callers make (2, 6, 13, 14,
- * 15, 22) are not written yet.
+ * with a back arrow that runs [second] and the actions [third]; kind 2 (app.ui4.HeaderContent) runs the content
+ * [third] in the text style [first] with the line height style [second]. The other kinds its callers make (6, 13,
+ * 14, 15, 22) are not written yet.
  */
 @Suppress("UNCHECKED_CAST")
 class h_2(
@@ -21,6 +22,17 @@ class h_2(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = when (kind) {
+            2 -> {
+                {
+                    val style = first as androidx.compose.ui.text.TextStyle
+                    val content = third as (Composer, Int) -> Unit
+                    androidx.compose.material.ProvideTextStyle(
+                        style.copy(lineHeightStyle = second as androidx.compose.ui.text.style.LineHeightStyle?),
+                    ) {
+                        content(currentComposer, 0)
+                    }
+                }
+            }
             20 -> {
                 {
                     val actions = third as (RowScope, Composer, Int) -> Unit

@@ -17,8 +17,8 @@ object a_2 {
         composer.consume(LocalConfiguration).uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
     @JvmStatic
-    fun j(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): Modifier =
-        modifier.clickable(enabled = if (mask and 1 != 0) true else enabled) { onClick() }
+    fun j(modifier: Modifier?, enabled: Boolean, onClick: Function0<*>?, mask: Int): Modifier =
+        modifier!!.clickable(enabled = if (mask and 1 != 0) true else enabled) { onClick!!() }
 
     @JvmStatic
     fun i(

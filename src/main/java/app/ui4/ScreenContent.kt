@@ -171,7 +171,7 @@ class ScreenContent(
                 if (changed and 0x0000000b != 0x00000002 || !(composer as o0.q_2).C()) {
                     // The same entry is passed to both calls that follow.
                     val entry = onAction as y5.l_2?
-                    o0.s_2.b(entry, b.g_2(extra as y0.u_2?, entry, modifier as z5.m_2?, 23), composer)
+                    o0.s_2.b(entry, b.g_2(extra as y0.u_2<Any?>?, entry, modifier as z5.m_2?, 23), composer)
                     androidx.lifecycle.b1_2.a(
                         entry,
                         slot as x0.f_2?,

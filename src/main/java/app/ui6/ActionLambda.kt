@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.ui6
 
 import kotlin.jvm.internal.Lambda
