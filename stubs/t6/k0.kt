@@ -6,7 +6,9 @@
 // checkArgument; v2 the view models'
 // SharingStarted (WhileSubscribed(5000), as app.jobs2.DateUtil.sharingStarted); X the project's search field t6.SearchField;
 // S is material3's ProvideContentColorTextStyle(contentColor, textStyle, content); d AnimatedVisibility(visible, ...)
-// outside a row or column scope (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset).
+// outside a row or column scope (bits 2, 4, 8 and 16 of default leaving modifier, enter, exit and label unset); A
+// the project's outlined text field (value, change callback, label, colours, enabled, keyboard options and actions,
+// leading icon, trailing slot; bit 1 shl i of default leaving the i-th parameter at its default).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package t6
@@ -56,6 +58,42 @@ object k0 {
         changed: Int,
         default: Int,
     ) = searchField(modifier, query, placeholder, onQueryChange, flag, extra, composer, changed, default)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A(
+        modifier: Modifier?,
+        value: String?,
+        onValueChange: Function1<Any?, Any?>?,
+        label: Function2<Any?, Any?, Any?>?,
+        colors: androidx.compose.material.TextFieldColors?,
+        enabled: Boolean,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+        leadingIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+        trailingIcon: Function2<Any?, Any?, Any?>?,
+        composer: Composer?,
+        changed: Int,
+        default: Int,
+    ) {
+        fun slot(content: Function2<Any?, Any?, Any?>?, bit: Int): (@Composable () -> Unit)? =
+            if (default and bit != 0 || content == null) null else ({ content(currentComposer, 0) })
+        val body: @Composable () -> Unit = {
+            androidx.compose.material.OutlinedTextField(
+                value = value!!,
+                onValueChange = { onValueChange!!(it) },
+                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                enabled = if (default and 32 != 0) true else enabled,
+                label = slot(label, 8),
+                leadingIcon = if (default and 256 != 0 || leadingIcon == null) null else ({ androidx.compose.material.Icon(leadingIcon, null) }),
+                trailingIcon = slot(trailingIcon, 512),
+                keyboardOptions = if (default and 64 != 0 || keyboardOptions == null) androidx.compose.foundation.text.KeyboardOptions.Default else keyboardOptions,
+                keyboardActions = if (default and 128 != 0 || keyboardActions == null) androidx.compose.foundation.text.KeyboardActions.Default else keyboardActions,
+                colors = if (default and 16 != 0 || colors == null) androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors() else colors,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer!!, 0)
+    }
 
     @JvmStatic
     fun l(value: ProvidedValue<*>, content: Any, composer: Composer?, changed: Int) {

@@ -5,22 +5,15 @@
 // (A), Size's packed value (a), material3's HorizontalDivider (qo.d0_2.p; bits 1 and 2 of default leave modifier and
 // thickness at their defaults), material's private Surface pieces (o9.a_2.A the surface modifier: shadow, border,
 // background and clip in the shape; o9.a_2.B the background colour at an elevation), CompositionLocalProvider(value, content) with the composer, material's BottomNavigation restarted
-// with its own arguments (ButtonsBlock), drawWithContent (androidx.compose.ui.draw.a_2.f) and material's
-// OutlinedTextField as t6.k0.A calls it (bit 1 shl i of default leaving the i-th parameter at its default).
+// with its own arguments (ButtonsBlock) and drawWithContent (androidx.compose.ui.draw.a_2.f).
 package app.ui4
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Colors
 import androidx.compose.material.ElevationOverlay
-import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.TextFieldColors
-import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.Typography
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DividerDefaults
@@ -39,7 +32,6 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -131,38 +123,3 @@ fun ButtonsBlock(
 @Suppress("UNCHECKED_CAST")
 fun androidx.compose.ui.draw.a_2.f(modifier: Modifier, onDraw: Function1<*, *>): Modifier =
     modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit)
-
-@Suppress("UNCHECKED_CAST")
-fun t6.k0.A(
-    modifier: Modifier?,
-    value: String?,
-    onValueChange: Function1<Any?, Any?>?,
-    label: Function2<Any?, Any?, Any?>?,
-    colors: TextFieldColors?,
-    enabled: Boolean,
-    keyboardOptions: KeyboardOptions?,
-    keyboardActions: KeyboardActions?,
-    leadingIcon: ImageVector?,
-    trailingIcon: Function2<Any?, Any?, Any?>?,
-    composer: Composer?,
-    changed: Int,
-    default: Int,
-) {
-    fun slot(content: Function2<Any?, Any?, Any?>?, bit: Int): (@Composable () -> Unit)? =
-        if (default and bit != 0 || content == null) null else ({ content(currentComposer, 0) })
-    val body: @Composable () -> Unit = {
-        OutlinedTextField(
-            value = value!!,
-            onValueChange = { onValueChange!!(it) },
-            modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
-            enabled = if (default and 32 != 0) true else enabled,
-            label = slot(label, 8),
-            leadingIcon = if (default and 256 != 0 || leadingIcon == null) null else ({ Icon(leadingIcon, null) }),
-            trailingIcon = slot(trailingIcon, 512),
-            keyboardOptions = if (default and 64 != 0 || keyboardOptions == null) KeyboardOptions.Default else keyboardOptions,
-            keyboardActions = if (default and 128 != 0 || keyboardActions == null) KeyboardActions.Default else keyboardActions,
-            colors = if (default and 16 != 0 || colors == null) TextFieldDefaults.outlinedTextFieldColors() else colors,
-        )
-    }
-    (body as (Composer, Int) -> Unit)(composer!!, 0)
-}
