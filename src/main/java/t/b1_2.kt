@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package t
 
 import androidx.compose.material.TextButton
@@ -13,7 +15,8 @@ import detail.LifecycleAwareViewModel
 /**
  * Merged slot lambdas. Kinds 27 and 28 are AppUtilsKt.AppTitle's dialog slots: 27 the confirm button, which calls
  * the callback (its label exists nowhere, so it is empty), 28 the text, a field holding the view model's text that
- * takes the focus when shown. The other kinds their callers make (4, 11, 20, 26) are not written yet.
+ * takes the focus when shown; kind 11 (app.ui4.ScreenContent's dialog host) is a dialog destination's content for
+ * its back stack entry. The other kinds their callers make (4, 20, 26) are not written yet.
  */
 @Suppress("UNCHECKED_CAST")
 class b1_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
@@ -24,6 +27,12 @@ class b1_2(private val kind: Int, private val first: Any?, private val second: A
     }
 
     private fun content(): @Composable () -> Unit = when (kind) {
+        11 -> {
+            val destination = first as androidx.navigation.compose.DialogNavigator.Destination
+            val entry = second as androidx.navigation.NavBackStackEntry
+            val destinationContent = destination.content as Any as (androidx.navigation.NavBackStackEntry, Composer, Int) -> Unit
+            { destinationContent(entry, androidx.compose.runtime.currentComposer, 0) }
+        }
         27 -> {
             val onClick = second as () -> Unit
             { TextButton(onClick = { onClick() }) {} }
