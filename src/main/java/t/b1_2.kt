@@ -32,7 +32,8 @@ import detail.LifecycleAwareViewModel
  * takes the focus when shown. Kind 26 is the sync row's button (app.ui.screens.ScreenLambda kind 15): it calls the
  * callback, enabled while a sync is available, and shows a progress indicator while one runs. Kind 4 is a lazy
  * layout's measure block (app.ui.content.ComposeLambdaContent kind 1): it runs the layout's measure policy in a
- * LazyLayoutMeasureScope over the item content factory. The other kinds their callers make (11, 20) are not written yet.
+ * LazyLayoutMeasureScope over the item content factory. Kind 11 (app.ui4.ScreenContent's dialog host) is a dialog
+ * destination's content for its back stack entry. Kind 20, which its caller makes, is not written yet.
  */
 @Suppress("UNCHECKED_CAST")
 class b1_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
@@ -48,6 +49,12 @@ class b1_2(private val kind: Int, private val first: Any?, private val second: A
     }
 
     private fun content(): @Composable () -> Unit = when (kind) {
+        11 -> {
+            val destination = first as androidx.navigation.compose.DialogNavigator.Destination
+            val entry = second as androidx.navigation.NavBackStackEntry
+            val destinationContent = destination.content as Any as (androidx.navigation.NavBackStackEntry, Composer, Int) -> Unit
+            { destinationContent(entry, androidx.compose.runtime.currentComposer, 0) }
+        }
         27 -> {
             val onClick = second as () -> Unit
             { TextButton(onClick = { onClick() }) {} }
