@@ -15,7 +15,7 @@ class VisibilityContentLambda(
     @JvmField val content: a0_2
 ) : kotlin.jvm.internal.Lambda<Any?>(3), jo.p_2 {
 
-    override fun l(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // When holder.a is null nothing is drawn. Otherwise it must be an OverlayContent, or the
         // cast throws.
         val controller = holder.a

@@ -10,7 +10,7 @@ import app.model.SectionStyle
 import app.profile.ProfileContentLambda
 import app.profile.ProfileState
 import app.scan.ScanCallbacks
-import app.ui.AppUtilsKt
+import app.state.AppUtilsKtForms as AppUtilsKt
 import app.measures.ui.PermissionRequestAction
 import app.ui3.ComposeUtils
 import com.meldano.dtk.api.models.CommonUser
