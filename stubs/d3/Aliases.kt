@@ -1,10 +1,11 @@
 // Stands for a merged static class of the Compose material icons under the renamed name d3.d_2: r0 is the
-// back arrow; g is coil's AsyncImage of an address, cropped and clipped to a shape, as compiled callers call it
+// back arrow, s0 the filter icon (app.ranges' filterIcon); g is coil's AsyncImage of an address, cropped and clipped to a shape, as compiled callers call it
 // (bit 1 shl i of default leaving the i-th parameter at its default); U is kotlin.io's InputStream.copyTo.
 package d3
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -22,6 +23,9 @@ object d_2 {
 
     @JvmStatic
     fun r0(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+    @JvmStatic
+    fun s0(): ImageVector = Icons.Filled.FilterList
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,4 @@
+package settings
+
+/** The settings model that the profile sections (app.screens.SectionComposeLambda kind 1) are handed; no caller reads a member of it. */
+class SettingsModel

@@ -1,0 +1,4 @@
+package vitals
+
+/** The vital-signs model that the profile sections (app.screens.SectionComposeLambda kind 1) are handed; no caller reads a member of it. */
+class VitalSigns
