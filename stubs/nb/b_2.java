@@ -4,7 +4,8 @@
 // Room's DBUtil.query (Q), and navigation-compose's createNavController (e: a NavHostController with the Compose
 // and dialog navigators), and navigation-compose's rememberNavController in its compiled form (V), and ktor's
 // ByteReadChannel.toByteArray in the form that a state machine calls it, with its own continuation (Y); U is
-// accompanist's rememberMultiplePermissionsState in its compiled form.
+// accompanist's rememberMultiplePermissionsState in its compiled form; A is the calendar icon (the date icon the tree
+// draws elsewhere, material's DateRange).
 package nb;
 
 import android.content.Context;
@@ -51,5 +52,9 @@ public final class b_2 {
 
     public static com.google.accompanist.permissions.MultiplePermissionsState U(java.util.List<String> permissions, Composer composer) {
         return remembering.AccessStates.INSTANCE.rememberAccessState(permissions, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

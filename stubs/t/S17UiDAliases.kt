@@ -1,6 +1,6 @@
 // Stands for compose-foundation's TransformableState under the renamed name t.h4_2, its factory
 // TransformableState(onTransformation) as t.f0_2, and rememberTransformableState's callback as t.i4_2: it hands each
-// change to the latest callback that the updated state holds.
+// change to the latest callback that the updated state holds; t.l1_2 is foundation's FlingBehavior.
 package t
 
 import androidx.compose.foundation.gestures.TransformableState
@@ -17,3 +17,5 @@ class i4_2(private val latest: State<*>, private val kind: Int) : (Float, Offset
         (latest.value as (Float, Offset, Float) -> Any?)(zoomChange, panChange, rotationChange)
     }
 }
+
+typealias l1_2 = androidx.compose.foundation.gestures.FlingBehavior
