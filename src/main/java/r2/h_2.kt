@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package r2
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 // Stands for compose-ui geometry's Offset(x, y) (OffsetKt) under the renamed name kotlin.jvm.internal.k_2.b, which
-// gives the packed value (x in the upper 32 bits), and Offset.isSpecified of a packed value under k_2.q.
+// gives the packed value (x in the upper 32 bits), and Offset.isSpecified of a packed value under k_2.q; m is
+// compose-runtime's CoroutineContext.monotonicFrameClock.
 package kotlin.jvm.internal;
 
 public final class k_2 {
@@ -12,5 +13,9 @@ public final class k_2 {
 
     public static boolean q(long packed) {
         return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    public static androidx.compose.runtime.MonotonicFrameClock m(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 }

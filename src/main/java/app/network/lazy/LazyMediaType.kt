@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.network.lazy
 
-import app.ui2.AdapterBundle
+import coil.network.CacheResponse as AdapterBundle
 import qp.j0
 import wr.l_2
 
