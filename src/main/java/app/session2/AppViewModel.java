@@ -22,7 +22,7 @@ public final class AppViewModel extends AndroidViewModel {
         this.uiState = ar.h0_2.S0(null, o0.o3_2.a);
         // Launched in viewModelScope at construction, so the sync job starts immediately and is
         // cancelled when the ViewModel is cleared.
-        dt.e_2.Q(ViewModelKt.getViewModelScope(this), null, null, new ConfigSyncJob(this, null), 3);
+        dt.e_2.Q(ViewModelKt.getViewModelScope(this), null, null, new ConfigSyncLaunch(this), 3);
     }
 
 }
