@@ -13,9 +13,9 @@ import androidx.compose.ui.window.PopupLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-private val locationOnScreenField = PopupLayout::class.java.getDeclaredField("locationOnScreen").apply { isAccessible = true }
+private val locationOnScreenField by lazy { PopupLayout::class.java.getDeclaredField("locationOnScreen").apply { isAccessible = true } }
 
-private val composeViewField = PopupLayout::class.java.getDeclaredField("composeView").apply { isAccessible = true }
+private val composeViewField by lazy { PopupLayout::class.java.getDeclaredField("composeView").apply { isAccessible = true } }
 
 internal val PopupLayout.K: IntArray
     get() = locationOnScreenField.get(this) as IntArray

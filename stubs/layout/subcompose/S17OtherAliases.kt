@@ -1,8 +1,9 @@
 // Stands for compose-material's legacy Scaffold layout (the one that subcomposes its slots in the placement block) as
 // layout.subcompose.SubcomposeContentLambda's branch 0 reaches it: ParamBundle is the content window insets,
 // SubcomposePlacementLambda the placement block (top bar at the top, bottom bar at the bottom, the snackbar above it,
-// the floating action button at the end or centre, docked on the bottom bar or above it, the body under all with the
-// padding the bars and insets take), and, by their renamed names, Constraints' packed value (a), maxWidth (h),
+// the floating action button at the start, centre or end as FabPosition gives them, docked on the bottom bar or above
+// it, the body under all with the padding that the bars and insets take; the PaddingValues it is also handed is not
+// read, nothing tells what it holds), and, by their renamed names, Constraints' packed value (a), maxWidth (h),
 // maxHeight (g), copy with defaults (a, bits of mask keep a bound) and SubcomposeMeasureScope.layout (k).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -44,6 +45,8 @@ fun SubcomposeMeasureScope.k(width: Int, height: Int, alignmentLines: Map<*, *>,
     layout(width, height, alignmentLines as Map<AlignmentLine, Int>, placement as Placeable.PlacementScope.() -> Unit)
 
 private enum class ScaffoldSlot { TopBar, MainContent, Snackbar, Fab, BottomBar }
+
+private const val FabPositionStart = 0
 
 private const val FabPositionCenter = 1
 
@@ -89,12 +92,11 @@ class SubcomposePlacementLambda(
         val fabWidth = fabPlaceables.maxOfOrNull { it.width } ?: 0
         val fabHeight = fabPlaceables.maxOfOrNull { it.height } ?: 0
         val fabSpacing = 16.dp.roundToPx()
-        val fabLeft = if (fabPosition == FabPositionCenter) {
-            (layoutWidth - fabWidth) / 2
-        } else if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
-            layoutWidth - fabSpacing - fabWidth - rightInset
-        } else {
-            fabSpacing + leftInset
+        val ltr = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr
+        val fabLeft = when {
+            fabPosition == FabPositionCenter -> (layoutWidth - fabWidth) / 2
+            (fabPosition == FabPositionStart) == ltr -> fabSpacing + leftInset
+            else -> layoutWidth - fabSpacing - fabWidth - rightInset
         }
 
         val bottomBarPlaceables = subcompose(ScaffoldSlot.BottomBar, slot(bottomBar)).map { it.measure(loose) }
