@@ -12,8 +12,8 @@ import java.util.Locale
  */
 class ChallengeCardLambda(
     private val padding: Float,
-    private val accentColor: r.e_2<g1.s_2, *>,
-    private val textColor: r.e_2<g1.s_2, *>,
+    private val accentColor: r.e_2,
+    private val textColor: r.e_2,
     private val challenge: ChallengeCoefficient2,
     private val distanceMeters: Double
 ) : (o0.m_2, Int) -> Unit {

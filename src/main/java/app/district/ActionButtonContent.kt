@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class ActionButtonContent(
     private val onClick: () -> Unit,
     private val enabled: Boolean,
-    private val style: o0.f1_2<Boolean>,
+    private val style: o0.f1_2,
     private val emoji2: List<*>,
 ) : Lambda<Unit>(2), Function2<o0.m_2, Int, Unit> {
     /**
@@ -50,7 +50,7 @@ class ActionButtonContent(
 class ActionButtonContent2(
     private val enabled: Boolean,
     private val onClick: () -> Unit,
-    private val style: o0.f1_2<Boolean>,
+    private val style: o0.f1_2,
     private val emoji2: List<*>,
 ) : Lambda<Unit>(2), Function2<o0.m_2, Int, Unit> {
     /**

@@ -11,7 +11,7 @@ import section.SectionStateContent
  */
 class SectionSlot(
     @JvmField val showSeparatorLine: Boolean,
-    @JvmField val state: o0.f1_2<Boolean>,
+    @JvmField val state: o0.f1_2,
     @JvmField val kind: Int
 ) : Function2<o0.m_2, Int, Unit> {
     override fun invoke(p1: o0.m_2, p2: Int) {
