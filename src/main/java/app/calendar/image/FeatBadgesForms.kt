@@ -50,3 +50,13 @@ fun h0.s5_2.a(
     leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
     minLines, interactionSource, shape, colors, composer, changed, changed1, default,
 )
+
+/** The note field's label: its text exists nowhere in the tree, so it shows none. */
+@Suppress("UnusedReceiverParameter")
+val ComposableLambdas.noteLabel: (Composer, Int) -> Unit
+    get() = { _, _ -> }
+
+/** The section card under the note field: its content exists nowhere in the tree, so it shows none. */
+@Suppress("UnusedReceiverParameter")
+val ComposableLambdas.noteSectionContent: (Composer, Int) -> Unit
+    get() = { _, _ -> }
