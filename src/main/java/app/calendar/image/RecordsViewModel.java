@@ -19,7 +19,7 @@ import dr.g1_2;
 import dr.l1_2;
 import dr.y1_2;
 
-import app.ui4.x6_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import o0.m1_2;
 import compose.state.o3_2;
@@ -37,7 +37,7 @@ public final class RecordsViewModel extends AndroidViewModel {
    public final o_2 service14;
    public final g1_2 selectedImage;
    public final g1_2 connectivityStatus;
-   public final x6_2 hostState;
+   public final SnackbarHostState hostState;
    public final m1_2 toggleState;
 
    public RecordsViewModel(Application application) {
@@ -65,7 +65,7 @@ public final class RecordsViewModel extends AndroidViewModel {
       );
       // Reads Online until the connectivity flow emits its first value.
       this.connectivityStatus = bo.f_2.O1((kotlinx.coroutines.flow.Flow)connectivity.getValue(), ViewModelKt.getViewModelScope(this), bo.f_2.M1(), ConnectivityStatus.Online);
-      this.hostState = new x6_2();
+      this.hostState = new SnackbarHostState();
       // The toggle starts off.
       this.toggleState = h0_2.S0(Boolean.FALSE, o3_2.a);
    }
