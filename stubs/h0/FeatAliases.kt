@@ -1,12 +1,12 @@
-// Stands for androidx.compose.material's Checkbox (p1_2.a) and IconButton (y3_2.a) in the compiled form that callers
-// use: the slots as composable lambda objects, and bit 1 shl i of default leaving the i-th parameter at its default.
+// Stands for androidx.compose.material's Checkbox (p1_2.a) in the compiled form that callers use: the slots as
+// composable lambda objects, and bit 1 shl i of default leaving the i-th parameter at its default. (IconButton, y3_2,
+// is app.ui4.y3_2: S17UiDAliases.kt.)
 package h0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.Checkbox
 import androidx.compose.material.CheckboxColors
 import androidx.compose.material.CheckboxDefaults
-import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -39,33 +39,5 @@ object p1_2 {
             )
         }
         (box as (Composer, Int) -> Unit)(composer, 0)
-    }
-}
-
-object y3_2 {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(
-        onClick: Function0<*>,
-        modifier: Modifier?,
-        enabled: Boolean,
-        interactionSource: MutableInteractionSource?,
-        content: Any,
-        composer: Composer,
-        changed: Int,
-        default: Int,
-    ) {
-        fun given(bit: Int) = default and (1 shl bit) == 0
-        val button: @Composable () -> Unit = {
-            IconButton(
-                onClick = { onClick() },
-                modifier = if (given(1) && modifier != null) modifier else Modifier,
-                enabled = if (given(2)) enabled else true,
-                interactionSource = if (given(3) && interactionSource != null) interactionSource else null,
-            ) {
-                (content as (Composer, Int) -> Unit)(currentComposer, 0)
-            }
-        }
-        (button as (Composer, Int) -> Unit)(composer, 0)
     }
 }
