@@ -18,6 +18,11 @@ object a_2 {
     @JvmName("e")
     fun e(duration: Duration): Long = duration.inWholeMilliseconds
 
+    /** [e] of a boxed Duration, as Java callers that hold the value as an Object pass it. */
+    @JvmStatic
+    @JvmName("e")
+    fun e(boxed: Any?): Long = (boxed as Duration).inWholeMilliseconds
+
     @JvmStatic
     @JvmName("h")
     fun h(duration: Duration): Boolean = duration.isNegative()

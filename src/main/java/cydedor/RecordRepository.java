@@ -12,9 +12,9 @@ public final class RecordRepository {
     public final AggregationQueries2 queries;
 
     public RecordRepository(AggregationQueries database) {
-        // queries comes from the database's settingsStore, so database must be a WorkoutRepository
+        // queries comes from the database's cadenceStore, so database must be a WorkoutRepository
         // or this cast throws ClassCastException.
-        AggregationQueries2 recordQueries = ((WorkoutRepository) database).settingsStore;
+        AggregationQueries2 recordQueries = ((WorkoutRepository) database).cadenceStore;
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(recordQueries, "queries");
         this.database = database;

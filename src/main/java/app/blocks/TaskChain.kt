@@ -7,5 +7,6 @@ import app.android.factories.TaskRequest
  * all of them.
  */
 class TaskChain(@JvmField val requests: List<TaskRequest>, @JvmField val next: TaskChain? = null) {
+    @JvmOverloads
     constructor(request: TaskRequest, next: TaskChain? = null) : this(listOf(request), next)
 }

@@ -40,6 +40,11 @@ import kotlin.properties.ReadOnlyProperty
  * and window setup.
  */
 object ButtonsBlock {
+    /** kotlin's lazy(mode, initializer) in the Lazy type [xn.h_2] that the Java holders' fields declare. */
+    @JvmStatic
+    fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any): xn.h_2<Any> =
+        object : xn.h_2<Any>, Lazy<Any> by kotlin.lazy(mode, initializer) {}
+
 
     // ---- Parcels: each object starts with a header whose field id is OBJECT_HEADER and whose
     // size runs to the object's end; each field has a header int (id in the low 16 bits, size in

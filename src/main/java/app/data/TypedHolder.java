@@ -768,7 +768,7 @@ public final class TypedHolder implements l8.b_2, yb.p_2, h4_2, a0_2, vc.a_2, td
     public TypedHolder(AggregationQueries database) {
         // database must be a WorkoutRepository; any other AggregationQueries throws
         // ClassCastException.
-        this(database, ((WorkoutRepository) database).widgetStore);
+        this(database, ((WorkoutRepository) database).mappingStore);
     }
 
     public TypedHolder(AggregationQueries workoutRepository, SubjectDeleteQuery widgetStore) {

@@ -11,10 +11,10 @@ public final class KoinComponentHolder implements qs.a_2 {
     }
 
     @Override
-    public final y5.x_2 i() {
-        ps.a_2 koinApp = q9.g_2.d;
+    public final org.koin.core.Koin i() {
+        org.koin.core.KoinApplication koinApp = app.ui5.UicoreMembersKt.getC(q9.g_2.INSTANCE);
         if (koinApp != null) {
-            return koinApp.a;
+            return koinApp.getKoin();
         }
         // Reached only when the global holder is unset. If this call returns, throw null raises a
         // NullPointerException.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.uri.ContentUri;
 import g7.BaseQuery2;
-import k7.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import l7.SqlDatabase;
 import app.download.SubjectSyncTask;
 import app.dispatch2.WoundIdBinder;

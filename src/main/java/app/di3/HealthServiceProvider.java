@@ -19,7 +19,7 @@ public final class HealthServiceProvider {
     }
 
     /**
-     * Each call builds a new flow coroutine and a new SyncFlow over the connector's dataFlow.
+     * Each call builds a new flow coroutine and a new SyncFlow over the connector's client.
      * Nothing is cached between calls.
      */
     public final SyncFlow observeHealthService() {
@@ -27,6 +27,6 @@ public final class HealthServiceProvider {
         // fails here with ClassCastException.
         CloudServiceConnector connector = (CloudServiceConnector) ((SyncConstants) this.serviceLazy.getValue());
         HealthConnectFlowCoroutine flowCoroutine = new HealthConnectFlowCoroutine(null, connector, 21);
-        return new SyncFlow(12, bo.f_2.b2(connector.dataFlow, flowCoroutine), this);
+        return new SyncFlow(12, bo.f_2.b2(connector.client, flowCoroutine), this);
     }
 }

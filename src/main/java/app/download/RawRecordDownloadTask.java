@@ -16,15 +16,15 @@ public final class RawRecordDownloadTask extends TaskHandler {
    public final UpdatingConfig updatingConfig;
    public final TaskManager taskManager;
    public final kotlinx.coroutines.flow.Flow context;
-   public final qo.d_2 recordType;
+   public final kotlin.reflect.KClass recordType;
    public final TimeRangeFilter2 filter;
    public final boolean descending;
 
-   public RawRecordDownloadTask(UpdatingConfig updatingConfig, TaskManager taskManager, kotlinx.coroutines.flow.Flow context, qo.d_2 recordType, TimeRangeFilter2 filter, dr.k_2 flow) {
+   public RawRecordDownloadTask(UpdatingConfig updatingConfig, TaskManager taskManager, kotlinx.coroutines.flow.Flow context, kotlin.reflect.KClass recordType, TimeRangeFilter2 filter, dr.k_2 flow) {
+      super(flow);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatingConfig, "updatingConfig");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskManager, "taskManager");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-      super(flow);
       this.updatingConfig = updatingConfig;
       this.taskManager = taskManager;
       this.context = context;

@@ -48,9 +48,9 @@ public final class FileDownloadListener implements RecordsListener {
             // Every item must be an InstantaneousRecordSaveEntity whose details are
             // WoundWithFileIds, or these casts throw.
             for (String str : (Set<String>) ((WoundWithFileIds) ((InstantaneousRecordSaveEntity) it.next()).value).value) {
-                FileRef fileRef = this.taskRegistry.findById(str);
+                FileRef fileRef = this.taskRegistry.findFileById(str);
                 // File ids unknown to the registry are skipped.
-                if (fileRef != null && fileRef.status.needsDownload()) {
+                if (fileRef != null && fileRef.uri.needsDownload()) {
                     WorkManager workManager2 = this.workManager;
                     Intrinsics.checkNotNullParameter(workManager2, "<this>");
                     String str2 = taskRequest.projectCode;

@@ -57,7 +57,7 @@ public final class FileUploadListener implements RecordsListener {
                 // network. The chain is named per file id, e.g. "FileUploadTaskIdentifier|abc",
                 // with Policy.Keep.
                 Constraints constraints = Constraints.LOCAL;
-                ((WorkOperations) workManager2).enqueueChain(new TaskChain(MapCapacity.request("FileMoveTaskHandler", constraints, ButtonsBlock.userTags(str2, uuid), App.fileData(str, uuid)), new TaskChain(MapCapacity.request("FileImageCompressTaskHandler", constraints, ButtonsBlock.userTags(str2, uuid), App.fileData(str, uuid)), new TaskChain(MapCapacity.request("FileUploadTaskHandler", Constraints.NETWORK, ButtonsBlock.userTags(str2, uuid), App.fileData(str, uuid))))), str3, Policy.Keep);
+                ((WorkOperations) workManager2).enqueueUniqueChain(new TaskChain(MapCapacity.request("FileMoveTaskHandler", constraints, ButtonsBlock.userTags(str2, uuid), App.fileData(str, uuid)), new TaskChain(MapCapacity.request("FileImageCompressTaskHandler", constraints, ButtonsBlock.userTags(str2, uuid), App.fileData(str, uuid)), new TaskChain(MapCapacity.request("FileUploadTaskHandler", Constraints.NETWORK, ButtonsBlock.userTags(str2, uuid), App.fileData(str, uuid))))), str3, Policy.Keep);
             }
         }
     }

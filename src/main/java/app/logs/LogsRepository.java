@@ -31,6 +31,6 @@ public final class LogsRepository {
         StepsRepositoryImpl stepsRepositoryImpl = (StepsRepositoryImpl) ((StepsResult) this.cache.getValue());
         // getClass() throws on a null cache value, so this acts as a null check.
         stepsRepositoryImpl.getClass();
-        return Intrinsics.u0(new IndexedFlow(Intrinsics.b2(stepsRepositoryImpl.dataFlow, new HealthConnectFlowCoroutine(null, stepsRepositoryImpl, 19)), 13));
+        return Intrinsics.u0(new IndexedFlow(Intrinsics.b2(stepsRepositoryImpl.getParams(), new HealthConnectFlowCoroutine(null, stepsRepositoryImpl, 19)), 13));
     }
 }

@@ -8,7 +8,7 @@ import bo.f_2;
 import java.time.Instant;
 import java.util.List;
 
-import lr.s_2;
+import kotlinx.datetime.ConvertersKt;
 
 import mapping.BinaryCodec;
 
@@ -52,12 +52,12 @@ public final class MappingFunction implements instantcodec.InstantaneousCodec {
                 f_2.Z(grpcProviderBase, "this$0");
                 f_2.Z(entity2, "$this$Mapper");
                 Object creator = Record.CREATOR;
-                s_2 instant2 = entity2.time;
+                Instant instant2 = ConvertersKt.toJavaInstant(entity2.time);
                 // startAt and endAt both come from the entity's single time, so the record spans
                 // zero duration.
-                Instant startAt = Instant.ofEpochSecond(instant2.a.getEpochSecond(), instant2.a.getNano());
+                Instant startAt = Instant.ofEpochSecond(instant2.getEpochSecond(), instant2.getNano());
                 f_2.Y(startAt, "ofEpochSecond(...)");
-                Instant endAt = Instant.ofEpochSecond(instant2.a.getEpochSecond(), instant2.a.getNano());
+                Instant endAt = Instant.ofEpochSecond(instant2.getEpochSecond(), instant2.getNano());
                 f_2.Y(endAt, "ofEpochSecond(...)");
                 return new Record(startAt, endAt, (List) grpcProviderBase.fieldProvider.invoke(entity2));
             case 4:

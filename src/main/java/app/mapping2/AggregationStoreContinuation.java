@@ -17,9 +17,9 @@ public final class AggregationStoreContinuation extends ContinuationImpl {
     @Override // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before calling convert again. convert gets null as its first
+        // Sets the sign bit of label before calling k again. k gets null as its first
         // argument, so on resumption its state comes only from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.convert(null, this);
+        return this.owner.k(null, this);
     }
 }

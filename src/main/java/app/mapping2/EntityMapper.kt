@@ -44,6 +44,8 @@ class EntityMapper(
     @JvmField val delegate : i_2<Any?>,
     @JvmField val kind : Int
 ) : i_2<Any?> {
+    constructor(delegate: kotlinx.coroutines.flow.FlowCollector<Any?>, kind: Int) :
+        this(delegate as? i_2<Any?> ?: object : i_2<Any?> { override suspend fun k(value: Any?) = delegate.emit(value) }, kind)
 
     override suspend fun k(from: Any?) {
         when(kind) {

@@ -7,7 +7,11 @@ import java.util.Set;
  */
 public interface MetricExtractor
 {
-    Object extract(final androidx.health.connect.client.aggregate.AggregationResult p0);
+    Object extract(final q4.j_2 p0);
+
+    default Object extract(final androidx.health.connect.client.aggregate.AggregationResult p0) {
+        return extract(new q4.j_2(p0));
+    }
 
     Set getMetrics();
 }

@@ -74,7 +74,7 @@ public final class SingleMetricExtractor implements MetricExtractor
                 if (value2 != null) {
                     // Only the first SleepSummary field is filled, from zq.a_2.e of the converted
                     // value; the other nine stay null.
-                    return new SleepSummary(Long.valueOf(zq.a_2.e(((zq.a_2) this.converter.invoke(value2)).a)), null, null, null, null, null, null, null, null, null);
+                    return new SleepSummary(Long.valueOf(zq.a_2.e(this.converter.invoke(value2))), null, null, null, null, null, null, null, null, null);
                 }
                 return null;
             }

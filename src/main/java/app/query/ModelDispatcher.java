@@ -11,8 +11,8 @@ import cydedor.RecordSaveEntry;
 import cydedor.SyncHandler;
 
 /**
- * Posts the write action chosen by kind for a saved model. Kind 0 reads heartRateStore, kind 1
- * speedStore and kind 2 noteStore.
+ * Posts the write action chosen by kind for a saved model. Kind 0 reads recordingSettingsStore, kind 1
+ * cyclingZoneStore and kind 2 photoStore.
  */
 public final class ModelDispatcher implements SyncHandler {
     // Selects which write action is posted for a model.
@@ -21,7 +21,7 @@ public final class ModelDispatcher implements SyncHandler {
     public final RecordSqlDao queries;
 
     public ModelDispatcher(AggregationQueries aggregationQueries) {
-        this(aggregationQueries, ((WorkoutRepository) aggregationQueries).heartRateStore);
+        this(aggregationQueries, ((WorkoutRepository) aggregationQueries).recordingSettingsStore);
     }
 
     /**
@@ -72,11 +72,11 @@ public final class ModelDispatcher implements SyncHandler {
      * and the kind.
      */
     public ModelDispatcher(AggregationQueries aggregationQueries, int marker) {
-        this(aggregationQueries, ((WorkoutRepository) aggregationQueries).speedStore, 0);
+        this(aggregationQueries, ((WorkoutRepository) aggregationQueries).cyclingZoneStore, 0);
     }
 
     public ModelDispatcher(AggregationQueries aggregationQueries, Object marker) {
-        this(aggregationQueries, ((WorkoutRepository) aggregationQueries).noteStore, null);
+        this(aggregationQueries, ((WorkoutRepository) aggregationQueries).photoStore, null);
     }
 
     /**

@@ -13,7 +13,7 @@ import request.ParamValue;
  * Coroutine body that hands two uploaders to the received scope. Both share one record map, one
  * engine and one request.
  */
-public final class SyncLaunchLambda extends SuspendLambda implements Function2 {
+public final class SyncLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $recordMap;
     public final ParamValue $request;
     public final ChangeSyncEngine $this_launchUploader;

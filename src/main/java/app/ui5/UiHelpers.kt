@@ -280,6 +280,10 @@ object UiHelpers {
     @JvmStatic
     fun toDate(millis: Long?): Date? = millis?.let { Date(it) }
 
+    /** The cooperation state of a stored type code, as the Room DAOs read it. */
+    @JvmStatic
+    fun findByCode(code: Int?): CooperationState? = app.ui5.findByCode(code)
+
     fun OrangeTextButton(modifier: p_2?, text: String, onClick: () -> Unit, composer: m_2?, changed: Int, defaults: Int) {
         val composerImpl = composer as q_2
         composerImpl.X(689694422)

@@ -30,6 +30,11 @@ public final class ContentUri {
         return "file".equals(scheme) || "content".equals(scheme);
     }
 
+    /** Whether the file has no copy on the device yet (its URI is not a local one), so it has to be downloaded. */
+    public boolean needsDownload() {
+        return !isLocal();
+    }
+
     /** Whether the URI points at a server (http or https), as the files uploaded to it are kept. */
     public boolean isRemote() {
         return "http".equals(scheme) || "https".equals(scheme);

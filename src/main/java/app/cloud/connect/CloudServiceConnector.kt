@@ -19,7 +19,7 @@ import java.security.MessageDigest
 
 class CloudServiceConnector(
     private val storage: QueryFactory,
-    private val client: Flow<RecordsClientContext>,
+    @JvmField val client: Flow<RecordsClientContext>,
     private val accountStore: ReplaceEndContinuation,
     private val tokenWriter: WorkOperations,
     val eligibility: AppContextHolder

@@ -12,7 +12,7 @@ public final class ExternalServiceQueries {
    public final SubjectDeleteQuery queries;
 
    public ExternalServiceQueries(AggregationQueries database) {
-      SubjectDeleteQuery queries = ((WorkoutRepository) database).zoneStore;
+      SubjectDeleteQuery queries = ((WorkoutRepository) database).temperatureStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;

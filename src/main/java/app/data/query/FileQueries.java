@@ -15,7 +15,7 @@ public final class FileQueries {
    public final AggregationQueries2 queries;
 
    public FileQueries(AggregationQueries database) {
-      AggregationQueries2 queries = ((WorkoutRepository) database).syncStore;
+      AggregationQueries2 queries = ((WorkoutRepository) database).periodStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;

@@ -13,6 +13,8 @@ internal class InstanceFactory(
     private val index: Int,
     private val scope: QueryFactory
 ) : () -> Any {
+    constructor(scope: QueryFactory, index: Int) : this(index, scope)
+
     /**
      * Builds a new instance on every call and reads scope.database each time.
      */

@@ -9,7 +9,7 @@ public final class LocationQueries {
 
    public LocationQueries(AggregationQueries database) {
       // The cast requires a WorkoutRepository; any other database type throws ClassCastException.
-      SubjectDeleteQuery queries = ((WorkoutRepository) database).mediaStore;
+      SubjectDeleteQuery queries = ((WorkoutRepository) database).cadenceSummaryStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;

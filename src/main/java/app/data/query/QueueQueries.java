@@ -9,7 +9,7 @@ public final class QueueQueries {
 
    public QueueQueries(AggregationQueries database) {
       // The cast requires a WorkoutRepository; any other database type throws ClassCastException.
-      SubjectDeleteQuery queries = ((WorkoutRepository) database).summaryStore;
+      SubjectDeleteQuery queries = ((WorkoutRepository) database).goalSettingsStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;

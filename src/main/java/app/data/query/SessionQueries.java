@@ -19,7 +19,7 @@ public final class SessionQueries {
    public final SubjectDeleteQuery queries;
 
    public SessionQueries(AggregationQueries database) {
-      SubjectDeleteQuery queries = ((WorkoutRepository) database).photoStore;
+      SubjectDeleteQuery queries = ((WorkoutRepository) database).mappingStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.database = database;

@@ -9,7 +9,7 @@ public final class SettingsQueries {
 
    public SettingsQueries(AggregationQueries database) {
       // The cast requires a WorkoutRepository; any other database type throws ClassCastException.
-      SubjectDeleteQuery queries = ((WorkoutRepository) database).settingsStore;
+      SubjectDeleteQuery queries = ((WorkoutRepository) database).heartRateStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;

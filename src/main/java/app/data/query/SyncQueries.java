@@ -10,7 +10,7 @@ public final class SyncQueries {
    public SyncQueries(AggregationQueries database) {
       // The cast requires a WorkoutRepository. Any other database type throws ClassCastException
       // before the checks below.
-      AggregationQueries2 queries = ((WorkoutRepository) database).sessionStore;
+      AggregationQueries2 queries = ((WorkoutRepository) database).preferenceStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;

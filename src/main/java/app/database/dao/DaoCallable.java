@@ -480,7 +480,7 @@ public final class DaoCallable implements Callable {
                         // Unlike kinds 1, 6 and 9, this branch loops itself. One statement from
                         // a() is reused, with e() then y() run for each entity in list order. An
                         // empty list executes nothing but still reaches q().
-                        IntAdapterHolder inserter = remoteUserDao.remoteUserInserter;
+                        SyncEntityInsertAdapter inserter = remoteUserDao.remoteUserInserter;
                         Iterable iterable = (List) this.argument;
                         bo.f_2.Z(iterable, "entities");
                         k6.g_2 statement = inserter.a();

@@ -13,8 +13,8 @@ public final class TaskQueriesHolder {
 
     public TaskQueriesHolder(AggregationQueries database) {
         // The database must be a WorkoutRepository, or this cast throws ClassCastException. Only
-        // its routeStore is kept.
-        AggregationQueries2 queries = ((WorkoutRepository) database).routeStore;
+        // its splitStore is kept.
+        AggregationQueries2 queries = ((WorkoutRepository) database).splitStore;
         f_2.Z(database, "database");
         f_2.Z(queries, "queries");
         this.queries = queries;

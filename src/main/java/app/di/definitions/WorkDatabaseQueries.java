@@ -14,8 +14,8 @@ public final class WorkDatabaseQueries {
 
     public WorkDatabaseQueries(AggregationQueries database) {
         // The database must be a WorkoutRepository, or this cast throws ClassCastException. Both
-        // it and its deviceStore are kept.
-        AggregationQueries2 queries = ((WorkoutRepository) database).deviceStore;
+        // it and its heartZoneStore are kept.
+        AggregationQueries2 queries = ((WorkoutRepository) database).heartZoneStore;
         f_2.Z(database, "database");
         f_2.Z(queries, "queries");
         this.database = database;

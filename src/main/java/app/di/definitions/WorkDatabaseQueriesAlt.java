@@ -14,8 +14,8 @@ public final class WorkDatabaseQueriesAlt {
 
     public WorkDatabaseQueriesAlt(AggregationQueries database) {
         // The database must be a WorkoutRepository, or this cast throws ClassCastException. Both
-        // it and its tagStore are kept.
-        AggregationQueries2 queries = ((WorkoutRepository) database).tagStore;
+        // it and its pieMonthStore are kept.
+        AggregationQueries2 queries = ((WorkoutRepository) database).pieMonthStore;
         f_2.Z(database, "database");
         f_2.Z(queries, "queries");
         this.database = database;

@@ -5,7 +5,7 @@ import app.database.dao.MaintenanceStatement;
 import app.database.dao.SyncEntityInsertAdapter;
 import com.meldano.telemetry.db.HealthDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.room.RoomDatabase;
+import storage.RoomDatabase;
 
 /**
  * Room DAO implementation. Of the adapters it creates, only the MaintenanceStatement is kept in a

@@ -23,11 +23,13 @@ public final class RemoteUserDao_Impl extends Object implements AdapterBundle {
 
   public final g6.b0_2 __db;
 
+  public final SyncEntityInsertAdapter remoteUserInserter;
+
   public final EntityUpdateAdapter __updateAdapterOfRemoteUser;
 
   public RemoteUserDao_Impl(final HealthDatabase_Impl __db) {
     this.__db = __db;
-    new SyncEntityInsertAdapter(__db, 15);
+    this.remoteUserInserter = new SyncEntityInsertAdapter(__db, 15);
     this.__updateAdapterOfRemoteUser = new EntityUpdateAdapter(__db, 6);
   }
 

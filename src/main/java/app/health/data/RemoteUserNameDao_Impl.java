@@ -7,7 +7,7 @@ import com.meldano.telemetry.db.HealthDatabase_Impl;
 import coroutine.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.room.RoomDatabase;
+import storage.RoomDatabase;
 import androidx.room.TransactionElement;
 import kotlin.coroutines.ContinuationInterceptor;
 
