@@ -17,10 +17,10 @@ public final class ActivitiesSyncHandler implements RecordHandler {
     public final Object handle(ParamValue paramValue, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         Object obj;
         // Without a targetId nothing is uploaded, and the call completes with Unit.
-        Integer num = paramValue.targetId;
+        Integer num = paramValue.subjectRemoteId;
         // Only a suspended result is passed up. Any other value the upload returns is replaced by
         // Unit.
-        if (num == null || (obj = b7.h_2.X1(paramValue.account.id, paramValue.session, paramValue.settings, new PendingItemUploader(arrayList, num.intValue(), null), continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (num == null || (obj = b7.h_2.X1(paramValue.uri.toString(), paramValue.token, paramValue.projectCode, new PendingItemUploader(arrayList, num.intValue(), null), continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = Unit.INSTANCE;
         }
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
