@@ -29,7 +29,7 @@ import io.packet.MapCapacity
 
 class SyncCoordinator(
     val workManager: WorkManager,
-    val configProvider: QueryFactory,
+    @JvmField val configProvider: QueryFactory,
     val database: SyncDependencies,
     val syncScheduler: UserProvisioner
 ) : Defaults {

@@ -37,11 +37,11 @@ public final class ProfileRepository {
     }
 
     /**
-     * Builds a new flow on every call, starting from the config store's observations.
+     * Builds a new flow on every call, starting from the current user's observations.
      */
     public final h_2 profileFlow() {
         SyncCoordinator syncCoordinator = (SyncCoordinator) this.database;
-        j7.e_2 flow = b1_2.B(b1_2.E(syncCoordinator.configProvider.store().observe()), q0_2.c);
+        j7.e_2 flow = b1_2.B(b1_2.E(syncCoordinator.configProvider.userQueries().selectCurrentUser()), q0_2.c);
         er.o_2 combined = f_2.b2(f_2.u0(new CachedFlow(flow, 20)), new HealthConnectFlowCoroutine(null, syncCoordinator, 17));
         return f_2.u0(new OffsetFlow(combined, 12));
     }
