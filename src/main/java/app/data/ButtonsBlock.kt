@@ -42,6 +42,11 @@ import kotlin.properties.ReadOnlyProperty
  * and window setup.
  */
 object ButtonsBlock {
+    /** kotlin's lazy(mode, initializer) in the Lazy type [xn.h_2] that the Java holders' fields declare. */
+    @JvmStatic
+    fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any): xn.h_2<Any> =
+        object : xn.h_2<Any>, Lazy<Any> by kotlin.lazy(mode, initializer) {}
+
 
     /**
      * The Health Connect screen's top bar action, in compiled form: the menu button that opens the
