@@ -24,6 +24,7 @@ class OpenDelegateCallback(private val database: RoomDatabase) : RoomOpenHelper.
         db.execSQL("CREATE TABLE IF NOT EXISTS `assigned_interval` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_user_id` INTEGER, `start_at` INTEGER NOT NULL, `end_at` INTEGER NOT NULL, `uploaded` INTEGER NOT NULL)")
         db.execSQL("CREATE TABLE IF NOT EXISTS `MedicalSubject` (`id` INTEGER NOT NULL, `externalId` TEXT NOT NULL DEFAULT '', `externalIdNormalized` TEXT NOT NULL DEFAULT '', `personId` INTEGER, `titlesPrefix` TEXT, `titlesSuffix` TEXT, `firstName` TEXT NOT NULL, `firstNameNormalized` TEXT NOT NULL, `lastName` TEXT NOT NULL, `lastNameNormalized` TEXT NOT NULL, `gender` INTEGER, `birthDate` INTEGER, `city` TEXT, `zipCode` TEXT, `country` TEXT, `active` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         db.execSQL("CREATE VIRTUAL TABLE IF NOT EXISTS `MedicalSubjectFts` USING FTS4(`id` INTEGER NOT NULL, `firstNameNormalized` TEXT NOT NULL, `lastNameNormalized` TEXT NOT NULL, `externalIdNormalized` TEXT NOT NULL, content=`MedicalSubject`)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `medical_subject_interval` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `start_date` INTEGER NOT NULL, `end_date` INTEGER NOT NULL, `upload_started_date` INTEGER, `upload_finished_date` INTEGER, `attempts` INTEGER NOT NULL DEFAULT 0)")
         createFtsSyncTriggers(db)
     }
 
@@ -73,6 +74,7 @@ class OpenDelegateCallback(private val database: RoomDatabase) : RoomOpenHelper.
         val TABLES = listOf(
             "health_service", "manual_health_data", "cooperation", "device", "omron_device", "mega_device",
             "mega_period", "remote_user", "assigned_interval", "MedicalSubject", "MedicalSubjectFts",
+            "medical_subject_interval",
         )
     }
 }

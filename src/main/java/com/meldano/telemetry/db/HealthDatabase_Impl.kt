@@ -44,12 +44,12 @@ class HealthDatabase_Impl : HealthDatabase() {
         val shadowTablesMap = hashMapOf("MedicalSubjectFts" to "MedicalSubject")
         val viewTables = hashMapOf<String, Set<String>>()
 
-        // Eleven table names. A table left out of this list is unknown to the tracker r_2 builds.
+        // Twelve table names. A table left out of this list is unknown to the tracker r_2 builds.
         return r_2(
             this,
             shadowTablesMap,
             viewTables,
-            "health_service", "manual_health_data", "cooperation", "device", "omron_device", "mega_device", "mega_period", "remote_user", "assigned_interval", "MedicalSubject", "MedicalSubjectFts",
+            "health_service", "manual_health_data", "cooperation", "device", "omron_device", "mega_device", "mega_period", "remote_user", "assigned_interval", "MedicalSubject", "MedicalSubjectFts", "medical_subject_interval",
         )
     }
 
