@@ -1,6 +1,5 @@
 package upload
 
-import account.Configuration
 import account.SyncCoordinator
 import android.content.Context
 import app.health.HealthClientFactory
@@ -10,13 +9,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
-/** The upload of medical subject intervals to the server of the current project, as the current user. */
-class UploadApi(private val context: Context) {
+/**
+ * The upload of medical subject intervals to the server of the current project, as the current user, at the
+ * server's [path] for them.
+ */
+class UploadApi(private val context: Context, private val path: String) {
 
-    /**
-     * Sends the interval of [type] from [startDate] to [endDate] for the current subject; true once the server has
-     * taken it. A failed call throws.
-     */
+    /** Sends the interval of [type] from [startDate] to [endDate]; true once the server has taken it. A failed call throws. */
     suspend fun upload(type: Int, startDate: Date, endDate: Date): Boolean {
         val configuration = (HealthClientFactory(context, 2)() as SyncCoordinator).observeConfiguration().first()
         val request = MedicalSubjectIntervalRequest(
@@ -24,11 +23,9 @@ class UploadApi(private val context: Context) {
             Instant.fromEpochMilliseconds(startDate.time),
             Instant.fromEpochMilliseconds(endDate.time),
         )
-        Services.callApi(configuration) { it.postRequest(configuration.intervalsPath(), request) }
+        Services.callApi(configuration) { it.postRequest(path, request) }
         return true
     }
-
-    private fun Configuration.intervalsPath() = "v1/medical-subjects/$subjectRemoteId/intervals"
 }
 
 /** The body of an interval upload. */
