@@ -74,7 +74,6 @@ class OpenDelegateCallback(private val database: RoomDatabase) : RoomOpenHelper.
         val TABLES = listOf(
             "health_service", "manual_health_data", "cooperation", "device", "omron_device", "mega_device",
             "mega_period", "remote_user", "assigned_interval", "MedicalSubject", "MedicalSubjectFts",
-            "medical_subject_interval",
         )
     }
 }
