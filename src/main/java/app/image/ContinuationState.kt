@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.image
 
 import androidx.lifecycle.r_2
@@ -18,7 +19,7 @@ class ContinuationState(
 
   var label: Int = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     this.result = result
     // Setting the sign bit marks a resumption, and the lower bits still hold the step.
     label = label or Int.MIN_VALUE
