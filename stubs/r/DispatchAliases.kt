@@ -2,7 +2,7 @@
 // AnimationState (over any value, as compiled callers use them without type arguments); f_2.w is the internal
 // AnimationScope.updateState(state) that Animatable's frame block calls, q the CoroutineContext.durationScale that
 // InfiniteTransition's frame block reads; f_2.v is tween(durationMillis, delayMillis, easing) as compiled callers
-// call it (mask bit 2 leaving the delay at 0, bit 4 the easing at FastOutSlowInEasing).
+// call it (mask bit 2 leaving the delay at 0, bit 4 the easing at FastOutSlowInEasing); f_2.a is Animatable(initialValue).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package r
@@ -39,4 +39,8 @@ object f_2 {
 
     @JvmStatic
     fun q(context: kotlin.coroutines.CoroutineContext): Float = context.durationScale
+
+    @JvmStatic
+    fun a(initialValue: Float): Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.Animatable(initialValue)
 }

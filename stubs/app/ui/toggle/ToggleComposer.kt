@@ -83,6 +83,20 @@ class ComposerCalls private constructor(private val c: Composer) : Composer by c
 
     fun l0() = refresh(c.useNode())
 
+    /**
+     * Where a compiled body (SliderQuestion.Content) stops inside its column: closes what it opened, innermost
+     * first: the content's replaceable group, the column's content group, the node, the layout's group, the
+     * column's group and the function's restart group.
+     */
+    fun endGroupPlaceholder() {
+        c.endReplaceableGroup()
+        c.endReplaceableGroup()
+        c.endNode()
+        c.endReplaceableGroup()
+        c.endReplaceableGroup()
+        refresh(c.endRestartGroup())
+    }
+
     companion object {
         @JvmStatic
         fun of(composer: Composer): ComposerCalls = composer as? ComposerCalls ?: ComposerCalls(composer)

@@ -185,7 +185,7 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
             List list = TeamColors.palette;
             int size = i % list.size();
             String str = teamUserDailyDistanceRecord.publicName;
-            arrayList.add(new TeamDistanceEntry(str, ((s_2) list.get(size)).a,
+            arrayList.add(new TeamDistanceEntry(str, s_2.a(list.get(size)),
                     u_2.u3((Iterable) teamUserDailyDistanceRecord.dailyDistance.getDayDistance().values())));
             i = i2;
         }
@@ -358,7 +358,7 @@ public class AppHelpers implements h6.a_2, d6.e_2 {
         return string;
     }
 
-    public static xq.k_2 asFlow(y5.a0_2 seed) {
+    public static kotlin.sequences.Sequence asFlow(androidx.navigation.NavDestination seed) {
         f_2.Z(seed, "<this>");
         return xq.p_2.s0(y5.b_2.t, seed);
     }

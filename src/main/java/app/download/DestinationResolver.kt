@@ -58,5 +58,11 @@ class DestinationResolver(@JvmField val kind: Int, @JvmField val flags: Int) {
 
         @JvmStatic
         fun l(graph: NavGraph): NavDestination = with(NavGraph) { graph.findStartDestination() }
+
+        /** The mood marker's palette (LoadingItem's indicator): face [fillColor], outline [strokeColor], packed colours. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun resolveBrush(fillColor: Long, strokeColor: Long, composer: androidx.compose.runtime.Composer, changed: Int): app.ranges.Dimensions =
+            app.ranges.Dimensions(fillColor, strokeColor)
     }
 }

@@ -1,18 +1,19 @@
 package app.login
 
-import android.app.Application
 import app.auth3.AuthRepository2
 import app.credentials.AuthCheck
 import app.credentials.CredentialManagerRepository
 import app.network.callApi
 
-/** The sign-in repository of the login form. */
+/** The sign-in repository of the login form (ViewModelProviderFunction kind 1). */
+@Suppress("UNCHECKED_CAST")
 val MainViewModel.authRepository: Lazy<AuthRepository2>
-    get() = lazy { AuthRepository2(getApplication<Application>()) }
+    get() = searchLazy as Lazy<AuthRepository2>
 
 /** The system credential store the login form reads and saves the name and password in. */
+@Suppress("UNCHECKED_CAST")
 val MainViewModel.credentialRepository: Lazy<CredentialManagerRepository>
-    get() = lazy { CredentialManagerRepository(getApplication()) }
+    get() = detailLazy as Lazy<CredentialManagerRepository>
 
 /** The stored credentials' check, read by the stored login; null until it has run. */
 @Suppress("UNCHECKED_CAST")

@@ -1,11 +1,11 @@
 package app.login
 
-import android.app.Application
 import app.health.ManualDataExporter
 
-/** The export of the hand-entered health data, made on first use. */
+/** The export of the hand-entered health data, made on first use (ViewModelProviderFunction kind 5). */
+@Suppress("UNCHECKED_CAST")
 val MainViewModel.exporter: Lazy<ManualDataExporter>
-    get() = lazy { ManualDataExporter(getApplication<Application>()) }
+    get() = feedLazy as Lazy<ManualDataExporter>
 
 /** The login screen's snackbar. */
 val MainViewModel.snackbarHostState: androidx.compose.material.SnackbarHostState

@@ -1,6 +1,5 @@
 package app.login
 
-import android.app.Application
 import app.auth.ui.DtkLoginRepository
 import app.work.UniqueWorkScheduler
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,9 +16,10 @@ val SyncViewModel.credentialRepositoryLazy: Lazy<Any?>
 /** Starts over with an empty session: the stored session, cached data and preferences are cleared. */
 suspend fun DtkLoginRepository.initialize() = initSession()
 
-/** The scheduler of the messaging token's upload, made on first use. */
+/** The scheduler of the messaging token's upload, made on first use (ViewModelProviderFunction kind 2). */
+@Suppress("UNCHECKED_CAST")
 val MainViewModel.schedulerLazy: Lazy<UniqueWorkScheduler>
-    get() = lazy { UniqueWorkScheduler(getApplication<Application>()) }
+    get() = syncLazy as Lazy<UniqueWorkScheduler>
 
 /** The settings' device flow, which DelayedRetry clears. */
 val SettingsViewModel.events: MutableStateFlow<Any?>

@@ -272,6 +272,34 @@ object UiHelpers {
     @JvmStatic
     fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java
 
+    /**
+     * The mood marker of [value] in the compiled form that LoadingItem calls: a canvas that CanvasPathDrawer draws
+     * (face, eyes, the mouth of [value] within [range]). Mask bit 4 leaves the range at the mood scale -2..2
+     * (LabelledIntRange), bit 8 the palette at the default face colour with a black outline, bit 16 the stroke at 2 dp.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun RangeSlider(
+        modifier: androidx.compose.ui.Modifier,
+        value: Float,
+        range: ClosedFloatingPointRange<Float>?,
+        palette: app.ranges.Dimensions?,
+        strokeWidth: Float,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val stroke = androidx.compose.ui.unit.Dp(if (defaults and 16 != 0) 2f else strokeWidth)
+        val colors = if (defaults and 8 != 0 || palette == null) {
+            app.ranges.Dimensions(app.ranges.Dimensions.DEFAULT_VALUE, androidx.compose.ui.graphics.Color.Black.value.toLong())
+        } else palette
+        val bounds = if (defaults and 4 != 0 || range == null) -2f..2f else range
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.Canvas(modifier, app.ranges.CanvasPathDrawer(stroke, colors, bounds, value))
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** A date as epoch milliseconds, as the Room DAOs bind it; null stays null. */
     @JvmStatic
     fun toEpochMillis(date: Date?): Long? = toTimestamp(date)

@@ -94,5 +94,9 @@ class RecordSeriesFactory(private val kind: Int) : (Any?, Any?) -> Any? {
         /** The yes/no answer's records (SwitchItem), as Java reads them. */
         @JvmField
         val booleanRecord = FLAG
+
+        /** The mood slider's records (SliderQuestion, LoadingItem: DoublePoint), as Java reads them. */
+        @JvmField
+        val SLIDER = INDEXED_DOUBLE
     }
 }

@@ -86,8 +86,38 @@ public abstract class SliderQuestion extends QuestionAnswer
                 animatableValue = r.f_2.a(0.0F);
                 composerImpl.i0(animatableValue);
             }
-            r.e_2 animatable = (r.e_2)animatableValue;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable)animatableValue;
             composerImpl.endGroupPlaceholder();
         }
+    }
+
+    public abstract void renderOption(int index, androidx.compose.runtime.Composer composer, int changed);
+
+    public abstract void renderIndicator(float progress, boolean enabled, androidx.compose.runtime.Composer composer, int changed);
+
+    @Override
+    public final void clear()
+    {
+        selection.setValue(null);
+    }
+
+    @Override
+    public final boolean hasAnswer()
+    {
+        return selection.getValue() != null;
+    }
+
+    @Override
+    public final Record toRecord(Instant time)
+    {
+        Integer value = (Integer)selection.getValue();
+        return value != null ? (Record)recordFactory.invoke(time, value) : null;
+    }
+
+    @Override
+    public final boolean isValid()
+    {
+        Integer value = (Integer)selection.getValue();
+        return value != null && ((FixedPromptQuestion)this.question).range.contains(value);
     }
 }
