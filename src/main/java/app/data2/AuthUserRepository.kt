@@ -28,4 +28,7 @@ class AuthUserRepository(context: Context) :
         val mapped = FlowMapper(prefs.dataFlow, 12)
         return FlowOperators.wrap(FlowMapper(mapped, 15)) as Flow<Any>
     }
+
+    /** The stored user's data flow, refreshed by the worker, as the view models observe it. */
+    fun execute(filter: Unit): dr.h_2<Any?> = observe(filter)
 }

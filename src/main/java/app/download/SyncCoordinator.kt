@@ -230,6 +230,9 @@ class SyncCoordinator : d4.c_2, bo.j_2, SupportSQLiteOpenHelper.Factory, ILogger
         }
 
         @JvmStatic
+        fun putCacheEntry(owner: SyncCoordinator, name: String, code: Int) = registerErrorCode(owner, name, code)
+
+        @JvmStatic
         fun keepPath(path: Path): Boolean = !path.name.endsWith(".class", ignoreCase = true)
 
         // Number of bytes the value takes as a base-128 varint.

@@ -17,6 +17,7 @@ import lj.ProvidersFactory
 import kotlinx.datetime.Instant as Instant2
 import lr.TimeZoneIds
 import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 
@@ -139,5 +140,21 @@ class OnDeviceSyncer(@JvmField val storage: QueryFactory, private val providersF
         } catch (ex: Throwable) {
             Logger2.log("OnDeviceSyncer", "exception [$clazz]: $ex")
         }
+    }
+
+    /** The compiled forms of [scheduleSyncWindows], [syncRange] and [syncProviderBatch] that the Java continuations call. */
+    fun collectRecords(continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { scheduleSyncWindows() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun syncRecords(start: Instant2?, end: Instant2?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { syncRange(start!!, end!!) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun syncSourceFlow(provider: Provider?, clazz: KClass?, now: Instant2?, start: Instant2?, end: Instant2?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { syncProviderBatch(provider!!, clazz!!, now!!, start!!, end!!) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

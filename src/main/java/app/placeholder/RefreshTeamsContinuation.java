@@ -2,7 +2,7 @@ package app.placeholder;
 
 import androidx.lifecycle.b1_2;
 
-import ar.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import bo.e_2;
 
@@ -39,8 +39,8 @@ public final class RefreshTeamsContinuation extends i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshTeamsContinuation refreshTeamsContinuation = (RefreshTeamsContinuation) create((f0_2) obj, e_2.of(obj2));
-        z_2 unit = z_2.a;
+        RefreshTeamsContinuation refreshTeamsContinuation = (RefreshTeamsContinuation) create((CoroutineScope) obj, e_2.of(obj2));
+        Object unit = z_2.a;
         refreshTeamsContinuation.invokeSuspend(unit);
         return unit;
     }

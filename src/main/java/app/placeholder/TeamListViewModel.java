@@ -12,7 +12,7 @@ import dr.h_2;
 import dr.l1_2;
 import dr.y1_2;
 
-import app.jobs2.k0;
+import t6.k0;
 
 import xn.o_2;
 

@@ -40,12 +40,19 @@ class CardSectionComposables(private val screenIndex: Int) : @Composable (Any) -
     }
 
     companion object {
+        @JvmField
         val calendarTitle = CardSectionComposables(0)
+        @JvmField
         val personalStatsTitle = CardSectionComposables(1)
+        @JvmField
         val shareHintContent = CardSectionComposables(2)
+        @JvmField
         val animatedContent = CardSectionComposables(3)
+        @JvmField
         val rankingsTitle = CardSectionComposables(4)
+        @JvmField
         val cardFooterContent = CardSectionComposables(5)
+        @JvmField
         val statisticsTitle = CardSectionComposables(6)
     }
 

@@ -64,11 +64,17 @@ class ComposableSection(private val screenIndex: Int) : @Composable () -> Unit {
      * Each slot is created once and reused, so callers always get the same lambda instance.
      */
     companion object {
+        @JvmField
         val iconSlot = ComposableSection(0)
+        @JvmField
         val comparisonTitle = ComposableSection(1)
+        @JvmField
         val navIcon = ComposableSection(2)
+        @JvmField
         val emptyContent = ComposableSection(3)
+        @JvmField
         val historyContent = ComposableSection(4)
+        @JvmField
         val statisticsTitle = ComposableSection(5)
     }
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.lifecycle.b1_2;
 
-import ar.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import bo.e_2;
 
@@ -38,7 +38,7 @@ public final class RefreshCoroutine extends i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for every call, so each run gets its own continuation.
-        return ((RefreshCoroutine) create((f0_2) obj, e_2.of(obj2))).invokeSuspend(z_2.a);
+        return ((RefreshCoroutine) create((CoroutineScope) obj, e_2.of(obj2))).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class FlaggedRecordAdapter extends ProtoAdapter {
             ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, str);
         }
         // Both lists are written element by element. An empty list writes nothing.
-        SourceFilter.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, flaggedRecord.sources);
-        SourceFilter.ADAPTER.asRepeated().encodeWithTag(protoWriter, 3, flaggedRecord.excludedSources);
+        SourceFilter.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, (java.util.List) flaggedRecord.sources);
+        SourceFilter.ADAPTER.asRepeated().encodeWithTag(protoWriter, 3, (java.util.List) flaggedRecord.excludedSources);
         boolean z = flaggedRecord.doMerge;
         // false is the default and is left out. An absent tag 4 decodes back to false.
         if (z) {
@@ -97,8 +97,8 @@ public final class FlaggedRecordAdapter extends ProtoAdapter {
             Boolean bool = z;
             ProtoAdapter.BOOL.encodeWithTag(reverseProtoWriter, 4, bool);
         }
-        SourceFilter.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 3, flaggedRecord.excludedSources);
-        SourceFilter.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 2, flaggedRecord.sources);
+        SourceFilter.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 3, (java.util.List) flaggedRecord.excludedSources);
+        SourceFilter.ADAPTER.asRepeated().encodeWithTag(reverseProtoWriter, 2, (java.util.List) flaggedRecord.sources);
         String str = flaggedRecord.recordTypeName;
         if (!Intrinsics.areEqual(str, "")) {
             ProtoAdapter.STRING.encodeWithTag(reverseProtoWriter, 1, str);
@@ -115,7 +115,7 @@ public final class FlaggedRecordAdapter extends ProtoAdapter {
             length += ProtoAdapter.STRING.encodedSizeWithTag(1, str);
         }
         // Both lists are counted even when empty, because an empty list sizes to 0.
-        int encodedSizeWithTag = SourceFilter.ADAPTER.asRepeated().encodedSizeWithTag(3, flaggedRecord.excludedSources) + SourceFilter.ADAPTER.asRepeated().encodedSizeWithTag(2, flaggedRecord.sources) + length;
+        int encodedSizeWithTag = SourceFilter.ADAPTER.asRepeated().encodedSizeWithTag(3, (java.util.List) flaggedRecord.excludedSources) + SourceFilter.ADAPTER.asRepeated().encodedSizeWithTag(2, (java.util.List) flaggedRecord.sources) + length;
         boolean z = flaggedRecord.doMerge;
         if (z) {
             Boolean bool = z;
@@ -126,5 +126,12 @@ public final class FlaggedRecordAdapter extends ProtoAdapter {
             encodedSizeWithTag += BucketSize.ADAPTER.encodedSizeWithTag(5, bucketSize);
         }
         return encodedSizeWithTag;
+    }
+
+    @Override
+    public final Object redact(Object obj) {
+        RecordGroup2 flaggedRecord = (RecordGroup2) obj;
+        BucketSize bucketSize = flaggedRecord.bucketSize;
+        return new RecordGroup2(flaggedRecord.recordTypeName, flaggedRecord.sources, flaggedRecord.excludedSources, flaggedRecord.doMerge, bucketSize == null ? null : BucketSize.ADAPTER.redact(bucketSize), okio.ByteString.EMPTY);
     }
 }

@@ -25,6 +25,7 @@ class RecordGroup2 internal constructor(
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
         label = WireField.Label.REQUIRED
     )
+    @JvmField
     val recordTypeName: String,
     sources: List<String>,
     excludedSources: List<String>,
@@ -33,12 +34,14 @@ class RecordGroup2 internal constructor(
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
         label = WireField.Label.REQUIRED
     )
+    @JvmField
     val doMerge: Boolean,
     @field:WireField(
         tag = 4,
         adapter = "app.proto.BucketSize#ADAPTER",
         schemaIndex = 1
     )
+    @JvmField
     val bucketSize: BucketSize?,
     unknownFields: ByteString
 ) : Message<RecordGroup2, Nothing>(ADAPTER, unknownFields) {
@@ -51,6 +54,7 @@ class RecordGroup2 internal constructor(
      * The caller's list is copied into an immutable one, so later changes to it do not reach the
      * message.
      */
+    @JvmField
     val sources: List<String> = immutableCopyOf("sources", sources)
 
     @field:WireField(
@@ -58,6 +62,7 @@ class RecordGroup2 internal constructor(
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
         label = WireField.Label.REPEATED
     )
+    @JvmField
     val excludedSources: List<String> = immutableCopyOf("excluded_sources", excludedSources)
 
     // Builders are not generated for these messages.

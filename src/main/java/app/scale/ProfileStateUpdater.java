@@ -29,7 +29,7 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
      * data clears the field to an empty string.
      */
     public final Unit updateInputs(RawHealthData healthData) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.selector;
         ScaleParamsViewModel scaleParamsViewModel = this.owner;
         String text = "";
@@ -74,9 +74,8 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
         return unit;
     }
 
-    @Override
     public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.selector;
         ScaleParamsViewModel scaleParamsViewModel = this.owner;
         switch (i) {
@@ -97,5 +96,10 @@ public final class ProfileStateUpdater implements kotlinx.coroutines.flow.FlowCo
                 scaleParamsViewModel.units.setValue(list);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        return k(obj, continuation);
     }
 }

@@ -22,6 +22,7 @@ import profile.model.Profile
 import profile.model.ProfileRepository
 import profile.model.ProfileState
 import java.util.Date
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScaleParamsViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -30,10 +31,15 @@ class ScaleParamsViewModel(application: Application) : AndroidViewModel(applicat
      * value.
      */
     var profile: Profile by mutableStateOf(Profile(), neverEqualPolicy())
+    @JvmField
     val systolicInput = mutableStateOf("", neverEqualPolicy())
+    @JvmField
     val diastolicInput = mutableStateOf("", neverEqualPolicy())
+    @JvmField
     val savedHeight = mutableStateOf("", neverEqualPolicy())
+    @JvmField
     val savedWeight = mutableStateOf("", neverEqualPolicy())
+    @JvmField
     val units = mutableStateOf(emptyList<String>(), neverEqualPolicy())
     val countryCode = mutableStateOf("", neverEqualPolicy())
     val countryCodeDisplay = mutableStateOf("", neverEqualPolicy())
@@ -128,5 +134,16 @@ class ScaleParamsViewModel(application: Application) : AndroidViewModel(applicat
 
     private suspend fun collectSettings() {
         SettingsCollector(this).collect()
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun saveParams(viewModel: ScaleParamsViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            val caller = (continuation as? kotlin.coroutines.jvm.internal.CoroutineStackFrame)?.callerFrame
+            val completion = caller as? kotlin.coroutines.Continuation<Unit> ?: continuation
+            val block: suspend () -> Unit = { viewModel.saveParams() }
+            return block.startCoroutineUninterceptedOrReturn(completion)
+        }
     }
 }

@@ -57,6 +57,7 @@ import tasks.TaskState
 import tasks.TaskStatus
 import app.log.ItemRow
 import java.util.Date
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 /** Flow collector whose behaviour is selected by [stage]; [owner] and [capture] are the captured values. */
@@ -417,5 +418,11 @@ class SuspendDispatcher(
         downstreamCollector.emit((value as List<SourceItem>).filter { item ->
             (capture as IntegrationsViewModel).settings.enabledSources.contains(item.type)
         })
+    }
+
+    /** The compiled form of [emit] that the Java continuations call. */
+    fun k(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { emit(value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

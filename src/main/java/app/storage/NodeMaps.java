@@ -3,8 +3,8 @@ package app.storage;
 import com.meldano.telemetry.records.sources.NodeChannel;
 import com.meldano.telemetry.records.sources.NodeType;
 
-import storage.records.StoredNodeChannel;
-import storage.records.StoredNodeType;
+import storage.records.ApiType;
+import storage.records.SourceType;
 
 // Ordinal lookup tables used by switches over the node enums.
 public abstract class NodeMaps {
@@ -76,72 +76,72 @@ public abstract class NodeMaps {
             channelOrdinals[NodeChannel.Api.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$meldano$telemetry$records$sources$NodeChannel = channelOrdinals;
-        int[] storedTypeOrdinals = new int[StoredNodeType.values().length];
+        int[] storedTypeOrdinals = new int[SourceType.values().length];
         try {
             // These slots are fixed indexes rather than ordinal() calls. They match the intended
-            // constants only while StoredNodeType keeps its current declaration order.
+            // constants only while SourceType keeps its current declaration order.
             storedTypeOrdinals[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeType unknownType = StoredNodeType.Unknown;
+            SourceType unknownType = SourceType.Unknown;
             storedTypeOrdinals[5] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeType unknownType = StoredNodeType.Unknown;
+            SourceType unknownType = SourceType.Unknown;
             storedTypeOrdinals[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeType unknownType = StoredNodeType.Unknown;
+            SourceType unknownType = SourceType.Unknown;
             storedTypeOrdinals[1] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeType unknownType = StoredNodeType.Unknown;
+            SourceType unknownType = SourceType.Unknown;
             storedTypeOrdinals[0] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeType unknownType = StoredNodeType.Unknown;
+            SourceType unknownType = SourceType.Unknown;
             storedTypeOrdinals[6] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeType unknownType = StoredNodeType.Unknown;
+            SourceType unknownType = SourceType.Unknown;
             storedTypeOrdinals[2] = 7;
         } catch (NoSuchFieldError e) {}
-        int[] storedChannelOrdinals = new int[StoredNodeChannel.values().length];
+        int[] storedChannelOrdinals = new int[ApiType.values().length];
         try {
-            // Fixed indexes again, so this depends on StoredNodeChannel's declaration order
+            // Fixed indexes again, so this depends on ApiType's declaration order
             // staying as it is.
             storedChannelOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeChannel unknownChannel = StoredNodeChannel.Unknown;
+            ApiType unknownChannel = ApiType.Unknown;
             storedChannelOrdinals[8] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeChannel unknownChannel = StoredNodeChannel.Unknown;
+            ApiType unknownChannel = ApiType.Unknown;
             storedChannelOrdinals[5] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeChannel unknownChannel = StoredNodeChannel.Unknown;
+            ApiType unknownChannel = ApiType.Unknown;
             storedChannelOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeChannel unknownChannel = StoredNodeChannel.Unknown;
+            ApiType unknownChannel = ApiType.Unknown;
             storedChannelOrdinals[0] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeChannel unknownChannel = StoredNodeChannel.Unknown;
+            ApiType unknownChannel = ApiType.Unknown;
             storedChannelOrdinals[4] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeChannel unknownChannel = StoredNodeChannel.Unknown;
+            ApiType unknownChannel = ApiType.Unknown;
             storedChannelOrdinals[2] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeChannel unknownChannel = StoredNodeChannel.Unknown;
+            ApiType unknownChannel = ApiType.Unknown;
             storedChannelOrdinals[6] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            StoredNodeChannel unknownChannel = StoredNodeChannel.Unknown;
+            ApiType unknownChannel = ApiType.Unknown;
             storedChannelOrdinals[7] = 9;
         } catch (NoSuchFieldError e) {}
     }

@@ -13,7 +13,6 @@ import app.health.data.MegaPeriodDao;
 import app.health.data.MegaPeriodDao_Impl2;
 
 import bo.f_2;
-import bo.h_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,10 +24,9 @@ import dt.e_2;
 
 import g6.b0_2;
 import g6.h0_2;
-import g6.k0;
 
 import xn.o_2;
-import kotlin.Unit;
+import xn.Unit;
 
 public final class DeviceRepository
 {
@@ -56,9 +54,9 @@ public final class DeviceRepository
             result = daoCallable.call();
         }
         else {
-            final k0 transactionElement = (k0)continuation.getContext().c0(k0.c);
-            h_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.a) == null) {
+            final androidx.room.TransactionElement transactionElement = continuation.getContext().get(androidx.room.TransactionElement.Key);
+            kotlin.coroutines.ContinuationInterceptor dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = b1_2.v(database);
             }
             result = e_2.n0(continuation, dispatcher, new g6.f_2(daoCallable, null));
