@@ -197,6 +197,8 @@ class h0_2(private val capacity: Int) : SupportSQLiteQuery, SupportSQLiteProgram
 
     fun c(index: Int, value: String) = bindString(index, value)
 
+    override fun release() = a()
+
     /** Puts this query back in the pool [t], keeping the pool at most [POOL_LIMIT] entries. */
     fun a() {
         synchronized(t) {

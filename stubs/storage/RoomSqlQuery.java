@@ -6,4 +6,6 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public interface RoomSqlQuery extends SupportSQLiteQuery, SupportSQLiteProgram {
+    /** Puts the query back in the pool once its cursor is read. */
+    void release();
 }

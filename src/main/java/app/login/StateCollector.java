@@ -3,7 +3,7 @@ package app.login;
 import android.app.Application;
 
 import app.config3.ConfigurationState;
-import app.pass.AccessPass;
+import app.alravia.AlraviaPass;
 import profile.model.Profile;
 import app.auth3.LoggedUser;
 import app.ui3.ComposeUtils;
@@ -69,7 +69,7 @@ public final class StateCollector implements dr.i_2 {
                 viewModel2.visibleState.setValue(configuration.isUserLogged);
                 return xn.z_2.a;
             case 2:
-                AccessPass pass = (AccessPass) obj;
+                AlraviaPass pass = (AlraviaPass) obj;
                 String passId = pass.passId;
                 MainViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();

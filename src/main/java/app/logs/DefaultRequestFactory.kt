@@ -9,6 +9,7 @@ class DefaultRequestFactory : (() -> Any?) {
 
     companion object {
         // Shared instance, but each invoke still builds a fresh UpdatingConfig.
+        @JvmField
         val FACTORY = DefaultRequestFactory()
     }
 

@@ -11,4 +11,9 @@ object ComposeUtils {
     /** Copies every byte of [input] to [output] and gives their count (kotlin.io's copyTo). */
     @JvmStatic
     fun copyStream(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    /** The profile's first and last name joined by a space; null when both are blank. */
+    @JvmStatic
+    fun formatFullName(profile: profile.model.Profile): String? =
+        listOf(profile.firstName, profile.lastName).filter { it.isNotBlank() }.joinToString(" ").ifEmpty { null }
 }
