@@ -25,6 +25,7 @@ import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toKotlinInstant
 import kotlinx.datetime.toKotlinLocalDateTime
 import kotlinx.datetime.toLocalDateTime
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stage that queries the client for the given metrics and turns each result into an
@@ -151,5 +152,11 @@ class MetricsRecordSource(
             is SecurityException -> emptyList()
             else -> null
         }
+    }
+
+    /** The compiled form of [emit] that the Java continuation calls. */
+    fun collect(range: RangeHolder?, padding: Padding?, continuation: kotlin.coroutines.Continuation<List<AggregationSaveModel>?>): Any? {
+        val block: suspend () -> List<AggregationSaveModel>? = { emit(range!!, padding!!) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -2,6 +2,7 @@ package app.provider
 
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.BinaryCodec
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The collector that [MappedFlow] hands its row flow: each emitted list of rows (kind 0 instantaneous,
@@ -14,5 +15,11 @@ class QueryDataSource(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         downstream.emit((value as List<*>).map { mapper.map(it) })
+    }
+
+    /** The compiled form of [emit] that the Java continuation calls. */
+    fun load(value: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { emit(value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

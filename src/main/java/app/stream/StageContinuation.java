@@ -2,21 +2,21 @@ package app.stream;
 
 import base.Continuation;
 import continuation.ContinuationImpl;
-import ranges.Padding;
+import telemetry.records.Padding;
 import scopes.Scope;
 
 /**
  * Saves emit's locals and label across a suspension.
  */
 public final class StageContinuation extends ContinuationImpl {
-    public AggregationProvider provider;
+    public Stage provider;
     public Padding stageId;
     public Scope scope;
     public Object result;
     public int label;
-    public final AggregationProvider emitter;
+    public final Stage emitter;
 
-    public StageContinuation(AggregationProvider emitter, Continuation continuation) {
+    public StageContinuation(Stage emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }
