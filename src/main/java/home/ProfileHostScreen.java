@@ -8,7 +8,7 @@ public final class ProfileHostScreen {
     private ProfileHostScreen() {
     }
 
-    public static void screen(PermissionScreen screen, w.o1_2 scope, app.ui4.m6_2 scaffoldState, y5.a0_2 destination, y5.f0_2 navController, Composer composer, int changed) {
+    public static void screen(PermissionScreen screen, androidx.compose.foundation.layout.RowScope scope, androidx.compose.material.ScaffoldState scaffoldState, androidx.navigation.NavDestination destination, androidx.navigation.NavController navController, Composer composer, int changed) {
         screen.Screen(scope, scaffoldState, destination, navController, composer, changed);
     }
 }
