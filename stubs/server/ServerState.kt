@@ -75,6 +75,7 @@ class ServerState {
     val activities = mutableMapOf<Int, MutableList<Activity>>()
     val records = mutableListOf<RawRecord>()
     val changeLogs = mutableListOf<ChangeLog>()
+    val uploads = mutableMapOf<Pair<Int, String>, MutableList<kotlinx.serialization.json.JsonElement>>()
     val images = mutableMapOf<String, Pair<Int, ByteString>>()
     val groups = mutableListOf<Group>()
     val cooperations = mutableSetOf<Pair<Int, Int>>()

@@ -185,6 +185,10 @@ class TelemetryRoutes(private val state: ServerState) {
                     }
                 })
             }
+            (path == "/v1/medical-subject-intervals" || path == "/v1/manual-health-data") && post -> {
+                state.uploads.getOrPut(user.subjectId to path) { mutableListOf() } += Json.parseToJsonElement(raw.ifBlank { "null" })
+                status(200)
+            }
             else -> null
         }
     }

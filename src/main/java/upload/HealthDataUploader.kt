@@ -18,10 +18,10 @@ import io.ktor.http.content.TextContent
 import kotlinx.coroutines.flow.first
 
 /**
- * The upload of the manually entered values to the server of the current project, as the current user, at the
- * server's [path] for them.
+ * The upload of the manually entered values to the server of the current project (its configured API client), as
+ * the current user.
  */
-class HealthDataUploader(private val context: Context, private val path: String) {
+class HealthDataUploader(private val context: Context) {
 
     /**
      * Sends the values of manual_health_data not uploaded yet and marks them uploaded; false when the server did not
@@ -41,7 +41,7 @@ class HealthDataUploader(private val context: Context, private val path: String)
         val body = TextContent(CoroutineBuilders.serializer().toJson(requests), ContentType.Application.Json)
         val sent = runCatching {
             val configuration = (HealthClientFactory(context, 2)() as SyncCoordinator).observeConfiguration().first()
-            Services.callApi(configuration) { it.postRequest(path, body) }
+            Services.callApi(configuration) { it.postRequest(PATH, body) }
         }.isSuccess
         if (!sent) {
             return false
@@ -59,3 +59,5 @@ class HealthDataUploader(private val context: Context, private val path: String)
         return true
     }
 }
+
+private const val PATH = "/v1/manual-health-data"

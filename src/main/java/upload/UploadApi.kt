@@ -10,10 +10,10 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 /**
- * The upload of medical subject intervals to the server of the current project, as the current user, at the
- * server's [path] for them.
+ * The upload of medical subject intervals to the server of the current project (its configured API client), as the
+ * current user.
  */
-class UploadApi(private val context: Context, private val path: String) {
+class UploadApi(private val context: Context) {
 
     /** Sends the interval of [type] from [startDate] to [endDate]; true once the server has taken it. A failed call throws. */
     suspend fun upload(type: Int, startDate: Date, endDate: Date): Boolean {
@@ -23,7 +23,7 @@ class UploadApi(private val context: Context, private val path: String) {
             Instant.fromEpochMilliseconds(startDate.time),
             Instant.fromEpochMilliseconds(endDate.time),
         )
-        Services.callApi(configuration) { it.postRequest(path, request) }
+        Services.callApi(configuration) { it.postRequest(PATH, request) }
         return true
     }
 }
@@ -31,3 +31,5 @@ class UploadApi(private val context: Context, private val path: String) {
 /** The body of an interval upload. */
 @Serializable
 class MedicalSubjectIntervalRequest(val type: Int, val from: Instant, val to: Instant)
+
+private const val PATH = "/v1/medical-subject-intervals"

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * kind 19 picks the Health Connect service from the service list (null when it is not there).
  * Kind 12 reads the signed-in user's JSON from the stored data, kinds 15 and 24 turn it into the user (null when
  * none is stored), kind 21 reads the user's district id and kind 22 whether the user is premium.
- * Kind 20 reads when the last sync finished.
+ * Kind 20 reads when the last sync finished; kind 17 turns each value into Unit (a reload signal).
  * The other kinds have no body here yet.
  */
 open class FlowMapper(
@@ -36,6 +36,7 @@ open class FlowMapper(
         12 -> (value as Data).user
         13 -> (value as DtkConfig).dev
         15, 24 -> (value as String).takeIf { it.isNotEmpty() }?.let { Gson().fromJson(it, AuthUser::class.java) }
+        17 -> Unit
         20 -> (value as SyncingState).lastFinished
         21 -> (value as AuthUser?)?.district?.id
         22 -> (value as AuthUser?)?.isPremium == true
