@@ -4,7 +4,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 object SharedWidgets {
     /**
@@ -21,4 +23,9 @@ object SharedWidgets {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The plain icon of SlotContentLambda's slot 2; its art exists nowhere in the tree, so an empty 24 dp vector. */
+    @JvmStatic
+    fun plainIcon(): ImageVector =
+        ImageVector.Builder(defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).build()
 }
