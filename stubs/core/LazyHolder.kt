@@ -2,4 +2,4 @@
 // from its initializer, for the Java classes that hold their repositories in it.
 package core
 
-class LazyHolder<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)
+open class LazyHolder<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)

@@ -2,4 +2,4 @@
 // from its initializer.
 package xn
 
-class o_2<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)
+class o_2<T>(initializer: () -> T) : core.LazyHolder<T>(initializer)

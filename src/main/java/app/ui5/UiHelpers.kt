@@ -267,6 +267,7 @@ object UiHelpers {
     var cachedIconC: k1.g_2? = null
     var defaultIconB: k1.g_2? = null
     var cachedIconE: k1.g_2? = null
+    @JvmField
     var dependencyScope: ps.a_2? = null
 
     @JvmStatic

@@ -9,10 +9,10 @@ public final class KoinHolder implements qs.a_2 {
     public final xn.h_2 koinLazy = b7.h_2.r1(xn.i_2.SYNCHRONIZED, new KoinInstanceProvider(this, 2));
 
     @Override
-    public final y5.x_2 i() {
-        ps.a_2 koinApp = UiHelpers.dependencyScope;
+    public final org.koin.core.Koin i() {
+        org.koin.core.KoinApplication koinApp = UiHelpers.dependencyScope;
         if (koinApp != null) {
-            return koinApp.a;
+            return koinApp.getKoin();
         }
         bo.f_2.S1("koinApp");
         throw null;

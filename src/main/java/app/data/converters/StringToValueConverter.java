@@ -67,7 +67,7 @@ public final class StringToValueConverter implements StringParser {
                     String key = strText != null ? strText : "";
                     // Matches on key, not name. An unknown or missing key returns null, unlike
                     // kinds 1 and 3.
-                    for (HealthDataType healthDataType : HealthDataType.entries) {
+                    for (HealthDataType healthDataType : HealthDataType.getEntries()) {
                         if (KotlinSupport.areEqual(healthDataType.key, key)) {
                             return healthDataType;
                         }

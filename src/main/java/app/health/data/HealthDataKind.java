@@ -1,0 +1,4 @@
+package app.health.data;
+
+public enum HealthDataKind {
+}

@@ -1,0 +1,5 @@
+package conversion
+
+interface StringParser {
+    fun parse(source: TextSource?): Any?
+}

@@ -1,0 +1,5 @@
+package conversion
+
+interface TextFormatter {
+    fun format(obj: Any?): TextValue
+}

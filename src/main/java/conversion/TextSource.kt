@@ -1,0 +1,3 @@
+package conversion
+
+class TextSource(val text: String?)

@@ -1,0 +1,3 @@
+package conversion
+
+class TextValue(val text: String?)
