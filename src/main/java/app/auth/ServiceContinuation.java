@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ServiceContinuation extends ContinuationImpl {
     public int label;
-    public final SessionService owner;
+    public final SignInRequest owner;
     public Object result;
 
-    public ServiceContinuation(SessionService owner, Continuation completion) {
+    public ServiceContinuation(SignInRequest owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

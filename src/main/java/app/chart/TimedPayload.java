@@ -2,7 +2,7 @@ package app.chart;
 
 import app.ui5.UiHelpers;
 
-public final class TimedPayload extends UiHelpers {
+public final class TimedPayload {
     public final long startTime;
     public final long endTime;
     public final Object payload;

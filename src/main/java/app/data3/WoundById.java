@@ -118,10 +118,9 @@ public final class WoundById {
      */
     @Override
     public final int hashCode() {
-        // The two timestamps are hashed by their field a, while equals compares the whole objects.
-        // Equal instances hash alike only while equal timestamps carry equal a values.
-        int result = this.cachedAt.a.hashCode();
-        result = 31 * result + this.time.a.hashCode();
+        // The two timestamps are hashed by the instants they hold, as equals compares them.
+        int result = this.cachedAt.hashCode();
+        result = 31 * result + this.time.hashCode();
         result = 31 * result + this.woundId.hashCode();
         result = 31 * result + this.bodyMapCoordinates.hashCode();
         result = 31 * result + (this.width == null ? 0 : this.width.hashCode());
@@ -140,13 +139,13 @@ public final class WoundById {
         result = 31 * result + (this.soreness == null ? 0 : this.soreness.hashCode());
         result = 31 * result + (this.treatment == null ? 0 : this.treatment.hashCode());
         result = 31 * result + (this.usedMedicalMeans == null ? 0 : this.usedMedicalMeans.hashCode());
-        // Only source.value is hashed, while equals compares the whole source objects. Equal
-        // instances hash alike only while equal sources carry equal values.
-        result = 31 * result + this.source.value.hashCode();
+        // Only source.nodes is hashed, while equals compares the whole source objects. Equal
+        // instances hash alike only while equal sources carry equal nodes.
+        result = 31 * result + this.source.nodes.hashCode();
         result = 31 * result + (this.uri == null ? 0 : this.uri.hashCode());
         result = 31 * result + Boolean.hashCode(this.local);
         // recordedAt, unlike cachedAt and time, may be null and then adds 0.
-        result = 31 * result + (this.recordedAt == null ? 0 : this.recordedAt.a.hashCode());
+        result = 31 * result + (this.recordedAt == null ? 0 : this.recordedAt.hashCode());
         result = 31 * result + Boolean.hashCode(this.pendingChange);
         return result;
     }

@@ -36,7 +36,7 @@ public final class ChatLauncher extends kotlin.coroutines.jvm.internal.SuspendLa
         ActionCallback localDistrict = new ActionCallback(14, this.action);
         DistrictViewModel2 districtViewModel = this.viewModel;
         districtViewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(districtViewModel), null, null, new LoadUserDistrictAction(districtViewModel, localDistrict, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(districtViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadUserDistrictAction(districtViewModel, localDistrict, null));
         return kotlin.Unit.INSTANCE;
     }
 }

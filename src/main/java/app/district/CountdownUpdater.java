@@ -1,24 +1,23 @@
 package app.district;
 
 import notification.sender.ScanResult2;
-import compose.state.e1_2;
-import compose.state.v2_2;
+import androidx.compose.runtime.MutableLongState;
 
 public final class CountdownUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ScanResult2 deadline;
 
-    public final e1_2 timer;
+    public final MutableLongState timer;
 
 
     /**
-     * The fields are assigned before the super call. create() rebuilds the updater with the same
+     * The fields are assigned after the super call. create() rebuilds the updater with the same
      * deadline and timer for each continuation.
      */
-    public CountdownUpdater(ScanResult2 scaledDeadline, e1_2 timerState, kotlin.coroutines.Continuation continuation) {
+    public CountdownUpdater(ScanResult2 scaledDeadline, MutableLongState timerState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.deadline = scaledDeadline;
         this.timer = timerState;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class CountdownUpdater extends kotlin.coroutines.jvm.internal.Suspe
         // This is the milliseconds left until the deadline, and it turns negative once the
         // deadline passes. For example, a deadline 1 s ago gives -1000.
         long time = this.deadline.date.getTime() - System.currentTimeMillis();
-        ((v2_2) this.timer).g(time);
+        this.timer.setLongValue(time);
         return kotlin.Unit.INSTANCE;
     }
 }

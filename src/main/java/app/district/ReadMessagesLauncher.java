@@ -32,7 +32,7 @@ public final class ReadMessagesLauncher extends kotlin.coroutines.jvm.internal.S
         districtViewModel.getClass();
         // Hands a NotifyDistrictAction for this district to dt.e_2.Q. The block then returns
         // immediately with kotlin.Unit.INSTANCE.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(districtViewModel), null, null, new NotifyDistrictAction(this.districtId, districtViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(districtViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyDistrictAction(this.districtId, districtViewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import filters.TimeRangeFilter2;
 
 import kotlinx.datetime.Instant;
 
-import records.RecordTypeRegistry;
+import registry.RecordRegistry;
 import records.client.RecordProperties;
 import records.client.RecordsClientContext;
 
-import util.ComposeLambdas;
+import app.compose.ComposeLambdas;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.
    @Override
    public final Object invoke(Object completion) {
       RawRecordLogCoroutine coroutine = (RawRecordLogCoroutine)this.create((kotlin.coroutines.Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -56,7 +56,7 @@ public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.
       TaskManager taskManager = task.taskManager;
       RecordsClientContext context = this.context;
       String projectCode = context.projectCode;
-      RecordProperties properties = RecordTypeRegistry.propertiesOf(task.recordType);
+      RecordProperties properties = RecordRegistry.propertiesOf(task.recordType);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskManager, "<this>");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectCode, "projectCode");
       UUID userId = context.userId;
@@ -67,11 +67,11 @@ public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
       String userIdText = ComposeLambdas.uuidToString(userId);
       long subjectId = context.subjectId;
-      Instant dateFrom = filter.dateFrom;
+      Instant dateFrom = filter.start;
       String dateFromText = String.valueOf(dateFrom);
-      Instant dateTo = filter.dateTo;
+      Instant dateTo = filter.end;
       String dateToText = String.valueOf(dateTo);
-      int count = filter.count;
+      int count = filter.maxRecords;
       boolean descending = task.descending;
       // Every query field is joined with '|', so an identical query produces the same name and any
       // differing field produces a separate one. Null bounds appear as the text "null". For
@@ -87,9 +87,9 @@ public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.
       Long subjectIdValue = subjectId;
       pairs[2] = new Pair("SubjectId", subjectIdValue);
       // A missing bound is stored as null, never as a default value.
-      Long dateFromMillis = dateFrom != null ? Long.valueOf(dateFrom.e()) : null;
+      Long dateFromMillis = dateFrom != null ? Long.valueOf(dateFrom.toEpochMilliseconds()) : null;
       pairs[3] = new Pair("DateFrom", dateFromMillis);
-      Long dateToMillis = dateTo != null ? Long.valueOf(dateTo.e()) : null;
+      Long dateToMillis = dateTo != null ? Long.valueOf(dateTo.toEpochMilliseconds()) : null;
       pairs[4] = new Pair("DateTo", dateToMillis);
       Boolean descendingValue = descending;
       pairs[5] = new Pair("Desc", descendingValue);
@@ -98,7 +98,7 @@ public final class RawRecordLogCoroutine extends kotlin.coroutines.jvm.internal.
       Data2 data = ButtonsBlock.dataOf(pairs);
       // The work key is built from the project and user only. The full query is carried in
       // uniqueName and in the data.
-      rn.j_2.A0(taskManager, rn.j_2.u2("RawRecordDownloadTaskHandler", constraints, ButtonsBlock.keyFor(projectCode, userId), data), uniqueName, null, 4);
-      return Unit.a;
+      rn.j_2.A0(taskManager, rn.j_2.u2("RawRecordDownloadTaskHandler", constraints, ButtonsBlock.userTags(projectCode, userId), data), uniqueName, null, 4);
+      return Unit.INSTANCE;
    }
 }

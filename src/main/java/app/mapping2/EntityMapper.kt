@@ -359,4 +359,6 @@ class EntityMapper(
             }
         }
     }
+
+    suspend fun convert(from: Any?) = k(from)
 }

@@ -418,4 +418,6 @@ class SuspendDispatcher(
             (capture as IntegrationsViewModel).settings.enabledSources.contains(item.type)
         })
     }
+
+    suspend fun k(value: Any?) = emit(value)
 }

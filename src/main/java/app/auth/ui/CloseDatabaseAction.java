@@ -23,8 +23,8 @@ public final class CloseDatabaseAction extends do_.i_2 implements kotlin.jvm.fun
     public final Object invoke(final Object scope, final Object completion) {
         // Never suspends: it runs the body once on a fresh copy and always returns unit,
         // discarding invokeSuspend's value.
-        CloseDatabaseAction action = (CloseDatabaseAction) create((ar.f0_2) scope, bo.e_2.of(completion));
-        xn.z_2 unit = xn.z_2.a;
+        CloseDatabaseAction action = (CloseDatabaseAction) create((kotlinx.coroutines.CoroutineScope) scope, bo.e_2.of(completion));
+        kotlin.Unit unit = xn.z_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

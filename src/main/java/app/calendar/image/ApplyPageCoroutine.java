@@ -30,7 +30,7 @@ public final class ApplyPageCoroutine extends kotlin.coroutines.jvm.internal.Sus
    @Override
    public final Object invoke(Object scope, Object completion) {
       ApplyPageCoroutine coroutine = (ApplyPageCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -50,6 +50,6 @@ public final class ApplyPageCoroutine extends kotlin.coroutines.jvm.internal.Sus
          current = state.getValue();
       } while (!state.h(current, new Integer(this.page)));
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class LoadPageCoroutine extends kotlin.coroutines.jvm.internal.Susp
    public final Object invoke(Object scope, Object completion) {
       // The body never suspends, so invoke always returns unit.
       LoadPageCoroutine coroutine = (LoadPageCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -44,7 +44,7 @@ public final class LoadPageCoroutine extends kotlin.coroutines.jvm.internal.Susp
       RecordsViewModel viewModel = this.viewModel;
       viewModel.getClass();
       // Launch without waiting; this coroutine finishes before the page is stored.
-      kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyPageCoroutine(viewModel, this.page, null), 3, null);
-      return Unit.a;
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyPageCoroutine(viewModel, this.page, null));
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.connectivity.ConnectivityStatus;
+import app.connectivity.ConnectivityState;
 
 import app.dashboard.loader.ResumableLoader;
 
@@ -41,8 +41,8 @@ public final class RecordsViewModel extends AndroidViewModel {
    public final m1_2 toggleState;
 
    public RecordsViewModel(Application application) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
       super(application);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
       ServiceFactory repositoryFactory = new ServiceFactory(application, 16);
       o_2 repository = new o_2(repositoryFactory);
       // Starts as null until a page is applied.
@@ -64,7 +64,7 @@ public final class RecordsViewModel extends AndroidViewModel {
          null
       );
       // Reads Online until the connectivity flow emits its first value.
-      this.connectivityStatus = bo.f_2.O1((kotlinx.coroutines.flow.Flow)connectivity.getValue(), ViewModelKt.getViewModelScope(this), bo.f_2.M1(), ConnectivityStatus.Online);
+      this.connectivityStatus = bo.f_2.O1((kotlinx.coroutines.flow.Flow)connectivity.getValue(), ViewModelKt.getViewModelScope(this), bo.f_2.M1(), ConnectivityState.Online);
       this.hostState = new x6_2();
       // The toggle starts off.
       this.toggleState = h0_2.S0(Boolean.FALSE, o3_2.a);

@@ -21,7 +21,7 @@ class CloudServiceConnector(
     private val storage: QueryFactory,
     private val client: Flow<RecordsClientContext>,
     private val accountStore: ReplaceEndContinuation,
-    private val tokenWriter: WorkOperations,
+    @JvmField val tokenWriter: WorkOperations,
     val eligibility: AppContextHolder
 ) : ServiceConnector {
     suspend fun connect(provider: KnownProvider) {

@@ -10,7 +10,7 @@ public final class ConnectionContinuation extends ContinuationImpl {
     public final /* synthetic */ SuspendDispatcher this$0;
 
     public ConnectionContinuation(SuspendDispatcher suspendDispatcher, Continuation<? super ConnectionContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = suspendDispatcher;
     }
 

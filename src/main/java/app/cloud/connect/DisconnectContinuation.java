@@ -10,7 +10,7 @@ public final class DisconnectContinuation extends ContinuationImpl {
     public final /* synthetic */ SuspendDispatcher this$0;
 
     public DisconnectContinuation(SuspendDispatcher suspendDispatcher, Continuation<? super DisconnectContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = suspendDispatcher;
     }
 

@@ -10,7 +10,7 @@ public final class ReconnectContinuation extends ContinuationImpl {
     public final /* synthetic */ SuspendDispatcher this$0;
 
     public ReconnectContinuation(SuspendDispatcher suspendDispatcher, Continuation<? super ReconnectContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = suspendDispatcher;
     }
 

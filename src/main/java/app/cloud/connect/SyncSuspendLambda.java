@@ -1,6 +1,6 @@
 package app.cloud.connect;
 
-import app.android.factories.TaskScope;
+import app.android.factories.WorkOperations;
 import app.compose.util.ComposeSupport;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncSuspendLambda(this.this$0, this.$input, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rn.j_2.y2(obj);
-        TaskScope taskScope = this.this$0.tokenWriter;
+        WorkOperations taskScope = this.this$0.tokenWriter;
         RecordsClientContext recordsClientContext = this.$input;
         // The project code, user id and subject id come from the captured input, not from the
         // collector.

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateStateContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
-    public final /* synthetic */ SyncController this$0;
-    public SyncController this$1;
+    public final /* synthetic */ EventRecorder this$0;
+    public EventRecorder this$1;
 
-    public UpdateStateContinuation(SyncController syncController, Continuation<? super UpdateStateContinuation> continuation) {
-        super(continuation);
+    public UpdateStateContinuation(EventRecorder syncController, Continuation<? super UpdateStateContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = syncController;
     }
 

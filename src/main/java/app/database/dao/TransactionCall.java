@@ -19,7 +19,7 @@ public final class TransactionCall implements Callable {
 
     @Override
     public final Object call() {
-        xn.z_2 unit = xn.z_2.a;
+        kotlin.Unit unit = xn.z_2.a;
         // Both branches do the same thing; the cause only matters inside runTransaction, and
         // call() always returns the same unit value.
         switch (this.cause) {

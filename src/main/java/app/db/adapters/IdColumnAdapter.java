@@ -12,7 +12,7 @@ public final class IdColumnAdapter implements g7.a_2 {
     public static final IdColumnAdapter INSTANCE = new IdColumnAdapter();
 
     @Override // g7.a_2
-    public final Object b(Serializable databaseValue) {
+    public final Object b(Object databaseValue) {
         String databaseValue2 = (String) databaseValue;
         bo.f_2.Z(databaseValue2, "databaseValue");
         return AppUtilsKt.parseUrlInfo(databaseValue2);

@@ -23,7 +23,7 @@ abstract class BaseWorker<T, TError>(context: Context, params: WorkerParameters)
     override suspend fun doWork(): Result = runWork(this@BaseWorker)
 
     // Fetches with the current API data source and stores a successful result locally.
-    private suspend fun <T, TError> runWork(worker: BaseWorker<T, TError>): Result {
+    private suspend fun <T, TError> runWorkOf(worker: BaseWorker<T, TError>): Result {
         // Only the first data source the flow emits is used for this run.
         val repo = worker.apiService.value.first()
         // Nothing is saved unless the fetch succeeds, so a failed or retried run leaves local data
@@ -38,5 +38,10 @@ abstract class BaseWorker<T, TError>(context: Context, params: WorkerParameters)
             null -> Result.failure()
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun <T, TError> runWork(worker: BaseWorker<T, TError>): Result = worker.runWorkOf(worker)
     }
 }
