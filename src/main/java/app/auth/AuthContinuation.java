@@ -7,7 +7,7 @@ import coroutine.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * On resume, refreshTokens is re-entered with null arguments and this continuation, which carries
+ * On resume, scheduleUniqueTask is re-entered with null arguments and this continuation, which carries
  * label and result.
  */
 public final class AuthContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class AuthContinuation extends ContinuationImpl {
         this.result = value;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshTokens(null, null, null, false, this);
+        return this.owner.scheduleUniqueTask(null, null, null, false, this);
     }
 }

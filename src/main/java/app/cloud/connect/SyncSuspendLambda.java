@@ -1,7 +1,7 @@
 package app.cloud.connect;
 
 import app.android.factories.WorkOperations;
-import app.compose.util.ComposeSupport;
+import cloudservices.CloudServiceLinksKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import do_.SuspendLambda;
@@ -44,7 +44,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
         RecordsClientContext recordsClientContext = this.$input;
         // The project code, user id and subject id come from the captured input, not from the
         // collector.
-        ComposeSupport.enqueueExternalServiceStateDownload(taskScope, recordsClientContext.projectCode, recordsClientContext.userId, recordsClientContext.subjectId);
+        CloudServiceLinksKt.enqueueExternalServiceStateDownload(taskScope, recordsClientContext.projectCode, recordsClientContext.userId, recordsClientContext.subjectId);
         return Unit.INSTANCE;
     }
 }
