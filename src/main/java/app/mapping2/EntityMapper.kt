@@ -361,4 +361,6 @@ class EntityMapper(
             }
         }
     }
+
+    suspend fun convert(from: Any?) = k(from)
 }

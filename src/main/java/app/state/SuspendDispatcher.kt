@@ -421,8 +421,5 @@ class SuspendDispatcher(
     }
 
     /** The compiled form of [emit] that the Java continuations call. */
-    fun k(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Unit = { emit(value) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    suspend fun k(value: Any?) = emit(value)
 }
