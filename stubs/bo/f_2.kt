@@ -10,6 +10,7 @@ import dr.d0_2
 import dr.g1_2
 import dr.h_2
 import er.o_2
+import com.meldano.dtk.repositories.insertAll
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
@@ -38,6 +39,10 @@ import kotlinx.coroutines.flow.stateIn
 
 @Suppress("UNCHECKED_CAST")
 object f_2 {
+    /** Replaces the stored articles with [items]: the DAO write that ArticleContinuation resumes, in its static form. */
+    @JvmStatic
+    suspend fun P1(dao: app.database.dao.DeviceDaoContract, items: List<*>) = dao.insertAll(items)
+
     /** Int.toDuration(unit); Java callers get the raw long of the Duration. */
     @JvmStatic
     @JvmName("U1")

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di3.DeviceType
+import com.meldano.dtk.repositories.insertAll
 import app.source.MessageBody
 import com.meldano.dtk.api.models.AuthUser
 import java.text.DateFormat
@@ -122,6 +123,10 @@ object DateUtil {
         val read: @Composable () -> ViewModel = { viewModel(modelClass as Class<ViewModel>, owner, null, null, extras) }
         return (read as (Composer, Int) -> ViewModel)(composer, 0)
     }
+
+    /** Replaces the daily distances of team [teamId] with [items]: the DAO write that TeamContinuation resumes. */
+    @JvmStatic
+    suspend fun loadTeamDays(dao: app.database.dao.DaoMarker, items: List<*>, teamId: Int) = dao.insertAll(items, teamId)
 
     /** The health service's mark in the services list, in compiled form (see [sourceMark]). */
     @JvmStatic

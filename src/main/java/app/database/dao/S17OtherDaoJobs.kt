@@ -16,9 +16,6 @@ typealias Activity = app.model.Article2
 /** The TeamActivity rows that DaoHolder writes (SyncEntityInsertAdapter kind 6). */
 typealias AdServerConfig = app.model.TeamActivity
 
-/** Replaces the stored articles with [items]. */
-suspend fun bo.f_2.P1(dao: DeviceDao, items: List<*>) = dao.insertAll(items)
-
 /** Replaces the activities of team [teamId] with [items]. */
 suspend fun ComposeUtils.runBatchSuspend(dao: DaoHolder, items: List<*>, teamId: Int) = dao.insertAll(items, teamId)
 
