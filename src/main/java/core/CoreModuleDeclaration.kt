@@ -8,5 +8,8 @@ import org.koin.core.module.Module
  */
 object CoreModuleDeclaration {
     @JvmField
-    val INSTANCE: (Module) -> Unit = app.di.definitions.DefinitionsModule.MODULE
+    val INSTANCE: (Module) -> Unit = { module ->
+        app.di.definitions.DefinitionsModule.MODULE(module)
+        module.includes(app.android.factories.workModule)
+    }
 }

@@ -34,7 +34,7 @@ internal val TaskHandlerSelector.Companion.fileDownloadTaskHandler: () -> TaskEx
 internal val RecordTypeSelector.Companion.projectCodeMapper: RecordTypeSelector
     get() = RecordTypeSelector.CURSOR_STRING_26
 
-internal fun ComposeSupport.Companion.getDatabase(): QueryFactory = KoinHolder.koinApplication.koin.get()
+internal fun ComposeSupport.Companion.getDatabase(): QueryFactory = state.MergeContinuation.instance!!.koin.get()
 
 internal fun ar.CoroutineScopeHelper.startKoinApplication(appDeclaration: Function1<Any?, Any?>): KoinApplication =
     startKoin { appDeclaration(this) }
