@@ -40,7 +40,7 @@ class ServiceProvider(
             13 -> AuthUserRepository(context)
             14 -> AppPrefsRepository(context)
             15 -> NotificationSender(context)
-            16 -> DtkDatabase.getInstance(context).userCalendarImageDao()
+            16 -> DtkDatabase.getInstance(context).readMessageDao()
             17 -> openLink()
             18 -> openLink()
             19 -> createHelper()
