@@ -2,6 +2,7 @@ package app.compose3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -11,6 +12,7 @@ import app.config2.RootConfiguration
 import app.login.MainViewModel
 import app.measures.MeasuresViewModel
 import app.nav.ScreenLambda
+import app.routes.Routes
 import app.routing.WebUrls
 import app.scale.NetworkViewModel
 import app.update.AppUpdateViewModel
@@ -19,7 +21,8 @@ import com.meldano.dtk.R
 /**
  * The main screen's navigation host (ComposeLambda kind 13): MainActivity's [navController] over the app's graph
  * (app.nav.ScreenLambda mode 1, with the web addresses of R.string.project_uri as showMainScreen builds them), starting
- * at the "dummy" route that the graph registers on the host first. [onDarkContent] is the graph's system-bar callback.
+ * at the "dummy" route that the graph registers on the host first, and going on to the main graph or the login graph
+ * as soon as the view model knows whether a user is logged in. [onDarkContent] is the graph's system-bar callback.
  */
 @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter", "UNUSED_PARAMETER")
 fun t6.k0.V(
@@ -42,6 +45,14 @@ fun t6.k0.V(
             rootConfiguration, measuresViewModel, onDarkContent as Function1<Any?, Any?>
         )
         NavHost(hostController, startDestination = "dummy", builder = graph as NavGraphBuilder.() -> Unit)
+        val logged = loginViewModel.loggedState.value as Boolean?
+        LaunchedEffect(logged) {
+            if (logged != null) {
+                hostController.navigate((if (logged) Routes.mainGraph else Routes.loginGraph).route) {
+                    popUpTo(hostController.graph.id) { inclusive = true }
+                }
+            }
+        }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
 }

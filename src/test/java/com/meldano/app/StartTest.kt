@@ -1,5 +1,7 @@
 package com.meldano.app
 
+import app.routes.Routes
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +16,8 @@ class StartTest {
         StandInServer.start().use {
             val activity = Start.run().get()
             assertNotNull(MergeContinuation.instance)
-            println("route " + Start.route(activity))
-            assertNotNull(Start.route(activity))
+            // No user is stored yet, so the first screen is the login graph's start.
+            assertEquals(Routes.login.route, Start.route(activity))
         }
     }
 }
