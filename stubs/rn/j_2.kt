@@ -2,7 +2,8 @@
 // as the packed text unit (the unit type sp in bit 32, the float bits below), y2 kotlin's Result throwOnFailure
 // over the raw result that resumes a compiled coroutine (a failure throws its exception); Y1 and B2 are
 // kotlin-reflect's replaceAnnotations and toDefaultAttributes; u0 is ZXing's MathUtils.distance of two points;
-// G1 kotlin's mapCapacity (a hash map's initial capacity for that many entries).
+// G1 kotlin's mapCapacity (a hash map's initial capacity for that many entries); u2 and A0 are the task helpers of
+// io.packet.MapCapacity (request, and enqueueDefault on the task manager, which is the app's WorkManager).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package rn
@@ -18,6 +19,12 @@ import kotlin.reflect.KType
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.handleCoroutineException
 import io.packet.MapCapacity
+import app.android.factories.Constraints
+import app.android.factories.Data2
+import app.android.factories.Policy
+import app.android.factories.TaskManager
+import app.android.factories.TaskRequest
+import app.android.factories.WorkManager
 
 object j_2 {
     @JvmStatic
@@ -49,4 +56,12 @@ object j_2 {
 
     @JvmStatic
     fun G1(expectedSize: Int): Int = MapCapacity.mapCapacity(expectedSize)
+
+    @JvmStatic
+    fun u2(identifier: String, constraints: Constraints, tags: Set<String>, data: Data2): TaskRequest =
+        MapCapacity.request(identifier, constraints, tags, data)
+
+    @JvmStatic
+    fun A0(taskManager: TaskManager, request: TaskRequest, uniqueName: String?, policy: Policy?, mask: Int) =
+        MapCapacity.enqueueDefault(taskManager as WorkManager, request, uniqueName, policy, mask)
 }

@@ -1,8 +1,8 @@
 package app.events;
 
-import app.batches.RecordBatch;
+import app.healthconnect.RecordBatch;
 
-import app.steps.RecordItem;
+import app.records2.Record;
 
 import kotlinx.datetime.Instant;
 
@@ -22,7 +22,7 @@ public final class CollectRecordsContinuation extends ContinuationImpl {
     public Iterator iterator;
     public RecordBatch batch;
     public Iterator batchIterator;
-    public RecordItem item;
+    public Record item;
     public RecordSync state;
     public Object result;
     public int label;

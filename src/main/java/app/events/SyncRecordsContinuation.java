@@ -1,6 +1,6 @@
 package app.events;
 
-import app.batches.RecordBatch;
+import app.healthconnect.RecordBatch;
 
 import kotlinx.datetime.Instant;
 

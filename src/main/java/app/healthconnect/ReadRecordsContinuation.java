@@ -6,20 +6,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import storage.DbUtil;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.Set;
 import java.util.UUID;
 
 /**
- * Coroutine state for finishIfAllGranted. The L$ fields and J$0 keep locals across suspensions,
+ * Coroutine state for finishIfFullyGranted. The L$ fields and J$0 keep locals across suspensions,
  * and label records the resume point.
  */
 public final class ReadRecordsContinuation extends ContinuationImpl {
     public HealthConnectActivity L$0;
     public Set L$1;
     public UUID L$2;
-    public DbUtil L$3;
+    public ActivityResultLauncher L$3;
     public long J$0;
     public Object result;
     public int label;
@@ -38,6 +38,6 @@ public final class ReadRecordsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On a resumed call the values come from this object's fields, which is why null and 0L
         // are passed.
-        return HealthConnectActivity.finishIfAllGranted(this.this$0, null, null, 0L, null, null, this);
+        return this.this$0.finishIfFullyGranted(null, null, 0L, null, null, this);
     }
 }

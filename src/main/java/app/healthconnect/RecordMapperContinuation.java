@@ -7,14 +7,14 @@ import app.records2.EventMetadata;
 import kotlin.coroutines.Continuation;
 import app.runtime.coroutines.ContinuationImpl;
 
-import units.convert.SeriesRecord;
+import androidx.health.connect.client.records.ExerciseSessionRecord;
 
 /**
  * Holds the locals of one suspended readExerciseSession call so they survive suspension. Resuming
  * stores the result and re-enters that method with this frame as continuation.
  */
 public final class RecordMapperContinuation extends ContinuationImpl {
-    public SeriesRecord request;
+    public ExerciseSessionRecord request;
     public EventMetadata recordBase;
     public Object sourceRecord;
     public Object unit;

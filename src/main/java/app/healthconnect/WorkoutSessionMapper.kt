@@ -124,6 +124,7 @@ object WorkoutSessionMapper {
      * Builds a SessionRecord from the session's own fields plus aggregates read for sessionId over
      * its time span. Aggregates that come back empty stay null unless a default is applied below.
      */
+    @JvmStatic
     suspend fun readExerciseSession(
         typeMarker: ExerciseSession,
         metadata: EventMetadata,

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Saved state for resuming the static ImageCache.copyStream: the input stream, the collector and
+ * Saved state for resuming ImageCache.copyStream: the input stream, the collector and
  * the buffer being filled.
  */
 public final class ReadChunkContinuation extends ContinuationImpl {
@@ -27,11 +27,11 @@ public final class ReadChunkContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The owner is passed explicitly because copyStream is static. The saved stream, collector
+        // copyStream is the owner's member. The saved stream, collector
         // and buffer live in the fields.
-        return ImageCache.copyStream(this.owner, null, 0, null, this);
+        return this.owner.copyStream(null, 0, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package com.meldano.telemetry.devices.nfc;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import lifecycleforms.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
