@@ -31,6 +31,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object h_2 {
+    /** kotlin's lazy(mode, initializer), as a Java field's xn.h_2. */
+    @JvmStatic
+    fun r1(mode: LazyThreadSafetyMode, initializer: () -> Any): xn.h_2<Any> = ButtonsBlock.lazy(mode, initializer)
+
     /** app.api.callApi: [block] run with a telemetry API client of [url], [token] and [projectCode]. */
     @JvmStatic
     suspend fun X1(url: String, token: String, projectCode: String, block: suspend (app.api.TelemetryApi) -> Any?): Any? =
