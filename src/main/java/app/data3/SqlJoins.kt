@@ -100,7 +100,7 @@ val AdapterPairHolder.extraAdapters: Any
 
 /** The File table's column adapters. */
 val WoundDatabase.uriAdapters: ColumnHolder
-    get() = (this as WoundRecordFileDao).files
+    get() = (this as WoundRecordFileDao).woundFiles
 
 /** The WoundRecord table's column adapters. */
 val WoundDatabase.dateAdapters: Dependencies

@@ -64,7 +64,7 @@ internal val AggregationQueries2.adapters: Any?
 
 /** The File table's column adapters. */
 internal val WoundRecordFileDao.adapters: ColumnHolder
-    get() = files
+    get() = woundFiles
 
 internal val EntityMapper.database: QueryFactory
     get() = storage

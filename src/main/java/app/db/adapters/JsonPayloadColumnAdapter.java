@@ -11,7 +11,7 @@ import storage.records.Source2;
  * Stores Source2 as text through one serializer in both directions, so a changed Source2 must
  * still decode existing rows.
  */
-public final class JsonPayloadColumnAdapter implements ColumnAdapter {
+public final class JsonPayloadColumnAdapter implements g7.a_2 {
     public static final JsonPayloadColumnAdapter INSTANCE = new JsonPayloadColumnAdapter();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
-public final class LocalDateColumnAdapter implements ColumnAdapter {
+public final class LocalDateColumnAdapter implements g7.a_2 {
     public static final LocalDateColumnAdapter INSTANCE = new LocalDateColumnAdapter();
 
     @Override

@@ -11,7 +11,7 @@ import app.data3.HashedString;
  * Stores HashedString as text through one serializer in both directions, so rows written earlier
  * must still decode with it.
  */
-public final class StringPayloadColumnAdapter implements ColumnAdapter {
+public final class StringPayloadColumnAdapter implements g7.a_2 {
     public static final StringPayloadColumnAdapter INSTANCE = new StringPayloadColumnAdapter();
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
-public final class UuidColumnAdapter implements ColumnAdapter {
+public final class UuidColumnAdapter implements g7.a_2 {
     public static final UuidColumnAdapter INSTANCE = new UuidColumnAdapter();
 
     @Override
