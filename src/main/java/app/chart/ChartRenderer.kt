@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextMeasurer
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import scaling.scaleValue
 
 /**
@@ -25,7 +25,7 @@ abstract class ChartRenderer(
     val backgroundItems: List<*>,
     val foregroundItems: List<*>,
     val labels: List<AxisLabel>,
-    val labelOffset: Dp,
+    val labelOffset: Float,
 ) {
 
     /**
@@ -43,7 +43,7 @@ abstract class ChartRenderer(
             if (renderer.centerLabels) {
                 x += halfSlot
             }
-            label.draw(this, textMeasurer, Offset(x, labelOffset.toPx()), true, false, label.textStyle)
+            label.draw(this, textMeasurer, Offset(x, labelOffset.dp.toPx()), true, false, label.textStyle)
         }
     }
 

@@ -19,7 +19,7 @@ public final class SegmentRenderer extends ChartRenderer {
 
     public final RoundedCorners style;
 
-    public final s_2 ripple;
+    public final androidx.compose.ui.graphics.Color ripple;
 
     public final ScaleRange scaleRange;
 
