@@ -13,7 +13,7 @@ public abstract class ProfileKeys {
     public static final ComposableLambda profileKeyThree = new ComposableLambda(HealthConnectContent.unavailableNotice, false, 1387064671);
     public static final ComposableLambda profileKeyFour = new ComposableLambda(HealthConnectContent.notConnectedNotice, false, -548876057);
     public static final ComposableLambda profileKeyFive = new ComposableLambda(PartnersScreenLambda.cloudIconSlot, false, -1529110884);
-    public static final ComposableLambda profileKeySix = new ComposableLambda(PartnersScreenLambda.appLogoSlot, false, -1234609453);
+    public static final ComposableLambda profileKeySix = new ComposableLambda(PartnersScreenLambda.dtkLogoSlot, false, -1234609453);
     public static final ComposableLambda profileKeySeven = new ComposableLambda(PartnersScreenLambda.stepsTransferSlot, false, -1525628842);
     public static final ComposableLambda profileKeyEight = new ComposableLambda(PartnersScreenLambda.blankLastSlot, false, 290528985);
     public static final ComposableLambda profileKeyNine = new ComposableLambda(PartnersScreenLambda.transferIconSlot, false, 1939000843);
