@@ -43,7 +43,7 @@ import java.util.Date
 class EntityMapper(
     @JvmField val delegate : i_2<Any?>,
     @JvmField val kind : Int
-) : i_2<Any?> {
+) : i_2<Any?>, ProfileMapper {
     constructor(delegate: kotlinx.coroutines.flow.FlowCollector<Any?>, kind: Int) :
         this(delegate as? i_2<Any?> ?: object : i_2<Any?> { override suspend fun k(value: Any?) = delegate.emit(value) }, kind)
 
@@ -362,5 +362,5 @@ class EntityMapper(
         }
     }
 
-    suspend fun convert(from: Any?) = k(from)
+    override suspend fun convert(from: Any?) = k(from)
 }

@@ -2,8 +2,8 @@ package app.sync2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import layout.Padding;
-import layout.RangeHolder;
+import telemetry.records.Padding;
+import telemetry.records.RangeHolder;
 
 /**
  * Carries syncChanges' state across suspension. label records where to resume and result holds the

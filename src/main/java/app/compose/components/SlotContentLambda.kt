@@ -169,5 +169,13 @@ class SlotContentLambda(
     @JvmField val menuIcon = SlotContentLambda(4)
     @JvmField val emptyContent = SlotContentLambda(5)
     @JvmField val loadingIndicator = SlotContentLambda(6)
+
+    @JvmField val emptyTextSlot = emptyText
+    @JvmField val iconSlot = tintedIcon
+    @JvmField val labelSlot = plainIcon
+    @JvmField val devLabelSlot = devLabel
+    @JvmField val menuIconSlot = menuIcon
+    @JvmField val emptySlot = emptyContent
+    @JvmField val boxSlot = loadingIndicator
   }
 }
