@@ -12,9 +12,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public SynchronizeRecordsRequest context;
     public Object result;
     public int state;
-    public final RecordSyncClient this$0;
+    public final MeldanoClient this$0;
 
-    public SuspendCallContinuation(RecordSyncClient recordSyncClient, Continuation continuation) {
+    public SuspendCallContinuation(MeldanoClient recordSyncClient, Continuation continuation) {
         super(continuation);
         this.this$0 = recordSyncClient;
     }
