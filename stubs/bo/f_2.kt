@@ -11,6 +11,7 @@ import dr.g1_2
 import dr.h_2
 import er.o_2
 import com.meldano.dtk.repositories.insertAll
+import app.cooperation.replaceAll
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
@@ -56,6 +57,10 @@ object f_2 {
 
     @JvmStatic
     fun O(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    /** Replaces the stored cooperations with [items]: the DAO write that AssignedIntervalContinuation resumes, in its static form. */
+    @JvmStatic
+    suspend fun R1(dao: app.health.data.CooperationDao, items: List<*>) = dao.replaceAll(items as List<app.health.data.Cooperation>)
 
     @JvmStatic
     fun W(value: Any?) = Intrinsics.checkNotNull(value)

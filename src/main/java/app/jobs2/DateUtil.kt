@@ -144,6 +144,10 @@ object DateUtil {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** Runs [block] with a client of the server at [url] for [project], closed afterwards: the call that CallApiContinuation resumes, in its static form. */
+    @JvmStatic
+    suspend fun <T> callApi(url: String, project: String, block: suspend (app.api.ApiClient) -> T): T = app.refresh.callApi(url, project, block)
+
     /** A placeholder for a service's logo, which the app holds no art for: a solid disc, its hue set by [index]. */
     @Composable
     private fun sourceMark(modifier: Modifier, index: Int) =
