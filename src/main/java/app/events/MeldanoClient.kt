@@ -50,6 +50,10 @@ class MeldanoClient() {
         }
     }
 
+    /** [fetchRecords] under the name of its gRPC method, the call that UploadRecordsContinuation resumes. */
+    suspend fun getRawRecords(account: ParamValue, type: String, range: TimeRangeFilter2, page: Int, pageSize: Int, ascending: Boolean): GetRawRecordsResponse? =
+        fetchRecords(account, type, range, page, pageSize, ascending)
+
     /**
      * Returns without sending anything if the account has no medical subject id.
      */

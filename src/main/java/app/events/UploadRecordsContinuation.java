@@ -13,9 +13,9 @@ public final class UploadRecordsContinuation extends ContinuationImpl {
     public GetRawRecordsRequest batch;
     public Object result;
     public int label;
-    public final RecordsClient owner;
+    public final MeldanoClient owner;
 
-    public UploadRecordsContinuation(RecordsClient recordsClient, Continuation continuation) {
+    public UploadRecordsContinuation(MeldanoClient recordsClient, Continuation continuation) {
         super(continuation);
         this.owner = recordsClient;
     }
