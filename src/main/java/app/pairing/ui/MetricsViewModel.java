@@ -38,7 +38,7 @@ public final class MetricsViewModel extends AndroidViewModel
         this.codeState = h0_2.S0(new Code("", CodeState.Nothing), policy);
         // The coroutine starts last because it receives this view model, and both state holders
         // exist by then.
-        e_2.Q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NetworkMonitorCoroutine(application, this, null), 3);
+        e_2.Q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NetworkMonitorLaunch(application, this, null), 3);
     }
 
     /**
