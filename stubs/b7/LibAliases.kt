@@ -2,7 +2,7 @@
 // collection helpers, compose-ui-text's span setters, Health Connect's TimeRangeFilter converter, ktor-io's
 // channel and buffer reads), for the project's screen frame app.data.ButtonsBlock.ScreenLayout (z, in its source and
 // compiled forms) and its top bar with a back arrow b7.BackTopBar (h), for Lifecycle's whenCreated (V1) and for Room's EntityUpsertionAdapter (c_2) over the renamed adapters g6.j_2,
-// merged with the undo manager's history entry (c_2(kind, next, value)), and for the project's telemetry API call app.api.callApi (X1).
+// merged with the undo manager's history entry (c_2(kind, next, value)), and for the project's telemetry API call app.api.callApi (X1) and a DTK DAO write (f2).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package b7
@@ -23,6 +23,7 @@ import androidx.lifecycle.whenCreated
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import app.data.ButtonsBlock
+import com.meldano.dtk.repositories.replaceUserEventsDistanceTransaction
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.Buffer
 import io.ktor.utils.io.core.readFully
@@ -31,6 +32,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object h_2 {
+    /** Replaces the event distances of user [userId] with [items]: the DTK DAO write that SyncStateWorkContinuation resumes. */
+    @JvmStatic
+    suspend fun f2(dao: app.database.dao.SyncStateWork, items: List<*>, userId: String) =
+        (dao as app.database.dao.SyncDao).replaceUserEventsDistanceTransaction(items, userId)
+
     /** app.api.callApi: [block] run with a telemetry API client of [url], [token] and [projectCode]. */
     @JvmStatic
     suspend fun X1(url: String, token: String, projectCode: String, block: suspend (app.api.TelemetryApi) -> Any?): Any? =

@@ -11,6 +11,7 @@ import dr.g1_2
 import dr.h_2
 import er.o_2
 import com.meldano.dtk.repositories.insertAll
+import com.meldano.dtk.repositories.saveCategories
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
@@ -42,6 +43,10 @@ object f_2 {
     /** Replaces the stored articles with [items]: the DAO write that ArticleContinuation resumes, in its static form. */
     @JvmStatic
     suspend fun P1(dao: app.database.dao.DeviceDaoContract, items: List<*>) = dao.insertAll(items)
+
+    /** Replaces the categories of user [userId] with [items]: the DAO write that SubjectContinuation resumes. */
+    @JvmStatic
+    suspend fun Q1(dao: app.database.dao.LeaderboardQueries, items: List<*>, userId: String) = dao.saveCategories(items, userId)
 
     /** Int.toDuration(unit); Java callers get the raw long of the Duration. */
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-ins for androidx.room classes that callers name by their renamed names: b0_2 is RoomDatabase
-// with its transaction calls and main-thread check, j0 a SharedSQLiteStatement, j_2 an entity insertion or update adapter,
+// with its transaction calls, clearAllTables and main-thread check, j0 a SharedSQLiteStatement, j_2 an entity insertion or update adapter,
 // h0_2 Room's pooled query (RoomSQLiteQuery, whose pool and fields callers reach), e_2 the block of a
 // flow that re-runs a query whenever its tables change.
 package g6
@@ -24,6 +24,9 @@ abstract class b0_2 : RoomDatabase() {
     fun q() = setTransactionSuccessful()
 
     fun l() = endTransaction()
+
+    /** clearAllTables under its compiled name. */
+    fun d() = clearAllTables()
 
     fun n(): Boolean = isOpenInternal
 

@@ -1,6 +1,7 @@
 package app.data
 
 import android.database.Cursor
+import com.meldano.dtk.repositories.insertAll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.focus.onFocusChanged
@@ -42,6 +43,10 @@ import kotlin.properties.ReadOnlyProperty
  * and window setup.
  */
 object ButtonsBlock {
+    /** Replaces the stored challenge coefficients with [items]: the DAO write that UserContinuation resumes. */
+    @JvmStatic
+    suspend fun syncUsers(dao: app.database.dao.MedicalSubjectContract, items: List<*>) = dao.insertAll(items)
+
     /** kotlin's lazy(mode, initializer) in the Lazy type [xn.h_2] that the Java holders' fields declare. */
     @JvmStatic
     fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any): xn.h_2<Any> =

@@ -128,6 +128,10 @@ object DateUtil {
     @JvmStatic
     suspend fun loadTeamDays(dao: app.database.dao.DaoMarker, items: List<*>, teamId: Int) = dao.insertAll(items, teamId)
 
+    /** Replaces the stored team categories with [items]: the DAO write that CategoryContinuation resumes. */
+    @JvmStatic
+    suspend fun loadDates(dao: app.database.dao.SyncController, items: List<*>) = dao.insertAll(items)
+
     /** The health service's mark in the services list, in compiled form (see [sourceMark]). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ public final class ApplyContinuation extends ContinuationImpl {
     public ParamValue L$0;
     public RecordsUploader L$1;
     public RecordChangeInterval L$2;
-    public lr.s_2 L$3;
+    public kotlinx.datetime.Instant L$3;
     public Object result;
     public int label;
     public final RecordsUploader this$0;

@@ -11,7 +11,7 @@ import request.ParamValue;
  * Coroutine body that hands pending-upload work and cleanup work for one request to the received
  * scope.
  */
-public final class UploadLambda extends SuspendLambda implements Function2 {
+public final class UploadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ParamValue $request;
     public Object L$0;
     public final RecordUploader owner;

@@ -48,6 +48,9 @@ public class ProjectRepository(
     (clientLazy.value as SyncCoordinator).runCleanup()
   }
 
+  /** [syncDevices] under the name that its continuation (FirstStepContinuation) re-enters it by. */
+  public suspend fun load(): Unit = syncDevices()
+
   public suspend fun saveProject(
     url: Uri,
     code: String,

@@ -87,4 +87,10 @@ class DataSyncRepository(context: Application, @JvmField val scope: CoroutineSco
         val source = y0(MetricKind(null, false), SyncStatusTransform(1, null), rawFlow)
         return FlowMapper(source, 20).distinctUntilChanged()
     }
+
+    companion object {
+        /** [runSync] on [repository] in the static form that its continuation (SyncRunContinuation) re-enters it by. */
+        @JvmStatic
+        suspend fun runSync(repository: DataSyncRepository, tag: String) = repository.runSync(tag)
+    }
 }

@@ -34,7 +34,7 @@ class DtkLoginRepository(private val context: Context) : AuthRepository {
     private val repository = AppPrefsLoader(context)
     private val localAuthRepo by lazy { localAuthRepository(context) }
     private val ioContext by lazy { dtkRepository(context) }
-    private val tokenRepo by lazy { appPrefsRepository(context) }
+    @JvmField val tokenRepo = lazy { appPrefsRepository(context) }
     private val settingsRepo by lazy { tokenRepository(context) }
     /**
      * Emits null whenever the stored token is empty, otherwise the current session, and re-emits

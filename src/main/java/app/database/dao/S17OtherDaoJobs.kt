@@ -5,7 +5,6 @@ import app.jobs2.DateUtil
 import app.ui3.ComposeUtils
 import com.meldano.dtk.repositories.insertAll
 import com.meldano.dtk.repositories.replaceUserEventsDistanceTransaction
-import com.meldano.dtk.repositories.saveCategories
 
 // The DTK DAOs' replacing writes (old rows deleted, the new ones inserted, in one transaction) under the names
 // that the DAO jobs of this package call them by; each hands on to the DAO's write in DtkDaoMembers.
@@ -22,9 +21,6 @@ suspend fun ComposeUtils.runBatchSuspend(dao: DaoHolder, items: List<*>, teamId:
 /** Replaces the event distances of user [userId] with [items]. */
 suspend fun ButtonsBlock.mergeItems(dao: DatabaseDao, items: List<*>, userId: String) =
     dao.replaceUserEventsDistanceTransaction(items, userId)
-
-/** Replaces the categories of user [userId] with [items]. */
-suspend fun bo.f_2.Q1(dao: LeaderboardDaoImpl, items: List<*>, userId: String) = dao.saveCategories(items, userId)
 
 /** Replaces the stored challenge coefficients with [items]. */
 suspend fun ButtonsBlock.retryItems(dao: MedicalSubjectDao, items: List<*>) = dao.insertAll(items)

@@ -3,5 +3,5 @@ package app.database.dao;
 /**
  * DAO of the UserEventsDistance table in the DTK database; DatabaseDao implements it.
  */
-public interface SyncDao {
+public interface SyncDao extends SyncStateWork {
 }

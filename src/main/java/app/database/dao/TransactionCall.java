@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one maintenance statement for a DAO. A cause of 0 treats the payload as a DaoHolder, and
- * any other value treats it as ColumnAdapters.
+ * any other value treats it as HealthServiceDao.
  */
 public final class TransactionCall implements Callable {
     public final int cause;
@@ -39,7 +39,7 @@ public final class TransactionCall implements Callable {
     public final void runTransaction() {
         switch (this.cause) {
             default: {
-                ColumnAdapters adapters = (ColumnAdapters) this.payload;
+                HealthServiceDao adapters = (HealthServiceDao) this.payload;
                 g6.j0 acquirePool = adapters.maintenanceStatement;
                 g6.j0 releasePool = adapters.maintenanceStatement;
                 k6.g_2 statement = acquirePool.a();
@@ -47,13 +47,13 @@ public final class TransactionCall implements Callable {
                 statement.i0(1, this.retries);
 
                 try {
-                    ((ColumnAdapters) this.payload).database.c();
+                    ((HealthServiceDao) this.payload).database.c();
 
                     try {
                         statement.y();
-                        ((ColumnAdapters) this.payload).database.q();
+                        ((HealthServiceDao) this.payload).database.q();
                     } finally {
-                        ((ColumnAdapters) this.payload).database.l();
+                        ((HealthServiceDao) this.payload).database.l();
                     }
                 } finally {
                     releasePool.d(statement);

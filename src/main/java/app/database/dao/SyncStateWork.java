@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * DAO of the UserEventsDistance table under the name that SyncStateWorkContinuation holds it by; SyncDao extends it.
+ */
+public interface SyncStateWork {
+}
