@@ -18,7 +18,7 @@ import app.ui7.TopBarLambda
 
 import app.data.ButtonsBlock
 
-import androidx.compose.foundation.b_2
+import app.settings.MeasurementScreenBody as b_2
 
 import compose.state.m_2
 
