@@ -25,4 +25,14 @@ object ButtonLambda {
             Text("Uložit")
         }
     }
+
+    /** [skipInvalid], [fix] and [saveWithIcon] as the static fields that AlgorithmKeys reads. */
+    @JvmField
+    val errorLabel = skipInvalid
+
+    @JvmField
+    val fixLabel = fix
+
+    @JvmField
+    val saveContent = saveWithIcon
 }
