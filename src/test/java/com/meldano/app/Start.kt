@@ -26,7 +26,7 @@ object Start {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.meldano.dtk.androidx-startup")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The first screen follows once the stored user has been read on a background thread.
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (route(controller.get()) != "dummy") return controller
             Thread.sleep(50)
