@@ -112,7 +112,7 @@ class ComposeLambdaContent(
                 // recomposition.
                 var contentScope = composer.rememberedValue()
                 if (contentScope == Composer.Empty) {
-                    contentScope = AnimatedContentScopeImpl()
+                    contentScope = AnimatedContentScopeImpl(scope)
                     composer.updateRememberedValue(contentScope)
                 }
                 composer.endReplaceableGroup()
