@@ -2,7 +2,7 @@ package app.district;
 
 import androidx.lifecycle.b1_2;
 
-import app.dispatch2.ActionCallback;
+import app.dispatch2.Function0Wrapper;
 
 /**
  * create() copies the same viewModel and action into every new run, so each launch acts on the
@@ -31,9 +31,9 @@ public final class ChatLauncher extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // Wraps the caller's action in an ActionCallback so that LoadUserDistrictAction receives
+        // Wraps the caller's action in a Function0Wrapper so that LoadUserDistrictAction receives
         // it alongside the view model.
-        ActionCallback localDistrict = new ActionCallback(14, this.action);
+        Function0Wrapper localDistrict = new Function0Wrapper(14, this.action);
         DistrictViewModel2 districtViewModel = this.viewModel;
         districtViewModel.getClass();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(districtViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadUserDistrictAction(districtViewModel, localDistrict, null));

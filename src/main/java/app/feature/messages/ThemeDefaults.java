@@ -7,7 +7,7 @@ public abstract class ThemeDefaults {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultStyle;
 
     static {
-        ScreenContent cancelIconSlot = ScreenContent.cancelIconSlot;
+        ScreenContent cancelIconSlot = ScreenContent.CANCEL_ICON;
         defaultStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1082297693, false, cancelIconSlot);
     }
 }

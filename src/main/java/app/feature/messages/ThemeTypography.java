@@ -8,7 +8,7 @@ public abstract class ThemeTypography {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle;
 
     static {
-        ScreenContent emptyTextSlot = ScreenContent.emptyTextSlot;
+        ScreenContent emptyTextSlot = ScreenContent.PLAIN_ICON;
         bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-138442874, false, emptyTextSlot);
         Object confirmDialogSlot = DialogSlot.confirmDialogSlot;
         labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-206124970, false, confirmDialogSlot);
