@@ -7,7 +7,7 @@ public abstract class ScanFlags {
     public static final androidx.compose.runtime.internal.ComposableLambda primary;
 
     static {
-        BlockFactoryLambda slot1 = BlockFactoryLambda.animatedVisibilityBlock;
+        BlockFactoryLambda slot1 = BlockFactoryLambda.devBanner;
         primary = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(349149638, false, slot1);
     }
 }
