@@ -22,7 +22,7 @@ public final class FlaggedRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException {
+    public final Object decode(ProtoReader protoReader) throws EOFException, ProtocolException, java.io.IOException {
         ArrayList sources = new ArrayList();
         // Tags 2 and 3 share the SourceFilter adapter. Only the tag number decides which list an
         // entry joins, so swapping tags moves entries between the lists.
@@ -56,7 +56,7 @@ public final class FlaggedRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
         RecordGroup2 flaggedRecord = (RecordGroup2) obj;
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(flaggedRecord, "value");
@@ -81,7 +81,7 @@ public final class FlaggedRecordAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
         RecordGroup2 flaggedRecord = (RecordGroup2) obj;
         Intrinsics.checkNotNullParameter(reverseProtoWriter, "writer");
         Intrinsics.checkNotNullParameter(flaggedRecord, "value");
