@@ -1,6 +1,6 @@
 package tasks
 
-import com.meldano.dtk.api.models.Article
+import notification.sender.DistrictMessageItem
 
-/** One entry of the message list, holding its message. */
-class TaskEntry(@JvmField val task: Article)
+/** One entry of the district message list: the message with the state of its notification's work. */
+typealias TaskEntry = DistrictMessageItem

@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.components.QueryFlags
 import app.data2.AuthUserRepository
+import app.data2.ChallengeCoefficientRepository
 import app.data2.UserActivitiesRepository
 import app.district.ServiceFactory
 import app.jobs2.DateUtil
@@ -60,8 +61,16 @@ class StatsViewModel(application: Application) : AndroidViewModel(application) {
         get() = (DtkDatabase.getInstance(getApplication()).activityDao.observeActivities("") as Flow<List<*>>)
             .map { rows -> rows.map { row -> (row as Activity2).let { RawSteps(it.steps, it.date, null, emptySet<Any>()) } } }
 
+    /** The signed-in user's activity rows, stored under the empty user id. */
+    private val ownActivities: Flow<List<*>>
+        get() = DtkDatabase.getInstance(getApplication()).activityDao.observeActivities("") as Flow<List<*>>
+
+    private val coefficients: Flow<Any?>
+        get() = (challengeCoefficientRepository.value as ChallengeCoefficientRepository).observe(Unit) as Flow<Any?>
+
     val uiState: StateFlow<UiModel?> = dates.transformLatest { date ->
-        emitAll(authUser.transformLatest(PipelineContinuation(null, this@StatsViewModel, date, 0) as suspend FlowCollector<Any?>.(AuthUser) -> Unit))
+        val userData = authUser.transformLatest(PipelineContinuation(null, this@StatsViewModel, date, 0) as suspend FlowCollector<Any?>.(AuthUser) -> Unit)
+        emitAll(bo.f_2.h0(userData, ownActivities, coefficients, UserModelsSuspendLambda(this@StatsViewModel, date, null, 1)) as Flow<Any?>)
     }.map { it as UiModel? }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     val items: StateFlow<StepsFlow?> = dates.transformLatest { date ->

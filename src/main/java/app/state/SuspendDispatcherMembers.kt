@@ -7,7 +7,7 @@ import app.cloud.connect.ConnectionInfo
 import app.cloud.connect.ConnectionState
 import app.cloud.connect.KnownProvider
 import app.cloud.connect.ProviderType
-import app.cloud.connect.ServiceInfo
+import app.data3.ExternalServiceConnection
 import app.cloud.connect.SyncDependencies
 import app.cloud.connect.SyncFlow
 import app.cloud.connect.UpdatingConfig
@@ -40,7 +40,7 @@ val ConnectionInfo.provider: ProviderType get() = type
 
 val ConnectionInfo.status: ConnectionState? get() = state
 
-val ServiceInfo.providerId: String get() = identifier
+val ExternalServiceConnection.providerId: String get() = identifier
 
 val KnownProvider.id: String get() = name
 

@@ -15,4 +15,7 @@ data class DistrictMessage(
 data class DistrictMessageItem(
     val districtMessage: DistrictMessage,
     val sendState: TaskState?,
-)
+) {
+    /** The entry's message, as the message list's entries name it. */
+    val task: DistrictMessage get() = districtMessage
+}
