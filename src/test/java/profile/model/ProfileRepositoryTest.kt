@@ -1,0 +1,39 @@
+package profile.model
+
+import android.content.Context
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileRepositoryTest {
+
+    @Test
+    fun givesNoProfileWhileNoUserIsSignedIn() = runBlocking {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.meldano.dtk.androidx-startup")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+
+        @Suppress("UNCHECKED_CAST")
+        val profiles = ProfileRepository(context).profileFlow() as Flow<Any?>
+
+        val profile = async(Dispatchers.Default) { withTimeout(10_000) { profiles.first() } }
+        while (!profile.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(10)
+        }
+        assertNull(profile.await())
+    }
+}
