@@ -3,6 +3,7 @@ package app.district
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.prefs.dtkDataStore
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MessageRepositoryTest {
+
+    @After
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
 
     @Test
     fun countsTheMessagesOfTheUsersDistrictThatAreNotRead() = runBlocking {
