@@ -1,4 +1,7 @@
 package devices
 
-/** A progress value of a device scan, as the measures view model's collector (kind 2) receives it. */
-class ScanProgress
+/**
+ * The base of the measure flow's results (app.bluetooth.BluetoothResult: BluetoothDisabled, InvalidBluetoothState),
+ * as the measures view model's collector (kind 2) receives them.
+ */
+abstract class ScanProgress

@@ -6,6 +6,7 @@ import app.auth3.LoggedUser
 import app.config3.ConfigurationState
 import app.data3.CurrentConfiguration
 import app.data3.FirstRecordsContext
+import device.StoredDevice
 import imagefile.proto.GetImageFileResponse
 import imagefile.proto.ImageFileChunk
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +17,8 @@ import request.ParamValue
 /**
  * Converts each value of an IndexedFlow by [kind] and passes it on to [downstream]. Kind 1 turns the stored
  * configuration into the configuration state that the screens read (no configuration gives the blank state), kind 0
- * that state into the logged-in user. Kind 19 turns
+ * that state into the logged-in user. Kind 13 (IndexedFlow 11) hands on the stored devices that the health device
+ * repository's combine gives, as the Bluetooth device repository and the measure component read them. Kind 19 turns
  * the current-configuration row into the [Configuration] that the sync code reads; no row gives
  * null. Kind 24 (IndexedFlow 22) turns an image download's chunk into its bytes, kind 25 (IndexedFlow 23) a piece of a
  * file into an image upload's data chunk. Kind 26 (IndexedFlow 24) turns the first user's records-context row into the
@@ -46,6 +48,7 @@ class IndexedFlowCollector(
                     configuration.authToken.orEmpty(),
                 )
             } ?: ConfigurationState(false, false, false, "", "", "", Uri.EMPTY, ""))
+            13 -> downstream.emit(value as List<StoredDevice>)
             19 -> downstream.emit((value as CurrentConfiguration?)?.let { row ->
                 Configuration(
                     row.uri,
