@@ -48,10 +48,10 @@ public final class TeamStatsViewModel extends b_2 {
     public TeamStatsViewModel(Application application) {
         super(application);
         f_2.Z(application, "application");
-        this.activityRepo = new o_2(new ServiceFactory(23, application));
+        this.activityRepo = new o_2(new ServiceFactory(21, application));
         this.districtSource = new o_2(new ServiceFactory(20, application));
         this.usersSource = new o_2(new ServiceFactory(22, application));
-        this.userRepo = new o_2(new ServiceFactory(21, application));
+        this.userRepo = new o_2(new ServiceFactory(23, application));
 
         this.teamsState = f_2.O1(
                 f_2.b2(QueryFlags.query, new HealthConnectFlowCoroutine(null, this, 13)),
