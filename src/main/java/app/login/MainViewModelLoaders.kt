@@ -7,7 +7,7 @@ import app.data3.Project
 import app.data3.ProjectRowMapper
 import app.data3.QueryFunction
 import app.dispatch.Dispatchers2
-import app.pass.AccessPass
+import app.alravia.AlraviaPass
 import app.shared.ComposeLambdas
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -49,9 +49,9 @@ class SettingsLoadContinuation(private val viewModel: MainViewModel, @Suppress("
     }
 }
 
-/** The access pass of the stored project (the fullConfiguration row of Project.sq), null while no project is stored. */
+/** The access pass of the stored project (the fullConfiguration row of Project.sq), null while no project or no pass update is stored. */
 @Suppress("UNCHECKED_CAST")
-fun SyncCoordinator.observeAccessPass(): Flow<AccessPass?> {
+fun SyncCoordinator.observeAccessPass(): Flow<AlraviaPass?> {
     val queries = configProvider.projectQueries().queries
     val query = ComposeLambdas.createQuery<Project>(
         -962962239,
@@ -63,5 +63,5 @@ fun SyncCoordinator.observeAccessPass(): Flow<AccessPass?> {
         QueryFunction(18, ProjectRowMapper, queries),
     )
     return (androidx.lifecycle.b1_2.B(androidx.lifecycle.b1_2.E(query), Dispatchers2.IO) as Flow<Project?>)
-        .map { project -> project?.let { AccessPass(it.alraviaPassId, it.alraviaPassUpdateDate) } }
+        .map { project -> project?.alraviaPassUpdateDate?.let { AlraviaPass(project.alraviaPassId, java.util.Date(it.toEpochMilliseconds())) } }
 }
