@@ -130,91 +130,47 @@ object WoundRecordCallbacks {
     @JvmField val woundRecordInserted = notifying("WoundRecord")
 }
 
-/** Column adapters of the aggregate rows. */
-class AggregateAdapters(
-    @JvmField val identifierAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val startAtAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val endAtAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val bucketStartAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val bucketEndAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val intervalAdapter: ColumnAdapter<Any, Any>,
-)
+/** Column adapters of the aggregate rows: the aggregation tables' [app.data3.ColumnPolicies]. */
+typealias AggregateAdapters = app.data3.ColumnPolicies
 
-/** Column adapters of the subject and user rows. */
-class SubjectAdapters(
-    @JvmField val id: ColumnAdapter<Any, Any>,
-    @JvmField val dateAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val uuidAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val userIdAdapter: ColumnAdapter<Any, Any>,
-)
+/** Column adapters of the calling-code and user rows: the tables' [app.data3.QueryBundle]. */
+typealias SubjectAdapters = app.data3.QueryBundle
 
-/** Column adapters of the record rows' times. */
-class RecordColumnAdapters(
-    @JvmField val cachedAtAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val startAtAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val endAtAdapter: ColumnAdapter<Any, Any>,
-    @JvmField val recordedAtAdapter: ColumnAdapter<Any, Any>,
-)
+/** Column adapters of the interval record rows' times: the tables' [app.data3.ServiceHolder]. */
+typealias RecordColumnAdapters = app.data3.ServiceHolder
 
-/** The column adapter of a key and value row's value. */
-class KeyValueAdapters(@JvmField val valueAdapter: ColumnAdapter<Any, Any>)
+/** The column adapter of a key and value row's value: the File table's [app.data3.ColumnHolder]. */
+typealias KeyValueAdapters = app.data3.ColumnHolder
 
-/** The column adapter of RecordSource.source. */
-class RecordSourceAdapters(@JvmField val sourceAdapter: ColumnAdapter<Any, Any>)
+/** The column adapter of RecordSource.source: the RecordSource table's [app.data3.ColumnHolder]. */
+typealias RecordSourceAdapters = app.data3.ColumnHolder
 
-/** A queries object whose rows are read and bound through one group of adapters. */
-interface TableQueries {
-    val adapters: Any
-}
+/** A queries object whose rows are read and bound through one group of adapters: [app.data3.AggregationQueries2]. */
+typealias TableQueries = app.data3.AggregationQueries2
 
-/** The subject queries, with the adapters of the subject and user rows. */
-interface SubjectQueries {
-    val adapters: Any
-}
+/** The subject queries, with the adapters of the user rows: [app.data3.SubjectDeleteQuery]. */
+typealias SubjectQueries = app.data3.SubjectDeleteQuery
 
-/** The record queries, with the adapters of the record rows, of the record source and of the integer columns. */
-interface RecordQueries {
-    val recordAdapters: Any
-    val recordSourceAdapters: RecordSourceAdapters
-    val integerAdapters: Any
-}
+/** The record queries, with the adapters of the record rows, of the record source and of the subject: [app.data3.RecordSqlDao]. */
+typealias RecordQueries = app.data3.RecordSqlDao
 
-/** The arguments of an aggregate query, in the order that its statement binds them. */
-interface AggregateQuery {
-    val subjectId: Long
-    val identifier: Any
-    val startAt: Any
-    val endAt: Any
-    val interval: Any
-    val timeZone: String?
-    val limit: Long
-    val offset: Long
-}
+/**
+ * The aggregation range query ([app.data3.AggregationQuery]) under the query type that its binder casts it to; its
+ * arguments carry the binder's names (app.db.records.DbStoreAdapters), in the statement's placeholder order.
+ */
+typealias AggregateQuery = g7.e_2
 
-/** The arguments of a lookup by UUID and date. */
-interface SubjectLookupQuery {
-    val uuid: Any
-    val date: Any
-}
+/** The arguments of the calling-code lookup by user and country: [app.data3.CallingCodeByCountryIdQuery]. */
+typealias SubjectLookupQuery = app.data3.CallingCodeByCountryIdQuery
 
-/** The arguments of a record query over a time range of one subject and record source. */
-interface RecordRangeQuery {
-    fun startAt(): Any
-    fun endAt(): Any
-    val subjectId: Long
-    val sourceId: Long
-}
+/** The arguments of a record id query over a time range of one subject and record source: [app.data3.RecordChangeQuery]. */
+typealias RecordRangeQuery = app.data3.RecordChangeQuery
 
-/** The arguments of a filtered, paged record query; a null filter matches every row. */
-interface RecordFilterQuery {
-    val identifier: String?
-    val subjectId: Long?
-    val startAt: Any?
-    val endAt: Any?
-    val recordSourceId: Long?
-    val limit: Long
-    val offset: Long
-}
+/**
+ * The filtered, paged record query ([app.data3.RecordQuery4]) under the query type that its binder casts it to; its
+ * arguments carry the binder's names (app.db.records.DbStoreAdapters), in the statement's placeholder order.
+ */
+typealias RecordFilterQuery = app.cash.sqldelight.Query<*>
 
 /** A user row, as the current-user query gives it. */
 typealias UserRecord = app.data3.User2
