@@ -18,6 +18,9 @@ import cydedor.IntervalRecordEntity
 import cydedor.IntervalRecordSaveEntity
 import cydedor.RecordSnapshot
 import java.util.UUID
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -67,6 +70,14 @@ class RecordSelectReadTest {
         listOf(changed.id, changed.cachedAt, changed.recordedAt, changed.subjectId, changed.startAt, changed.endAt, changed.value,
             snapshot.local, snapshot.pendingChange))
     assertEquals(true, (QueryProvider(database, "distance").fetch(subjectId, "d1") as IntervalRecordEntity).pendingChange)
+
+    val distances = QueryProvider(database, "distance")
+    val observed = runBlocking { distances.observe(subjectId, start, end.plus(1.seconds), true, 10, 0).first() as List<*> }.single() as IntervalRecordEntity
+    assertEquals(listOf("d1", cachedAt, recordedAt, subjectId, start, end, 1234.5, true, true),
+        listOf(observed.id, observed.cachedAt, observed.recordedAt, observed.subjectId, observed.startAt, observed.endAt, observed.value,
+            observed.local, observed.pendingChange))
+    assertEquals(0, runBlocking { distances.observe(subjectId, start, end, true, 10, 0).first() as List<*> }.size)
+    assertEquals(0, runBlocking { distances.observe(subjectId + 1, null, null, true, 10, 0).first() as List<*> }.size)
 
     dao.driver.close()
     app.close()
