@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.data3.AggregationQueries
 import app.data3.DistanceDeleteContext
+import app.data3.IntervalIdsQuery
 import app.data3.PairRowFactory
 import app.data3.RecordBinder2
 import app.data3.RecordQuery
@@ -60,6 +61,9 @@ class RecordSelectReadTest {
 
     val lookup = RecordQuery(dao, "d1", subjectId, DbWriteAction(25, PairRowFactory.flagCountFactory, dao)).d() as DistanceDeleteContext
     assertEquals(listOf<Any?>(true, 41), listOf<Any?>(lookup.local, lookup.remoteId))
+
+    assertEquals(listOf("d1"), IntervalIdsQuery(dao, end, start, subjectId, sourceId).b())
+    assertEquals(emptyList<Any>(), IntervalIdsQuery(dao, end.plus(2.seconds), end.plus(1.seconds), subjectId, sourceId).b())
 
     val changes = TaskQueriesHolder(database).queries
     changes.driver.execute(1372940873, "INSERT OR REPLACE INTO RecordChange(recordId, recordIdentifier, subjectId, recordChangeIntervalId, timestamp, simulateSyncInterval, deleted)\nVALUES (?, ?, ?, ?, ?, ?, ?)",
