@@ -10,7 +10,7 @@ import app.telemetry.models.AppLoginResponse
 import app.telemetry.models.LoginBearerResponse
 import app.telemetry.models.NamePasswordLoginResponse
 import java.util.UUID
-import org.koin.core.context.GlobalContext
+import state.MergeContinuation
 
 private fun SubjectSyncTask.field(name: String): Any? =
     SubjectSyncTask::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(this)
@@ -43,7 +43,7 @@ val User2.id: UUID
  * the user's name is the e-mail that the sign-in request sends as its name.
  */
 fun String.saveToBlock(response: Any?): User2 {
-    val projectCode = GlobalContext.get().get<QueryFactory>().projectQueries().anonymClientConfiguration()
+    val projectCode = MergeContinuation.instance!!.koin.get<QueryFactory>().projectQueries().anonymClientConfiguration()
         .executeAsOne().code
     val (name, kind) = when (response) {
         is LoginBearerResponse -> (response.userData.email ?: response.userData.userName) to 6

@@ -7,8 +7,9 @@ import app.data3.Project
 import app.data3.ProjectRowMapper
 import app.data3.QueryFunction
 import app.dispatch.Dispatchers2
-import app.pass.AccessPass
+import app.alravia.AlraviaPass
 import app.shared.ComposeLambdas
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -51,7 +52,7 @@ class SettingsLoadContinuation(private val viewModel: MainViewModel, @Suppress("
 
 /** The access pass of the stored project (the fullConfiguration row of Project.sq), null while no project is stored. */
 @Suppress("UNCHECKED_CAST")
-fun SyncCoordinator.observeAccessPass(): Flow<AccessPass?> {
+fun SyncCoordinator.observeAccessPass(): Flow<AlraviaPass?> {
     val queries = configProvider.projectQueries().queries
     val query = ComposeLambdas.createQuery<Project>(
         -962962239,
@@ -63,5 +64,5 @@ fun SyncCoordinator.observeAccessPass(): Flow<AccessPass?> {
         QueryFunction(18, ProjectRowMapper, queries),
     )
     return (androidx.lifecycle.b1_2.B(androidx.lifecycle.b1_2.E(query), Dispatchers2.IO) as Flow<Project?>)
-        .map { project -> project?.let { AccessPass(it.alraviaPassId, it.alraviaPassUpdateDate) } }
+        .map { project -> project?.let { AlraviaPass(it.alraviaPassId, it.alraviaPassUpdateDate?.let { date -> Date(date.toEpochMilliseconds()) }) } }
 }
