@@ -8,7 +8,7 @@ import q9.KoinHolder
  * for a new handler, so none is built when the object loads.
  */
 object Pain {
-    @JvmField val ensureUserTaskHandler: () -> TaskExecutor = { KoinHolder.koinApplication.koin.get<RemoteSubjectSyncWorker>() }
+    @JvmField val ensureUserTaskHandler: () -> TaskExecutor = DependencyResolver.resolver8
 
     @JvmField val appDataTaskHandler: () -> TaskExecutor = { KoinHolder.koinApplication.koin.get<UserInfoHandler>() }
 
