@@ -9,6 +9,7 @@ import app.data3.QueryFunction
 import app.dispatch.Dispatchers2
 import app.alravia.AlraviaPass
 import app.shared.ComposeLambdas
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -63,5 +64,5 @@ fun SyncCoordinator.observeAccessPass(): Flow<AlraviaPass?> {
         QueryFunction(18, ProjectRowMapper, queries),
     )
     return (androidx.lifecycle.b1_2.B(androidx.lifecycle.b1_2.E(query), Dispatchers2.IO) as Flow<Project?>)
-        .map { project -> project?.alraviaPassUpdateDate?.let { AlraviaPass(project.alraviaPassId, java.util.Date(it.toEpochMilliseconds())) } }
+        .map { project -> project?.alraviaPassUpdateDate?.let { AlraviaPass(project.alraviaPassId, Date(it.toEpochMilliseconds())) } }
 }
