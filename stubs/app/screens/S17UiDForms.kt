@@ -1,5 +1,5 @@
 // Stands for compose-animation's RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) as
-// ProfileContent.AnimatedItem, in the compiled form that app.screens calls it (the row scope first; bits 2, 4, 8 and 16
+// ProfileContent.AnimatedItem (handed on to t6.k0.c), in the compiled form that app.screens calls it (the row scope first; bits 2, 4, 8 and 16
 // of default leave modifier, enter, exit and label at their defaults); o1.a_2.v with the layout node's updater typed
 // as SkippableUpdater<Any> (the materializer is called with the node's updater of the same composer).
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
@@ -21,6 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier
+import app.dispatch2.uilambda.c
 import profile.ProfileContent
 
 fun ProfileContent.AnimatedItem(
@@ -34,22 +35,7 @@ fun ProfileContent.AnimatedItem(
     composer: Composer,
     changed: Int,
     default: Int,
-) {
-    val body: @Composable () -> Unit = {
-        with(scope) {
-            AnimatedVisibility(
-                visible = visible,
-                modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
-                enter = if (default and 4 != 0 || enter == null) fadeIn() + expandHorizontally() else enter,
-                exit = if (default and 8 != 0 || exit == null) fadeOut() + shrinkHorizontally() else exit,
-                label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
-            ) {
-                (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
-            }
-        }
-    }
-    (body as (Composer, Int) -> Unit)(composer, 0)
-}
+) = t6.k0.c(scope, visible, modifier, enter, exit, label, content, composer, changed, default)
 
 fun o1.a_2.v(
     changed: Int,

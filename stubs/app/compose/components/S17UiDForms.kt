@@ -1,4 +1,4 @@
-// Stands for compose's material3 Text, Icon and CircularProgressIndicator, runtime's rememberUpdatedState and
+// Stands for compose's material3 Text and Icon (handed on to h0.t8_2.b and h0.b4_2.b), CircularProgressIndicator, runtime's rememberUpdatedState and
 // foundation's Modifier.background (androidx.compose.foundation.a_2.e) in the compiled forms that the slot lambdas of
 // app.compose.components call them in (composer, changed and default flags; bit 1 shl i of default leaves the i-th
 // parameter at its default); ComposerOutlines.applySkippableUpdate with the materializer that
@@ -10,7 +10,6 @@ package app.compose.components
 
 import androidx.compose.material.Colors
 import androidx.compose.material3.ProgressIndicatorDefaults
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -28,9 +27,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.background
 import app.outline.ComposerOutlines
 
@@ -58,42 +55,13 @@ fun Text(
     changed: Int,
     changed1: Int,
     default: Int,
-) {
-    val body: @Composable () -> Unit = {
-        androidx.compose.material3.Text(
-            text = text,
-            modifier = if (default.given(1) && modifier != null) modifier else Modifier,
-            color = if (default.given(2)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (default.given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
-            fontStyle = if (default.given(4)) fontStyle else null,
-            fontWeight = if (default.given(5)) fontWeight else null,
-            fontFamily = if (default.given(6)) fontFamily else null,
-            letterSpacing = if (default.given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-            textDecoration = if (default.given(8)) textDecoration else null,
-            textAlign = if (default.given(9)) textAlign else null,
-            lineHeight = if (default.given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
-            overflow = if (default.given(11)) when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,
-            softWrap = if (default.given(12)) softWrap else true,
-            maxLines = if (default.given(13)) maxLines else Int.MAX_VALUE,
-            minLines = if (default.given(14)) minLines else 1,
-            onTextLayout = if (default.given(15)) onTextLayout else null,
-            style = if (default.given(16) && style != null) style else LocalTextStyle.current,
-        )
-    }
-    (body as (Composer, Int) -> Unit)(composer, 0)
-}
+) = h0.t8_2.b(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default,
+)
 
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
-    val body: @Composable () -> Unit = {
-        val iconModifier = if (default.given(2) && modifier != null) modifier else Modifier
-        if (default.given(3)) {
-            androidx.compose.material3.Icon(imageVector, contentDescription, iconModifier, Color(tint.toULong()))
-        } else {
-            androidx.compose.material3.Icon(imageVector, contentDescription, iconModifier)
-        }
-    }
-    (body as (Composer, Int) -> Unit)(composer, 0)
-}
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+    h0.b4_2.b(imageVector, contentDescription, modifier, tint, composer, changed, default)
 
 fun CircularProgressIndicator(
     modifier: Modifier?,
