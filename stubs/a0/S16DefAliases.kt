@@ -3,10 +3,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package a0
 
+import composeutil.asLambda
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import androidx.compose.foundation.pager.PagerLayoutIntervalContent
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
 
 fun s_2(pageContent: Function4<Any?, Any?, Any?, Any?, Any?>, key: ((Int) -> Any)?, pageCount: Int): LazyLayoutIntervalContent<*> =
-    PagerLayoutIntervalContent(pageContent as Function4<PagerScope, Int, Composer, Int, Unit>, key, pageCount)
+    PagerLayoutIntervalContent(asLambda<Function4<PagerScope, Int, Composer, Int, Unit>>(pageContent), key, pageCount)

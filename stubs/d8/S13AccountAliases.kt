@@ -1,6 +1,7 @@
 // Stands for material's Scaffold compiled form (with its contentWindowInsets, slots as compiled lambdas) under the renamed name d8.n_2.a.
 package d8
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -77,7 +78,7 @@ object n_2 {
                 drawerScrimColor = if (given(14)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
                 backgroundColor = background,
                 contentColor = if (given(16)) Color(contentColor.toULong()) else contentColorFor(background),
-                content = { padding: PaddingValues -> (content as (PaddingValues, Composer, Int) -> Unit)(padding, currentComposer, 0) },
+                content = { padding: PaddingValues -> (asLambda<(PaddingValues, Composer, Int) -> Unit>(content))(padding, currentComposer, 0) },
             )
         }
         (body as (Composer, Int) -> Unit)(composer, changed and 1)

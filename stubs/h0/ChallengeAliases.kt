@@ -2,6 +2,8 @@
 // (the object app.ui4.w3_2, which Java callers import), and for its BadgedBox in compiled form as h0.y0_2.b.
 package h0
 
+import composeutil.asLambda
+
 typealias w3_2 = app.ui4.w3_2
 
 /**
@@ -22,13 +24,13 @@ object y0_2 {
         val box: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.material.BadgedBox(
                 badge = {
-                    (badge as (androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int) -> Unit)(
+                    (asLambda<(androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int) -> Unit>(badge))(
                         this, androidx.compose.runtime.currentComposer, 0,
                     )
                 },
                 modifier = if (default and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
             ) {
-                (content as (androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int) -> Unit)(
+                (asLambda<(androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int) -> Unit>(content))(
                     this, androidx.compose.runtime.currentComposer, 0,
                 )
             }

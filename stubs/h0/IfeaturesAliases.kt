@@ -3,6 +3,7 @@
 // cutoutShape and contentPadding at their defaults, bit 32 the elevation), the packed colours, and the content last.
 package h0
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -41,7 +42,7 @@ object v0_2 {
                 cutoutShape = if (default and 16 != 0) null else cutoutShape,
                 elevation = if (default and 32 != 0) AppBarDefaults.BottomAppBarElevation else Dp(Float.fromBits(elevation)),
                 contentPadding = if (default and 64 != 0 || contentPadding == null) AppBarDefaults.ContentPadding else contentPadding,
-                content = { (content as Function3<RowScope, Composer, Int, Any?>)(this, currentComposer, 0) },
+                content = { (asLambda<Function3<RowScope, Composer, Int, Any?>>(content))(this, currentComposer, 0) },
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

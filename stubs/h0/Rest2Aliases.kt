@@ -3,6 +3,7 @@
 // default), e the item layout of icon and label (private there), the label shown with the given progress as alpha.
 package h0
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.BottomNavigation
@@ -30,7 +31,7 @@ object h1_2 {
         changed: Int,
         default: Int,
     ) {
-        val row = content as Function3<RowScope, Composer, Int, Unit>
+        val row = asLambda<Function3<RowScope, Composer, Int, Unit>>(content)
         val bar: @Composable () -> Unit = {
             val background = Color(backgroundColor.toULong())
             BottomNavigation(

@@ -6,6 +6,7 @@
 
 package h0
 
+import composeutil.asLambda
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
@@ -44,7 +45,7 @@ object p4_2 {
         changed: Int,
         default: Int,
     ) {
-        val items = content as (ColumnScope, Composer, Int) -> Unit
+        val items = asLambda<(ColumnScope, Composer, Int) -> Unit>(content)
         val columnContent: @Composable ColumnScope.() -> Unit = { items(this, currentComposer, 0) }
         val body: @Composable () -> Unit = {
             DropdownMenuContent(

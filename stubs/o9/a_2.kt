@@ -5,6 +5,7 @@
 // s (Surface), o (ListItem) and h (animation's Crossfade); s0 is stringResource with the composer, g a CornerSize in percent; i0 is mutableIntStateOf; c is activity-compose's BackHandler.
 package o9
 
+import composeutil.asLambda
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
@@ -140,7 +141,7 @@ object a_2 {
                 shape = if (default and 32 != 0 || shape == null) MaterialTheme.shapes.small else shape,
                 colors = if (default and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
             ) {
-                (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+                (asLambda<Function3<Any?, Composer, Int, Unit>>(content))(this, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
@@ -183,7 +184,7 @@ object a_2 {
                     contentPadding as PaddingValues
                 },
             ) {
-                (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+                (asLambda<Function3<Any?, Composer, Int, Unit>>(content))(this, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer!!, 0)
@@ -208,7 +209,7 @@ object a_2 {
                 animationSpec = if (default and 4 != 0 || animationSpec == null) tween() else animationSpec as FiniteAnimationSpec<Float>,
                 label = if (default and 8 != 0 || label == null) "Crossfade" else label,
             ) { state ->
-                (content as Function3<Any?, Composer, Int, Unit>)(state, currentComposer, 0)
+                (asLambda<Function3<Any?, Composer, Int, Unit>>(content))(state, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -13,6 +13,7 @@
 
 package t6
 
+import composeutil.asLambda
 import android.content.Context
 import com.google.android.gms.common.internal.Preconditions
 import android.text.format.DateUtils
@@ -143,7 +144,7 @@ object k0 {
                     exit = if (default and 8 != 0 || exit == null) fadeOut() + shrinkVertically() else exit,
                     label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
                 ) {
-                    (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                    (asLambda<(AnimatedVisibilityScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
                 }
             }
         }
@@ -203,7 +204,7 @@ object k0 {
                 exit = if (default and 8 != 0 || exit == null) androidx.compose.animation.shrinkOut() + fadeOut() else exit,
                 label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
             ) {
-                (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                (asLambda<(AnimatedVisibilityScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -5,6 +5,7 @@
 
 package app.actions
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material.AppBarDefaults
@@ -41,7 +42,7 @@ fun h0.v0_2.e(
             },
             actions = {
                 if (default and 16 == 0 && actions != null) {
-                    (actions as Function3<RowScope, Composer, Int, Any?>)(this, currentComposer, 0)
+                    (asLambda<Function3<RowScope, Composer, Int, Any?>>(actions))(this, currentComposer, 0)
                 }
             },
             backgroundColor = background,

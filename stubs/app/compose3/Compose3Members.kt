@@ -14,6 +14,7 @@
 
 package app.compose3
 
+import composeutil.asLambda
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -101,11 +102,11 @@ val NavBackStackEntry.b: NavDestination
 
 @Suppress("UNCHECKED_CAST")
 val ComposeNavigator.Destination.u: (Any?, Any?, Any?, Any?) -> Any?
-    get() = content as (Any?, Any?, Any?, Any?) -> Any?
+    get() = asLambda<(Any?, Any?, Any?, Any?) -> Any?>(content)
 
 @Suppress("UNCHECKED_CAST")
 val DialogNavigator.Destination.v: (Any?, Any?, Any?) -> Any?
-    get() = content as (Any?, Any?, Any?) -> Any?
+    get() = asLambda<(Any?, Any?, Any?) -> Any?>(content)
 
 val DatePickerDefaults.a: DatePickerDefaults
     get() = this
@@ -162,7 +163,7 @@ fun t6.k0.d(
             exit = if (default and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
             label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
         ) {
-            (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+            (asLambda<Function3<Any?, Composer, Int, Unit>>(content))(this, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

@@ -4,6 +4,7 @@
 // Function6.g (invoke), material Card (o9.a_2.f) with an Int elevation, and d0_2.O (AnimatedVisibility).
 package app.nav2
 
+import composeutil.asLambda
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
@@ -49,7 +50,7 @@ fun t6.k0.d(
             exit = if (default and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
             label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
         ) {
-            (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            (asLambda<(AnimatedVisibilityScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

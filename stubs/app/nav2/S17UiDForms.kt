@@ -5,6 +5,7 @@
 
 package app.nav2
 
+import composeutil.asLambda
 import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHost
@@ -18,7 +19,7 @@ private val defaultSnackbar: @Composable (SnackbarData) -> Unit = { data -> Snac
 
 fun o9.a_2.r(hostState: x6_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, default: Int) {
     val given: @Composable (SnackbarData) -> Unit = { data ->
-        (snackbar as (Any?, Composer, Int) -> Any?)(data, currentComposer, 0)
+        (asLambda<(Any?, Composer, Int) -> Any?>(snackbar))(data, currentComposer, 0)
     }
     val body: @Composable () -> Unit = {
         SnackbarHost(

@@ -9,6 +9,7 @@
 
 package app.ui7
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -39,7 +40,7 @@ fun b7.h_2.f(title: String, onBack: Function0<*>, actions: Any?, composer: Compo
             onBack = { onBack() },
             actions = {
                 if (default and 4 == 0 && actions != null) {
-                    (actions as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                    (asLambda<(RowScope, Composer, Int) -> Unit>(actions))(this, currentComposer, 0)
                 }
             },
         )

@@ -9,6 +9,7 @@
 
 package layout.subcompose
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
@@ -129,7 +130,7 @@ class SubcomposePlacementLambda(
                 start = (if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) leftInset else rightInset).toDp(),
                 end = (if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) rightInset else leftInset).toDp(),
             )
-            (content as (PaddingValues, Composer, Int) -> Unit)(innerPadding, androidx.compose.runtime.currentComposer, 0)
+            (asLambda<(PaddingValues, Composer, Int) -> Unit>(content))(innerPadding, androidx.compose.runtime.currentComposer, 0)
         }.map { it.measure(loose.copy(maxHeight = layoutHeight)) }
 
         with(placementScope) {

@@ -1,5 +1,6 @@
 package ac
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
@@ -75,7 +76,7 @@ object b_2 {
                     if (extra != null) {
                         (extra as (Composer, Int) -> Unit)(currentComposer, 0)
                     }
-                    (content as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                    (asLambda<(ColumnScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
                 }
             }
             if (default and 4 != 0) {

@@ -1,5 +1,6 @@
 package b7
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -61,7 +62,7 @@ fun backTopBar(
             contentColor = if (default and 8 != 0) contentColorFor(background) else Color(contentColor.toULong()),
             actions = {
                 if (default and 16 == 0 && actions != null) {
-                    (actions as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                    (asLambda<(RowScope, Composer, Int) -> Unit>(actions))(this, currentComposer, 0)
                 }
             },
         )

@@ -1,5 +1,6 @@
 package bottomnav
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.runtime.Composable
@@ -31,5 +32,5 @@ fun BottomNavItems(
             )
         }
     }
-    (content as Function3<RowScope, Composer, Int, Unit>)(scope, composer, 0)
+    (asLambda<Function3<RowScope, Composer, Int, Unit>>(content))(scope, composer, 0)
 }

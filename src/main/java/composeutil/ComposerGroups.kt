@@ -2,6 +2,7 @@
 
 package composeutil
 
+import composeutil.asLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.node.ComposeUiNode
@@ -53,7 +54,7 @@ object ComposerGroups {
         composer: Composer,
         key: Int,
     ) {
-        (materialized as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit)(updater, composer, changed)
+        (asLambda<(SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit>(materialized))(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -1,5 +1,6 @@
 package drawer
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
@@ -13,6 +14,6 @@ class DrawerSlot(
 ) : (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed and 0xe)
+        (asLambda<(ColumnScope, Composer, Int) -> Unit>(content))(scope, composer, changed and 0xe)
     }
 }

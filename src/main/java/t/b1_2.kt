@@ -52,7 +52,7 @@ class b1_2(private val kind: Int, private val first: Any?, private val second: A
         11 -> {
             val destination = first as androidx.navigation.compose.DialogNavigator.Destination
             val entry = second as androidx.navigation.NavBackStackEntry
-            val destinationContent = destination.content as Any as (androidx.navigation.NavBackStackEntry, Composer, Int) -> Unit
+            val destinationContent = composeutil.asLambda<(androidx.navigation.NavBackStackEntry, Composer, Int) -> Unit>(destination.content);
             { destinationContent(entry, androidx.compose.runtime.currentComposer, 0) }
         }
         27 -> {

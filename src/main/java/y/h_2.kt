@@ -1,5 +1,6 @@
 package y
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -35,7 +36,7 @@ class h_2(
             }
             20 -> {
                 {
-                    val actions = third as (RowScope, Composer, Int) -> Unit
+                    val actions = asLambda<(RowScope, Composer, Int) -> Unit>(third)
                     BackTopBar(
                         title = { Text(first as String) },
                         onBack = { (second as () -> Any?)() },

@@ -3,6 +3,7 @@
 // modifier materialization that opens the content group, and the closing of the layout's groups.
 package app.compose.outline
 
+import composeutil.asLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -20,7 +21,7 @@ object ComposeOutline {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun materialize(composer: Composer, materializer: Any, content: Composer, changed: Int, key: Int) {
-        (materializer as (SkippableUpdater<Any?>, Composer, Int) -> Unit)(SkippableUpdater(composer), content, changed)
+        (asLambda<(SkippableUpdater<Any?>, Composer, Int) -> Unit>(materializer))(SkippableUpdater(composer), content, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -10,6 +10,7 @@
 
 package app.dispatch2.uilambda
 
+import composeutil.asLambda
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
@@ -60,7 +61,7 @@ fun t6.k0.c(
                 exit = if (default and 8 != 0 || exit == null) fadeOut() + shrinkHorizontally() else exit,
                 label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
             ) {
-                (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                (asLambda<(AnimatedVisibilityScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
             }
         }
     }
@@ -86,7 +87,7 @@ fun t6.k0.d(
             exit = if (default and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
             label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
         ) {
-            (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            (asLambda<(AnimatedVisibilityScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

@@ -5,6 +5,7 @@
 // and Composer.e (changed with a Float).
 package app.ui.challenge
 
+import composeutil.asLambda
 import androidx.compose.foundation.background
 import androidx.compose.material.Colors
 
@@ -44,7 +45,7 @@ fun t6.k0.c(
                 },
                 label = if (default and 16 != 0 || label == null) "AnimatedVisibility" else label,
             ) {
-                (content as (androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Unit)(
+                (asLambda<(androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Unit>(content))(
                     this, androidx.compose.runtime.currentComposer, 0,
                 )
             }

@@ -9,6 +9,7 @@
 
 package app.ui.content
 
+import composeutil.asLambda
 import androidx.collection.MutableScatterSet
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.TransitionData
@@ -84,7 +85,7 @@ fun Alignment.Horizontal.a(size: Int, space: Int, layoutDirection: LayoutDirecti
 
 @Suppress("UNCHECKED_CAST")
 val ComposedModifier.d: Function3<Modifier, Composer, Int, Modifier>
-    get() = factory as Function3<Modifier, Composer, Int, Modifier>
+    get() = asLambda<Function3<Modifier, Composer, Int, Modifier>>(factory)
 
 fun Modifier.l(other: Modifier): Modifier = then(other)
 

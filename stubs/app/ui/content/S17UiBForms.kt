@@ -15,6 +15,7 @@
 
 package app.ui.content
 
+import composeutil.asLambda
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.foundation.BorderStroke
@@ -204,7 +205,7 @@ fun o9.a_2.l(
             contentPadding = if (given(3) && contentPadding != null) contentPadding else MenuDefaults.DropdownMenuItemContentPadding,
             interactionSource = if (given(4) && interactionSource != null) interactionSource else null,
         ) {
-            (content as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            (asLambda<(RowScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

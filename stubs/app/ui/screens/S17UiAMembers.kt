@@ -18,6 +18,7 @@
 
 package app.ui.screens
 
+import composeutil.asLambda
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -163,7 +164,7 @@ fun o9.a_2.d(
             },
             interactionSource = if (default and 256 != 0) null else interactionSource,
         ) {
-            (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+            (asLambda<Function3<Any?, Composer, Int, Unit>>(content))(this, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

@@ -22,7 +22,7 @@ abstract class AuthButtonContent : (RowScope, Composer, Int) -> Unit {
   private val slot: @Composable RowScope.() -> Unit = { ButtonContent() }
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-    (slot as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+    (composeutil.asLambda<(RowScope, Composer, Int) -> Unit>(slot))(scope, composer, changed)
 
   companion object {
     @JvmField val LOGIN_BUTTON = object : AuthButtonContent() {

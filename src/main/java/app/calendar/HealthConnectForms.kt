@@ -1,5 +1,6 @@
 package app.calendar
 
+import composeutil.asLambda
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -48,7 +49,7 @@ fun pd.a0_2.d(
 ) {
     val body: @Composable () -> Unit = {
         HorizontalPager(state, if (default and 2 != 0 || modifier == null) Modifier else modifier) { page ->
-            (content as (PagerScope, Int, Composer, Int) -> Unit)(this, page, currentComposer, 0)
+            (asLambda<(PagerScope, Int, Composer, Int) -> Unit>(content))(this, page, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

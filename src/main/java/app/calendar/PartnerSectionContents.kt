@@ -1,5 +1,6 @@
 package app.calendar
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -10,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 val PartnerOffersLambdas.content: @Composable () -> Unit
     get() = {
         Column {
-            (HealthConnectContent.offersCarousel as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+            (asLambda<(Any?, Any?, Any?) -> Any?>(HealthConnectContent.offersCarousel))(this, currentComposer, 0)
         }
     }
 

@@ -78,7 +78,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (this.data as Function3<Any?, Any?, Any?, Any?>).invoke(
+                (composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>>(this.data)).invoke(
                     this.callback as androidx.compose.foundation.layout.c_2, composer, 0
                 )
             }
@@ -96,7 +96,7 @@ class ComposeLambda(
                 // callback reads this pass's value.
                 val stateHolder = t6.k0.c2(composer)
                 itemScope.b.value = stateHolder
-                (this.callback as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, composer, 8)
+                (composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>>(this.callback)).invoke(itemScope, composer, 8)
             }
             6 -> {
                 if ((changed and 3) == 2) {
@@ -293,7 +293,7 @@ class ComposeLambda(
                     a1.a_2.e
                 )
                 val arrangement = w.m_2.b
-                val rowContent = this.callback as Function3<Any?, Any?, Any?, Any?>
+                val rowContent = composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>>(this.callback)
                 val composerImpl = composer as o0.q_2
                 composerImpl.W(693286680)
                 val measurePolicy = w.n1_2.a(arrangement, alignment, composerImpl)
@@ -333,7 +333,7 @@ class ComposeLambda(
                 // The row modifier is data's modifier followed by d_2.b. A data value that is not
                 // an a1.p_2 throws ClassCastException.
                 val rowModifier = (this.data as a1.p_2).l(androidx.compose.foundation.layout.d_2.b)
-                val rowContent = this.callback as Function3<Any?, Any?, Any?, Any?>
+                val rowContent = composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>>(this.callback)
                 val composerImpl = composer as o0.q_2
                 composerImpl.W(693286680)
                 val measurePolicy = w.n1_2.a(w.m_2.a, alignment, composerImpl)
@@ -798,7 +798,7 @@ class ComposeLambda(
                 val slotId = Unit
                 // callback must be a Function3 for kind 2, or the cast fails before anything is
                 // measured.
-                val boxContent = ComposeLambda(1, this.callback as Function3<Any?, Any?, Any?, Any?>, boxScope)
+                val boxContent = ComposeLambda(1, composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>>(this.callback), boxScope)
                 val measurables = scope.s(slotId, w0.h_2(boxContent, true, -1945019079))
                 (this.data as t1.l0_2).b(scope, measurables, constraints)
             }

@@ -1,5 +1,6 @@
 package app.compose3
 
+import composeutil.asLambda
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.icons.Icons
@@ -31,7 +32,7 @@ class QueryHolder(
             12 -> {
                 val entry = first as NavBackStackEntry
                 val destination = entry.destination as ComposeNavigator.Destination
-                (destination.content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>)
+                (asLambda<Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>>(destination.content))
                     .invoke(second as AnimatedContentScope, entry, composer as Composer, 72)
             }
             29 -> {

@@ -190,7 +190,7 @@ class ScreenContentLambda private constructor(
                 fourth as ((Composer, Int) -> Unit)?,
                 second as Modifier?,
                 first as ((Composer, Int) -> Unit)?,
-                third as ((Any?, Composer, Int) -> Unit)?,
+                composeutil.asLambda<((Any?, Composer, Int) -> Unit)?>(third),
                 composer,
                 updateChangedFlags(changed or 1),
                 defaults

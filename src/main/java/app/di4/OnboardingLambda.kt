@@ -91,7 +91,7 @@ class OnboardingLambda(
                 val scope = (holder as ScopeCanceller).coroutineScope
                 composer.endGroup(false)
                 @Suppress("UNCHECKED_CAST")
-                (capture1 as Function3<Any, Any, Int, Unit>).invoke(
+                (composeutil.asLambda<Function3<Any, Any, Int, Unit>>(capture1)).invoke(
                     DispatchLambda(23, scope, capture2 as PermissionScreen),
                     composer,
                     0

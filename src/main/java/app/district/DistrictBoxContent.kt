@@ -1,5 +1,6 @@
 package app.district
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -69,7 +70,7 @@ fun UiHelpers.districtSummary(data: DistrictData, count: Int, composer: Composer
                 WeightedRowSlot(1, data).invoke(androidx.compose.runtime.currentComposer, 0)
             }
             if (count > 0) {
-                (CountContent(count, 5) as (Any?, Composer, Int) -> Unit)(null, androidx.compose.runtime.currentComposer, 0)
+                (asLambda<(Any?, Composer, Int) -> Unit>(CountContent(count, 5)))(null, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.layouts
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
@@ -16,7 +17,7 @@ object ContentBoxes {
     fun ContentBox(modifier: Modifier?, content: Any, composer: Composer, changed: Int, default: Int) {
         val box: @Composable () -> Unit = {
             Box(if (default and 1 != 0 || modifier == null) Modifier else modifier) {
-                (content as (BoxScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                (asLambda<(BoxScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
             }
         }
         (box as (Composer, Int) -> Unit)(composer, 0)

@@ -1,5 +1,6 @@
 package app.navigation2
 
+import composeutil.asLambda
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
@@ -11,7 +12,7 @@ import app.auth.ui.DtkLoginRepository
 
 @Suppress("UNCHECKED_CAST")
 internal fun NavGraphBuilder.composable(route: String, content: Function4<*, *, *, *, *>) = composable(route) { entry ->
-    (content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Any?).invoke(this, entry, currentComposer, 0)
+    (asLambda<(AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Any?>(content)).invoke(this, entry, currentComposer, 0)
 }
 
 internal fun HomeNavEntry(

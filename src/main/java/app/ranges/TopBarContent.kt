@@ -1,5 +1,6 @@
 package app.ranges
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -48,7 +49,7 @@ fun b7.h_2.E(
                 title = { (title as (Composer, Int) -> Unit)(currentComposer, 0) },
                 modifier = Modifier.padding(contentPadding),
                 navigationIcon = (navigationIcon as ((Composer, Int) -> Unit)?)?.let { icon -> { icon(currentComposer, 0) } },
-                actions = { (actions as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0) },
+                actions = { (asLambda<(RowScope, Composer, Int) -> Unit>(actions))(this, currentComposer, 0) },
                 backgroundColor = background,
                 contentColor = Color(contentColor.toULong()),
                 elevation = 0.dp,

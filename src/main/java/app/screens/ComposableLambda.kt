@@ -1,5 +1,6 @@
 package app.screens
 
+import composeutil.asLambda
 import androidx.compose.runtime.Composer
 
 /** A composable lambda with its group key, as the Compose compiler keeps it: [block] takes the
@@ -7,10 +8,10 @@ import androidx.compose.runtime.Composer
 class ComposableLambda(private val block: Any, val tracked: Boolean, val key: Int) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(argument: Any?, composer: Composer, changed: Int?): Any? =
-        (block as (Any?, Composer, Int?) -> Any?).invoke(argument, composer, changed)
+        (asLambda<(Any?, Composer, Int?) -> Any?>(block)).invoke(argument, composer, changed)
 
     /** The form with a receiver, as a lazy list's item content takes it: the item scope and the index. */
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(receiver: Any?, argument: Any?, composer: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Composer, Int) -> Any?).invoke(receiver, argument, composer, changed)
+        (asLambda<(Any?, Any?, Composer, Int) -> Any?>(block)).invoke(receiver, argument, composer, changed)
 }

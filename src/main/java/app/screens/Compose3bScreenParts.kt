@@ -1,5 +1,6 @@
 package app.screens
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -36,7 +37,7 @@ fun ButtonsBlock.ScreenScaffold(
             topBar = { (topBar as (Composer, Int) -> Unit)(currentComposer, 0) },
             bottomBar = { (bottomBar as (Composer, Int) -> Unit)(currentComposer, 0) },
         ) { padding ->
-            (content as (PaddingValues, Composer, Int) -> Unit)(padding, currentComposer, 0)
+            (asLambda<(PaddingValues, Composer, Int) -> Unit>(content))(padding, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

@@ -62,7 +62,7 @@ class SwitchedComposeLambda(
                 val modifier = androidx.compose.foundation.layout.a_2.s(Modifier, arg1 as w.e1_2)
                 val topBar = arg2 as Function2<*, *, *>
                 val bottomBar = arg3 as Function2<*, *, *>
-                val content = arg4 as Function3<*, *, *, *>
+                val content = composeutil.asLambda<Function3<*, *, *, *>>(arg4)
                 // The bits above arg1's slot move down three places, and 0xe stays in place. For
                 // example, changed 0x1c00 gives shifted 0x380, which the 0x380 mask keeps.
                 val shifted = changed shr 3

@@ -455,7 +455,7 @@ fun Composer.resolveModifier(modifier: Modifier): Modifier {
     // result is resolved again, because it may itself contain composed modifiers.
     val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
         acc.then(
-            if (element is ComposedModifier) resolveModifier((element.factory as (Modifier, Composer, Int) -> Modifier)(Modifier, this, 0)) else element
+            if (element is ComposedModifier) resolveModifier((composeutil.asLambda<(Modifier, Composer, Int) -> Modifier>(element.factory))(Modifier, this, 0)) else element
         )
     }
     endReplaceableGroup()

@@ -100,7 +100,7 @@ class FieldContent private constructor(
                 colors as s.x_2?,
                 shape as h0.z1_2?,
                 interactionSource as w.e1_2?,
-                content as Function3<Any?, Any?, Any?, Any?>?,
+                composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>?>(content),
                 composer,
                 o0.s_2.n(changedBits or 0x00000001),
                 defaultBits

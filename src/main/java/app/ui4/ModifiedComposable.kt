@@ -29,7 +29,7 @@ class ModifiedComposable(
       // Kind 0 needs a three-argument content lambda and other kinds need a two-argument one. A
       // mismatched lambda fails the cast.
       0 -> ButtonsBlock(
-        modifier, width, height, elevation, content as Function3<*, *, *, *>,
+        modifier, width, height, elevation, composeutil.asLambda<Function3<*, *, *, *>>(content),
         composer, updateChangedFlags(changed or 1), changedMask,
       )
       else -> ContentBlock(

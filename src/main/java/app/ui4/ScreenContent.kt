@@ -59,7 +59,7 @@ class ScreenContent(
                         slot as o0.f1_2?,
                         extra as s.v2_2?,
                         modifier as a1.p_2?,
-                        extraTwo as Function3<Any?, Any?, Any?, Any?>?,
+                        composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>?>(extraTwo),
                         composer,
                         0x00000030,
                         0
@@ -390,7 +390,7 @@ class ScreenContent(
                     val value = slot as Float?
                     val onChange = extra as Function2<Any?, Any?, Any?>?
                     val onClick = modifier as Function0<Any?>?
-                    val bottomContent = extraTwo as Function3<Any?, Any?, Any?, Any?>?
+                    val bottomContent = composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>?>(extraTwo)
                     val impl = composer as o0.q_2
                     impl.W(-483455358)
                     val columnPolicy = w.x_2.a(spacing, start, impl)

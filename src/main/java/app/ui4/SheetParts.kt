@@ -2,6 +2,7 @@
 
 package app.ui4
 
+import composeutil.asLambda
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -117,7 +118,7 @@ class SheetContentSlot(val body: Function3<*, *, *, *>, val kind: Int) : (Compos
         when (kind) {
             2 -> {
                 val content: @Composable () -> Unit = {
-                    Column { (body as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
+                    Column { (asLambda<(ColumnScope, Composer, Int) -> Unit>(body))(this, currentComposer, 0) }
                 }
                 (content as (Composer, Int) -> Unit)(composer, 0)
             }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 
@@ -15,6 +16,6 @@ class j1_2(
             composer.skipToGroupEnd()
             return
         }
-        (content as (PaddingValues, Composer, Int) -> Unit)(padding, composer, 0)
+        (asLambda<(PaddingValues, Composer, Int) -> Unit>(content))(padding, composer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -53,7 +54,7 @@ class k0(
         else -> {
             {
                 val title = third as ((Composer, Int) -> Unit)?
-                val trailing = fifth as ((RowScope, Composer, Int) -> Unit)?
+                val trailing = asLambda<((RowScope, Composer, Int) -> Unit)?>(fifth)
                 Row(
                     Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,

@@ -121,7 +121,7 @@ class SubcomposeContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     leadingContent as Function2<*, *, *>,
                     flagsMask,
                     onFirstLayout as e1_2,
-                    onSecondLayout as Function3<*, *, *, *>,
+                    composeutil.asLambda<Function3<*, *, *, *>>(onSecondLayout),
                     height
                 )
                 return composer.k(width, height, x_2.a, placement)

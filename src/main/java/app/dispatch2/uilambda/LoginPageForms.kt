@@ -2,6 +2,7 @@
 
 package app.dispatch2.uilambda
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.TextButton
@@ -36,10 +37,10 @@ fun t6.k0.U(
     val body: @Composable () -> Unit = {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             TextButton(onClick = onRegister) {
-                (registration as (RowScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+                (asLambda<(RowScope, Composer, Int) -> Any?>(registration))(this, currentComposer, 0)
             }
             TextButton(onClick = onCodeRegister) {
-                (codeRegistration as (RowScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+                (asLambda<(RowScope, Composer, Int) -> Any?>(codeRegistration))(this, currentComposer, 0)
             }
         }
     }

@@ -172,7 +172,7 @@ class ChallengeCardLambda(
                 // for the first call and passed alone to firstArg.
                 val scopeFlags = changed and 0xe
                 t6.k0.c(rowScope, flag, null, null, null, null, iconContent, composer, scopeFlags or 0x180000, 30)
-                (firstArg as Function3<Any?, Any?, Any?, Any?>).invoke(rowScope, composer, scopeFlags)
+                (composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>>(firstArg)).invoke(rowScope, composer, scopeFlags)
                 Unit
             }
 

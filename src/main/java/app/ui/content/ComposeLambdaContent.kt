@@ -116,7 +116,7 @@ class ComposeLambdaContent(
                     composer.updateRememberedValue(contentScope)
                 }
                 composer.endReplaceableGroup()
-                val content = capture3 as (AnimatedContentScopeImpl, Any?, Composer, Int) -> Unit
+                val content = composeutil.asLambda<(AnimatedContentScopeImpl, Any?, Composer, Int) -> Unit>(capture3)
                 // Passes 0, leaving every argument bit uncertain for the content to check itself.
                 content(contentScope as AnimatedContentScopeImpl, targetState, composer, 0)
             }

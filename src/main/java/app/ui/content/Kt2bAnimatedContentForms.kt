@@ -1,5 +1,6 @@
 package app.ui.content
 
+import composeutil.asLambda
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
@@ -44,7 +45,7 @@ fun ar.h0_2.a(
             label = if (given(4)) label else "AnimatedContent",
             contentKey = if (given(5)) contentKey else { state -> state },
         ) { state ->
-            (content as Function4<Any?, Any?, Composer, Int, Any?>)(this, state, currentComposer, 0)
+            (asLambda<Function4<Any?, Any?, Composer, Int, Any?>>(content))(this, state, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

@@ -80,7 +80,7 @@ class ScreenContentLambda(
                 // element reaches acc.l unchanged.
                 var element: a1.p_2 = p2 as a1.n_2
                 if (element is a1.j_2) {
-                    val factory = element.d as Function3<a1.p_2, o0.m_2, Int, a1.p_2>
+                    val factory = composeutil.asLambda<Function3<a1.p_2, o0.m_2, Int, a1.p_2>>(element.d)
                     val composer = captured as o0.m_2
                     // The factory is always called with a1.m_2.b, this composer and 0.
                     element = ac.b_2.b0(composer, factory.l(a1.m_2.b, composer, 0))

@@ -117,7 +117,7 @@ class ScreenLambda(
                 val layer = layerBlock as Function1<Any?, Any?>
                 impl.u(false)
                 val modifier = androidx.compose.ui.graphics.a_2.m(modifierBase, layer)
-                val stateContent = fourth as Function3<Any?, Any?, Any?, Any?>
+                val stateContent = composeutil.asLambda<Function3<Any?, Any?, Any?, Any?>>(fourth)
                 impl.W(733328855)
                 val measurePolicy = w.r_2.c(a1.a_2.a, false, impl)
                 impl.W(-1323940314)

@@ -8,6 +8,7 @@
 
 package app.ui.screens
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -85,7 +86,7 @@ fun b7.h_2.f(title: String, onBack: Function0<*>, actions: Any?, composer: Compo
             onBack = { onBack() },
             actions = {
                 if (default and 4 == 0 && actions != null) {
-                    (actions as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                    (asLambda<(RowScope, Composer, Int) -> Unit>(actions))(this, currentComposer, 0)
                 }
             },
         )
