@@ -69,6 +69,8 @@ class ServerState {
     fun nextId() = ids.getAndIncrement()
 
     val projects = mutableSetOf<String>()
+    /** Each project's secret, which the app's token requests (ensure) carry; a project added here gets the app's own (res project_secret). */
+    val secrets = mutableMapOf<String, String>()
     val users = mutableListOf<User>()
     val tokens = mutableMapOf<String, Int>()
     val dtkTokens = mutableMapOf<String, Int>()
@@ -90,6 +92,7 @@ class ServerState {
 
     fun addUser(project: String, email: String, password: String): User {
         projects += project
+        secrets.putIfAbsent(project, PROJECT_SECRET)
         return User(nextId(), project, email, password, nextId()).also { users += it }
     }
 
@@ -120,4 +123,9 @@ class ServerState {
             .groupBy { it.start.atZone(java.time.ZoneOffset.UTC).toLocalDate() }
             .toSortedMap()
             .mapValues { (_, list) -> list.sumOf { it.distance } to list.sumOf { it.steps } }
+
+    companion object {
+        /** The app's project secret (res/values/config_content.xml project_secret). */
+        const val PROJECT_SECRET = "dtk-stand-in-secret"
+    }
 }

@@ -197,8 +197,8 @@ class TelemetryRoutes(private val state: ServerState) {
         if (action == "ensure") {
             val identifier = body.string("userIdentifier") ?: throw ensureError("IdentityError")
             val secret = body.string("secret") ?: throw ensureError("IdentityError")
-            val user = state.user(project, identifier) ?: state.addUser(project, identifier, secret)
-            if (user.password != secret) throw ensureError("IdentityError")
+            if (state.secrets[project] != secret) throw ensureError("InvalidProject")
+            val user = state.user(project, identifier) ?: throw ensureError("IdentityError")
             return json(buildJsonObject { put("token", issue(user)) })
         }
         if (action == "send" || action == "update" || action == "update-email") {

@@ -5,6 +5,7 @@ import app.android.factories.WorkOperations
 import app.auth2.UserProvisioner
 import app.cloud.connect.AppContextHolder
 import app.cloud.connect.SyncDependencies
+import app.data.query.QueryFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import state.MergeContinuation
@@ -14,6 +15,8 @@ import state.MergeContinuation
  * through the work scheduler and reads and writes the storage's queries, which the storage's own Koin provides.
  */
 val syncCoordinatorModule = module {
+    // The task handlers that the configuration's Koin builds (app.refresh.FactoryDefinition) read the storage's queries.
+    single<QueryFactory> { MergeContinuation.instance!!.koin.get() }
     single<Defaults> {
         val storage = MergeContinuation.instance!!.koin
         val workManager = get<WorkFactory>()

@@ -24,8 +24,8 @@ class UserTokenSyncWorker(database: QueryFactory, private val retryConfig: Defau
         val userIdStr = data.getString("UserID") ?: return ResultFailure
         val uuid = try { UUID.fromString(userIdStr) } catch (e: Throwable) { return ResultFailure }
         var user = database.users().findById(uuid)
-        // A user with no subject id, or a blank one, fails permanently.
-        val subjectIdStr = user?.subjectId?.toString() ?: return ResultFailure
+        // A user with no name, or a blank one, fails permanently: the server's ensure knows the user by its name.
+        val subjectIdStr = user?.name ?: return ResultFailure
      
         if (subjectIdStr.isBlank()) {
             user = null
