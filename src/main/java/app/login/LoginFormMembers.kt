@@ -5,10 +5,9 @@ import app.credentials.AuthCheck
 import app.credentials.CredentialManagerRepository
 import app.network.callApi
 
-/** The sign-in repository of the login form (ViewModelProviderFunction kind 1). */
-@Suppress("UNCHECKED_CAST")
-val MainViewModel.authRepository: Lazy<AuthRepository2>
-    get() = searchLazy as Lazy<AuthRepository2>
+/** The sign-in of the login form: the telemetry repository (ViewModelProviderFunction kind 1), then the challenge's. */
+val MainViewModel.authRepository: Lazy<ChallengeSignIn>
+    get() = lazyOf(ChallengeSignIn(getApplication(), searchLazy.value as AuthRepository2))
 
 /** The system credential store the login form reads and saves the name and password in. */
 @Suppress("UNCHECKED_CAST")
