@@ -60,8 +60,10 @@ object n_2 {
                 topBar = { (topBar as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) },
                 bottomBar = { (bottomBar as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) },
                 snackbarHost = { state: SnackbarHostState ->
-                    val host = snackbarHost as? (SnackbarHostState, Composer, Int) -> Unit
-                    if (host != null) host(state, currentComposer, 0) else SnackbarHost(state)
+                    val host: Any? = snackbarHost
+                    if (host is androidx.compose.runtime.internal.ComposableLambda) host.invoke(state, currentComposer, 0)
+                    else if (host is Function3<*, *, *, *>) (host as (SnackbarHostState, Composer, Int) -> Unit)(state, currentComposer, 0)
+                    else SnackbarHost(state)
                 },
                 floatingActionButton = { (floatingActionButton as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) },
                 floatingActionButtonPosition = if (given(6) && floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
@@ -77,7 +79,12 @@ object n_2 {
                 drawerScrimColor = if (given(14)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
                 backgroundColor = background,
                 contentColor = if (given(16)) Color(contentColor.toULong()) else contentColorFor(background),
-                content = { padding: PaddingValues -> (content as (PaddingValues, Composer, Int) -> Unit)(padding, currentComposer, 0) },
+                // A composable lambda (w0.h_2) reports the arity of its widest form, so a checked Function3 cast fails on it.
+                content = { padding: PaddingValues ->
+                    val slot: Any = content
+                    if (slot is androidx.compose.runtime.internal.ComposableLambda) slot.invoke(padding, currentComposer, 0)
+                    else (slot as (PaddingValues, Composer, Int) -> Unit)(padding, currentComposer, 0)
+                },
             )
         }
         (body as (Composer, Int) -> Unit)(composer, changed and 1)

@@ -30,7 +30,10 @@ object h1_2 {
         changed: Int,
         default: Int,
     ) {
-        val row = content as Function3<RowScope, Composer, Int, Unit>
+        // A composable lambda (w0.h_2) reports the arity of its widest form, so a checked Function3 cast fails on it.
+        val row: (RowScope, Composer, Int) -> Unit =
+            if (content is androidx.compose.runtime.internal.ComposableLambda) { s, c, ch -> content.invoke(s, c, ch) }
+            else content as Function3<RowScope, Composer, Int, Unit>
         val bar: @Composable () -> Unit = {
             val background = Color(backgroundColor.toULong())
             BottomNavigation(

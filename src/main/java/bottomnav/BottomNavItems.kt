@@ -31,5 +31,8 @@ fun BottomNavItems(
             )
         }
     }
-    (content as Function3<RowScope, Composer, Int, Unit>)(scope, composer, 0)
+    // A composable lambda reports the arity of its widest form, so a checked Function3 cast fails on it.
+    val body: Any = content
+    if (body is androidx.compose.runtime.internal.ComposableLambda) body.invoke(scope, composer, 0)
+    else (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, 0)
 }

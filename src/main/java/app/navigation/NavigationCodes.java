@@ -71,7 +71,8 @@ public abstract class NavigationCodes {
     public static final app.navigation2.NavCommand authFirst = () -> "auth_first";
     public static final app.navigation2.NavCommand authSecond = () -> "auth_second";
     public static final app.navigation2.NavCommand authThird = () -> "auth_third";
-    public static final app.navigation2.NavCommand homeGraph = () -> "home_graph";
+    /** The nested home graph is the main host's start destination (R.string.home_screen), the Home code's route. */
+    public static final app.navigation2.NavCommand homeGraph = Home;
     public static final app.navigation2.NavCommand homeWebFirst = () -> "home_web_first";
     public static final app.navigation2.NavCommand homeWebSecond = () -> "home_web_second";
     public static final app.navigation2.NavCommand onboarding = () -> "onboarding";
