@@ -3,6 +3,7 @@
 // default), e the item layout of icon and label (private there), the label shown with the given progress as alpha.
 package h0
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.BottomNavigation
@@ -30,10 +31,7 @@ object h1_2 {
         changed: Int,
         default: Int,
     ) {
-        // A composable lambda (w0.h_2) reports the arity of its widest form, so a checked Function3 cast fails on it.
-        val row: (RowScope, Composer, Int) -> Unit =
-            if (content is androidx.compose.runtime.internal.ComposableLambda) { s, c, ch -> content.invoke(s, c, ch) }
-            else content as Function3<RowScope, Composer, Int, Unit>
+        val row = asLambda<Function3<RowScope, Composer, Int, Unit>>(content)
         val bar: @Composable () -> Unit = {
             val background = Color(backgroundColor.toULong())
             BottomNavigation(

@@ -1,5 +1,6 @@
 package bottomnav
 
+import composeutil.asLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.runtime.Composable
@@ -31,8 +32,5 @@ fun BottomNavItems(
             )
         }
     }
-    // A composable lambda reports the arity of its widest form, so a checked Function3 cast fails on it.
-    val body: Any = content
-    if (body is androidx.compose.runtime.internal.ComposableLambda) body.invoke(scope, composer, 0)
-    else (body as Function3<RowScope, Composer, Int, Unit>)(scope, composer, 0)
+    (asLambda<Function3<RowScope, Composer, Int, Unit>>(content))(scope, composer, 0)
 }
