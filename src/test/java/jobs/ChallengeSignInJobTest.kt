@@ -23,7 +23,7 @@ class ChallengeSignInJobTest {
             val ui = Ui.start()
             ui.type(0, "jana@example.com"); ui.type(1, "spatne"); ui.click("PŘIHLÁSIT"); ui.idle(3000)
             assertTrue(state.dtkTokens.isEmpty())
-            ui.type(0, "jana@example.com"); ui.type(1, "heslo123"); ui.click("PŘIHLÁSIT"); ui.idle(3000)
+            ui.login("jana@example.com", "heslo123")
             val stored = runBlocking { AppPrefsLoader(RuntimeEnvironment.getApplication()).dataFlow.first().token }
             assertEquals(setOf(stored), state.dtkTokens.keys)
         }
