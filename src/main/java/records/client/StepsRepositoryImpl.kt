@@ -5,7 +5,7 @@ import flowadapters.FlowAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
-import mapping.RecordMapper
+import app.storage.StorageReader
 import params.ParamValue
 import app.compose.util.d0_2
 import app.compose.util.F0
@@ -23,7 +23,7 @@ public class StepsRepositoryImpl(
     public val updatingConfig: UpdatingConfig,
     public val storage: RecordStorage,
     public val params: Flow<Any?>,
-    public val mapper: RecordMapper,
+    public val mapper: StorageReader,
     public val reporter: Reporter,
     public val selection: SeriesSelection,
 ) : SubjectSyncTask {

@@ -1,0 +1,44 @@
+package app.di2
+
+import app.cloud.connect.SyncConstants
+import app.events.MeldanoClient
+import app.events.SyncScheduler
+import app.events.WorkStateReducer
+import app.storage.StorageReader
+import dr.h_2
+import app.android.factories.AndroidFactory
+import app.android.factories.WorkFactory
+import app.cloud.connect.AppContextHolder
+import app.cloud.connect.ContextHolder
+import app.data.query.QueryFactory
+import app.remote.RecordsApi
+import app.sources.RecordsSource
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import state.MergeContinuation
+
+/**
+ * The definitions of [DefinitionLambda] that the configuration's Koin (injection.AppKoin) holds, each under the
+ * type its callers look up: the sync scheduler (KoinServiceLookup, ForegroundHealthSyncWorker), the records client
+ * (GrpcRecordHandler), the subject's records context flow by subject id (SubjectMetricProvider, slots 13 and 15),
+ * the storage reader, the subject's records store (app.health.model.subjectScope), the work state reducer
+ * (app.sync3.ProviderFactory) and the cloud services connector (SyncRepositoryProvider, ServiceResolverLambda).
+ *
+ * What the slots resolve besides: the queries, from the storage's own Koin (as account.syncCoordinatorModule takes
+ * them); the task library's work scheduler as the [AndroidFactory] it is; the records source whose selected series a
+ * subject's records store refreshes; the application context as the connector holds it.
+ */
+val slotModule = module {
+    factory<QueryFactory> { MergeContinuation.instance!!.koin.get() }
+    factory<AndroidFactory> { get<WorkFactory>() as AndroidFactory }
+    single<RecordsSource> { RecordsSource(RecordsApi()) }
+    factory<ContextHolder> { ContextHolder(androidContext()) }
+    factory<AppContextHolder> { AppContextHolder(androidContext()) }
+    single<SyncScheduler> { DefinitionLambda.SLOT_0(this, it) as SyncScheduler }
+    factory<MeldanoClient> { DefinitionLambda.SLOT_1(this, it) as MeldanoClient }
+    factory<h_2<*>> { DefinitionLambda.SLOT_11(this, it) as h_2<*> }
+    factory<StorageReader> { DefinitionLambda.SLOT_12(this, it) as StorageReader }
+    factory<tk.b_2> { DefinitionLambda.SLOT_13(this, it) as tk.b_2 }
+    single<WorkStateReducer> { DefinitionLambda.SLOT_14(this, it) as WorkStateReducer }
+    factory<SyncConstants> { DefinitionLambda.SLOT_15(this, it) as SyncConstants }
+}
