@@ -104,7 +104,7 @@ class TelemetryRoutes(private val state: ServerState) {
             path == "/cooperations" -> groups(state.groups.filter { (user.subjectId to it.id) in state.cooperations })
             path == "/groups/public/names" -> groups(state.groups.filter { it.public })
             path == "/cooperations/requests" && post -> {
-                val (groupId, subjectId) = cooperation(body, user)
+                val (subjectId, groupId) = cooperation(body, user)
                 if (state.groups.none { it.id == groupId && it.public }) throw badRequest("GroupId")
                 state.cooperations += subjectId to groupId
                 status(200)

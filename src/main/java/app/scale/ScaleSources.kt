@@ -10,7 +10,8 @@ import profile.model.ProfileRepository
 fun RecordRepository.observe(dataType: HealthDataType): Flow<Any?> = queryRecords(dataType)
 
 @Suppress("UNCHECKED_CAST")
-fun ProfileRepository.observeProfile(): Flow<Profile> = profileFlow() as Flow<Profile>
+/** The stored profile; null while none is stored. */
+fun ProfileRepository.observeProfile(): Flow<Profile?> = profileFlow() as Flow<Profile?>
 
 /** The value in the default locale's number format, without grouping; no number gives "". */
 fun formatLocalizedDouble(value: Any?): String {

@@ -7,7 +7,7 @@ class SettingsCollector(
     suspend fun collect() {
         // Each emitted profile replaces the one that saveParams will write.
         viewModel.repository.observeProfile().collect { value ->
-            viewModel.profile = value
+            viewModel.profile = value ?: profile.model.Profile()
         }
     }
 }

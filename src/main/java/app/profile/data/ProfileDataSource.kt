@@ -86,9 +86,11 @@ class LocalProfileDataSource(context: Context) : ProfileDataSource {
             bindString(0, userId)
             bindLong(1, countryId)
         }.value
+        // The profile refers to the calling code's row by its id (a UUID), not by the country id.
+        val callingCodeId = storedId ?: UUID.randomUUID().toString()
         if (storedId == null) {
             driver.execute(null, "INSERT INTO CallingCode (id, userId, countryId, callingCode, code) VALUES (?, ?, ?, ?, ?)", 5) {
-                bindString(0, UUID.randomUUID().toString())
+                bindString(0, callingCodeId)
                 bindString(1, userId)
                 bindLong(2, countryId)
                 bindString(3, record.callingCode.callingCode)
@@ -109,7 +111,7 @@ class LocalProfileDataSource(context: Context) : ProfileDataSource {
             bindString(0, userId)
             bindString(1, record.firstName)
             bindString(2, record.lastName)
-            bindString(3, countryId.toString())
+            bindString(3, callingCodeId)
             bindString(4, record.phoneNumber)
             bindLong(5, record.gender?.toLong())
             bindString(6, record.city)
