@@ -1,6 +1,7 @@
 package app.api
 
 import app.error.AppException
+import app.flow.ValidationHandler
 import app.telemetry.models.AppLoginResponse
 import app.telemetry.models.AlraviaAppSendEmailConfirmationEmailRequest
 import app.telemetry.models.LoginBearerResponse
@@ -14,6 +15,7 @@ import app.telemetry.models.UserEnsureResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
@@ -42,6 +44,8 @@ open class ApiClient(private val url: String, private val project: String) : Aut
         // in ensureUser depends on.
         expectSuccess = true
         install(ContentNegotiation) { json() }
+        // A 400 with the server's validation body becomes an AppException, which the sign-in calls resolve by its keys.
+        HttpResponseValidator { handleResponseExceptionWithRequest { cause, _ -> ValidationHandler(4, null)(cause) } }
         // ContentNegotiation serializes a body only when the request names its content type.
         defaultRequest { contentType(ContentType.Application.Json) }
     }

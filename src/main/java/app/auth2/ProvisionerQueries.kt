@@ -2,10 +2,12 @@ package app.auth2
 
 import app.api.ApiClient
 import app.cash.sqldelight.Query
+import app.error.WrappedException
 import app.data.query.ProjectQueries
 import app.data3.ClientConfiguration
 import app.data3.PairRowFactory
 import com.google.android.gms.internal.vision.a_2
+import java.io.IOException
 
 /** The server address and code of the stored project, which the sign-in calls are made with before any user exists. */
 fun ProjectQueries.anonymClientConfiguration(): Query<ClientConfiguration> {
@@ -22,6 +24,13 @@ fun ProjectQueries.anonymClientConfiguration(): Query<ClientConfiguration> {
     }
 }
 
-/** Runs [block] on a client of the server at [url] for the project [code], and closes the client afterwards. */
+/**
+ * Runs [block] on a client of the server at [url] for the project [code], and closes the client afterwards; a
+ * failure to reach the server comes out as a [WrappedException], which the sign-in reports as a network error.
+ */
 suspend fun <T> withClient(url: String, code: String, block: suspend ApiClient.() -> T): T =
-    ApiClient(url, code).use { it.block() }
+    try {
+        ApiClient(url, code).use { it.block() }
+    } catch (e: IOException) {
+        throw WrappedException(e.message ?: "", e)
+    }

@@ -3,7 +3,6 @@ package app.login
 import app.auth3.AuthRepository2
 import app.credentials.AuthCheck
 import app.credentials.CredentialManagerRepository
-import app.network.callApi
 
 /** The sign-in repository of the login form (ViewModelProviderFunction kind 1). */
 @Suppress("UNCHECKED_CAST")
@@ -40,6 +39,11 @@ fun MainViewModel.showToast(viewModel: MainViewModel, message: String) {
     MainViewModel.showToast(viewModel, message)
 }
 
-/** Runs [job] with a client of the telemetry API of the current configuration. */
-suspend fun account.Defaults.sendJob(job: suspend (app.api.TelemetryApi) -> Boolean): Boolean =
-    callApi(job)
+/**
+ * Runs [job] with a client of the telemetry API of the current configuration; it runs before anyone has signed in
+ * (the confirmation e-mail sent again from the login screen), so a missing user token is sent empty.
+ */
+suspend fun account.Defaults.sendJob(job: suspend (app.api.TelemetryApi) -> Boolean): Boolean {
+    val config = app.util.Helpers.firstValue((this as account.SyncCoordinator).observeConfiguration()) as account.Configuration
+    return app.api.callApi(config.uri.value, config.authToken.orEmpty(), config.project, job)
+}
