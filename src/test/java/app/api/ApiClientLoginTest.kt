@@ -2,7 +2,7 @@ package app.api
 
 import app.telemetry.models.AdjustmentRequest
 import app.telemetry.models.NamePasswordLoginRequest
-import io.ktor.client.plugins.ClientRequestException
+import app.error.AppException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ class ApiClientLoginTest {
     assertEquals("ann@example.com", login.userData.email)
     assertNotEquals("", login.token)
     assertNotEquals("", ensured.token)
-    assertThrows(ClientRequestException::class.java) {
+    assertThrows(AppException::class.java) {
       runBlocking { client.bearerLogin(NamePasswordLoginRequest("ann@example.com", "wrong")) }
     }
     Unit
