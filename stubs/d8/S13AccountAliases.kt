@@ -61,13 +61,13 @@ object n_2 {
                 topBar = { (topBar as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) },
                 bottomBar = { (bottomBar as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) },
                 snackbarHost = { state: SnackbarHostState ->
-                    val host = snackbarHost as? (SnackbarHostState, Composer, Int) -> Unit
+                    val host = (snackbarHost as? Function<*>)?.let { asLambda<(SnackbarHostState, Composer, Int) -> Unit>(it) }
                     if (host != null) host(state, currentComposer, 0) else SnackbarHost(state)
                 },
                 floatingActionButton = { (floatingActionButton as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0) },
                 floatingActionButtonPosition = if (given(6) && floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
                 isFloatingActionButtonDocked = given(7) && isFloatingActionButtonDocked,
-                drawerContent = (drawerContent as? (ColumnScope, Composer, Int) -> Unit)?.let { drawer ->
+                drawerContent = (drawerContent as? Function<*>)?.let { asLambda<(ColumnScope, Composer, Int) -> Unit>(it) }?.let { drawer ->
                     { drawer(this, currentComposer, 0) }
                 },
                 drawerGesturesEnabled = if (given(9)) drawerGesturesEnabled else true,

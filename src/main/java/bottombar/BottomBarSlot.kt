@@ -3,13 +3,15 @@ package bottombar
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.config2.PermissionScreen
 import app.nav2.BottomBarContent
+import app.ui.screens.n
 
 /**
  * The scaffold's bottom bar (kind 3): the screen's bottom navigation (BottomBarContent's wrapper) for the current
- * destination. No screen in the tree lists bottom-bar items, so the bar gets none.
+ * destination over the configuration's bottom-bar items (PermissionScreen.n, as the screens' bar takes them).
  */
 class BottomBarSlot(
     val loadingState: MutableState<Boolean>,
@@ -25,7 +27,8 @@ class BottomBarSlot(
         }
         val content: @androidx.compose.runtime.Composable () -> Unit = {
             Row {
-                BottomBarContent(navController, destination, emptyList<Any>(), screen, 1)(this, currentComposer, 0)
+                val items = screen.n.collectAsState()
+                BottomBarContent(navController, destination, items.value, screen, 1)(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,19 +1,16 @@
 package bottomnav
 
-import composeutil.asLambda
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.BottomNavigationItem
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.config2.PermissionScreen
-import app.navigation2.NavCommand
+import destinations.DestinationLists
 
 /**
- * The bottom bar's items in the compiled form BottomBarContent calls: one item per route of [items], selected when
- * it is the current destination's route, navigating to it on click. No icon or label exists for these routes in the
- * tree, so each item draws an empty icon and no label.
+ * The bottom bar's items in the compiled form BottomBarContent calls: the configuration's items (NavBarItem, each
+ * with its route, icon and label) as the main destinations' bar draws them, DestinationLists.DestinationColumn,
+ * whose arguments these are; nothing while no destination is shown.
  */
-@Suppress("FunctionName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("FunctionName")
 fun BottomNavItems(
     scope: RowScope,
     navController: y5.f0_2,
@@ -23,14 +20,7 @@ fun BottomNavItems(
     composer: Composer,
     changed: Int,
 ) {
-    val content: @Composable RowScope.() -> Unit = {
-        items.filterIsInstance<NavCommand>().forEach { item ->
-            BottomNavigationItem(
-                selected = selectedRoute?.route == item.route,
-                onClick = { navController.navigate(item.route) },
-                icon = {},
-            )
-        }
+    if (selectedRoute != null) {
+        DestinationLists.DestinationColumn(scope, navController, selectedRoute, items, currentItem, composer, changed)
     }
-    (asLambda<Function3<RowScope, Composer, Int, Unit>>(content))(scope, composer, 0)
 }
