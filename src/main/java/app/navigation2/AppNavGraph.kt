@@ -13,6 +13,7 @@ import app.auth.ui.HealthConnectScreen
 import app.compose.util.ComposeSupport
 import app.config2.PermissionScreen
 import app.config2.RootConfiguration
+import app.devices.DeviceDetailScreen
 import app.devices.DeviceRoutes
 import app.di4.NavActionLambda
 import app.di4.OnboardingLambda
@@ -28,8 +29,11 @@ import app.routing.ComposableScreen
 import app.routing.Screens
 import app.routing.WebUrls
 import app.scale.NetworkViewModel
+import app.ui5.DestinationHost
+import app.ui5.DestinationProvider
 import app.ui5.ServiceRegistry
 import app.ui5.UiHelpers
+import device.StoredDevice
 
 /**
  * Passed as the NavHost builder. Each call registers all auth, home, web, device, survey and
@@ -168,12 +172,9 @@ class AppNavGraph(
             )
         }
 
-        // Registered entries are not expected here; the first one fails the cast or is null.
+        // Each registered provider adds its destinations (ServiceRegistry, META-INF/services).
         for (entry in ServiceRegistry.registry.values) {
-            if (entry != null) {
-                throw ClassCastException()
-            }
-            throw NullPointerException()
+            (entry as DestinationProvider).register(navGraph, DestinationHost(navController, permissionScreen, barVisible, paddingValues, measuresViewModel, networkViewModel, urls))
         }
 
         navGraph.composable(DeviceRoutes.deviceDetail.route) {
@@ -181,18 +182,16 @@ class AppNavGraph(
             // Reads what the previous entry stored under "device". It is null when this route is
             // the first on the back stack.
             val device = navController.previousBackStackEntry?.savedStateHandle?.get<Any>("device")
-            // A stored device fails the cast to the expected type.
             if (device != null) {
-                throw ClassCastException()
+                DeviceDetailScreen(device as StoredDevice, NavActionLambda(navController, 27))
             }
         }
 
         navGraph.composable(DeviceRoutes.deviceDetailSecondary.route) {
             barVisible(false, false)
             val device = navController.previousBackStackEntry?.savedStateHandle?.get<Any>("device")
-            // A stored device fails the cast to the expected type.
             if (device != null) {
-                throw ClassCastException()
+                DeviceDetailScreen(device as StoredDevice, NavActionLambda(navController, 27))
             }
         }
 

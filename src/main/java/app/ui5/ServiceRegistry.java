@@ -10,14 +10,12 @@ public abstract class ServiceRegistry {
     public static final LinkedHashMap registry = new LinkedHashMap();
 
     static {
-        ServiceLoader load = ServiceLoader.load(UiHelpers.class, UiHelpers.class.getClassLoader());
+        ServiceLoader load = ServiceLoader.load(DestinationProvider.class, DestinationProvider.class.getClassLoader());
         f_2.Y(load, "load(...)");
         Iterator it = load.iterator();
-        // If any UiHelpers provider is found, class initialization throws. Only an empty lookup
-        // completes.
-        if (it.hasNext()) {
-            it.next();
-            throw null;
+        while (it.hasNext()) {
+            DestinationProvider provider = (DestinationProvider) it.next();
+            registry.put(provider.getKey(), provider);
         }
     }
 }
