@@ -31,8 +31,8 @@ fun LifecycleStateLauncher(activity: MainActivity, completion: Continuation<*>?)
     }
 }
 
-/** Keeps the text of the NDEF text record that onNewIntent decoded. */
+/** Hands the text of the NDEF text record that onNewIntent decoded to the pairing dialog, which shows while it is set. */
 @Suppress("UNUSED_PARAMETER")
 fun SecondaryDataCoroutine(activity: MainActivity, text: String, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    activity.lastNfcText.value = text
+    activity.pendingText.value = text
 }

@@ -29,7 +29,7 @@ class ConnectivityObserver(
             // Launching lets collection continue at once rather than waiting for each send to
             // finish.
             viewModel.viewModelScope.launch {
-                SendEvent(connected = connected).send()
+                SendEvent(viewModel, connected).send()
             }
         }
     }

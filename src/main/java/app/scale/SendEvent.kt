@@ -1,20 +1,13 @@
 package app.scale
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import androidx.lifecycle.AndroidViewModel
+import app.connectivity.ConnectivityState
 
-/** A change of the network connection, as ConnectivityObserver sends it to the connection events. */
-class SendEvent(val connected: Boolean) {
+/** A change of the network connection, as ConnectivityObserver sends it: the view model's connection state follows it. */
+class SendEvent(val viewModel: AndroidViewModel, val connected: Boolean) {
 
-    suspend fun send() {
-        mutableEvents.emit(connected)
-    }
-
-    companion object {
-        private val mutableEvents = MutableSharedFlow<Boolean>(replay = 1)
-
-        /** Whether the network is connected, the latest change first to each new collector. */
-        val events: SharedFlow<Boolean> = mutableEvents.asSharedFlow()
+    fun send() {
+        (viewModel as NetworkViewModel).connectionState.value =
+            if (connected) ConnectivityState.Online else ConnectivityState.Offline
     }
 }
