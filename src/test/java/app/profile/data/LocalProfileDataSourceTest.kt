@@ -35,7 +35,11 @@ class LocalProfileDataSourceTest {
         val row = driver.executeQuery(null, "SELECT city, phoneNumberCallingCodeId, birthDate FROM UserProfile", { c: SqlCursor ->
             c.next(); QueryResult.Value(listOf(c.getString(0), c.getString(1), c.getString(2)))
         }, 0).value
-        assertEquals(listOf("Brno", "56", "1980-05-17"), row)
+        val callingCodeId = driver.executeQuery(null, "SELECT id FROM CallingCode WHERE countryId = ?", { c: SqlCursor ->
+            c.next(); QueryResult.Value(c.getString(0))
+        }, 1) { bindLong(0, 56) }.value
+        // The profile refers to its calling code's row by that row's id (UserProfile's foreign key).
+        assertEquals(listOf("Brno", callingCodeId, "1980-05-17"), row)
         assertEquals(listOf("CZ"), source.observeCountryCodes().first())
     }
 }
