@@ -2,6 +2,8 @@ package y
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import app.actions.AuthButtonContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -10,8 +12,10 @@ import b7.BackTopBar
 /**
  * Merged content lambda over three captured values. Kind 20 is the web page screen's top bar: the title [first]
  * with a back arrow that runs [second] and the actions [third]; kind 2 (app.ui4.HeaderContent) runs the content
- * [third] in the text style [first] with the line height style [second]. The other kinds its callers make (6, 13,
- * 14, 15, 22) are not written yet.
+ * [third] in the text style [first] with the line height style [second]; kind 13 (UiHelpers.ChangePasswordDialog) is
+ * the change-password dialog's confirm button, which runs the submit [first] and is enabled only while neither the old
+ * password [second] nor the new one [third] is empty. The other kinds its callers make (6, 14, 15, 22) are not
+ * written yet.
  */
 @Suppress("UNCHECKED_CAST")
 class h_2(
@@ -41,6 +45,16 @@ class h_2(
                         onBack = { (second as () -> Any?)() },
                         actions = { actions(this, currentComposer, 0) },
                     )
+                }
+            }
+            13 -> {
+                {
+                    TextButton(
+                        onClick = { (first as () -> Any?)() },
+                        enabled = (second as String).isNotEmpty() && (third as String).isNotEmpty(),
+                    ) {
+                        with(AuthButtonContent.CHANGE_PASSWORD_BUTTON) { ButtonContent() }
+                    }
                 }
             }
             else -> throw IllegalArgumentException("kind $kind")

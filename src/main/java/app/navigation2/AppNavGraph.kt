@@ -28,6 +28,7 @@ import app.routing.ComposableScreen
 import app.routing.Screens
 import app.routing.WebUrls
 import app.scale.NetworkViewModel
+import app.settings.account.accountDestinations
 import app.ui5.ServiceRegistry
 import app.ui5.UiHelpers
 
@@ -255,6 +256,8 @@ class AppNavGraph(
                 permissionScreen
             )
         }
+
+        navGraph.accountDestinations(navController)
 
         b7.h_2.J0(
             navGraph,
