@@ -104,7 +104,7 @@ class TelemetryRoutes(private val state: ServerState) {
             path == "/cooperations" -> groups(state.groups.filter { (user.subjectId to it.id) in state.cooperations })
             path == "/groups/public/names" -> groups(state.groups.filter { it.public })
             path == "/cooperations/requests" && post -> {
-                val (groupId, subjectId) = cooperation(body, user)
+                val (subjectId, groupId) = cooperation(body, user)
                 if (state.groups.none { it.id == groupId && it.public }) throw badRequest("GroupId")
                 state.cooperations += subjectId to groupId
                 status(200)
@@ -197,8 +197,8 @@ class TelemetryRoutes(private val state: ServerState) {
         if (action == "ensure") {
             val identifier = body.string("userIdentifier") ?: throw ensureError("IdentityError")
             val secret = body.string("secret") ?: throw ensureError("IdentityError")
-            val user = state.user(project, identifier) ?: state.addUser(project, identifier, secret)
-            if (user.password != secret) throw ensureError("IdentityError")
+            if (state.secrets[project] != secret) throw ensureError("InvalidProject")
+            val user = state.user(project, identifier) ?: throw ensureError("IdentityError")
             return json(buildJsonObject { put("token", issue(user)) })
         }
         if (action == "send" || action == "update" || action == "update-email") {
