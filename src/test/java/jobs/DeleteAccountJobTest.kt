@@ -15,7 +15,7 @@ class DeleteAccountJobTest {
     fun aConfirmedDeletionForgetsTheUserAndReturnsToTheLogin() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
-            val ui = userSettings(state, "jana@example.com", "heslo123")
+            val ui = userSettings("jana@example.com", "heslo123")
             ui.scroll()
             ui.click("Zrušení účtu")
             ui.click("Zrušit")

@@ -17,7 +17,7 @@ class EmailChangeJobTest {
         val user = state.addUser("dtk", "jana@example.com", "heslo123")
         state.addUser("dtk", "petr@example.com", "heslo456")
         StandInServer(state = state).start().use {
-            val ui = userSettings(state, "jana@example.com", "heslo123")
+            val ui = userSettings("jana@example.com", "heslo123")
             ui.click("Změna emailu")
             ui.type(0, "petr@example.com")
             ui.click("Odeslat")

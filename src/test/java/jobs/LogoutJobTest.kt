@@ -23,7 +23,7 @@ class LogoutJobTest {
     fun theLogoutWipesTheUserAndANewStartOpensTheLogin() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
-            val ui = userSettings(state, "jana@example.com", "heslo123")
+            val ui = userSettings("jana@example.com", "heslo123")
             ui.click("Odhlášení z aplikace")
             ui.idle(4000)
             assertEquals(Routes.login.route, ui.route())

@@ -16,7 +16,7 @@ class PasswordChangeJobTest {
         val state = ServerState()
         val user = state.addUser("dtk", "jana@example.com", "heslo123")
         StandInServer(state = state).start().use {
-            val ui = userSettings(state, "jana@example.com", "heslo123")
+            val ui = userSettings("jana@example.com", "heslo123")
             ui.click("Změna hesla")
             ui.type(0, "spatne")
             ui.type(1, "nove4567")
