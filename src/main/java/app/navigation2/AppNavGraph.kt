@@ -29,6 +29,7 @@ import app.routing.ComposableScreen
 import app.routing.Screens
 import app.routing.WebUrls
 import app.scale.NetworkViewModel
+import app.settings.account.accountDestinations
 import app.ui5.DestinationHost
 import app.ui5.DestinationProvider
 import app.ui5.ServiceRegistry
@@ -254,6 +255,8 @@ class AppNavGraph(
                 permissionScreen
             )
         }
+
+        navGraph.accountDestinations(navController)
 
         b7.h_2.J0(
             navGraph,
