@@ -12,16 +12,12 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountJobTest {
     @Test
-    fun aConfirmedDeletionForgetsTheUserAndReturnsToTheLogin() {
+    fun theDeletionForgetsTheUserAndReturnsToTheLogin() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
             val ui = userSettings("jana@example.com", "heslo123")
             ui.scroll()
             ui.click("Zrušení účtu")
-            ui.click("Zrušit")
-            assertEquals(1, state.users.size)
-            ui.click("Zrušení účtu")
-            ui.click("Pokračovat")
             ui.idle(4000)
             assertTrue(state.users.isEmpty())
             assertTrue(state.tokens.isEmpty())

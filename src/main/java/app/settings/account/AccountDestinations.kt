@@ -14,8 +14,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -38,7 +36,6 @@ import app.settings.SettingsLabelLambda
 import app.settings.SettingsViewModel
 import app.settings.compose.SettingsScreenContent
 import app.ui.content.ScreenContentLambda
-import app.ui5.ConfirmDialog
 import app.ui5.UiHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -132,21 +129,11 @@ private fun EmailChange(navController: NavHostController) {
 }
 
 /**
- * Asks first; once confirmed, DeleteAccountViewModel deletes the account as it is created and ScreenContentLambda
- * kind 17 shows its progress or failure. A deleted account is then logged out (the logout dialog).
+ * DeleteAccountViewModel deletes the account as it is created and ScreenContentLambda kind 17 shows its progress or
+ * failure. A deleted account is then logged out (the logout dialog).
  */
 @Composable
 private fun DeleteAccount(navController: NavHostController) {
-    val confirmed = rememberSaveable { mutableStateOf(false) }
-    if (!confirmed.value) {
-        ConfirmDialog(
-            onDismiss = { navController.popBackStack() },
-            onConfirm = { confirmed.value = true },
-            title = "Zru\u0161it \u00fa\u010det",
-            text = "Zru\u0161en\u00ed \u00fa\u010dtu",
-        )
-        return
-    }
     val viewModel: DeleteAccountViewModel = viewModel()
     val state = viewModel.state.value
     LaunchedEffect(state) {
