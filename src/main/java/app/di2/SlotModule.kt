@@ -1,6 +1,7 @@
 package app.di2
 
 import app.cloud.connect.SyncConstants
+import app.download.DestinationResolver
 import app.events.MeldanoClient
 import app.events.SyncScheduler
 import app.events.WorkStateReducer
@@ -36,6 +37,7 @@ val slotModule = module {
     factory<AppContextHolder> { AppContextHolder(androidContext()) }
     single<SyncScheduler> { DefinitionLambda.SLOT_0(this, it) as SyncScheduler }
     factory<MeldanoClient> { DefinitionLambda.SLOT_1(this, it) as MeldanoClient }
+    factory<DestinationResolver> { DefinitionLambda.SLOT_6(this, it) as DestinationResolver }
     factory<h_2<*>> { DefinitionLambda.SLOT_11(this, it) as h_2<*> }
     factory<StorageReader> { DefinitionLambda.SLOT_12(this, it) as StorageReader }
     factory<tk.b_2> { DefinitionLambda.SLOT_13(this, it) as tk.b_2 }

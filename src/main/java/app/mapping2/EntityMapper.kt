@@ -311,7 +311,7 @@ class EntityMapper(
                     ProfileModel(
                         first = it.firstName,
                         last = it.lastName,
-                        phoneNumberCallingCode = CallingCode(
+                        phoneNumberCallingCode = if (it.phoneNumberCallingCode == null) CallingCode() else CallingCode(
                             countryCode = it.phoneNumberCallingCode.code,
                             callingCodeId = it.phoneNumberCallingCode.id,
                             callingCode = it.phoneNumberCallingCode.callingCode
