@@ -2,17 +2,21 @@ package app.api
 
 import app.telemetry.models.AdjustmentRequest
 import app.telemetry.models.NamePasswordLoginRequest
-import io.ktor.client.plugins.ClientRequestException
+import app.error.AppException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import server.ServerState
 import server.StandInServer
 
 class ApiClientLoginTest {
-  private val server = StandInServer.start()
+  private val server = StandInServer(state = ServerState().apply {
+    addUser("demo", "ann@example.com", "secret")
+    addUser("demo", "bob@example.com", "pw")
+  }).start()
   private val client = ApiClient("http://127.0.0.1:${server.port}/", "demo")
 
   @After
@@ -23,12 +27,12 @@ class ApiClientLoginTest {
 
   @Test
   fun ensuredUserLogsInWithItsPasswordOnly() = runBlocking {
-    val ensured = client.ensureUser("ann@example.com", "secret")
+    val ensured = client.ensureUser("ann@example.com", ServerState.PROJECT_SECRET)
     val login = client.bearerLogin(NamePasswordLoginRequest("ann@example.com", "secret"))
     assertEquals("ann@example.com", login.userData.email)
     assertNotEquals("", login.token)
     assertNotEquals("", ensured.token)
-    assertThrows(ClientRequestException::class.java) {
+    assertThrows(AppException::class.java) {
       runBlocking { client.bearerLogin(NamePasswordLoginRequest("ann@example.com", "wrong")) }
     }
     Unit
@@ -36,7 +40,7 @@ class ApiClientLoginTest {
 
   @Test
   fun signedInApiPostsAndFetchesTheUsersEnergyType() = runBlocking {
-    client.ensureUser("bob@example.com", "pw")
+    client.ensureUser("bob@example.com", ServerState.PROJECT_SECRET)
     val token = client.bearerLogin(NamePasswordLoginRequest("bob@example.com", "pw")).token
     TelemetryApi("http://127.0.0.1:${server.port}/", token, "demo").use { api ->
       api.updateEnergyType(AdjustmentRequest(2))
