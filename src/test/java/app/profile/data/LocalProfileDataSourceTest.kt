@@ -35,7 +35,9 @@ class LocalProfileDataSourceTest {
         val row = driver.executeQuery(null, "SELECT city, phoneNumberCallingCodeId, birthDate FROM UserProfile", { c: SqlCursor ->
             c.next(); QueryResult.Value(listOf(c.getString(0), c.getString(1), c.getString(2)))
         }, 0).value
-        assertEquals(listOf("Brno", "56", "1980-05-17"), row)
+        // The profile refers to its calling code's row by that row's id (a UUID, as selectCompleteUserProfile decodes it).
+        val callingCodeId = driver.executeQuery(null, "SELECT id FROM CallingCode", { c: SqlCursor -> c.next(); QueryResult.Value(c.getString(0)) }, 0).value
+        assertEquals(listOf("Brno", callingCodeId, "1980-05-17"), row)
         assertEquals(listOf("CZ"), source.observeCountryCodes().first())
     }
 }
