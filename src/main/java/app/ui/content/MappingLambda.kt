@@ -1,6 +1,5 @@
 package app.ui.content
 
-import app.di2.MainScreenModule
 import core.CoreModuleDeclaration
 import data.DataModuleDeclaration
 import domain.DomainModuleDeclaration
@@ -40,7 +39,6 @@ class MappingLambda constructor(
                 modules[2] = vs.a_2(false).also { DomainModuleDeclaration.INSTANCE.invoke(it) }
                 modules[3] = vs.a_2(false).also { PresentationModule.declaration.invoke(it) }
                 app.a(yn.q_2.T1(modules))
-                app.b(MainScreenModule.module)
             }
             24 -> {
                 block.invoke(app)
