@@ -2,9 +2,11 @@ package app.settings.account
 
 import account.Defaults
 import android.app.Application
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.TelemetryApi
 import app.data2.ServiceProvider
 import app.network.callApi
 import app.telemetry.models.ChangeEmailRequest
@@ -26,15 +28,7 @@ class PasswordChangeViewModel(app: Application) : AndroidViewModel(app) {
 
     fun submit() {
         val request = ChangePasswordRequest(oldPassword.value, newPassword.value)
-        state.value = ChangeState.InProgress
-        viewModelScope.launch {
-            state.value = try {
-                (client.value as Defaults).callApi { api -> api.changePassword(request) }
-                ChangeState.Success
-            } catch (e: Exception) {
-                ChangeState.Failure
-            }
-        }
+        sendChange(state, client) { api -> api.changePassword(request) }
     }
 }
 
@@ -46,14 +40,19 @@ class EmailChangeViewModel(app: Application) : AndroidViewModel(app) {
 
     fun submit() {
         val request = ChangeEmailRequest(email.value)
-        state.value = ChangeState.InProgress
-        viewModelScope.launch {
-            state.value = try {
-                (client.value as Defaults).callApi { api -> api.changeEmail(request) }
-                ChangeState.Success
-            } catch (e: Exception) {
-                ChangeState.Failure
-            }
+        sendChange(state, client) { api -> api.changeEmail(request) }
+    }
+}
+
+/** Sends one account change with the signed-in user's token; [state] follows it from on its way to accepted or refused. */
+private fun AndroidViewModel.sendChange(state: MutableState<ChangeState>, client: Lazy<Any?>, call: suspend (TelemetryApi) -> Unit) {
+    state.value = ChangeState.InProgress
+    viewModelScope.launch {
+        state.value = try {
+            (client.value as Defaults).callApi(call)
+            ChangeState.Success
+        } catch (e: Exception) {
+            ChangeState.Failure
         }
     }
 }
