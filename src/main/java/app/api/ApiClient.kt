@@ -19,6 +19,7 @@ import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.observer.ResponseObserver
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -48,6 +49,10 @@ open class ApiClient(private val url: String, private val project: String) : Aut
         HttpResponseValidator { handleResponseExceptionWithRequest { cause, _ -> ValidationHandler(4, null)(cause) } }
         // ContentNegotiation serializes a body only when the request names its content type.
         defaultRequest { contentType(ContentType.Application.Json) }
+        // The cookies that a response sets (the signed-in session) go to the web views' cookie store, so the
+        // project's web pages open as the signed-in user.
+        @Suppress("UNCHECKED_CAST")
+        install(ResponseObserver) { onResponse(StoreCookiesAction(2, null) as suspend (HttpResponse) -> Unit) }
     }
     fun HttpRequestBuilder.addProjectHeader() {
         headers.append("Project-Code", project)

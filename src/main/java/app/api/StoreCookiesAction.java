@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Copies the cookies set by a response into the WebView cookie store.
-public final class StoreCookiesAction extends SuspendLambda implements Function2<bn.c_2, Continuation<? super Unit>, Object> {
+public final class StoreCookiesAction extends SuspendLambda implements Function2<io.ktor.client.statement.HttpResponse, Continuation<? super Unit>, Object> {
     public Object L$0;
 
     public StoreCookiesAction(int arity, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class StoreCookiesAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(bn.c_2 response, Continuation<? super Unit> continuation) {
+    public final Object invoke(io.ktor.client.statement.HttpResponse response, Continuation<? super Unit> continuation) {
         // Each call gets its own instance, so concurrent responses never share the response held
         // in L$0.
         return ((StoreCookiesAction) create(response, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -36,13 +36,13 @@ public final class StoreCookiesAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         rn.j_2.y2(result);
-        bn.c_2 response = (bn.c_2) this.L$0;
-        for (dn.f_2 cookie : qo.d0_2.w1(response)) {
+        io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) this.L$0;
+        for (io.ktor.http.Cookie cookie : qo.d0_2.w1(response)) {
             // The domain is looked up again for each cookie; all cookies of one response get the
             // same domain.
-            String domain = pd.a0_2.x0(response).Z().b;
-            String name = cookie.a_3;
-            String value = cookie.b;
+            String domain = io.ktor.client.statement.HttpResponseKt.getRequest(response).getUrl().getHost();
+            String name = cookie.getName();
+            String value = cookie.getValue();
             Intrinsics.checkNotNullParameter(domain, "domain");
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(value, "value");

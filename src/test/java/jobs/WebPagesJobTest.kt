@@ -1,0 +1,46 @@
+package jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
+import app.navigation2.NavCommandDispatcher
+import app.routing.Screens
+import app.routing.SharedStores
+import com.meldano.app.Ui
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ServerState
+import server.StandInServer
+
+/**
+ * The project's web pages (prescriptions, records, messages, registration), opened by their route codes after login,
+ * load in a web view that carries the session the server issued to this user at sign-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebPagesJobTest {
+    private fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test
+    fun webPagesOpenSignedIn() {
+        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
+        StandInServer(state = state).start().use {
+            val ui = Ui.start()
+            ui.login("jana@example.com", "heslo123")
+            for ((route, path) in listOf(Screens.prescriptions to "mobile-app/in/prescriptions", Screens.records to "mobile-app/in/records",
+                    Screens.messages to "mobile-app/in/communication", Screens.registration to "mobile-app/registration")) {
+                NavCommandDispatcher.navigate(SharedStores.secondStore, route)
+                ui.idle(2000)
+                val url = shadowOf(webView(ui.activity.window.decorView)!!).lastLoadedUrl
+                assertEquals("http://127.0.0.1:8765/$path", url)
+                val session = CookieManager.getInstance().getCookie(url)!!.split(";").map { it.trim() }
+                    .first { it.startsWith("session=") }.removePrefix("session=")
+                assertEquals("jana@example.com", state.userById(state.tokens.getValue(session))!!.email)
+            }
+        }
+    }
+}
