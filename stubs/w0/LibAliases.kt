@@ -11,7 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 open class h_2(private val lambda: ComposableLambda) : ComposableLambda by lambda {
-    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, block))
+    // A block that is itself a composable lambda (a Kotlin `@Composable` lambda value) is taken as it is: wrapped
+    // once more, the outer lambda's invoke would cast it to a plain function type and fail.
+    constructor(block: Any, tracked: Boolean, key: Int) :
+        this(block as? ComposableLambda ?: composableLambdaInstance(key, tracked, block))
 
     fun l(p1: Any?, composer: Composer, changed: Int): Any? = lambda.invoke(p1, composer, changed)
 

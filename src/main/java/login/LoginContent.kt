@@ -1,6 +1,7 @@
 package login
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -8,29 +9,27 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.actions.AccountFieldsContent
 import app.actions.AuthButtonContent
-import app.login.LoginRequestCoroutine
+import app.dispatch2.UiLambda
 import app.login.isLoading
 import app.nav2.FieldUpdateHandler
 import config.AppConfiguration
-import kotlinx.coroutines.launch
 
 /**
- * The login form: the user name (the view model's title) and the password (its subtitle), and the login button,
- * which signs in with them while no sign-in is running.
+ * The login page: the login body (UiLambda kind 5) in the scaffold's [paddingValues]: the background and logo, the
+ * user name and password fields with the login button (LoginFields), the forgotten-password link where
+ * R.bool.password_forgotten shows it, with its dialog, and the footer.
  */
 @Composable
-fun LoginContent(loginViewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") configuration: AppConfiguration) {
-    LoginFields(loginViewModel, KeyboardType.Email) {
-        loginViewModel.viewModelScope.launch { LoginRequestCoroutine(loginViewModel).run() }
-    }
+fun LoginContent(loginViewModel: LoginViewModel, configuration: AppConfiguration, paddingValues: PaddingValues) {
+    UiLambda(5, loginViewModel, configuration).invoke(paddingValues, currentComposer, 0)
 }
 
 /** The user name field (with [keyboardType]), the password field and the login button, which runs [onLogin]. */

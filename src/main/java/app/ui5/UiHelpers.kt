@@ -3433,7 +3433,7 @@ abstract class OverridingStrategy {
                 bottomBar = {},
                 snackbarHost = { SnackbarHost(it) },
             ) {
-                LoginContent(loginViewModel, configuration)
+                LoginContent(loginViewModel, configuration, it)
             }
         }
 
