@@ -7,6 +7,7 @@ import app.cloud.connect.CloudServiceConnector
 import app.cloud.connect.SyncFlow
 import app.cloud.connect.collectTimestamps
 import app.cloud.connect.runDelayLoop
+import app.services.lastRecordsChanges
 import app.data2.AuthUserRepository
 import app.data2.UserRepository
 import app.data3.User2
@@ -80,6 +81,7 @@ class HealthConnectFlowCoroutine(
                 val authUser = (owner.districtSource.value as AuthUserRepository).execute(Unit)
                 (p1 as FlowCollector<Any?>).emitAll(bo.f_2.b2(authUser, PipelineContinuation(null, owner, p2 as Date, 3)) as Flow<Any?>)
             }
+            14 -> return app.services.servicesModel(p1 as List<app.di3.HealthService>, p2 as app.services.LogSnapshot?)
             16 -> {
                 val collector = p1 as FlowCollector<Any?>
                 if (p2 == true) {
@@ -95,6 +97,7 @@ class HealthConnectFlowCoroutine(
                     collector.emitAll((second as SyncCoordinator).observeProfile(user.userId))
                 }
             }
+            19 -> (p1 as FlowCollector<Any?>).emitAll((second as records.client.StepsRepositoryImpl).lastRecordsChanges(p2 as RecordsClientContext))
             20 -> return WorkStateProvider.toWorkState(first as WorkStateProvider, (p1 as List<*>) + (p2 as List<*>))
             21 -> {
                 val connector = second as CloudServiceConnector

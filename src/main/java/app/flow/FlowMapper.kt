@@ -2,6 +2,7 @@ package app.flow
 
 import app.di3.DeviceType
 import app.di3.HealthService
+import app.services.toSnapshot
 import app.sync3.SyncingState
 import com.google.gson.Gson
 import com.meldano.app.flavor.proto.Data
@@ -40,6 +41,7 @@ open class FlowMapper(
         20 -> (value as SyncingState).lastFinished
         21 -> (value as AuthUser?)?.district?.id
         22 -> (value as AuthUser?)?.isPremium == true
+        27 -> (value as app.logs.LastRecordsChange).toSnapshot()
         19 -> (value as List<HealthService>).firstOrNull { it.source == DeviceType.HealthConnect }
         else -> throw UnsupportedOperationException("FlowMapper kind $kind")
     }

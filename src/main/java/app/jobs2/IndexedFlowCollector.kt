@@ -1,5 +1,6 @@
 package app.jobs2
 
+import app.services.toLog
 import account.Configuration
 import android.net.Uri
 import app.auth3.LoggedUser
@@ -49,6 +50,7 @@ class IndexedFlowCollector(
                 )
             } ?: ConfigurationState(false, false, false, "", "", "", Uri.EMPTY, ""))
             13 -> downstream.emit(value as List<StoredDevice>)
+            15 -> downstream.emit((value as List<app.data3.LastRecordsChange>).toLog())
             19 -> downstream.emit((value as CurrentConfiguration?)?.let { row ->
                 Configuration(
                     row.uri,

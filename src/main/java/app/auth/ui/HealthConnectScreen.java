@@ -63,6 +63,12 @@ public final class HealthConnectScreen extends PermissionScreen {
         this.floorKey = DataKeys.actionButton;
     }
 
+    /** The data sources that this app offers (the services screen shows those). */
+    @Override
+    public final java.util.Set<Object> getSource() {
+        return new java.util.LinkedHashSet<Object>(this.sources);
+    }
+
     @Override
     public final void Render(final long value, final androidx.compose.runtime.Composer composer, int i) {
         app.ui.toggle.ComposerCalls impl = app.ui.toggle.ComposerCalls.of(composer);
