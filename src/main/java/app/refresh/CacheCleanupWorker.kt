@@ -11,6 +11,7 @@ import app.data3.RecordSqlDao
 import app.data3.WoundRecordFileDao
 import kotlinx.datetime.Clock
 import org.koin.core.qualifier.named
+import org.koin.ext.getFullName
 import records.client.RecordProperties
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -27,7 +28,7 @@ class CacheCleanupWorker : TaskExecutor {
         val koin = koinApplication.koin
         val categories = koin.getAll<RecordProperties>()
         categories.forEach { properties ->
-            val identifiedEntry = koin.get<IdentifiedEntry>(named(properties.identifier))
+            val identifiedEntry = koin.get<IdentifiedEntry>(named(properties.type.getFullName()))
             val now = Clock.System.now()
             // The window runs from five days ago to two days ago; run at day 10, it covers day 5
             // to day 8.
