@@ -12,7 +12,6 @@ import imagefile.proto.ImageFileChunk
 import kotlinx.coroutines.flow.FlowCollector
 import okio.ByteString.Companion.toByteString
 import records.client.RecordsClientContext
-import request.ParamValue
 
 /**
  * Converts each value of an IndexedFlow by [kind] and passes it on to [downstream]. Kind 1 turns the stored
@@ -22,8 +21,8 @@ import request.ParamValue
  * the current-configuration row into the [Configuration] that the sync code reads; no row gives
  * null. Kind 24 (IndexedFlow 22) turns an image download's chunk into its bytes, kind 25 (IndexedFlow 23) a piece of a
  * file into an image upload's data chunk. Kind 26 (IndexedFlow 24) turns the first user's records-context row into the
- * records client's context (no row gives null), kind 28 (IndexedFlow 26) that context into the records sync's
- * ParamValue. The other kinds have no conversion here yet.
+ * records client's context (no row gives null), kind 28 (IndexedFlow 26) that context into the subject row
+ * ([FirstRecordsContext], params.ParamValue) that the records writer reads. The other kinds have no conversion here yet.
  */
 class IndexedFlowCollector(
     private val downstream: FlowCollector<Any?>,
@@ -80,18 +79,19 @@ class IndexedFlowCollector(
                     row.projectManualDataExcluded,
                 )
             })
+            // The records context as the records writer reads it (StepsRepositoryImpl's params.ParamValue, the subject's row).
             28 -> downstream.emit((value as RecordsClientContext).let { context ->
-                context as? ParamValue ?: ParamValue(
-                    context.subjectId,
-                    context.uri,
-                    context.servicesUri,
-                    context.subjectRemoteId,
-                    context.projectCode,
-                    context.token,
-                    context.projectSecret,
-                    context.userName,
+                FirstRecordsContext(
                     context.userId,
+                    context.subjectId,
+                    context.projectCode,
+                    context.subjectRemoteId,
                     context.manualDataExcluded,
+                    context.uri,
+                    context.token,
+                    context.userName,
+                    context.projectSecret,
+                    context.servicesUri,
                 )
             })
             else -> throw UnsupportedOperationException("IndexedFlow kind $kind")
