@@ -29,6 +29,7 @@ class AuthUserRepository(context: Context) :
         return FlowOperators.wrap(FlowMapper(mapped, 15)) as Flow<Any>
     }
 
-    /** The stored user's data flow, refreshed by the worker, as the view models observe it. */
-    fun execute(filter: Unit): dr.h_2<Any?> = observe(filter)
+    /** The stored user's data flow, refreshed by the worker, from the first stored user on (no null before it). */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(filter: Unit): dr.h_2<Any?> = bo.f_2.C0(observe(filter) as kotlinx.coroutines.flow.Flow<Any?>) as dr.h_2<Any?>
 }

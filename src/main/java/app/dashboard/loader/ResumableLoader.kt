@@ -1,5 +1,10 @@
 package app.dashboard.loader
 
+import app.district.DistrictData
+import app.model.DistrictRecord
+import app.model.DistrictStatsRecord
+import app.model.Team2
+import app.placeholder.TeamData
 import app.prefs.DtkConfigSerializer
 import com.meldano.app.flavor.proto.Data
 import java.io.IOException
@@ -11,7 +16,7 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The two-argument suspend lambdas of the flow pipelines, one body per kind. Kinds 5 and 6 handle
  * a failed read of the dtk_config.pb and dtk.pb stores: a read error gives the store's default
- * value, anything else is rethrown. Kind 21 follows the latest flow that the upstream hands out.
+ * value, anything else is rethrown. Kinds 12 and 19 join two stored rows. Kind 21 follows the latest flow that the upstream hands out.
  */
 @Suppress("UNCHECKED_CAST")
 class ResumableLoader(
@@ -28,6 +33,14 @@ class ResumableLoader(
                 if (p2 !is IOException) throw p2 as Throwable
                 (p1 as FlowCollector<Any?>).emit(Data.getDefaultInstance())
             }
+            // DistrictViewModel's district with its statistics: both stored, or nothing yet.
+            12 -> {
+                val district = p1 as DistrictRecord?
+                val stats = p2 as DistrictStatsRecord?
+                return if (district != null && stats != null) DistrictData(district.district, stats.stats) else null
+            }
+            // TeamStatsViewModel's team with its activities (activities first, as teamsFlow combines them).
+            19 -> return TeamData(p2 as Team2?, p1 as List<*>)
             21 -> (p1 as FlowCollector<Any?>).emitAll(p2 as Flow<Any?>)
             else -> throw IllegalStateException("ResumableLoader kind $kind")
         }
