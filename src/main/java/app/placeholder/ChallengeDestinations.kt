@@ -17,7 +17,6 @@ import app.navigation.DetailRoutes
 import app.navigation.NavigationCodes
 import app.ui5.DestinationHost
 import app.ui5.DestinationProvider
-import app.ui5.ProfileContent
 import app.ui5.SettingsCard
 import app.ui6.LambdaDispatch
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +24,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The challenge's destinations in the main graph, which the code's route codes and list rows navigate to through
- * SharedStores.secondStore: "Moje město" (code 10, the bar item MyPlaceCard) shows the user's district as
- * ProfileContent draws it from DistrictViewModel; the statistics card of the profile (code 16, NavigateAction)
+ * SharedStores.secondStore: the statistics card of the profile (code 16, NavigateAction)
  * shows the user's teams with their statistics (TeamStatsViewModel, the list of UiHelpers.SettingsCard); a team
  * row opens the team's detail (DetailRoutes.TEAM_DETAIL with the team id, TeamListViewModel).
  */
@@ -34,10 +32,6 @@ class ChallengeDestinations : DestinationProvider {
     override val key: String = "challenge"
 
     override fun register(graph: NavGraphBuilder, host: DestinationHost) {
-        graph.composable(NavigationCodes.code10.route) {
-            host.barVisible(true, true)
-            ProfileContent(Modifier.fillMaxSize().padding(host.paddingValues))
-        }
         graph.composable(NavigationCodes.code16.route) {
             host.barVisible(true, true)
             TeamList(Modifier.padding(host.paddingValues))
