@@ -33,20 +33,23 @@ class DestinationsJobTest {
                 ui.click(entry)
                 ui.idle(1500)
                 assertFalse(entry, ui.has("Aktualizace"))
+                // Each destination hides the bars (barVisible(false, false)); back returns to the home root, which
+                // shows them again.
+                assertFalse(entry, ui.has("Moje město"))
                 ui.back()
-                assertTrue(entry, ui.has("Aktualizace"))
+                assertTrue(entry, ui.has("Moje město"))
             }
             NavActionLauncher.OPEN_PAGE_E()
             ui.idle(2000)
-            assertFalse(ui.has("Aktualizace"))
+            assertFalse(ui.has("Moje město"))
             ui.back()
-            assertTrue(ui.has("Aktualizace"))
+            assertTrue(ui.has("Moje město"))
             // The partner-app pairing code (la_pass_pairing), by its route in the ScreenRoute table.
             NavCommandDispatcher.navigate(SharedStores.secondStore, ScreenRoute(14))
             ui.idle(2000)
             assertTrue(ui.has("Generovat párovací kód"))
             ui.back()
-            assertTrue(ui.has("Aktualizace"))
+            assertTrue(ui.has("Moje město"))
         }
     }
 }
