@@ -46,9 +46,7 @@ object a0_2 {
     )
 
     @JvmStatic
-    fun M0(value: Int): Int = androidx.work.impl.model.WorkTypeConverters.networkTypeToInt(
-        androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value),
-    )
+    fun M0(value: Int): Int = androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value).ordinal + 1
 
     @JvmStatic
     fun F(bytes: ByteArray?): Set<androidx.work.Constraints.ContentUriTrigger> =

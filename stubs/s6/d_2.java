@@ -1,9 +1,10 @@
 // Stand-in for androidx.work's Constraints under the renamed name s6.d_2, for Java callers that pass the network type
-// as WorkManager's column value: a holds the real constraints.
+// as the shrinker stores an unboxed enum, its ordinal plus one (WorkRequester's 2 is CONNECTED; the WorkSpec DAO copy
+// turns its column into that form through pd.a0_2.M0): a holds the real constraints.
 package s6;
 
 import androidx.work.Constraints;
-import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.NetworkType;
 
 import java.util.Set;
 
@@ -13,7 +14,7 @@ public final class d_2 {
     public d_2(int networkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
             boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
             Set<Constraints.ContentUriTrigger> contentUriTriggers) {
-        this.a = new Constraints(WorkTypeConverters.intToNetworkType(networkType), requiresCharging, requiresDeviceIdle,
+        this.a = new Constraints(NetworkType.values()[networkType - 1], requiresCharging, requiresDeviceIdle,
                 requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis,
                 contentUriTriggers);
     }
