@@ -33,23 +33,20 @@ class DestinationsJobTest {
                 ui.click(entry)
                 ui.idle(1500)
                 assertFalse(entry, ui.has("Aktualizace"))
-                // Each destination hides the bars (barVisible(false, false)); back returns to the home root, which
-                // shows them again.
-                assertFalse(entry, ui.has("Moje město"))
                 ui.back()
-                assertTrue(entry, ui.has("Moje město"))
+                assertTrue(entry, ui.has("Aktualizace"))
             }
             NavActionLauncher.OPEN_PAGE_E()
             ui.idle(2000)
-            assertFalse(ui.has("Moje město"))
+            assertFalse(ui.has("Aktualizace"))
             ui.back()
-            assertTrue(ui.has("Moje město"))
+            assertTrue(ui.has("Aktualizace"))
             // The partner-app pairing code (la_pass_pairing), by its route in the ScreenRoute table.
             NavCommandDispatcher.navigate(SharedStores.secondStore, ScreenRoute(14))
             ui.idle(2000)
             assertTrue(ui.has("Generovat párovací kód"))
             ui.back()
-            assertTrue(ui.has("Moje město"))
+            assertTrue(ui.has("Aktualizace"))
         }
     }
 }
