@@ -23,8 +23,9 @@ class MainGraphJobTest {
             // at "home": its root lists the dashboard's rows; the bottom bar holds the home graph and "Moje město".
             assertEquals("main", ui.route())
             assertTrue(ui.has("Aktualizace"))
-            assertTrue(ui.has("Domů"))
             assertTrue(ui.has("Moje město"))
+            ui.click("Domů")
+            assertTrue(ui.waitFor("Aktualizace", 5000))
             // The top bar's menu button opens the settings menu (the drawer, its close scrim showing); the scrim closes it.
             openSettingsMenu(ui)
             assertTrue(ui.has("Close navigation menu"))
