@@ -26,11 +26,11 @@ class MainGraphJobTest {
             assertTrue(ui.has("Moje město"))
             ui.click("Domů")
             assertTrue(ui.waitFor("Aktualizace", 5000))
-            // The top bar's menu button opens the settings menu (the drawer, its close scrim showing); the scrim closes it.
+            // The top bar's menu button opens the settings menu (the drawer, its close scrim showing); back closes it.
             openSettingsMenu(ui)
             assertTrue(ui.has("Close navigation menu"))
             assertTrue(ui.has("Uživatel"))
-            ui.click("Close navigation menu")
+            ui.back()
             assertFalse(ui.has("Close navigation menu"))
             assertTrue(ui.has("Aktualizace"))
         }
