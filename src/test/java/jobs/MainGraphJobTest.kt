@@ -26,13 +26,15 @@ class MainGraphJobTest {
             assertTrue(ui.has("Moje město"))
             ui.click("Domů")
             assertTrue(ui.waitFor("Aktualizace", 5000))
-            // The top bar's menu button opens the settings menu (the drawer, its close scrim showing); back closes it.
-            openSettingsMenu(ui)
-            assertTrue(ui.has("Close navigation menu"))
-            assertTrue(ui.has("Uživatel"))
-            ui.back()
-            assertFalse(ui.has("Close navigation menu"))
-            assertTrue(ui.has("Aktualizace"))
+            // The top bar's menu button opens the settings menu; each entry opens its destination, back returns.
+            for (entry in listOf("Profil", "Přizpůsobení", "Zdroje dat", "Spolupráce s terapeutem", "Měrné jednotky")) {
+                openSettingsMenu(ui)
+                ui.click(entry)
+                ui.idle(1500)
+                assertFalse(entry, ui.has("Aktualizace"))
+                ui.back()
+                assertTrue(entry, ui.has("Aktualizace"))
+            }
         }
     }
 }

@@ -18,8 +18,7 @@ import com.meldano.dtk.R
  * The scaffold's top bar (kind 0): the configuration's title image (PermissionScreen.Title over
  * R.drawable.topappbar_title_image, as app.background.ScreenContentLambda kind 1 names it), a back button that pops
  * the navigation back stack when there is an entry to go back to, and the configuration's actions
- * (PermissionScreen.Screen: the menu button that opens the scaffold's drawer, the settings menu). It shows while
- * [errorState] holds: the first flag of the destinations' bar visibility (barVisible, SlotContent kind 8).
+ * (PermissionScreen.Screen: the menu button that opens the scaffold's drawer, the settings menu).
  */
 class TopBarContent(
     val errorState: MutableState<Boolean>,
@@ -37,7 +36,7 @@ class TopBarContent(
             return
         }
         val content: @Composable () -> Unit = {
-            if (errorState.value) TopAppBar(
+            TopAppBar(
                 title = { screen.Title(false, R.drawable.topappbar_title_image) },
                 navigationIcon = if (navController.previousBackStackEntry != null) {
                     {
