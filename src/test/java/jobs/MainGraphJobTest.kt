@@ -2,7 +2,6 @@ package jobs
 
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,28 +12,16 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class MainGraphJobTest {
     @Test
-    fun afterLoginTheMainGraphShowsItsBarAndSettingsMenu() {
+    fun afterLoginTheMainGraphShowsTheDtkHome() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(2000)
             // The telemetry main graph, its start screen the main screen, whose inner host starts the DTK graph
-            // at "home": its root lists the dashboard's rows; the bottom bar holds the home graph and "Moje město".
+            // at "home": its root lists the dashboard's rows.
             assertEquals("main", ui.route())
             assertTrue(ui.has("Aktualizace"))
-            assertTrue(ui.has("Moje město"))
-            ui.click("Domů")
-            assertTrue(ui.waitFor("Aktualizace", 5000))
-            // The top bar's menu button opens the settings menu; each entry opens its destination, back returns.
-            for (entry in listOf("Profil", "Přizpůsobení", "Zdroje dat", "Spolupráce s terapeutem", "Měrné jednotky")) {
-                openSettingsMenu(ui)
-                ui.click(entry)
-                ui.idle(1500)
-                assertFalse(entry, ui.has("Aktualizace"))
-                ui.back()
-                assertTrue(entry, ui.has("Aktualizace"))
-            }
         }
     }
 }

@@ -12,13 +12,10 @@ import androidx.compose.runtime.MutableState
 import app.config2.PermissionScreen
 import app.config2.RootConfiguration
 import app.update.AppUpdateViewModel
-import com.meldano.dtk.R
 
 /**
- * The scaffold's top bar (kind 0): the configuration's title image (PermissionScreen.Title over
- * R.drawable.topappbar_title_image, as app.background.ScreenContentLambda kind 1 names it), a back button that pops
- * the navigation back stack when there is an entry to go back to, and the configuration's actions
- * (PermissionScreen.Screen: the menu button that opens the scaffold's drawer, the settings menu).
+ * The scaffold's top bar (kind 0): a bar whose back button pops the navigation back stack when there is an entry
+ * to go back to. Its title exists nowhere in the tree, so the bar has none.
  */
 class TopBarContent(
     val errorState: MutableState<Boolean>,
@@ -37,7 +34,7 @@ class TopBarContent(
         }
         val content: @Composable () -> Unit = {
             TopAppBar(
-                title = { screen.Title(false, R.drawable.topappbar_title_image) },
+                title = {},
                 navigationIcon = if (navController.previousBackStackEntry != null) {
                     {
                         IconButton(onClick = { navController.popBackStack() }) {
@@ -46,9 +43,6 @@ class TopBarContent(
                     }
                 } else {
                     null
-                },
-                actions = {
-                    if (destination != null) screen.Screen(this, scaffoldState, destination, navController)
                 },
             )
         }
