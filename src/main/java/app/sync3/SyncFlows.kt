@@ -3,14 +3,17 @@ package app.sync3
 import app.android.factories.WorkManager
 import app.android.factories.WorkOperations
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 /** The task infos of the work tagged [tag], updated as the work changes. */
 fun WorkManager.getWorkInfosByTagFlow(tag: String): Flow<Any?> = (this as WorkOperations).getWorkInfoFlowByTag(tag)
 
-/** Each value mapped by a suspend lambda that the Java side built as a two-argument function. */
+/**
+ * Each value handed to a suspend lambda that the Java side built as a two-argument function, and passed on as it is:
+ * its callers (the sync state's Fetch/Upload/CloudRefresh/RunningState coroutines) only log it and give Unit.
+ */
 @Suppress("UNCHECKED_CAST")
-fun <T> Flow<T>.map(transform: (Any?, Any?) -> Any?): Flow<Any> = map(transform as suspend (T) -> Any)
+fun <T> Flow<T>.map(transform: (Any?, Any?) -> Any?): Flow<Any> = onEach(transform as suspend (T) -> Unit) as Flow<Any>
 
 /** The latest values of three flows combined by a suspend lambda that the Java side built as a four-argument function. */
 @Suppress("UNCHECKED_CAST")
