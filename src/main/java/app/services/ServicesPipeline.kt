@@ -64,6 +64,3 @@ fun servicesModel(services: List<HealthService>, snapshot: LogSnapshot?): Servic
     val disconnected = rows.filterNotTo(ArrayList()) { it.isConnected }
     return ServicesUiModel(rows, connected, disconnected, snapshot?.updatedAt)
 }
-
-
-
