@@ -26,7 +26,7 @@ class BottomBarSlot(
             return
         }
         val content: @androidx.compose.runtime.Composable () -> Unit = {
-            Row {
+            if (loadingState.value) Row {
                 val items = screen.n.collectAsState()
                 BottomBarContent(navController, destination, items.value, screen, 1)(this, currentComposer, 0)
             }

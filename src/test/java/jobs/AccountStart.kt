@@ -1,20 +1,26 @@
 package jobs
 
-import app.settings.SettingsActionLambda
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
 
+/** Opens the settings menu: the top bar's menu button ("Nastavení") opens the scaffold's drawer. */
+fun openSettingsMenu(ui: Ui) {
+    ui.click("Nastavení")
+    ui.idle(500)
+}
+
 /**
  * The account jobs' common start: the program starts, [email] signs in on the login screen, the main graph shows, and
- * the settings menu's user-settings entry (SettingsActionLambda.userSettings, until the menu shows) opens the user
- * settings.
+ * the settings menu's user entry ("Uživatel") opens the user settings, scrolled to its rows.
  */
 fun userSettings(email: String, password: String): Ui {
     val ui = Ui.start()
     ui.waitFor("PŘIHLÁSIT")
     ui.login(email, password)
     assertEquals("main", ui.route())
-    SettingsActionLambda.userSettings()
-    ui.idle()
+    openSettingsMenu(ui)
+    ui.click("Uživatel")
+    // Below the main screen's bars the user settings' rows (password first, account deletion last) start under the fold.
+    repeat(10) { if (!ui.has("Zrušení účtu")) ui.scroll(40f) }
     return ui
 }

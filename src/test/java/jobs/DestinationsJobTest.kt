@@ -4,7 +4,6 @@ import app.navigation2.NavActionLauncher
 import app.navigation2.NavCommandDispatcher
 import app.routing.ScreenRoute
 import app.routing.SharedStores
-import app.settings.SettingsActionLambda
 import com.meldano.app.Ui
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,8 +14,9 @@ import server.ServerState
 import server.StandInServer
 
 /**
- * The destinations that the registry's providers add to the main graph, each opened by the action that the code's
- * menus and buttons run (SettingsActionLambda, NavActionLauncher; the pairing code by its route), and left by back.
+ * The destinations that the registry's providers add to the main graph, each opened from the settings menu (the top
+ * bar's menu button, then its entry), the cooperation search by its action (NavActionLauncher) and the pairing code
+ * by its route, and each left by back.
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationsJobTest {
@@ -28,26 +28,28 @@ class DestinationsJobTest {
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
             assertTrue(ui.has("Aktualizace"))
-            val actions = listOf<Pair<String, () -> Unit>>(
-                "personal" to SettingsActionLambda.personalSettings,
-                "cooperation" to SettingsActionLambda.cooperation,
-                "cooperation search" to NavActionLauncher.OPEN_PAGE_E,
-                "profile edit" to NavActionLauncher.OPEN_PAGE_A,
-                "measures" to SettingsActionLambda.measuresScreen,
-            )
-            for ((name, action) in actions) {
-                action()
-                ui.idle(2000)
-                assertFalse(name, ui.has("Aktualizace"))
+            for (entry in listOf("Profil", "Přizpůsobení", "Zdroje dat", "Spolupráce s terapeutem", "Měrné jednotky")) {
+                openSettingsMenu(ui)
+                ui.click(entry)
+                ui.idle(1500)
+                assertFalse(entry, ui.has("Aktualizace"))
+                // Each destination hides the bars (barVisible(false, false)); back returns to the home root, which
+                // shows them again.
+                assertFalse(entry, ui.has("Moje město"))
                 ui.back()
-                assertTrue(name, ui.has("Aktualizace"))
+                assertTrue(entry, ui.has("Moje město"))
             }
+            NavActionLauncher.OPEN_PAGE_E()
+            ui.idle(2000)
+            assertFalse(ui.has("Moje město"))
+            ui.back()
+            assertTrue(ui.has("Moje město"))
             // The partner-app pairing code (la_pass_pairing), by its route in the ScreenRoute table.
             NavCommandDispatcher.navigate(SharedStores.secondStore, ScreenRoute(14))
             ui.idle(2000)
             assertTrue(ui.has("Generovat párovací kód"))
             ui.back()
-            assertTrue(ui.has("Aktualizace"))
+            assertTrue(ui.has("Moje město"))
         }
     }
 }

@@ -2,6 +2,7 @@ package jobs
 
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,15 +13,24 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class MainGraphJobTest {
     @Test
-    fun afterLoginTheMainGraphShowsTheDtkHome() {
+    fun afterLoginTheMainGraphShowsItsBarAndSettingsMenu() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(2000)
             // The telemetry main graph, its start screen the main screen, whose inner host starts the DTK graph
-            // at "home": its root lists the dashboard's rows.
+            // at "home": its root lists the dashboard's rows; the bottom bar holds the home graph and "Moje město".
             assertEquals("main", ui.route())
+            assertTrue(ui.has("Aktualizace"))
+            assertTrue(ui.has("Domů"))
+            assertTrue(ui.has("Moje město"))
+            // The top bar's menu button opens the settings menu (the drawer, its close scrim showing); the scrim closes it.
+            openSettingsMenu(ui)
+            assertTrue(ui.has("Close navigation menu"))
+            assertTrue(ui.has("Uživatel"))
+            ui.click("Close navigation menu")
+            assertFalse(ui.has("Close navigation menu"))
             assertTrue(ui.has("Aktualizace"))
         }
     }

@@ -55,7 +55,7 @@ object ButtonsBlock {
 
     /**
      * The Health Connect screen's top bar action, in compiled form: the menu button that opens the
-     * scaffold's drawer.
+     * scaffold's drawer (the settings menu), described as such.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,7 @@ object ButtonsBlock {
         val body: @Composable () -> Unit = {
             val scope = androidx.compose.runtime.rememberCoroutineScope()
             androidx.compose.material3.IconButton(onClick = { scope.launch { scaffoldState.drawerState.open() } }) {
-                androidx.compose.material3.Icon(Icons.Filled.Menu, contentDescription = null)
+                androidx.compose.material3.Icon(Icons.Filled.Menu, contentDescription = "Nastavení")
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -9,9 +9,9 @@ import app.scale.NetworkViewModel
 val NetworkViewModel.networkState: o0.m1_2<*>
     get() = connectionState
 
-/** The screen's drawer content: no screen in the tree provides one, so the scaffold gets no drawer. */
+/** The screen's drawer content: the settings menu, which the top bar's menu button (PermissionScreen.Screen) opens. */
 val PermissionScreen.drawerContent: (@Composable ColumnScope.() -> Unit)?
-    get() = null
+    get() = drawer.settingsMenu
 
 /** The screen's floating button position (FabPosition: 0 centre, 1 end): the scaffold's default, the end. */
 val PermissionScreen.fabPosition: Int

@@ -12,10 +12,14 @@ import androidx.compose.runtime.MutableState
 import app.config2.PermissionScreen
 import app.config2.RootConfiguration
 import app.update.AppUpdateViewModel
+import com.meldano.dtk.R
 
 /**
- * The scaffold's top bar (kind 0): a bar whose back button pops the navigation back stack when there is an entry
- * to go back to. Its title exists nowhere in the tree, so the bar has none.
+ * The scaffold's top bar (kind 0): the configuration's title image (PermissionScreen.Title over
+ * R.drawable.topappbar_title_image, as app.background.ScreenContentLambda kind 1 names it), a back button that pops
+ * the navigation back stack when there is an entry to go back to, and the configuration's actions
+ * (PermissionScreen.Screen: the menu button that opens the scaffold's drawer, the settings menu). It shows while
+ * [errorState] holds: the first flag of the destinations' bar visibility (barVisible, SlotContent kind 8).
  */
 class TopBarContent(
     val errorState: MutableState<Boolean>,
@@ -33,8 +37,8 @@ class TopBarContent(
             return
         }
         val content: @Composable () -> Unit = {
-            TopAppBar(
-                title = {},
+            if (errorState.value) TopAppBar(
+                title = { screen.Title(false, R.drawable.topappbar_title_image) },
                 navigationIcon = if (navController.previousBackStackEntry != null) {
                     {
                         IconButton(onClick = { navController.popBackStack() }) {
@@ -43,6 +47,9 @@ class TopBarContent(
                     }
                 } else {
                     null
+                },
+                actions = {
+                    if (destination != null) screen.Screen(this, scaffoldState, destination, navController)
                 },
             )
         }

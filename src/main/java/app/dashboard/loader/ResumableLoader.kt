@@ -1,5 +1,6 @@
 package app.dashboard.loader
 
+import app.auth.ui.MyPlaceCard
 import app.district.DistrictData
 import app.model.DistrictRecord
 import app.model.DistrictStatsRecord
@@ -16,7 +17,9 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The two-argument suspend lambdas of the flow pipelines, one body per kind. Kinds 5 and 6 handle
  * a failed read of the dtk_config.pb and dtk.pb stores: a read error gives the store's default
- * value, anything else is rethrown. Kinds 12 and 19 join two stored rows. Kind 21 follows the latest flow that the upstream hands out.
+ * value, anything else is rethrown. Kinds 12 and 19 join two stored rows. Kind 21 follows the latest flow that the upstream hands out. Kind 2 gives the
+ * bottom bar's items for the latest count of unread district messages (HealthConnectScreen.connectedFlow): the home
+ * graph and "Moje město", whose badge shows that count.
  */
 @Suppress("UNCHECKED_CAST")
 class ResumableLoader(
@@ -41,6 +44,7 @@ class ResumableLoader(
             }
             // TeamStatsViewModel's team with its activities (activities first, as teamsFlow combines them).
             19 -> return TeamData(p2 as Team2?, p1 as List<*>)
+            2 -> (p1 as FlowCollector<Any?>).emit(listOf(BottomBarItems.home, MyPlaceCard(p2 as Int)))
             21 -> (p1 as FlowCollector<Any?>).emitAll(p2 as Flow<Any?>)
             else -> throw IllegalStateException("ResumableLoader kind $kind")
         }

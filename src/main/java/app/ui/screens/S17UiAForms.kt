@@ -34,12 +34,25 @@ import app.ranges.E
 import b7.BackTopBar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
-private val noBottomBarItems = MutableStateFlow<List<Any?>>(emptyList())
+private val bottomBarItems = java.util.WeakHashMap<PermissionScreen, StateFlow<List<Any?>>>()
 
-/** The screen's bottom-bar items: no screen in the tree lists any (as bottombar.BottomBarSlot), so none. */
+/**
+ * The screen's bottom-bar items: the configuration's item flow (HealthConnectScreen.connectedFlow, ResumableLoader
+ * kind 2) held as a state while the bar shows, no items until its first list.
+ */
+@Suppress("UNCHECKED_CAST")
 val PermissionScreen.n: StateFlow<List<Any?>>
-    get() = noBottomBarItems
+    get() = synchronized(bottomBarItems) {
+        bottomBarItems.getOrPut(this) {
+            ((this as app.auth.ui.HealthConnectScreen).connectedFlow as kotlinx.coroutines.flow.Flow<List<Any?>>).stateIn(
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate),
+                kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000),
+                emptyList(),
+            )
+        }
+    }
 
 /** The name that the profile's edit screen holds (its save action needs it non-empty). */
 val ProfileViewModel.h: MutableState<String>
