@@ -237,7 +237,9 @@ class DtkRoutes(private val state: ServerState) {
         MultipartReader(request.body, boundary).use { reader ->
             while (true) {
                 val part = reader.nextPart() ?: break
-                val disposition = part.headers["Content-Disposition"] ?: continue
+                // The app sends the image as a part of its own, with its type and no name (MultipartBody.Part.create).
+                val disposition = part.headers["Content-Disposition"]
+                    ?: if (part.headers["Content-Type"] != null) "name=\"image\"; filename=\"\"" else continue
                 val name = Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: continue
                 val key = if ("filename=" in disposition) "image" else name
                 parts[key] = part.headers["Content-Type"] to part.body.readByteString()

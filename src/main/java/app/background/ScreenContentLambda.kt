@@ -80,9 +80,9 @@ class ScreenContentLambda(
                     return
                 }
                 val item = captured as UserCalendarImage
-                val description = item.note.takeIf { it.isNotEmpty() }
-                // An empty note draws nothing, so an image is never shown without a description.
-                if (description == null) return
+                val imageUrl = item.imageUrl.takeIf { it.isNotEmpty() }
+                // A day stored without an image address (the worker stores a missing one empty) draws nothing.
+                if (imageUrl == null) return
                 val imageModifier = Modifier.fillMaxWidth(1.0f)
                 composer.startReplaceGroup(-853362085)
                 // The click action is remembered per item, so an unchanged item reuses the same
@@ -97,7 +97,7 @@ class ScreenContentLambda(
 
                 ComposeUtils.AvatarImage(
                     imageModifier.clickable(enabled = flag, onClick = action as () -> Unit),
-                    description,
+                    imageUrl,
                     RoundedCornerShape(0),
                     composer,
                     0,

@@ -4,6 +4,7 @@ import app.district.DistrictData
 import app.model.DistrictRecord
 import app.model.DistrictStatsRecord
 import app.model.Team2
+import app.model.UserCalendarImage
 import app.placeholder.TeamData
 import app.prefs.DtkConfigSerializer
 import com.meldano.app.flavor.proto.Data
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The two-argument suspend lambdas of the flow pipelines, one body per kind. Kinds 5 and 6 handle
  * a failed read of the dtk_config.pb and dtk.pb stores: a read error gives the store's default
- * value, anything else is rethrown. Kinds 12 and 19 join two stored rows. Kind 21 follows the latest flow that the upstream hands out.
+ * value, anything else is rethrown. Kinds 9, 12 and 19 join two stored rows. Kind 21 follows the latest flow that the upstream hands out.
  */
 @Suppress("UNCHECKED_CAST")
 class ResumableLoader(
@@ -33,6 +34,8 @@ class ResumableLoader(
                 if (p2 !is IOException) throw p2 as Throwable
                 (p1 as FlowCollector<Any?>).emit(Data.getDefaultInstance())
             }
+            // The calendar's selected day with the user's images: that day's image, or null.
+            9 -> return (p2 as List<*>).firstOrNull { (it as UserCalendarImage).dayNumber == p1 as Int? }
             // DistrictViewModel's district with its statistics: both stored, or nothing yet.
             12 -> {
                 val district = p1 as DistrictRecord?

@@ -1,0 +1,51 @@
+package jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.navigation2.NavCommand
+import app.navigation2.NavCommandDispatcher
+import app.routing.SharedStores
+import com.meldano.app.Ui
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ServerState
+import server.StandInServer
+
+/**
+ * The challenge calendar: a day's note is saved with the image chosen for it (the server holds both, the calendar
+ * shows the note); saving a day before an image is chosen sends nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalendarNotesJobTest {
+    @Test
+    fun dayNotesAreSavedAndShown() {
+        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
+        StandInServer(state = state).start().use {
+            val ui = Ui.start()
+            ui.login("jana@example.com", "heslo123")
+            NavCommandDispatcher.navigate(SharedStores.secondStore, NavCommand { "calendar" })
+            ui.idle()
+            for ((day, note) in listOf(3 to "Do práce na kole", 5 to "Výlet k přehradě")) {
+                ui.click("$day.")
+                ui.type(0, note)
+                if (day == 3) {
+                    ui.click("Uložit")
+                    assertTrue(state.calendarImages.isEmpty())
+                }
+                ui.click("Vybrat obrázek")
+                val picked = File(ui.activity.cacheDir, "day$day.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, day.toByte())) }
+                val request = shadowOf(ui.activity).nextStartedActivityForResult
+                shadowOf(ui.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+                ui.click("Uložit")
+                assertTrue(ui.waitFor("$day. $note"))
+            }
+            assertEquals(listOf(3 to "Do práce na kole", 5 to "Výlet k přehradě"), state.calendarImages.map { it.dayNumber to it.note })
+        }
+    }
+}
