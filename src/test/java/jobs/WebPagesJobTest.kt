@@ -7,6 +7,7 @@ import android.webkit.WebView
 import app.navigation2.NavCommandDispatcher
 import app.routing.Screens
 import app.routing.SharedStores
+import app.routing.navigate
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,8 +18,9 @@ import server.ServerState
 import server.StandInServer
 
 /**
- * The project's web pages (prescriptions, records, messages, surveys), opened by their route codes after login,
- * load in a web view that carries the session the server issued to this user at sign-in.
+ * The project's web pages (prescriptions, records, messages, surveys, registration), opened by their route codes after login,
+ * load in a web view that carries the session the server issued to this user at sign-in; an ECG record's page opens
+ * with the record in its address.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesJobTest {
@@ -43,7 +45,8 @@ class WebPagesJobTest {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             for ((route, path) in listOf(Screens.prescriptions to "mobile-app/in/prescriptions", Screens.records to "mobile-app/in/records",
-                    Screens.messages to "mobile-app/in/communication", Screens.surveys to "mobile-app/in/surveys")) {
+                    Screens.messages to "mobile-app/in/communication", Screens.surveys to "mobile-app/in/surveys",
+                    Screens.registration to "mobile-app/registration")) {
                 NavCommandDispatcher.navigate(SharedStores.secondStore, route)
                 val url = loaded(ui, "http://127.0.0.1:8765/$path")
                 assertEquals("http://127.0.0.1:8765/$path", url)
@@ -51,6 +54,9 @@ class WebPagesJobTest {
                     .first { it.startsWith("session=") }.removePrefix("session=")
                 assertEquals("jana@example.com", state.userById(state.tokens.getValue(session))!!.email)
             }
+            // An ECG record's page: the record's content in the path of the portal's ECG page.
+            SharedStores.secondStore.navigate(Screens.ecgDetailWeb, listOf("ekg-7"))
+            assertEquals("https://portal.example/mobile-app/in/ecg/ekg-7", loaded(ui, "https://portal.example/mobile-app/in/ecg/ekg-7"))
         }
     }
 }
