@@ -38,6 +38,7 @@ class TelemetryRoutes(private val state: ServerState) {
     private val logins = setOf("login", "app/login", "jwt/login", "send", "update", "update-email", "ensure")
 
     fun dispatch(request: RecordedRequest, path: String): MockResponse? {
+        if (path == "/external-services/telemetry/connect") return connectPage(request)
         val project = request.getHeader("Project-Code")?.takeIf { it.isNotBlank() } ?: throw badRequest("InvalidProject")
         state.projects += project
         val segments = path.trim('/').split('/')
@@ -232,6 +233,26 @@ class TelemetryRoutes(private val state: ServerState) {
             else -> json(buildJsonObject { put("email", user.email) })
         }
         return response.addHeader("Set-Cookie", "session=$token; Path=/; HttpOnly")
+    }
+
+    /**
+     * The web portal's connect page, opened in a browser: the query's token (SHA-256 of project code, user, the project's
+     * secret and source) names the user; once the person has signed in to the service it holds the connection and sends
+     * the browser back to ReturnUrl.
+     */
+    private fun connectPage(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val project = url.queryParameter("ProjectCode") ?: return status(400)
+        val identifier = url.queryParameter("UserIdentifier") ?: return status(400)
+        val source = url.queryParameter("Source") ?: return status(400)
+        val service = services.keys.firstOrNull { it.replace("-", "") == source.lowercase() }
+            ?: "calorics-table".takeIf { source == "KalorickeTabulky" } ?: return status(404)
+        val user = state.user(project, identifier) ?: return status(403)
+        val digest = java.security.MessageDigest.getInstance("SHA-256")
+            .digest("$project|$identifier|${state.secrets[project]}|$source".toByteArray()).joinToString("") { "%02x".format(it) }
+        if (url.queryParameter("Token") != digest) return status(403)
+        user.services += service
+        return status(302).setHeader("Location", url.queryParameter("ReturnUrl") ?: return status(400))
     }
 
     private fun issue(user: ServerState.User): String =

@@ -64,8 +64,8 @@ val RecordChangeQuery.rangeEnd: Comparable<*>
 /** Builds the record from one row's column values. */
 internal fun WoundRecordFactory.create(values: Array<Any?>): Any = invoke(*values)
 
-/** The column adapters of a table with two adapted columns. */
-typealias ColumnAdapters = config.ConfigSource
+/** The joined Project table's column adapters (StorageDatabase: uri, cloudServicesUri, authType), as the subject row reads them. */
+typealias ColumnAdapters = ServiceHolder
 
 /** The aggregation tables' column adapters, named after the columns that the delete statements bind. */
 typealias AggregationTypeAdapter = ColumnPolicies

@@ -3,6 +3,7 @@ package app.measures
 import app.cloud.connect.KnownProvider
 import app.di3.DeviceType
 
-/** The provider entry of [type]: codes 1 to 7 follow the DeviceType order, HealthConnect is the default entry (code 0). */
+/** The provider entry of [type], the registry's own (the connector tells providers apart by identity): HealthConnect is the default entry. */
 internal fun toKnownProvider(type: DeviceType): KnownProvider =
-    KnownProvider(if (type == DeviceType.HealthConnect) 0 else type.ordinal + 1)
+    if (type == DeviceType.HealthConnect) app.cloud.connect.ProviderConstants.healthConnect
+    else app.cloud.connect.ProviderRegistry.allProviders.map { it as KnownProvider }.first { it.name == type.name }
