@@ -369,21 +369,21 @@ class LambdaDispatcher(val receiver: Any, val index: Int) : (Any?) -> Any? {
                 )
             }
             8 -> {
-                val properties = p1 as RecordProperties
+                val properties = p1
                 // Indexes 8, 10 and 11 read the same provider and differ only in the cast; a
                 // non-null value of another type throws ClassCastException, while null passes.
                 return (receiver as GrpcBindingFactory).valueProvider.invoke(properties) as Double?
             }
             9 -> {
-                val properties = p1 as RecordProperties
+                val properties = p1
                 return (receiver as GrpcProviderBase).fieldProvider.invoke(properties)
             }
             10 -> {
-                val properties = p1 as RecordProperties
+                val properties = p1
                 return (receiver as GrpcBindingFactory).valueProvider.invoke(properties) as Long?
             }
             11 -> {
-                val properties = p1 as RecordProperties
+                val properties = p1
                 return (receiver as GrpcBindingFactory).valueProvider.invoke(properties) as String?
             }
             12 -> {

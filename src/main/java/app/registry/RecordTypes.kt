@@ -19,11 +19,12 @@ object RecordTypes {
         serializers[type] = serializer
     }
 
+    /** A class registered by neither [register] nor a record definition (DefinitionInstaller) is unknown. */
     @JvmStatic
-    fun infoFor(type: KClass<*>): RecordTypeInfo = infos[type] ?: throw IllegalArgumentException("Unknown record type $type")
+    fun infoFor(type: KClass<*>): RecordTypeInfo = infos[type] ?: DefinedRecordTypes.info(type) ?: throw IllegalArgumentException("Unknown record type $type")
 
     @JvmStatic
-    fun storeFor(type: KClass<*>): RecordStore = stores[type] ?: throw IllegalArgumentException("Unknown record type $type")
+    fun storeFor(type: KClass<*>): RecordStore = stores[type] ?: DefinedRecordTypes.store(type) ?: throw IllegalArgumentException("Unknown record type $type")
 
     @JvmStatic
     fun serializerFor(type: KClass<*>): RecordSerializer = serializers[type] ?: throw IllegalArgumentException("Unknown record type $type")

@@ -14,8 +14,8 @@ public final class WorkDatabaseQueries {
 
     public WorkDatabaseQueries(AggregationQueries database) {
         // The database must be a WorkoutRepository, or this cast throws ClassCastException. Both
-        // it and its heartZoneStore are kept.
-        AggregationQueries2 queries = ((WorkoutRepository) database).heartZoneStore;
+        // it and its periodStore are kept.
+        AggregationQueries2 queries = ((WorkoutRepository) database).periodStore;
         f_2.Z(database, "database");
         f_2.Z(queries, "queries");
         this.database = database;
