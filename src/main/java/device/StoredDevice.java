@@ -12,7 +12,7 @@ import java.util.Date;
  * Immutable snapshot of a stored device; equality covers all thirteen fields, including the nested
  * period.
  */
-public final class StoredDevice {
+public final class StoredDevice implements android.os.Parcelable {
     public final String uid;
     public final String name;
     public final String displayName;
@@ -154,5 +154,18 @@ public final class StoredDevice {
         sb.append(", serialNumber=");
         // The closing ')' is passed to finish rather than appended here.
         return ToStringHelper.finish(sb, this.serialNumber, ')');
+    }
+
+    /** The device travels to the device destinations in the saved state of the entry that opens them ("device"). */
+    public static final android.os.Parcelable.Creator<StoredDevice> CREATOR = StoredDeviceParcel.INSTANCE;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        StoredDeviceParcel.INSTANCE.write(this, parcel, flags);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
  * The suspend lambdas of the device flows, one body per kind, by the rules of the helpers in ResultMapper.kt.
  * Kind 0 pairs every stored device with its first matching candidate (null when none matches), kind 1 flags
  * each item by whether the first value holds it, kind 2 returns the list and the scan mode, list first,
- * kind 5 switches to the combined values of the latest list of flows, kind 8 turns a scan event into the
+ * kind 5 switches to the combined values of the latest list of flows (no flows: one empty list), kind 8 turns a scan event into the
  * nearby result that NearbyDevicesLogger reads.
  */
 @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,8 @@ class ResultMapper(
         2 -> (p2 as List<*>) to p1
         5 -> {
             val flows = (p2 as List<*>).map { it as Flow<Any?> }
-            (p1 as FlowCollector<Any?>).emitAll(combine(flows) { it.toList() })
+            if (flows.isEmpty()) (p1 as FlowCollector<Any?>).emit(emptyList<Any?>())
+            else (p1 as FlowCollector<Any?>).emitAll(combine(flows) { it.toList() })
             Unit
         }
         8 -> when (val event = p2 as DeviceEvent) {

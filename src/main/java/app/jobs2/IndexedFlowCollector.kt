@@ -17,7 +17,9 @@ import records.client.RecordsClientContext
 /**
  * Converts each value of an IndexedFlow by [kind] and passes it on to [downstream]. Kind 1 turns the stored
  * configuration into the configuration state that the screens read (no configuration gives the blank state), kind 0
- * that state into the logged-in user. Kind 13 (IndexedFlow 11) hands on the stored devices that the health device
+ * that state into the logged-in user. Kind 2 hands on the latest values of the device manager's scanners as a list,
+ * as ResultMapper kinds 2 and 5 read them; kind 9 the stored devices that the measure component pairs with the scan
+ * events (ResultMapper kind 8). Kind 13 (IndexedFlow 11) hands on the stored devices that the health device
  * repository's combine gives, as the Bluetooth device repository and the measure component read them. Kind 19 turns
  * the current-configuration row into the [Configuration] that the sync code reads; no row gives
  * null. Kind 24 (IndexedFlow 22) turns an image download's chunk into its bytes, kind 25 (IndexedFlow 23) a piece of a
@@ -48,6 +50,7 @@ class IndexedFlowCollector(
                     configuration.authToken.orEmpty(),
                 )
             } ?: ConfigurationState(false, false, false, "", "", "", Uri.EMPTY, ""))
+            2, 9 -> downstream.emit(value as List<*>)
             13 -> downstream.emit(value as List<StoredDevice>)
             15 -> downstream.emit((value as List<app.data3.LastRecordsChange>).toLog())
             19 -> downstream.emit((value as CurrentConfiguration?)?.let { row ->

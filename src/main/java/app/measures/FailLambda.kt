@@ -1,9 +1,9 @@
 package app.measures
 
-// Fails on every call.
-object FailLambda : (Any) -> Nothing {
+// The log form of a bonded device: the name of its stored device.
+object FailLambda : (Any) -> CharSequence {
     /**
-     * Returning Nothing lets this stand wherever any result type is expected.
+     * Each entry pairs a stored device with its scan candidate (ResultMapper kind 0).
      */
-    override fun invoke(value: Any): Nothing = throw NullPointerException()
+    override fun invoke(value: Any): CharSequence = ((value as Pair<*, *>).first as device.StoredDevice).name
 }

@@ -15,6 +15,7 @@ import app.config2.PermissionScreen
 import app.config2.RootConfiguration
 import app.devices.DeviceDetailScreen
 import app.devices.DeviceRoutes
+import app.devices.openDevice
 import app.di4.NavActionLambda
 import app.di4.OnboardingLambda
 import app.download.DestinationResolver
@@ -184,7 +185,7 @@ class AppNavGraph(
             // the first on the back stack.
             val device = navController.previousBackStackEntry?.savedStateHandle?.get<Any>("device")
             if (device != null) {
-                DeviceDetailScreen(device as StoredDevice, NavActionLambda(navController, 27))
+                DeviceDetailScreen(device as StoredDevice, NavActionLambda(navController, 27)) { openDevice(it, device, true) }
             }
         }
 
