@@ -27,8 +27,9 @@ class TeamRepository(context: Application) :
      */
     override fun getUniqueName(filter: Int): String = "TeamRepository/$filter"
 
-    /** The team: observe in the form that TeamStatsViewModel calls. */
-    fun observeById(teamId: Int) = observe(teamId)
+    /** The team, in the form that TeamStatsViewModel calls: from the first stored row on (no null before the worker stores it). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeById(teamId: Int): dr.h_2<Any?> = bo.f_2.C0(observe(teamId) as Flow<Any?>) as dr.h_2<Any?>
 
     override fun createFlow(filter: Int): Flow<Any> {
         val dao = holder.value as TeamDao as TeamDaoImpl
