@@ -9,6 +9,7 @@ import com.meldano.app.MainActivity
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +25,11 @@ class LogoutJobTest {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
             val ui = userSettings("jana@example.com", "heslo123")
+            assertTrue(state.dtkTokens.isNotEmpty())
             ui.click("Odhlášení z aplikace")
             ui.idle(4000)
             assertEquals(Routes.login.route, ui.route())
+            assertTrue(state.dtkTokens.isEmpty())
             assertNull(UserQueries(GlobalContext.get().get<AggregationQueries>()).current().valueOrNull())
             val next = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             next.idle(3000)
