@@ -8,6 +8,7 @@ package app.data2
 
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.X509TrustManager
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -20,13 +21,28 @@ import okhttp3.logging.HttpLoggingInterceptor
 val OkHttpClient.Builder.c: MutableList<Interceptor>
     get() = interceptors
 
-/** The one-argument sslSocketFactory: the trust manager is the one the platform extracts from the factory. */
+/**
+ * The one-argument sslSocketFactory: the trust manager is the one the platform extracts from the factory; where the
+ * platform reads none (Conscrypt's factory on the host), it is read as OkHttp reads it on Android, from the factory's
+ * sslParameters (x509TrustManager or trustManager).
+ */
 fun OkHttpClient.Builder.a(sslSocketFactory: SSLSocketFactory): OkHttpClient.Builder {
+    val parameters = field(sslSocketFactory, "sslParameters")
     val trustManager = Platform.get().trustManager(sslSocketFactory)
+        ?: (field(parameters, "x509TrustManager") ?: field(parameters, "trustManager")) as? X509TrustManager
         ?: throw IllegalStateException(
             "Unable to extract the trust manager on ${Platform.get()}, sslSocketFactory is ${sslSocketFactory.javaClass}"
         )
     return sslSocketFactory(sslSocketFactory, trustManager)
+}
+
+private fun field(owner: Any?, name: String): Any? {
+    var type: Class<*>? = owner?.javaClass
+    while (type != null) {
+        runCatching { return type.getDeclaredField(name).apply { isAccessible = true }.get(owner) }
+        type = type.superclass
+    }
+    return null
 }
 
 var OkHttpClient.Builder.u: HostnameVerifier

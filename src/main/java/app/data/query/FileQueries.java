@@ -15,7 +15,7 @@ public final class FileQueries {
    public final AggregationQueries2 queries;
 
    public FileQueries(AggregationQueries database) {
-      AggregationQueries2 queries = ((WorkoutRepository) database).periodStore;
+      AggregationQueries2 queries = ((WorkoutRepository) database).heartZoneStore;
       bo.f_2.Z(database, "database");
       bo.f_2.Z(queries, "queries");
       this.queries = queries;

@@ -3,6 +3,7 @@ package app.data.repository
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.anonymClientConfiguration
+import app.data.query.FileQueries
 import app.data.query.ProjectQueries
 import app.data3.AggregationQueries
 import app.data3.AuthType
@@ -41,6 +42,21 @@ class StorageDatabaseTest {
     }, 0).value
     assertEquals("Simple|2024-05-01T10:00:00Z", stored)
     projects.queries.driver.close()
+    app.close()
+  }
+
+  @Test
+  fun aWoundPhotosFileRowReadsBackThroughTheFileQueries() {
+    val app = koinApplication {
+      androidContext(ApplicationProvider.getApplicationContext<Application>())
+      modules(storageDatabaseModule)
+    }
+    val database = app.koin.get<AggregationQueries>() as WorkoutRepository
+    database.elevationStore.insertFile(parseUrlInfo("file:///data/photo.jpg"), "photo-1")
+    val files = FileQueries(database)
+    files.updateFileUri(parseUrlInfo("content://com.meldano.dtk.files/files/telemetry/photo-1.jpg"), "photo-1")
+    assertEquals("content://com.meldano.dtk.files/files/telemetry/photo-1.jpg", files.findFileById("photo-1")!!.uri.value)
+    files.queries.driver.close()
     app.close()
   }
 }
