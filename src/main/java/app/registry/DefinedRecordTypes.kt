@@ -35,9 +35,13 @@ internal object DefinedRecordTypes {
     fun store(type: KClass<*>): RecordStore? {
         val name = defined(type)?.getFullName() ?: return null
         val dao = DefinedRecordDao(name)
-        return RecordStore(dao) { entry -> koin().get<BinaryCodec>(named(name + "_storageToRecordMapper")).map((entry as DefinedEntry).handle) }
+        return RecordStore(dao) { entry -> toRecord(name, entry) }
     }
 }
+
+/** A stored entry of the definition [name] read back through its storage-to-record mapper. */
+private fun toRecord(name: String, entry: StoredEntry) =
+    GlobalContext.get().get<BinaryCodec>(named(name + "_storageToRecordMapper")).map((entry as DefinedEntry).handle)
 
 private class DefinedEntry(@JvmField val handle: QueryHandle) : StoredEntry {
     override val isModified: Boolean get() = handle.isPendingChange
@@ -61,6 +65,6 @@ private class DefinedRecordDao(private val name: String) : RecordEntryDao {
         val ids = koin().get<RecordChangeStore>(named(name))
             .saveRecords(listOf(record), properties, true, savedAt, savedAt, sourceId, subjectId, false, false)
         val entry = find(subjectId, ids.single() as String) ?: return record
-        return koin().get<BinaryCodec>(named(name + "_storageToRecordMapper")).map((entry as DefinedEntry).handle) as Record
+        return toRecord(name, entry) as Record
     }
 }
