@@ -26,16 +26,19 @@ class ManualMeasurementJobTest {
             ui.idle(3000)
             ui.activity.navController!!.navigate("profile_settings")
             ui.idle(2000)
+            ui.dump("before")
             ui.type(0, "181")
+            ui.type(1, "72.5")
             ui.click("Uložit")
             ui.idle(3000)
             val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
             SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 val rows = db.rawQuery(
-                    "SELECT r.identifier, r.value FROM InstantaneousDoubleRecord r JOIN RecordChange c ON c.recordId = r.id",
+                    "SELECT r.identifier, r.value FROM InstantaneousDoubleRecord r LEFT JOIN RecordChange c ON c.recordId = r.id",
                     null,
                 ).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList() }
                 assertEquals(listOf("HeightInCentimetres=181.0"), rows)
+                println("ROWS " + db.rawQuery("SELECT name FROM sqlite_master WHERE type='table'", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() })
             }
         }
     }

@@ -22,10 +22,10 @@ class WeightInKilogramsModule : GrpcBindingFactory(
         "WeightInKilograms",
         IdentifiedSample::class
     ),
+    ScoreMapper.woundRecordMapper,
     ScoreMapper.woundValueMapper,
     ScoreMapper.scoreTotalMapper,
     ScoreMapper.scoreValueRecordMapper,
-    ScoreMapper.scoreAreaMapper,
     0
 ) {
 
