@@ -1,6 +1,8 @@
 package jobs
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,14 +13,15 @@ import server.ServerState
 import server.StandInServer
 
 /**
- * A height typed into the body-parameters screen (profile_settings: Výška, Hmotnost, Uložit) is saved through the
- * records store as its record definition stores it (InstantaneousDoubleRecord) with the change row its upload reads.
- * Nothing in the tree opens profile_settings yet, so the test navigates to its route.
+ * A height and a weight typed into the body-parameters screen (profile_settings: Výška, Hmotnost, Uložit) are saved
+ * through the records store as their record definitions store them (InstantaneousDoubleRecord) with the change rows
+ * their upload reads, and the screen opened again shows them. Nothing in the tree opens profile_settings yet, so the
+ * test navigates to its route.
  */
 @RunWith(RobolectricTestRunner::class)
 class ManualMeasurementJobTest {
     @Test
-    fun aHeightTypedOnItsScreenIsStoredForUpload() {
+    fun aHeightAndWeightTypedOnTheirScreenAreStoredAndShownAgain() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
             val ui = Ui.start()
@@ -26,19 +29,21 @@ class ManualMeasurementJobTest {
             ui.idle(3000)
             ui.activity.navController!!.navigate("profile_settings")
             ui.idle(2000)
-            ui.dump("before")
             ui.type(0, "181")
             ui.type(1, "72.5")
             ui.click("Uložit")
             ui.idle(3000)
+            ui.back()
+            ui.activity.navController!!.navigate("profile_settings")
+            ui.idle(2000)
+            assertEquals(listOf("181", "72.5"), ui.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
             val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
             SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 val rows = db.rawQuery(
-                    "SELECT r.identifier, r.value FROM InstantaneousDoubleRecord r LEFT JOIN RecordChange c ON c.recordId = r.id",
+                    "SELECT r.identifier, r.value FROM InstantaneousDoubleRecord r JOIN RecordChange c ON c.recordId = r.id",
                     null,
                 ).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList() }
-                assertEquals(listOf("HeightInCentimetres=181.0"), rows)
-                println("ROWS " + db.rawQuery("SELECT name FROM sqlite_master WHERE type='table'", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() })
+                assertEquals(listOf("HeightInCentimetres=181.0", "WeightInKilograms=72.5"), rows)
             }
         }
     }

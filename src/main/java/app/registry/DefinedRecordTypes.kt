@@ -29,6 +29,9 @@ internal object DefinedRecordTypes {
         generateSequence<Class<*>>(type.java) { it.superclass }.map { it.kotlin }
             .firstOrNull { koin().getOrNull<RecordProperties>(named(it.getFullName())) != null }
 
+    /** The full name that the definition of [type] is declared under, null when none declares it. */
+    fun name(type: KClass<*>): String? = defined(type)?.getFullName()
+
     fun info(type: KClass<*>): RecordTypeInfo? =
         defined(type)?.let { RecordTypeInfo(koin().get<RecordProperties>(named(it.getFullName())).identifier) }
 

@@ -66,10 +66,10 @@ class RecordRepository(context: Context) {
         // ClassCastException.
         val service = lazyService.value as HealthDataService
 
-        // Record classes are chosen by the enum's ordinal, so reordering or inserting
-        // HealthDataType constants silently changes this mapping. Ordinals above 74 throw
+        // Record classes are chosen by the type's record index (HealthDataType.recordIndex),
+        // which is not its ordinal. Indexes above 74 throw
         // MappingException.
-        val recordClass: KClass<*>? = when (dataType.ordinal) {
+        val recordClass: KClass<*>? = when (dataType.recordIndex) {
             0 -> IntervalCountRecord::class
             1 -> TimedCountRecord::class
             2 -> ScalarSample::class
