@@ -15,7 +15,7 @@ import server.StandInServer
 /**
  * A height and a weight typed into the body-parameters screen (profile_settings: Výška, Hmotnost, Uložit) are saved
  * through the records store as their record definitions store them (InstantaneousDoubleRecord) with the change rows
- * their upload reads, and the screen opened again shows them. Nothing in the tree opens profile_settings yet, so the
+ * their upload reads, and the screen opened again shows them; a weight that is no number then stores nothing. Nothing in the tree opens profile_settings yet, so the
  * test navigates to its route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +37,10 @@ class ManualMeasurementJobTest {
             ui.activity.navController!!.navigate("profile_settings")
             ui.idle(2000)
             assertEquals(listOf("181", "72.5"), ui.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
+            // A weight that is no number is not stored.
+            ui.type(1, "sedmdesát")
+            ui.click("Uložit")
+            ui.idle(2000)
             val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
             SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 val rows = db.rawQuery(

@@ -2939,7 +2939,7 @@ fun BloodPressureCard(
             currentComposer,
             -300631167,
             BloodPressureCardContent(deviceState, null, colors, bloodPressure, onBloodPressureEdit, 3)
-        ) as jo.p_2
+        ).let { composeutil.asLambda<jo.p_2>(it) }
     )
 }
 
