@@ -81,6 +81,8 @@ class ServerState {
     val images = mutableMapOf<String, Pair<Int, ByteString>>()
     val groups = mutableListOf<Group>()
     val cooperations = mutableSetOf<Pair<Int, Int>>()
+    /** Cooperation requests (subject, group) that the group's therapist has not yet confirmed. */
+    val cooperationRequests = mutableSetOf<Pair<Int, Int>>()
     val districts = mutableListOf<District>()
     val teams = mutableListOf<Team>()
     val teamCategories = mutableListOf<TeamCategory>()

@@ -70,6 +70,7 @@ class TelemetryRoutes(private val state: ServerState) {
                 state.tokens.values.removeAll { it == user.id }
                 state.dtkTokens.values.removeAll { it == user.id }
                 state.cooperations.removeAll { it.first == user.subjectId }
+                state.cooperationRequests.removeAll { it.first == user.subjectId }
                 status(200)
             }
             path == "/appdata" -> json(buildJsonObject {
@@ -103,11 +104,18 @@ class TelemetryRoutes(private val state: ServerState) {
                 }
             })
             path == "/cooperations" -> groups(state.groups.filter { (user.subjectId to it.id) in state.cooperations })
-            path == "/groups/public/names" -> groups(state.groups.filter { it.public })
+            // The public groups offered to the subject: those it does not cooperate with yet.
+            path == "/groups/public/names" -> {
+                val subjectId = request.requestUrl?.queryParameter("subjectId")?.toIntOrNull() ?: user.subjectId
+                if (subjectId != user.subjectId) throw HttpError(status(403))
+                groups(state.groups.filter { it.public && (subjectId to it.id) !in state.cooperations })
+            }
+            // A request waits for the group's therapist to confirm it.
             path == "/cooperations/requests" && post -> {
-                val (subjectId, groupId) = cooperation(body, user)
-                if (state.groups.none { it.id == groupId && it.public }) throw badRequest("GroupId")
-                state.cooperations += subjectId to groupId
+                val cooperation = cooperation(body, user)
+                if (state.groups.none { it.id == cooperation.second && it.public }) throw badRequest("GroupId")
+                if (cooperation in state.cooperations) throw badRequest("GroupId")
+                state.cooperationRequests += cooperation
                 status(200)
             }
             path == "/cooperations/end" && post -> {

@@ -1,13 +1,12 @@
 package app.components
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -16,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.DialogProperties
+import app.ui.SubmitDialog
 import coil.compose.AsyncImage
 
 /**
@@ -27,44 +26,30 @@ import coil.compose.AsyncImage
 object ChallengeComposables {
 
     /**
-     * A confirmation dialog, shown while [visible] holds: the title, the message, a confirm button running
-     * [onConfirm] (its label from [confirmContent] when given) and a dismiss button running [onDismiss]. With
-     * [dismissible] a tap outside the dialog or back dismisses it too.
+     * The confirmation dialog in the compiled form of app.ui.SubmitDialog (as ac.b_2.b calls it), shown while
+     * [visible] holds: [title] over the dialog's [content] (a column slot), a button labelled [confirmText] running
+     * [onConfirm] (enabled by [confirmEnabled]) and a dismiss button running [onDismiss] (labelled [dismissText],
+     * or "Zrušit" where bit 32 of [default] leaves it unset). The cooperation screen's end dialog calls it.
      */
     @JvmStatic
     fun ConfirmDialog(
         visible: Boolean,
         onDismiss: () -> Unit,
         onConfirm: () -> Unit,
-        dismissible: Boolean,
+        confirmEnabled: Boolean,
+        confirmText: String,
+        dismissText: String?,
         title: String,
-        confirmText: String?,
-        message: String,
-        confirmContent: Any?,
+        content: Any,
         composer: Composer,
         changed: Int,
         default: Int,
     ) {
-        val confirmLabel = if (default and 32 != 0 || confirmText == null) "Pokra\u010dovat" else confirmText
         val dialog: @Composable () -> Unit = {
-            if (visible) {
-                AlertDialog(
-                    onDismissRequest = onDismiss,
-                    confirmButton = {
-                        TextButton(onClick = onConfirm) {
-                            if (confirmContent != null) {
-                                (confirmContent as (Composer, Int) -> Unit)(currentComposer, 0)
-                            } else {
-                                Text(confirmLabel)
-                            }
-                        }
-                    },
-                    dismissButton = { TextButton(onClick = onDismiss) { Text("Zru\u0161it") } },
-                    title = { Text(title) },
-                    text = { Text(message) },
-                    properties = DialogProperties(dismissOnBackPress = dismissible, dismissOnClickOutside = dismissible),
-                )
+            val slot: @Composable ColumnScope.() -> Unit = {
+                (composeutil.asLambda<(ColumnScope, Composer, Int) -> Unit>(content))(this, currentComposer, 0)
             }
+            SubmitDialog(visible, onDismiss, onConfirm, confirmEnabled, confirmText, if (default and 32 != 0 || dismissText == null) "Zru\u0161it" else dismissText, title, slot)
         }
         (dialog as (Composer, Int) -> Unit)(composer, 0)
     }

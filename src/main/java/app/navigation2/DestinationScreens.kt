@@ -1,23 +1,42 @@
 package app.navigation2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose3.ComposeLambda
 import app.data.ButtonsBlock
+import app.dispatch2.UiLambda
 import app.jobs2.DateUtil
+import app.login.SearchViewModel
 import app.login.SettingsViewModel
+import app.ui.challenge.ChallengeCardLambda
 import app.ui3.ComposeUtils
 import io.packet.MapCapacity
 
 // The destination screens that the navigation graph's destination contents call, in the compiled forms (composer,
 // changed and default flags) and under the parameter names with which they call them. Each lays out a back button
 // for the action its caller passes to leave the destination and a button for each action that opens another one;
-// their view models' types, labels and content exist nowhere in the tree, so none is read or written.
+// their view models' types, labels and content exist nowhere in the tree, so none is read or written. The cooperation
+// and its search are laid out from the code's own bars and contents over the search view model.
 
 @Suppress("UNUSED_PARAMETER")
 fun DateUtil.showLoginScreen(onBack: () -> Unit, composerContext: Composer, composeFlags: Int) =
     destinationColumn(composerContext, onBack)
 
+/**
+ * The cooperation with a therapist (route `cooperation`): its bar ("Spolupráce s terapeutem", back through
+ * [onCopyToClipboard]), the user's active cooperations with the end dialog (app.ui.challenge.ChallengeCardLambda
+ * case 3) and a search button that opens the therapist search ([onOpenCode]). Bit 1 of [defaultFlags] takes the
+ * entry's own search view model.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun DateUtil.showTitleCard(
     viewModel: ViewModel?,
@@ -26,7 +45,20 @@ fun DateUtil.showTitleCard(
     composerContext: Composer,
     composeFlags: Int,
     defaultFlags: Int,
-) = destinationColumn(composerContext, onCopyToClipboard, listOf(onOpenCode))
+) {
+    val body: @Composable () -> Unit = {
+        val model = if (defaultFlags and 1 != 0 || viewModel == null) viewModel<SearchViewModel>() else viewModel as SearchViewModel
+        Scaffold(
+            topBar = { app.ui7.ScreenContentLambda(1, onCopyToClipboard).invoke(currentComposer, 0) },
+            floatingActionButton = {
+                FloatingActionButton(onClick = onOpenCode) {
+                    Icon(Icons.Filled.Search, contentDescription = "Vyhledejte terapeuta")
+                }
+            },
+        ) { padding -> ChallengeCardLambda(model, null, false, 3).invoke(padding, currentComposer, 0) }
+    }
+    (body as (Composer, Int) -> Unit)(composerContext, 0)
+}
 
 @Suppress("UNUSED_PARAMETER")
 fun DateUtil.showProfile(
@@ -61,6 +93,12 @@ fun DateUtil.showFooter(
     defaultFlags: Int,
 ) = destinationColumn(composerContext, onLogout)
 
+/**
+ * The therapist search (route `cooperation_search`): the search bar ("Vyhledejte terapeuta", app.compose3.ComposeLambda
+ * kind 17) over the groups found, each of which asks for a cooperation through the send dialog
+ * (app.dispatch2.UiLambda kind 6, which goes back through [onBack] once the request is queued). Bit 1 of
+ * [defaultFlags] takes the entry's own search view model.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun MapCapacity.Companion.showMapCapacity(
     viewModel: ViewModel?,
@@ -68,7 +106,15 @@ fun MapCapacity.Companion.showMapCapacity(
     composerContext: Composer,
     composeFlags: Int,
     defaultFlags: Int,
-) = destinationColumn(composerContext, onBack)
+) {
+    val body: @Composable () -> Unit = {
+        val model = if (defaultFlags and 1 != 0 || viewModel == null) viewModel<SearchViewModel>() else viewModel as SearchViewModel
+        Scaffold(
+            topBar = { ComposeLambda(17, onBack, model).invoke(currentComposer, 0) },
+        ) { padding -> UiLambda(6, model, onBack).invoke(padding, currentComposer, 0) }
+    }
+    (body as (Composer, Int) -> Unit)(composerContext, 0)
+}
 
 @Suppress("UNUSED_PARAMETER")
 fun MapCapacity.Companion.showUserSettings(

@@ -12,9 +12,9 @@ typealias y0_2 = DispatchLambda
 val SearchViewModel.j: o0.m1_2<*>
     get() = selectedState
 
-/** The cooperations found, which the list shows. */
+/** The cooperations found (the search results that ListSetter kind 1 writes), which the list shows. */
 val SearchViewModel.g: o0.m1_2<*>
-    get() = resultsState
+    get() = recentState
 
 val Cooperation.b: String
     get() = name
