@@ -14,6 +14,8 @@ import com.meldano.dtk.api.models.DataModel
 import com.meldano.dtk.api.models.District
 import com.meldano.dtk.api.models.DistrictMainStats
 import com.meldano.dtk.api.models.DistrictStats
+import com.meldano.dtk.api.models.Favorites
+import com.meldano.dtk.api.models.FavouriteItem
 import com.meldano.dtk.api.models.EventDistance
 import com.meldano.dtk.api.models.ExternalAppToken
 import com.meldano.dtk.api.models.InvalidImageError
@@ -168,7 +170,7 @@ class DtkRoutes(private val state: ServerState) {
         categories = categories(user),
         teams = teamsOf(user).map { UserItem(it.id) },
         challengeData = challengeData(user),
-        favorites = null,
+        favorites = Favorites(null, null, user.favoriteDistricts.mapIndexed { position, id -> FavouriteItem(id, position) }),
         externalEvents = emptyList(),
         badgeIcons = emptyList(),
     )

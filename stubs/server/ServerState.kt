@@ -24,6 +24,8 @@ class ServerState {
         var sex = ""
         var yearOfBirth: Int? = null
         var districtId: Int? = null
+        /** The districts the user follows, in the user's order. */
+        val favoriteDistricts = mutableListOf<Int>()
         var challengeCoefficientId: Int? = null
         var calendarImagesVisibility = true
         val externalAppToken = UUID.randomUUID().toString()

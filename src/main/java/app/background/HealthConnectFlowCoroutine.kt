@@ -12,6 +12,7 @@ import app.data2.AuthUserRepository
 import app.data2.UserRepository
 import app.data3.User2
 import app.district.DistrictViewModel
+import app.district.observeFavDistricts
 import app.district.MessageRepository
 import app.district.UserContext
 import app.events.WorkStateProvider
@@ -53,11 +54,11 @@ class HealthConnectFlowCoroutine(
             6 -> return UserData(first as AuthUser, p1 as List<*>, p2 as DataSyncState)
             8 -> {
                 val collector = p1 as FlowCollector<Any?>
-                val districtId = (p2 as AuthUser?)?.district?.id
-                if (districtId == null) {
+                val user = p2 as AuthUser?
+                if (user == null) {
                     collector.emit(null)
                 } else {
-                    collector.emitAll(DistrictViewModel.`access$observeDistrictStats`(second as DistrictViewModel, districtId))
+                    collector.emitAll((second as DistrictViewModel).observeFavDistricts(user))
                 }
             }
             9 -> {

@@ -5,7 +5,7 @@ package app.district;
  */
 public abstract class ApiPolicyGroups {
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryPolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1293964612, false, LabelSlot.primaryLabel);
+    public static final w0.h_2 primaryPolicy = new w0.h_2(LabelSlot.primaryLabel, false, -1293964612);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryPolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1872768066, false, InfoTextSlot.cityNotSet);
+    public static final w0.h_2 secondaryPolicy = new w0.h_2(InfoTextSlot.cityNotSet, false, -1872768066);
 }

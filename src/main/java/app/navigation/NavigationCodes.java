@@ -67,12 +67,13 @@ public abstract class NavigationCodes {
     public static final Pain code16 = Cardio;
     public static final Pain code20 = Languages;
 
-    /** The DTK graph's destinations, each under the route its name gives. */
+    /** The DTK graph's destinations, each under the route its name gives; onboarding's entry (OnboardingLambda kind 5)
+     * shows the user's district, the bottom bar's "Moje město" (code 10). */
     public static final app.navigation2.NavCommand authFirst = () -> "auth_first";
     public static final app.navigation2.NavCommand authSecond = () -> "auth_second";
     public static final app.navigation2.NavCommand authThird = () -> "auth_third";
     public static final app.navigation2.NavCommand homeGraph = Home;
     public static final app.navigation2.NavCommand homeWebFirst = () -> "home_web_first";
     public static final app.navigation2.NavCommand homeWebSecond = () -> "home_web_second";
-    public static final app.navigation2.NavCommand onboarding = () -> "onboarding";
+    public static final app.navigation2.NavCommand onboarding = Settings;
 }

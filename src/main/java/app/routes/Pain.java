@@ -5,6 +5,11 @@ import app.navigation2.NavCommand;
 /**
  * Navigation target of the NavigationCodes screens, picked by a numeric type. Types 0 to 23 map to
  * route names; any other value falls back to start, like type 0.
+ * What navigates to a code: 8 the bottom bar's Domů (the home graph), 10 its Moje město (the user's district,
+ * AppNavGraph's entry under NavigationCodes.onboarding), 16 the dashboard's statistics card (the user's teams,
+ * NavigateAction). Codes 2 (ProfileScreen's button), 6 (app.compose.components.ActionLambda), 7 and 20
+ * (app.nav2.ActionLambda variants 18 to 20, in NavItemContent's list row) and 14 (TrackEventAction) are
+ * navigated to only from code that nothing constructs or composes, so no screen is registered for them.
  */
 public final class Pain implements NavCommand {
     public final String path;
@@ -45,7 +50,7 @@ public final class Pain implements NavCommand {
                 resultPath = "nutrition";
                 break;
             case 10:
-                resultPath = "settings";
+                resultPath = "my_city";
                 break;
             case 11:
                 resultPath = "debug_network";

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.calendar.StatsViewModel
+import app.dashboard.DashboardCards
 import app.calendar.UiModel
 import app.calendar.UserUiModel
 import app.steps.StepsFlow
@@ -18,7 +19,7 @@ import app.update.UpdatePrompt
 
 /**
  * Items of the dashboard list (UiHelpers.NavHostScreen, kind 1): the app update prompt, then the signed-in
- * user's card and their favourite users' cards of [uiState].
+ * user's card and their favourite users' cards of [uiState], then the calendar and statistics cards (DashboardCards).
  */
 @Suppress("UNUSED_PARAMETER")
 fun SettingsListContent(
@@ -37,4 +38,6 @@ fun SettingsListContent(
         model.authUser?.let { authUser -> item { StatsCard(authUser.user) } }
         items(model.friends.filterIsInstance<UserUiModel>()) { friend -> StatsCard(friend.user) }
     }
+    item { DashboardCards.Calendar() }
+    item { DashboardCards.Statistics() }
 }
