@@ -22,7 +22,9 @@ import com.meldano.dtk.R
  * The main screen's navigation host (ComposeLambda kind 13): MainActivity's [navController] over the app's graph
  * (app.nav.ScreenLambda mode 1, with the web addresses of R.string.project_uri as showMainScreen builds them), starting
  * at the "dummy" route that the graph registers on the host first, and going on to the main graph or the login graph
- * as soon as the view model knows whether a user is logged in. [onDarkContent] is the graph's system-bar callback.
+ * as soon as the view model knows whether a user is logged in; a logged-in user goes to the extra screen (the
+ * onboarding) while [rootConfiguration] asks for the onboarding after login, and on to the main graph once it is done.
+ * [onDarkContent] is the graph's system-bar callback.
  */
 @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter", "UNUSED_PARAMETER")
 fun t6.k0.V(
@@ -46,9 +48,12 @@ fun t6.k0.V(
         )
         NavHost(hostController, startDestination = "dummy", builder = graph as NavGraphBuilder.() -> Unit)
         val logged = loginViewModel.loggedState.value as Boolean?
-        LaunchedEffect(logged) {
+        // A signed-in user whose configuration asks for the onboarding after login sees the extra screen first.
+        val onboarding = logged == true && rootConfiguration.afterLoggingOnboarding
+        LaunchedEffect(logged, onboarding) {
             if (logged != null) {
-                hostController.navigate((if (logged) Routes.mainGraph else Routes.loginGraph).route) {
+                val target = if (onboarding) Routes.extraScreen.route else (if (logged) Routes.mainGraph else Routes.loginGraph).route
+                hostController.navigate(target) {
                     popUpTo(hostController.graph.id) { inclusive = true }
                 }
             }

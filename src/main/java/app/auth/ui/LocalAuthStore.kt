@@ -2,16 +2,20 @@ package app.auth.ui
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.prefs.AppPrefsRepository
 import app.prefs.ContextHolder
-import app.prefs.settingsDataStore
+import com.meldano.dtk.proto.DtkConfig
+import dtkconfig.MetricKind
 
-/** The login's local flags, kept in the settings preferences that sign-out clears. */
+/**
+ * The sign-in's local store: the DTK config (dtk_config.pb, the store of AppPrefsRepository), whose onboarding flag
+ * the sign-in sets before its request; the onboarding's end clears it (RefreshSuspendLambda), and the root
+ * configuration reads it as the onboarding after login (ItemViewModel).
+ */
 class LocalAuthRepository(val context: Context) {
-    val dataStore: DataStore<Preferences>
-        get() = context.settingsDataStore
+    @Suppress("UNCHECKED_CAST")
+    val dataStore: DataStore<DtkConfig>
+        get() = AppPrefsRepository(context).prefs as DataStore<DtkConfig>
 }
 
 fun localAuthRepository(context: Context): LocalAuthRepository = LocalAuthRepository(context)
@@ -19,13 +23,5 @@ fun localAuthRepository(context: Context): LocalAuthRepository = LocalAuthReposi
 /** The context whose settings preferences sign-out clears. */
 fun tokenRepository(context: Context): ContextHolder = ContextHolder(context)
 
-val authenticationPromptSeenKey: Preferences.Key<Boolean> = booleanPreferencesKey("authenticationPromptSeen")
-
-fun Preferences.toBuilder(): MutablePreferences = toMutablePreferences()
-
-fun MutablePreferences.setAuthenticationPromptSeen(value: Boolean): MutablePreferences {
-    this[authenticationPromptSeenKey] = value
-    return this
-}
-
-fun MutablePreferences.build(): Preferences = toPreferences()
+/** The DTK config builder's onboarding flag under the name that DtkLoginRepository.signIn sets it by. */
+fun MetricKind.setAuthenticationPromptSeen(value: Boolean): MetricKind = setOnboardingAllowed(value)
