@@ -28,7 +28,7 @@ data class StepsUiState(val steps: List<DaySteps>, val collapsed: Boolean = true
 
 /**
  * The steps card's body: a header that toggles [StepsUiState.collapsed] and refreshes the data while a sync can
- * start, then one row per day (only the first while collapsed) with the DTK step count.
+ * start, then one row per day (only the first while collapsed) with the DTK step count and the Health Connect one.
  */
 @Composable
 fun StepsCardContent(
@@ -50,7 +50,7 @@ fun StepsCardContent(
             when (dataSyncState) {
                 DataSyncState.Running -> CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
                 else -> IconButton(onClick = onRefreshDataClick, enabled = dataSyncState == DataSyncState.Available) {
-                    Icon(Icons.Filled.Refresh, contentDescription = null)
+                    Icon(Icons.Filled.Refresh, contentDescription = "Obnovit")
                 }
             }
         }
@@ -60,6 +60,7 @@ fun StepsCardContent(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(format.format(day.date), style = MaterialTheme.typography.body2)
                 Text(day.dtkSteps.value.toString(), style = MaterialTheme.typography.body1)
+                day.localSteps?.let { Text("Health Connect: ${it.value}", style = MaterialTheme.typography.body2) }
             }
         }
     }

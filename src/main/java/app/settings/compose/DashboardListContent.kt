@@ -10,6 +10,12 @@ import androidx.navigation.NavController
 import app.calendar.StatsViewModel
 import app.calendar.UiModel
 import app.calendar.UserUiModel
+import app.actions.DispatchAction
+import app.steps.DaySteps
+import app.steps.StepsUiState
+import app.sync3.DataSyncState
+import app.ui6.LambdaDispatch
+import androidx.compose.ui.Modifier
 import app.steps.StepsFlow
 import app.steps.StepsSummary
 import app.ui.StatsCard
@@ -18,9 +24,10 @@ import app.update.UpdatePrompt
 
 /**
  * Items of the dashboard list (UiHelpers.NavHostScreen, kind 1): the app update prompt, then the signed-in
- * user's card and their favourite users' cards of [uiState].
+ * user's card, the steps card of [items] (its refresh syncs the user's subject, DispatchAction kind 7; its header
+ * folds the days, LambdaDispatch kind 21) and their favourite users' cards of [uiState].
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun SettingsListContent(
     uiState: State<UiModel?>,
     navController: NavController,
@@ -35,6 +42,20 @@ fun SettingsListContent(
     val model = uiState.value
     if (model != null) {
         model.authUser?.let { authUser -> item { StatsCard(authUser.user) } }
+    }
+    val steps = items.value
+    if (steps != null) {
+        item {
+            app.ui5.StepsCard(
+                Modifier,
+                StepsUiState(steps.steps as List<DaySteps>, steps.collapsed),
+                model?.dataSyncState ?: DataSyncState.Disabled,
+                { model?.authUser?.let { DispatchAction(7, statsViewModel, it).invoke() } },
+                { LambdaDispatch(statsViewModel, 21).invoke(!steps.collapsed) },
+            )
+        }
+    }
+    if (model != null) {
         items(model.friends.filterIsInstance<UserUiModel>()) { friend -> StatsCard(friend.user) }
     }
 }
