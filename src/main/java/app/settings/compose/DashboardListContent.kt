@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.calendar.StatsViewModel
+import app.dashboard.DashboardCards
 import app.calendar.UiModel
 import app.calendar.UserUiModel
 import app.actions.DispatchAction
@@ -25,7 +26,8 @@ import app.update.UpdatePrompt
 /**
  * Items of the dashboard list (UiHelpers.NavHostScreen, kind 1): the app update prompt, then the signed-in
  * user's card, the steps card of [items] (its refresh syncs the user's subject, DispatchAction kind 7; its header
- * folds the days, LambdaDispatch kind 21) and their favourite users' cards of [uiState].
+ * folds the days, LambdaDispatch kind 21) and their favourite users' cards of [uiState], then the calendar and
+ * statistics cards (DashboardCards).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun SettingsListContent(
@@ -58,4 +60,6 @@ fun SettingsListContent(
     if (model != null) {
         items(model.friends.filterIsInstance<UserUiModel>()) { friend -> StatsCard(friend.user) }
     }
+    item { DashboardCards.Calendar() }
+    item { DashboardCards.Statistics() }
 }
