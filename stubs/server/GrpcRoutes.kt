@@ -90,7 +90,7 @@ class GrpcRoutes(private val state: ServerState) {
         if (messages.isEmpty()) return trailersOnly(0, "")
         val body = Buffer()
         messages.forEach { body.writeByte(0).writeInt(it.size).write(it) }
-        return MockResponse().setHeader("Content-Type", "application/grpc").setBody(body)
+        return MockResponse().setHeader("Content-Type", "application/grpc").setChunkedBody(body, 8192)
             .setTrailers(headersOf("grpc-status", "0"))
     }
 

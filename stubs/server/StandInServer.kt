@@ -1,4 +1,4 @@
-// Stand-in for the app's server on 127.0.0.1: its REST and DTK APIs over HTTP/1.1 on one port, its gRPC services over HTTP/2 (prior knowledge) on the next.
+// Stand-in for the app's server on 127.0.0.1: its REST and DTK APIs over HTTP/1.1 on one port, its gRPC services on the next (HTTP/1.1 with chunked bodies and trailers, as the app's client speaks to a plain-http address).
 package server
 
 import kotlinx.serialization.json.JsonElement
@@ -23,8 +23,8 @@ class StandInServer(val port: Int = PORT, val state: ServerState = ServerState()
         }
     }
 
+    /** The app's gRPC client speaks plain http as HTTP/1.1 (no prior knowledge): unary calls with chunked bodies and trailers. */
     private val h2 = MockWebServer().apply {
-        protocols = listOf(Protocol.H2_PRIOR_KNOWLEDGE)
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = route(request) { path -> grpc.dispatch(request, path) }
         }

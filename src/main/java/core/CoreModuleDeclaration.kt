@@ -10,6 +10,6 @@ object CoreModuleDeclaration {
     @JvmField
     val INSTANCE: (Module) -> Unit = { module ->
         app.di.definitions.DefinitionsModule.MODULE(module)
-        module.includes(app.android.factories.workModule, account.syncCoordinatorModule, app.di2.slotModule, app.services.servicesModule)
+        module.includes(app.android.factories.workModule, account.syncCoordinatorModule, app.di2.slotModule, app.services.servicesModule, app.sync.recordsSyncModule)
     }
 }

@@ -1,8 +1,11 @@
 package app.factory
 
-/** Builds one row object from the eleven column values of a compact record query. */
-interface CompactRecordFactory {
-    operator fun invoke(
+/**
+ * Builds one row object from the eleven column values of a compact record query; a function of eleven values, as
+ * the queries' row adapters (QueryAdapter kinds 8 to 10) call it.
+ */
+interface CompactRecordFactory : (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any {
+    override operator fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?,

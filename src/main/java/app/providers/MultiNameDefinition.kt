@@ -65,10 +65,10 @@ class MultiNameDefinition private constructor(
             scope.get(named(third!!)),
             scope.get<TypedMapper>(named(name)),
             scope.get(),
-            scope.get(named(name)),
+            scope.get(named(name + "_meldanoRecordMapper")),
             scope.get(),
             scope.get(named(name)),
-            scope.get(),
+            scope.get<app.query.WoundRecordStatements>(named(name)),
             owner!!.config.identifier
         )
     }
