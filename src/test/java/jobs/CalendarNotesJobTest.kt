@@ -3,9 +3,6 @@ package jobs
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.navigation2.NavCommand
-import app.navigation2.NavCommandDispatcher
-import app.routing.SharedStores
 import com.meldano.app.Ui
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -29,8 +26,10 @@ class CalendarNotesJobTest {
         StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
-            NavCommandDispatcher.navigate(SharedStores.secondStore, NavCommand { "calendar" })
-            ui.idle()
+            // The home list's challenge cards stand below the user's card.
+            ui.waitFor("Můj kalendář zážitků", 5_000)
+            repeat(10) { if (!ui.has("Můj kalendář zážitků")) ui.scroll(300f) }
+            ui.click("Můj kalendář zážitků")
             for ((day, note) in listOf(3 to "Do práce na kole", 5 to "Výlet k přehradě")) {
                 ui.click("$day.")
                 ui.type(0, note)
