@@ -10,6 +10,7 @@ import com.meldano.dtk.api.models.CalendarImageEditResult
 import com.meldano.dtk.api.models.ChallengeCoefficient
 import com.meldano.dtk.api.models.ChallengeCoefficientStats
 import com.meldano.dtk.api.models.ChallengeData
+import com.meldano.dtk.api.models.Coordinator
 import com.meldano.dtk.api.models.DataModel
 import com.meldano.dtk.api.models.District
 import com.meldano.dtk.api.models.DistrictMainStats
@@ -270,6 +271,9 @@ class DtkRoutes(private val state: ServerState) {
             totalUsers = members.size,
             activeTeams = state.teams.count { it.districtId == district.id && it.members.isNotEmpty() },
             isParticipating = members.isNotEmpty(),
+            coordinator = state.users.firstOrNull { it.id == district.coordinatorId }?.let { coordinator ->
+                Coordinator(coordinator.id, coordinator.email, listOfNotNull(coordinator.firstName, coordinator.lastName).joinToString(" "), "")
+            },
         )
     }
 

@@ -49,7 +49,10 @@ class ServerState {
 
     class Group(val id: Int, val name: String, val public: Boolean)
 
-    class District(val id: Int, val title: String)
+    class District(val id: Int, val title: String) {
+        /** The user who coordinates the district (writes and deletes its messages), if any. */
+        var coordinatorId: Int? = null
+    }
 
     class Team(val id: Int, val title: String, val districtId: Int, val categoryId: Int, val ownerId: Int?) {
         val members = mutableListOf<Int>()
