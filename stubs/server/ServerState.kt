@@ -24,6 +24,8 @@ class ServerState {
         var sex = ""
         var yearOfBirth: Int? = null
         var districtId: Int? = null
+        /** The districts the user follows, in the user's order. */
+        val favoriteDistricts = mutableListOf<Int>()
         var challengeCoefficientId: Int? = null
         var calendarImagesVisibility = true
         val externalAppToken = UUID.randomUUID().toString()
@@ -84,6 +86,8 @@ class ServerState {
     val images = mutableMapOf<String, Pair<Int, ByteString>>()
     val groups = mutableListOf<Group>()
     val cooperations = mutableSetOf<Pair<Int, Int>>()
+    /** Cooperation requests (subject, group) that the group's therapist has not yet confirmed. */
+    val cooperationRequests = mutableSetOf<Pair<Int, Int>>()
     val districts = mutableListOf<District>()
     val teams = mutableListOf<Team>()
     val teamCategories = mutableListOf<TeamCategory>()
