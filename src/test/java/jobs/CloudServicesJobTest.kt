@@ -9,6 +9,7 @@ import com.meldano.telemetry.multiplatform.records.services.cloud.CloudServiceAc
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,9 @@ import server.ServerState
 import server.StandInServer
 
 /**
- * On the data sources screen a service's row opens the web portal's connect page; the portal holds the connection and
- * sends the browser back to the app, which reads the services' state; the row of a connected service disconnects it.
+ * The data sources screen (health_services), opened by the settings menu's action, lists the cloud services; a
+ * service's row opens the web portal's connect page; the portal holds the connection and sends the browser back to the
+ * app, which reads the services' state; the row of a connected service disconnects it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudServicesJobTest {
@@ -35,6 +37,9 @@ class CloudServicesJobTest {
             ui.idle(3000)
             SettingsActionLambda.health()
             assertTrue(ui.waitFor("Fitbit"))
+            assertTrue(ui.has("Garmin"))
+            assertTrue(ui.has("Withings"))
+            assertFalse(ui.has("Huawei"))
             ui.click("Fitbit")
             val app = RuntimeEnvironment.getApplication()
             val portal = shadowOf(app).nextStartedActivity.data!!
