@@ -1,6 +1,10 @@
 package jobs
 
-import app.settings.SettingsActionLambda
+import android.Manifest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.meldano.app.Ui
 import com.meldano.telemetry.db.HealthDatabase
 import org.junit.Assert.assertFalse
@@ -9,13 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ServerState
 import server.StandInServer
 
 /**
- * The measures screen (opened by the settings menu's action) lists the stored devices; a click opens the device's
- * screen with it, its edit button the device's editing, and back returns step by step. The device stands in the
- * database as a pairing leaves it (the pairing itself needs a Bluetooth scan that the tree does not have).
+ * The measures screen (the settings menu's "Měrné jednotky") lists the stored devices; a click opens the device's
+ * screen with it, its edit button the device's editing, and back returns step by step. Its add button opens the
+ * device list (supported devices), which shows what the Bluetooth device repository observes once the Bluetooth
+ * permissions are granted. The device stands in the database as a pairing leaves it (the pairing itself needs a
+ * Bluetooth scan that the tree does not have).
  */
 @RunWith(RobolectricTestRunner::class)
 class DevicesJobTest {
@@ -35,7 +42,8 @@ class DevicesJobTest {
                     arrayOf("00:11:22:33:44:55", "BPM", "Tlakoměr v kuchyni", "BPM", "BP-7", "Omron", 0, 1_700_000_000_000L, 0, "SN-42"),
                 )
             } }.join()
-            SettingsActionLambda.measuresScreen()
+            openSettingsMenu(ui)
+            ui.click("Měrné jednotky")
             assertTrue(ui.waitFor("Tlakoměr v kuchyni"))
             ui.click("Tlakoměr v kuchyni")
             assertTrue(ui.has("Zařízení") && ui.has("BP-7") && ui.has("SN-42") && ui.has("Upravit"))
@@ -47,6 +55,23 @@ class DevicesJobTest {
             ui.back()
             assertTrue(ui.has("Tlakoměr v kuchyni"))
             assertFalse(ui.has("SN-42"))
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+            )
+            clickButton(ui)
+            // The list shows each observed device as it is (the stored device with its bonded match).
+            assertTrue(ui.waitFor("uid=00:11:22:33:44:55"))
+            ui.back()
+            assertTrue(ui.has("Tlakoměr v kuchyni"))
+            assertFalse(ui.has("uid=00:11:22:33:44:55"))
         }
+    }
+
+    /** Clicks the screen's (one) button that shows no text: the measures screen's floating add button. */
+    private fun clickButton(ui: Ui) {
+        val button = ui.nodes(true).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        ui.idle(2000)
     }
 }
