@@ -16,7 +16,8 @@ import server.StandInServer
 /**
  * The destinations that the registry's providers add to the main graph, each opened from the settings menu (the top
  * bar's menu button, then its entry), the cooperation search by its action (NavActionLauncher) and the pairing code
- * by its route, and each left by back.
+ * by its route (nothing in the program navigates to it), whose button shows the code that the server gives, and each
+ * left by back.
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationsJobTest {
@@ -48,6 +49,9 @@ class DestinationsJobTest {
             NavCommandDispatcher.navigate(SharedStores.secondStore, ScreenRoute(14))
             ui.idle(2000)
             assertTrue(ui.has("Generovat párovací kód"))
+            // Its button fetches the user's external-app token from the challenge API and shows it as the code.
+            ui.click("Generovat párovací kód")
+            assertTrue(ui.waitFor(state.users.single().externalAppToken))
             ui.back()
             assertTrue(ui.has("Moje město"))
         }
