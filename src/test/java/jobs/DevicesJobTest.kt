@@ -1,6 +1,7 @@
 package jobs
 
 import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,8 +22,9 @@ import server.StandInServer
  * The measures screen (the settings menu's "Měrné jednotky") lists the stored devices; a click opens the device's
  * screen with it, its edit button the device's editing, and back returns step by step. Its add button opens the
  * device list (supported devices), which shows what the Bluetooth device repository observes once the Bluetooth
- * permissions are granted. The device stands in the database as a pairing leaves it (the pairing itself needs a
- * Bluetooth scan that the tree does not have).
+ * permissions are granted. A stored device that needs a system bond which Bluetooth does not have is removed. The
+ * devices stand in the database as a pairing leaves them (the pairing itself needs a Bluetooth scan that the tree does
+ * not have).
  */
 @RunWith(RobolectricTestRunner::class)
 class DevicesJobTest {
@@ -30,6 +32,11 @@ class DevicesJobTest {
     fun aStoredDeviceOpensFromTheMeasuresScreen() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+            )
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
@@ -41,10 +48,18 @@ class DevicesJobTest {
                         "requires_system_bonded_device, created_date, auto_sync_capability, serialNumber) VALUES (?,?,?,?,?,?,?,?,?,?)",
                     arrayOf("00:11:22:33:44:55", "BPM", "Tlakoměr v kuchyni", "BPM", "BP-7", "Omron", 0, 1_700_000_000_000L, 0, "SN-42"),
                 )
+                db.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO device (uid, name, display_name, originalDisplayName, model, family_identifier, " +
+                        "requires_system_bonded_device, created_date, auto_sync_capability, serialNumber) VALUES (?,?,?,?,?,?,?,?,?,?)",
+                    arrayOf("AA:BB:CC:DD:EE:FF", "FR", "Hodinky", "FR", "FR-55", "Garmin", 1, 1_700_000_000_001L, 0, "SN-7"),
+                )
             } }.join()
             openSettingsMenu(ui)
             ui.click("Měrné jednotky")
             assertTrue(ui.waitFor("Tlakoměr v kuchyni"))
+            // The watch needs a system bond, and Bluetooth is on with nothing bonded: the store drops it.
+            assertTrue(waitUntil(ui) { storedDevices(db) == listOf("00:11:22:33:44:55") })
+            assertFalse(ui.has("Hodinky"))
             ui.click("Tlakoměr v kuchyni")
             assertTrue(ui.has("Zařízení") && ui.has("BP-7") && ui.has("SN-42") && ui.has("Upravit"))
             ui.click("Upravit")
@@ -55,10 +70,6 @@ class DevicesJobTest {
             ui.back()
             assertTrue(ui.has("Tlakoměr v kuchyni"))
             assertFalse(ui.has("SN-42"))
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-                Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-            )
             clickButton(ui)
             // The list shows each observed device as it is (the stored device with its bonded match).
             assertTrue(ui.waitFor("uid=00:11:22:33:44:55"))
@@ -66,6 +77,20 @@ class DevicesJobTest {
             assertTrue(ui.has("Tlakoměr v kuchyni"))
             assertFalse(ui.has("uid=00:11:22:33:44:55"))
         }
+    }
+
+    private fun waitUntil(ui: Ui, check: () -> Boolean): Boolean {
+        repeat(50) { if (check()) return true; ui.idle(200) }
+        return check()
+    }
+
+    /** The uids of the stored devices, read off the main thread. */
+    private fun storedDevices(db: HealthDatabase): List<String> {
+        val uids = mutableListOf<String>()
+        kotlin.concurrent.thread {
+            db.openHelper.readableDatabase.query("SELECT uid FROM device ORDER BY uid").use { while (it.moveToNext()) uids += it.getString(0) }
+        }.join()
+        return uids
     }
 
     /** Clicks the screen's (one) button that shows no text: the measures screen's floating add button. */
