@@ -37,7 +37,7 @@ class MeldanoClient() {
                 val clazz = ApiClient::class
                 // The client is resolved from Koin on each call, parameterised with a provider for
                 // this account and channel.
-                val client: ApiClient = koin.koin.get(clazz) { parametersOf(provider) }
+                val client: ApiClient = koin.koin.get(clazz, null, provider)
                 val operation = client.getClient().newRequest("/meldano.records.v2.RecordsGrpcService/GetRawRecords", GetRawRecordsRequest.ADAPTER as com.squareup.wire.ProtoAdapter<GetRawRecordsRequest>, GetRawRecordsResponse.ADAPTER as com.squareup.wire.ProtoAdapter<GetRawRecordsResponse>)
                 operation.setMetadata(client.getHeaders())
                 val response = operation.call(req)
@@ -67,7 +67,7 @@ class MeldanoClient() {
                 val provider = MetricProvider(account, ChannelId.MELDANO2)
                 val koin = KoinHolder.koinApplication
                 val clazz = ApiClient::class
-                val client: ApiClient = koin.koin.get(clazz) { parametersOf(provider) }
+                val client: ApiClient = koin.koin.get(clazz, null, provider)
                 val operation = client.getClient().newRequest("/meldano.records.v2.RecordsGrpcService/SynchronizeRecords", SynchronizeRecordsRequest.ADAPTER as com.squareup.wire.ProtoAdapter<SynchronizeRecordsRequest>, SynchronizeRecordsResponse.ADAPTER as com.squareup.wire.ProtoAdapter<SynchronizeRecordsResponse>)
                 operation.setMetadata(client.getHeaders())
                 operation.call(req)

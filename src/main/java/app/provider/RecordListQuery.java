@@ -73,7 +73,7 @@ public final class RecordListQuery implements RecordQuery {
                     // A row whose value decodes to null is dropped, not returned as null: if the
                     // query yields 10 rows and 3 decode to null, the list holds 7.
                     Object t = binaryCodec.decode(row.value_);
-                    RecordSnapshot snapshot = t != null ? new RecordSnapshot(new InstantaneousRecordEntity(row.id, row.cachedAt, row.recordedAt, row.subjectId, row.source, row.deleted, row.time, t, true), str, row.local, row.simulateSyncInterval) : null;
+                    RecordSnapshot snapshot = t != null ? new RecordSnapshot(new InstantaneousRecordEntity(row.id, row.cachedAt, row.recordedAt, row.subjectId, row.source, row.local, row.time, t, true), str, row.deleted, row.simulateSyncInterval) : null;
                     if (snapshot != null) {
                         arrayList.add(snapshot);
                     }
@@ -88,7 +88,7 @@ public final class RecordListQuery implements RecordQuery {
                 // time.
                 for (ChangedIntervalGeneric row : (Iterable<ChangedIntervalGeneric>) rows) {
                     Object t2 = binaryCodec.decode(row.value_);
-                    RecordSnapshot snapshot = t2 != null ? new RecordSnapshot(new IntervalRecordEntity(row.id, row.cachedAt, row.recordedAt, row.subjectId, row.source, row.deleted, row.startAt, row.endAt, t2, true), str, row.local, row.simulateSyncInterval) : null;
+                    RecordSnapshot snapshot = t2 != null ? new RecordSnapshot(new IntervalRecordEntity(row.id, row.cachedAt, row.recordedAt, row.subjectId, row.source, row.local, row.startAt, row.endAt, t2, true), str, row.deleted, row.simulateSyncInterval) : null;
                     if (snapshot != null) {
                         arrayList2.add(snapshot);
                     }

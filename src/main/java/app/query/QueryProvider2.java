@@ -198,14 +198,14 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
-                                    local.deleted,
+                                    local.local,
                                     local.startAt,
                                     local.endAt,
                                     local.meters,
                                     true
                             ),
                             provider,
-                            local.local,
+                            local.deleted,
                             local.simulateSyncInterval
                     );
                     result.add(snapshot);
@@ -234,13 +234,13 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
-                                    local.deleted,
+                                    local.local,
                                     local.time,
                                     local.bpm,
                                     true
                             ),
                             provider,
-                            local.local,
+                            local.deleted,
                             local.simulateSyncInterval
                     );
                     result.add(snapshot);
@@ -268,13 +268,13 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
-                                    local.deleted,
+                                    local.local,
                                     local.time,
                                     local.value_,
                                     true
                             ),
                             provider,
-                            local.local,
+                            local.deleted,
                             local.simulateSyncInterval
                     );
                     result.add(snapshot);
@@ -302,13 +302,13 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
-                                    local.deleted,
+                                    local.local,
                                     local.time,
                                     local.value_,
                                     true
                             ),
                             provider,
-                            local.local,
+                            local.deleted,
                             local.simulateSyncInterval
                     );
                     result.add(snapshot);
@@ -336,13 +336,13 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
-                                    local.deleted,
+                                    local.local,
                                     local.time,
                                     local.value_,
                                     true
                             ),
                             provider,
-                            local.local,
+                            local.deleted,
                             local.simulateSyncInterval
                     );
                     result.add(snapshot);
@@ -370,14 +370,14 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
-                                    local.deleted,
+                                    local.local,
                                     local.startAt,
                                     local.endAt,
                                     local.value_,
                                     true
                             ),
                             provider,
-                            local.local,
+                            local.deleted,
                             local.simulateSyncInterval
                     );
                     result.add(snapshot);
@@ -405,14 +405,14 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
-                                    local.deleted,
+                                    local.local,
                                     local.startAt,
                                     local.endAt,
                                     local.count,
                                     true
                             ),
                             provider,
-                            local.local,
+                            local.deleted,
                             local.simulateSyncInterval
                     );
                     result.add(snapshot);
@@ -504,13 +504,13 @@ public final class QueryProvider2 implements RecordQuery {
                                     local.recordedAt,
                                     local.subjectId,
                                     local.source,
-                                    local.deleted,
+                                    local.local,
                                     local.time,
                                     fileWrapper,
                                     true
                             ),
                             provider,
-                            local.local,
+                            local.deleted,
                             local.simulateSyncInterval
                     );
                     woundSnapshots.add(snapshot);
