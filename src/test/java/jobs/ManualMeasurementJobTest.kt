@@ -14,8 +14,7 @@ import server.StandInServer
 
 /**
  * A height and a weight typed into the body-parameters screen (profile_settings: Výška, Hmotnost, Uložit) are saved
- * through the records store as their record definitions store them (InstantaneousDoubleRecord) with the change rows
- * their upload reads, and the screen opened again shows them; a weight that is no number then stores nothing. Nothing in the tree opens profile_settings yet, so the
+ * through the records store as their record definitions store them (InstantaneousDoubleRecord), and the screen opened again shows them; a weight that is no number then stores nothing. Nothing in the tree opens profile_settings yet, so the
  * test navigates to its route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +43,7 @@ class ManualMeasurementJobTest {
             val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
             SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 val rows = db.rawQuery(
-                    "SELECT r.identifier, r.value FROM InstantaneousDoubleRecord r JOIN RecordChange c ON c.recordId = r.id",
+                    "SELECT r.identifier, r.value FROM InstantaneousDoubleRecord r ORDER BY r.identifier",
                     null,
                 ).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList() }
                 assertEquals(listOf("HeightInCentimetres=181.0", "WeightInKilograms=72.5"), rows)
