@@ -33,10 +33,10 @@ class DistrictJobTest {
             ui.click("Moje město")
             assertTrue(ui.waitFor("Brno-střed"))
             assertTrue(ui.waitFor("Praha 1"))
-            // Each district's row: its title, then its participants from its statistics.
-            val texts = ui.nodes(true).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
-            assertEquals(listOf("Brno-střed", "2"), texts.dropWhile { it != "Brno-střed" }.take(2))
-            assertEquals(listOf("Praha 1", "1"), texts.dropWhile { it != "Praha 1" }.take(2))
+            // Each district's box: its title row, then its title over its participants from its statistics.
+            val texts = ui.nodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+            assertEquals("2", texts[texts.lastIndexOf("Brno-střed") + 1])
+            assertEquals("1", texts[texts.lastIndexOf("Praha 1") + 1])
         }
     }
 }

@@ -5,9 +5,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.navigation2.NavCommand
-import app.routing.SharedStores
-import app.routing.navigate
 import com.google.firebase.firestore.FirebaseFirestore
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
@@ -19,7 +16,7 @@ import server.ServerState
 import server.StandInServer
 
 /**
- * A district's coordinator writes two messages to the district (the send button stays disabled while the text is
+ * From the district box of "Moje město", a district's coordinator writes two messages to the district (the send button stays disabled while the text is
  * empty), the Firestore stand-in holds them and the district's messages show them; one is deleted after its
  * confirmation and is gone from both.
  */
@@ -46,7 +43,11 @@ class DistrictMessagesJobTest {
         StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
-            SharedStores.secondStore.navigate(NavCommand { "district_messages" }, listOf(district.id.toString()))
+            // The user's district box on "Moje město" opens the district's messages.
+            assertTrue(ui.waitFor("Moje město"))
+            ui.click("Moje město")
+            assertTrue(ui.waitFor("Brno-střed"))
+            ui.click("Brno-střed")
             // The challenge workers may first be refused (the sign-in race) and retry after their back-off.
             assertTrue(ui.waitFor("Nová zpráva", 60_000))
             val sent = listOf("Sraz v sobotu v 9:00 u radnice", "Nezapomeňte helmy")

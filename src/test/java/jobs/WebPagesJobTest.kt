@@ -10,6 +10,7 @@ import app.routing.SharedStores
 import app.routing.navigate
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,8 @@ import server.ServerState
 import server.StandInServer
 
 /**
- * The project's web pages (prescriptions, records, messages, surveys, registration), opened by their route codes after login,
+ * The login page's two registration buttons open the registration-by-code page and the registration page. The project's
+ * web pages (prescriptions, records, messages, surveys, registration), opened by their route codes after login,
  * load in a web view that carries the session the server issued to this user at sign-in; an ECG record's page opens
  * with the record in its address.
  */
@@ -43,6 +45,13 @@ class WebPagesJobTest {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
         StandInServer(state = state).start().use {
             val ui = Ui.start()
+            // The login page's footer opens the registration pages: by code (qr_code), and the new registration.
+            for ((button, path) in listOf("Registrace kódem" to "mobile-app/code", "Nová registrace" to "mobile-app/registration")) {
+                assertTrue(ui.waitFor(button))
+                ui.click(button)
+                assertEquals("http://127.0.0.1:8765/$path", loaded(ui, "http://127.0.0.1:8765/$path"))
+                ui.back()
+            }
             ui.login("jana@example.com", "heslo123")
             for ((route, path) in listOf(Screens.prescriptions to "mobile-app/in/prescriptions", Screens.records to "mobile-app/in/records",
                     Screens.messages to "mobile-app/in/communication", Screens.surveys to "mobile-app/in/surveys",

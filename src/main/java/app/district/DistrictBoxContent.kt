@@ -56,23 +56,11 @@ fun UiHelpers.participantsBadge(modifier: Modifier?, content: Any, composer: Com
     (body as (Composer, Int) -> Unit)(composer, changed)
 }
 
-/** The district box's summary: the title, the participant count and the count badge while [count] is positive (compiled form). */
-@Suppress("UnusedReceiverParameter", "UNCHECKED_CAST")
-fun UiHelpers.districtSummary(data: DistrictData, count: Int, composer: Composer, changed: Int) {
-    val body: @Composable () -> Unit = {
-        Row(
-            modifier = Modifier.padding(16.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(modifier = Modifier.weight(1f)) {
-                UiHelpers.districtTitle(data.district, androidx.compose.runtime.currentComposer, 0)
-                WeightedRowSlot(1, data).invoke(androidx.compose.runtime.currentComposer, 0)
-            }
-            if (count > 0) {
-                (asLambda<(Any?, Composer, Int) -> Unit>(CountContent(count, 5)))(null, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
-    }
-    (body as (Composer, Int) -> Unit)(composer, changed)
-}
+/**
+ * The district box's summary, under the name that CoordinatorContentSlot kinds 0 and 1 call: UiHelpers.showGroupItem,
+ * the clickable district card (its title row, the unread badge over the title and participants, its statistics)
+ * whose click opens the district's messages.
+ */
+@Suppress("UnusedReceiverParameter")
+fun UiHelpers.districtSummary(data: DistrictData, count: Int, composer: Composer, changed: Int) =
+    UiHelpers.showGroupItem(data, count, composer, changed)

@@ -24,15 +24,16 @@ fun t6.k0.E(modifier: Modifier?, extra: Any?, composer: Composer, changed: Int, 
 
 /**
  * The login page's registration footer, compiled form: a button with each of the two contents it is handed (new
- * registration, registration by code), which run [onRegister] and [onCodeRegister].
+ * registration, registration by code), which run [onRegister] and [onCodeRegister]: NavigationAction's two, which open
+ * the registration page and the registration-by-code page (Screens.registration, Screens.qrCode).
  */
 fun t6.k0.U(
     registration: Any,
     codeRegistration: Any,
     composer: Composer,
     changed: Int,
-    onRegister: () -> Unit = {},
-    onCodeRegister: () -> Unit = {},
+    onRegister: () -> Unit = app.nav2.NavigationAction.OPEN_REGISTRATION,
+    onCodeRegister: () -> Unit = app.nav2.NavigationAction.OPEN_QR_CODE,
 ) {
     val body: @Composable () -> Unit = {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
