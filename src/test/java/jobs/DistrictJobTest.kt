@@ -31,12 +31,16 @@ class DistrictJobTest {
             ui.login("jana@example.com", "heslo123")
             assertTrue(ui.waitFor("Moje město"))
             ui.click("Moje město")
-            assertTrue(ui.waitFor("Brno-střed"))
-            assertTrue(ui.waitFor("Praha 1"))
             // Each district's box: its title row, then its title over its participants from its statistics.
-            val texts = ui.nodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
-            assertEquals("2", texts[texts.lastIndexOf("Brno-střed") + 1])
-            assertEquals("1", texts[texts.lastIndexOf("Praha 1") + 1])
+            fun participants(title: String): String {
+                val texts = ui.nodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+                return texts[texts.lastIndexOf(title) + 1]
+            }
+            assertTrue(ui.waitFor("Brno-střed"))
+            assertEquals("2", participants("Brno-střed"))
+            ui.scroll()
+            assertTrue(ui.waitFor("Praha 1"))
+            assertEquals("1", participants("Praha 1"))
         }
     }
 }
