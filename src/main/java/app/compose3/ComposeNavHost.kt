@@ -3,6 +3,7 @@ package app.compose3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -12,6 +13,7 @@ import app.config2.RootConfiguration
 import app.login.MainViewModel
 import app.measures.MeasuresViewModel
 import app.nav.ScreenLambda
+import app.navigation2.RouteLauncherAlt
 import app.routes.Routes
 import app.routing.WebUrls
 import app.scale.NetworkViewModel
@@ -47,6 +49,8 @@ fun t6.k0.V(
             rootConfiguration, measuresViewModel, onDarkContent as Function1<Any?, Any?>
         )
         NavHost(hostController, startDestination = "dummy", builder = graph as NavGraphBuilder.() -> Unit)
+        // The requests of SharedStores.firstStore (the login page's registration pages) go to this host.
+        o0.s_2.d("navigation", RouteLauncherAlt(hostController, null), currentComposer)
         val logged = loginViewModel.loggedState.value as Boolean?
         // A signed-in user whose configuration asks for the onboarding after login sees the extra screen first.
         val onboarding = logged == true && rootConfiguration.afterLoggingOnboarding

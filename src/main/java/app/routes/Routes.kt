@@ -22,8 +22,10 @@ class NavGraphRoute(private val path: String, private val start: String) : NavCo
 object Routes {
     @JvmField val loginGraph = NavRoute("login_graph")
     @JvmField val login = NavRoute("login")
-    @JvmField val loginWebPage = NavRoute("login_web_page")
-    @JvmField val loginHelpPage = NavRoute("login_help_page")
+    /** The registration-by-code page (UrlScreenLambda 1), where the login page's NavigationAction 1 goes: Screens.qrCode. */
+    @JvmField val loginWebPage = NavRoute("qr_code")
+    /** The registration page (UrlScreenLambda 2), where the login page's NavigationAction 0 goes: Screens.registration. */
+    @JvmField val loginHelpPage = NavRoute("registration")
     @JvmField val mainGraph = NavGraphRoute("main_graph", "main")
     @JvmField val userProfile = NavRoute("user_profile")
     @JvmField val settings = NavRoute("settings")

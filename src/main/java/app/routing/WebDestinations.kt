@@ -10,10 +10,9 @@ import app.ui5.DestinationProvider
 
 /**
  * The project's web pages that AppNavGraph does not add itself: the registration page (registration), where the
- * settings' registration row (SettingsActionLambda 1), ScreenAction 0 and the login page's "new registration"
- * (NavigationAction 0) navigate, as AuthNavScreenLambda's registration form (mode 2); the registration-by-code page
- * (qr_code), where the login page's "registration by code" (NavigationAction 1) navigates, as its mode 1; and an
- * ECG record's page (ecg_detail_web/{content}), RouteContentLambda mode 0. Each one's back arrow leaves the page.
+ * settings' registration row (SettingsActionLambda 1) and ScreenAction 0 navigate, as AuthNavScreenLambda's
+ * registration form (mode 2); and an ECG record's page (ecg_detail_web/{content}), RouteContentLambda mode 0. Each
+ * one's back arrow leaves the page.
  */
 class WebDestinations : DestinationProvider {
     override val key: String = "web"
@@ -22,10 +21,6 @@ class WebDestinations : DestinationProvider {
         graph.composable(Screens.registration.route) { entry ->
             host.barVisible(false, false)
             AuthNavScreenLambda(host.urls, host.networkViewModel, host.navController, 2).invoke(this, entry, currentComposer, 0)
-        }
-        graph.composable(Screens.qrCode.route) { entry ->
-            host.barVisible(false, false)
-            AuthNavScreenLambda(host.urls, host.networkViewModel, host.navController, 1).invoke(this, entry, currentComposer, 0)
         }
         graph.composable(Screens.ecgDetailWeb.route + "/{content}") { entry ->
             host.barVisible(false, false)

@@ -1333,7 +1333,6 @@ object UiHelpers {
         val routeUri = o9.a_2.s0(R.string.project_uri, composerImpl)
         val routesBaseUri = ph.i_2(o9.a_2.s0(R.string.project_uri, composerImpl))
         o0.s_2.d("navigation", kf.o_2(navController, null), composerImpl)
-        o0.s_2.d("navigation", app.navigation2.RouteLauncherAlt(navController, null), composerImpl)
         a0_2.f(
             navController,
             o9.a_2.s0(R.string.home_screen, composerImpl),
