@@ -1,0 +1,54 @@
+package app.ranges
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.nav2.ComposeBodyLambda
+import app.ui5.DestinationHost
+import app.ui5.DestinationProvider
+import devices.SheetPages
+
+/**
+ * The new-record screen over [RecordsViewModel]: the states that its parts share (the list, the sheet and its page,
+ * the error flag) and its scaffold, app.nav2.ComposeBodyLambda kind 2 (top bar with the save action, the records being
+ * entered, the button and sheet that add a waiting record type). [onSaved] runs once the records are stored.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RecordsScreen(onSaved: () -> Unit) {
+    val viewModel = viewModel<RecordsViewModel>()
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState()
+    val listState = rememberLazyListState()
+    val showError = remember { mutableStateOf<Any?>(false) }
+    val page = remember { mutableStateOf<Any?>(SheetPages.list) }
+    val done: () -> Any? = { onSaved() }
+    ComposeBodyLambda(listState, sheetState, showError, page, viewModel, done, scope).invoke(currentComposer, 0)
+}
+
+/**
+ * The tree has no destination, menu item or button that shows [RecordsScreen] (the graph's "records" route shows the
+ * records web page): this registers it under [ROUTE] so that it can be reached at all; back returns once saved.
+ */
+class RecordsDestinations : DestinationProvider {
+    override val key: String = "records_entry"
+
+    override fun register(graph: NavGraphBuilder, host: DestinationHost) {
+        graph.composable(ROUTE) {
+            host.barVisible(false, false)
+            RecordsScreen { host.navController.popBackStack() }
+        }
+    }
+
+    companion object {
+        const val ROUTE = "records_entry"
+    }
+}

@@ -1,0 +1,56 @@
+package jobs
+
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import app.model3.Field2
+import app.navigation2.NavCommand
+import app.navigation2.NavCommandDispatcher
+import app.ranges.RecordsDestinations
+import app.routing.SharedStores
+import com.meldano.app.Ui
+import com.squareup.wire.ProtoAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ServerState
+import server.StandInServer
+
+/**
+ * The new-record screen (app.ranges.RecordsScreen, opened by its route: nothing in the tree navigates to it): twice a
+ * value is picked on the offered scale and saved with the top bar's save icon; the screen closes, the phone stores
+ * both records and the server stand-in receives them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NursingRecordJobTest {
+    @Test
+    fun twoRecordsAreSavedAndUploaded() {
+        val state = ServerState()
+        state.addUser("dtk", "jana@example.com", "heslo123")
+        StandInServer(state = state).start().use {
+            val ui = Ui.start()
+            ui.login("jana@example.com", "heslo123")
+            ui.idle(3000)
+            for (value in listOf("4", "7")) {
+                NavCommandDispatcher.navigate(SharedStores.secondStore, NavCommand { RecordsDestinations.ROUTE })
+                ui.idle(2000)
+                ui.click(value)
+                // The save icon has no label: it is the unlabeled button highest on the screen (the top bar's).
+                ui.nodes(true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && ui.label(it) == "(click)" }
+                    .minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
+                ui.idle(2000)
+                assertEquals(false, ui.has("Nálada"))
+            }
+            @Suppress("UNCHECKED_CAST") val field = Field2.ADAPTER as ProtoAdapter<Field2>
+            fun uploaded() = synchronized(state) { state.records.map { r -> r.fields.map { field.decode(it).numeric } } }
+            for (i in 0 until 50) { if (uploaded().size >= 2) break; ui.idle(200) }
+            assertEquals(listOf(4.0, 7.0), uploaded().flatten().map { it!!.toDouble() }.sorted())
+            val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
+            SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                assertEquals(2, db.rawQuery("SELECT COUNT(*) FROM InstantaneousDoubleRecord", null).use { c -> c.moveToFirst(); c.getInt(0) })
+            }
+        }
+    }
+}
