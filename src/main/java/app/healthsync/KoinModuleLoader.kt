@@ -3,6 +3,7 @@ package app.healthsync
 import android.content.Context
 import app.android.factories.ContextServiceFactory
 import app.data3.DatabaseFactory
+import app.health.providerLookupDefinition
 import app.koin.setup
 import org.koin.core.module.Module
 
@@ -32,6 +33,7 @@ internal class KoinModuleLoader(
                 // As singles, the package name and notification metadata are read once.
                 single(definition = packageNameDefinition)
                 single(definition = foregroundInfoDefinition)
+                single(definition = providerLookupDefinition)
                 factory(definition = imageCacheDefinition)
                 factory(definition = imageCompressorDefinition)
             }
