@@ -12,6 +12,7 @@ import com.meldano.telemetry.records.sources.Source
 import kotlinx.datetime.Instant
 import mapping.SaveEntityProperties
 import org.koin.core.qualifier.named
+import org.koin.ext.getFullName
 import records.client.RecordProperties
 import kotlin.reflect.KClass
 
@@ -35,7 +36,7 @@ class SyncTransactionBlock(
 ) : (TransactionWithoutReturn) -> Unit {
 
     override fun invoke(transaction: TransactionWithoutReturn) {
-        val saver = koinApplication.koin.get<RecordChangeStore>(named(type.identifier))
+        val saver = koinApplication.koin.get<RecordChangeStore>(named(recordClass.getFullName()))
         val skipped = failures[recordClass] as? Set<*> ?: emptySet<Any?>()
         for ((key, value) in groups) {
             val (source, subject) = key as Pair<*, *>

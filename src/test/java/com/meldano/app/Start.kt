@@ -18,6 +18,9 @@ import org.robolectric.android.controller.ActivityController
 object Start {
     fun run(): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication()
+        // The host's part: Android names the app's process after its package where the manifest names none, as
+        // WorkManager checks before it runs work in this process; Robolectric leaves the name unset from API 28.
+        if (app.applicationInfo.processName == null) app.applicationInfo.processName = app.packageName
         val service = Robolectric.buildService(NetworkConnectionService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, NetworkConnectionService::class.java),
