@@ -1,0 +1,78 @@
+package jobs
+
+import android.content.pm.ProviderInfo
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import androidx.work.WorkInfo
+import app.android.factories.WorkManager
+import app.events.FileUploadListener
+import app.health.data.KoinHolder
+import app.uri.ContentUri
+import app.wound.WoundValue
+import app.wound.WoundWithFileIds
+import com.meldano.app.Ui
+import com.meldano.telemetry.multiplatform.files.FileProvider
+import cydedor.InstantaneousRecordEntity
+import kotlinx.datetime.Clock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import records.client.RecordsClientContext
+import server.ServerState
+import server.StandInServer
+import storage.records.BodyMapCoordinates
+import storage.records.Orientation
+import storage.records.Source2
+import java.io.File
+import java.util.UUID
+
+/**
+ * Wound photos from the enqueue that the records upload's listener (FileUploadListener) makes for a changed wound
+ * record (no screen of the tree creates one): FileMove copies the photo that the camera wrote through the app's file
+ * provider into the app's files and points the file row at the copy, FileImageCompress rewrites it, and FileUpload
+ * starts. The upload itself, a client-streaming gRPC call, is not carried: okhttp opens its duplex body only over
+ * HTTP/2, which a plain-http address does not negotiate, so the step asks for a retry.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WoundPhotosJobTest {
+    @Test
+    fun aWoundPhotoIsMovedIntoTheAppAndCompressedBeforeItsUpload() {
+        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
+        StandInServer(state = state).start().use {
+            val ui = Ui.start()
+            ui.login("jana@example.com", "heslo123")
+            ui.idle(3000)
+            val app = RuntimeEnvironment.getApplication()
+            // The host's part: Android creates the manifest's file provider (not exported, granting uri permissions).
+            Robolectric.buildContentProvider(FileProvider::class.java).create(ProviderInfo().apply {
+                authority = "com.meldano.dtk.files"; grantUriPermissions = true; name = FileProvider::class.java.name
+            })
+            val db = SQLiteDatabase.openDatabase(app.getDatabasePath("com.sampleco.telemetry.storage.db").path, null, SQLiteDatabase.OPEN_READWRITE)
+            val (userId, projectCode, subjectId) = db.rawQuery("SELECT id, projectCode, subjectId FROM User", null).use { c ->
+                c.moveToFirst(); Triple(UUID.fromString(c.getString(0)), c.getString(1), c.getLong(2))
+            }
+            // A photo of the wound as the camera wrote it, and its file row.
+            val photo = File(app.cacheDir, "wound.jpg")
+            photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            val photoUri = androidx.core.content.FileProvider.getUriForFile(app, "com.meldano.dtk.files", photo).toString()
+            db.execSQL("INSERT INTO File (id, uri) VALUES (?, ?)", arrayOf("photo-1", photoUri))
+            val context = RecordsClientContext(subjectId, ContentUri("", null, null), ContentUri("", null, null), null, projectCode, "", "", "", userId, false)
+            val wound = WoundValue("w1", BodyMapCoordinates(3, 4, Orientation.Front), null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null)
+            FileUploadListener(KoinHolder.koinApplication.koin.get<WorkManager>()).onRecordsChanged(context, listOf(
+                InstantaneousRecordEntity("r1", Clock.System.now(), null, subjectId, Source2(emptyList<Any>()), true, Clock.System.now(), WoundWithFileIds(wound, setOf("photo-1")), true),
+            ))
+            fun work(handler: String) = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("FileUploadTaskIdentifier|photo-1").get()
+                .single { handler in it.tags }.state
+            for (i in 0 until 60) { if (work("FileUploadTaskHandler") != WorkInfo.State.BLOCKED) break; ui.idle(250) }
+            assertEquals(WorkInfo.State.SUCCEEDED, work("FileImageCompressTaskHandler"))
+            val uri = db.rawQuery("SELECT uri FROM File WHERE id = ?", arrayOf("photo-1")).use { it.moveToFirst(); it.getString(0) }
+            assertEquals("content://com.meldano.dtk.files/files/telemetry/photo-1.jpg", uri)
+            assertEquals(0xD8, File(app.filesDir, "telemetry/photo-1.jpg").readBytes()[1].toInt() and 0xff)
+            assertFalse(photo.exists())
+        }
+    }
+}
