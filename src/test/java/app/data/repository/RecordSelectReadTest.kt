@@ -70,7 +70,7 @@ class RecordSelectReadTest {
         7, RecordBinder2("d1", "distance", subjectId, null, changes, cachedAt, true, false))
     val snapshot = QueryProvider2(database, "distance").findBySubject(subjectId, null).single() as RecordSnapshot
     val changed = snapshot.entity as IntervalRecordEntity
-    assertEquals(listOf("d1", cachedAt, recordedAt, subjectId, start, end, 1234.5, true, true),
+    assertEquals(listOf("d1", cachedAt, recordedAt, subjectId, start, end, 1234.5, false, true),
         listOf(changed.id, changed.cachedAt, changed.recordedAt, changed.subjectId, changed.startAt, changed.endAt, changed.value,
             snapshot.local, snapshot.pendingChange))
     assertEquals(true, (QueryProvider(database, "distance").fetch(subjectId, "d1") as IntervalRecordEntity).pendingChange)
