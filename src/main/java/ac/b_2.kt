@@ -8,6 +8,7 @@ import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.components.ChallengeComposables
@@ -45,7 +46,13 @@ object b_2 {
         default: Int,
     ) {
         val body: @Composable () -> Unit = {
-            val slot: @Composable () -> Unit = { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+            // The content is a column's content (the energy unit's choices, ComposeContentLambda kind 11).
+            val slot: @Composable () -> Unit = {
+                Column {
+                    if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+                    else (content as (ColumnScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+                }
+            }
             if (default and 32 != 0 || dismissText == null) {
                 SubmitDialog(show, onDismiss, onSubmit, submitEnabled, submitButtonText, title = title, content = slot)
             } else {

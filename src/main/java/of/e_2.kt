@@ -1,5 +1,6 @@
 package of
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 object e_2 {
     @JvmField
-    val b: @Composable () -> Unit = {}
+    val b: @Composable ColumnScope.() -> Unit = {}
 
     @JvmField
     val c: @Composable () -> Unit = {}

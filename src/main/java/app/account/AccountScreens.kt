@@ -17,7 +17,7 @@ object AccountScreens {
         composerContext: Composer,
         composeFlags: Int,
         defaultFlags: Int,
-    ) = destinationColumn(composerContext, onBack)
+    ) = app.settings.personalSettings(composerContext, onBack)
 
     @Suppress("UNUSED_PARAMETER")
     fun showPermissionTitle(
