@@ -1,6 +1,7 @@
 package app.scale
 
 import app.health.model.HealthDataService
+import app.health.model.ManualReadings
 import app.health.model.RecordRepository
 
 /** The systolic value of the current reading. */
@@ -11,7 +12,9 @@ val DashboardViewModel.systolic: Int?
 val DashboardViewModel.diastolic: Int?
     get() = getUiState().diastolic
 
-/** The health store (ServiceFactory kind 27 builds a RecordRepository) writes through its lazily made service. */
-@Suppress("UNCHECKED_CAST")
-val Any?.dataStore: Lazy<HealthDataService>
-    get() = (this as RecordRepository).lazyService as Lazy<HealthDataService>
+/**
+ * The health store (ServiceFactory kind 27 builds a RecordRepository) writes through its lazily made service, the
+ * halves of a blood-pressure reading as one record (ManualReadings).
+ */
+val Any?.dataStore: Lazy<ManualReadings>
+    get() = lazyOf(ManualReadings((this as RecordRepository).lazyService.value as HealthDataService))
