@@ -25,7 +25,7 @@ private val manualTypes = mapOf(
 )
 
 /**
- * The measurements entered by hand, as the records store holds them since the entries go there: the local rows of
+ * The measurements entered by hand, as the records store holds them since the entries go there: the rows of
  * InstantaneousDoubleRecord of the manual types, oldest first, each as a manual data row (uploaded once no change
  * row waits for it).
  */
@@ -37,7 +37,7 @@ fun storedManualRecords(): List<ManualHealthData> {
         null,
         "SELECT r.id, r.identifier, r.time, r.value, EXISTS (SELECT * FROM RecordChange c WHERE c.recordId = r.id AND " +
             "c.subjectId = r.subjectId AND c.recordIdentifier = r.identifier) FROM InstantaneousDoubleRecord r " +
-            "WHERE r.local = ? ORDER BY r.time",
+            "ORDER BY r.time",
         { cursor ->
             while (cursor.next().value) {
                 val type = types[cursor.getString(1)] ?: continue
@@ -47,7 +47,7 @@ fun storedManualRecords(): List<ManualHealthData> {
             }
             QueryResult.Unit
         },
-        1,
-    ) { bindLong(0, 1L) }
+        0,
+    )
     return rows
 }
