@@ -19,7 +19,7 @@ import server.StandInServer
 /**
  * The measurement screen's blood-pressure card: its edit button opens the pressure dialog (Tlak, Sys, Dia), whose
  * save stays disabled while a value is no number; two readings saved one after the other stand in the records store
- * and the card shows the newest. Nothing in the tree navigates to the measurement route, so the test opens it by route.
+ * and the card shows the newest, also when the screen opens again. Nothing in the tree navigates to the measurement route, so the test opens it by route.
  */
 @RunWith(RobolectricTestRunner::class)
 class PressureJobTest {
@@ -66,10 +66,15 @@ class PressureJobTest {
             ui.click("Uložit")
             ui.idle(3000)
             assertTrue(ui.waitFor("135/85"))
+            // Opened again, the card reads the newest reading back from the records store.
+            ui.back()
+            app.navigation2.NavCommandDispatcher.navigate(app.routing.SharedStores.secondStore, app.routing.Screens.measurement)
+            ui.idle(3000)
+            assertTrue(ui.waitFor("135/85"))
             val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
             SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 val rows = db.rawQuery(
-                    "SELECT r.identifier FROM InstantaneousGenericRecord r JOIN RecordChange c ON c.recordId = r.id ORDER BY r.time",
+                    "SELECT identifier FROM InstantaneousGenericRecord ORDER BY time",
                     null,
                 ).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
                 assertEquals(listOf("BloodPressure", "BloodPressure"), rows)

@@ -16,7 +16,8 @@ import kotlin.reflect.KClass
 
 /**
  * The newest locally stored records of [recordType] for [subjectId] (at most [count], newest first), read again
- * whenever the table changes: each row read back through the record type's store (RecordTypes.storeFor).
+ * whenever their table changes (the numbers' InstantaneousDoubleRecord, the other values' InstantaneousGenericRecord, as
+ * a blood pressure): each row read back through the record type's store (RecordTypes.storeFor).
  */
 internal fun latestRecords(recordType: KClass<*>, subjectId: Long, count: Long): Flow<List<Any>> {
     val database = GlobalContext.get().get<QueryFactory>().database as WorkoutRepository
@@ -35,21 +36,24 @@ private class LatestIdsQuery(
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         database.b.executeQuery(
             null,
-            "SELECT id FROM InstantaneousDoubleRecord WHERE identifier = ? AND subjectId = ? ORDER BY time DESC LIMIT ?",
+            "SELECT id FROM (SELECT id, time FROM InstantaneousDoubleRecord WHERE identifier = ? AND subjectId = ? " +
+                "UNION ALL SELECT id, time FROM InstantaneousGenericRecord WHERE identifier = ? AND subjectId = ?) ORDER BY time DESC LIMIT ?",
             mapper,
-            3,
+            5,
         ) {
             bindString(0, identifier)
             bindLong(1, subjectId)
-            bindLong(2, count)
+            bindString(2, identifier)
+            bindLong(3, subjectId)
+            bindLong(4, count)
         }
 
     override fun addListener(listener: Listener) {
-        database.b.addListener("InstantaneousDoubleRecord", listener = listener)
+        database.b.addListener("InstantaneousDoubleRecord", "InstantaneousGenericRecord", listener = listener)
     }
 
     override fun removeListener(listener: Listener) {
-        database.b.removeListener("InstantaneousDoubleRecord", listener = listener)
+        database.b.removeListener("InstantaneousDoubleRecord", "InstantaneousGenericRecord", listener = listener)
     }
 
     override fun toString(): String = "InstantaneousDoubleRecord.sq:latest"
