@@ -5,10 +5,15 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import android.health.connect.aidl.IHealthConnectService
+import android.health.connect.datatypes.DataOrigin
+import android.health.connect.datatypes.Metadata
+import android.health.connect.datatypes.StepsRecord
 import app.settings.SettingsActionLambda
 import com.android.server.healthconnect.HealthConnectServiceStandIn
 import com.meldano.app.Ui
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,17 +25,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import server.ServerState
 import server.StandInServer
+import java.time.Duration
 
 /**
  * On the data sources screen the Health Connect row opens the app's Health Connect activity, which asks Health
- * Connect for the steps permission; once the person grants it, the connection is stored.
+ * Connect for the steps permission; once the person grants it, the connection is stored. Back on the dashboard,
+ * the steps card's refresh syncs the steps that a watch app keeps in Health Connect into the database.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectJobTest {
     @Test
     fun healthConnectConnectsFromItsRowOnceTheStepsPermissionIsGranted() {
-        ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, HealthConnectServiceStandIn())
-        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
+        val hc = HealthConnectServiceStandIn()
+        ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, hc)
+        val state = ServerState()
+        val jana = state.addUser("dtk", "jana@example.com", "heslo123")
+        // A challenge day, so that the dashboard shows its steps card.
+        state.activities[jana.subjectId] = mutableListOf(ServerState.Activity(JsonObject(emptyMap()), java.time.Instant.now().minusSeconds(3600), 1000.0, 1500))
         StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
@@ -59,6 +70,21 @@ class HealthConnectJobTest {
             for (i in 0 until 50) { if (connected().isNotEmpty()) break; ui.idle(200) }
             assertTrue(activity.isFinishing)
             assertEquals(listOf("HealthConnect"), connected())
+            // A watch app has written two step records since; the dashboard's refresh syncs them.
+            val now = java.time.Instant.now()
+            val watch = Metadata.Builder().setDataOrigin(DataOrigin.Builder().setPackageName("com.example.watch").build()).build()
+            hc.put("com.example.watch", listOf(StepsRecord.Builder(watch, now.minusSeconds(60), now.minusSeconds(30), 321).build(),
+                StepsRecord.Builder(watch, now.minusSeconds(30), now, 654).build()))
+            ui.back()
+            // The challenge days come with the challenge downloads, which may wait out WorkManager's back-off.
+            val end = System.currentTimeMillis() + 60_000
+            while (!ui.has("Obnovit") && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); ui.idle(500) }
+            ui.click("Obnovit")
+            fun synced() = db.rawQuery("SELECT count FROM StepsRecord ORDER BY count", null).use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
+            for (i in 0 until 100) { if (synced().size == 2 && jana.externalDataRefreshedAt != null) break; ui.idle(300) }
+            assertEquals(listOf(321L, 654L), synced())
+            // The same refresh asks the server to refresh the cloud services' data.
+            assertTrue(jana.externalDataRefreshedAt != null)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.factories
 
 import app.transform.createTransformer
-import app.transform.createTransformer2
 import mapping.BinaryCodec
 import mapping.ParametrizedMapper
 
@@ -9,6 +8,5 @@ import mapping.ParametrizedMapper
 @Suppress("UNCHECKED_CAST")
 fun codecOf(transform: Function1<*, *>): BinaryCodec = createTransformer(transform as (Any?) -> Any?)
 
-/** The save-entity mapper whose value [provider] gives. */
-@Suppress("UNCHECKED_CAST")
-fun mapperOf(provider: Function1<*, *>): ParametrizedMapper = createTransformer2(provider as (Any?) -> Any?)
+/** The interval save-entity mapper whose value [provider] gives (RecordTypeProvider's interval count record). */
+fun mapperOf(provider: Function1<*, *>): ParametrizedMapper = mapping.ProviderMapping(provider)

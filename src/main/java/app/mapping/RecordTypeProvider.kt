@@ -82,8 +82,8 @@ internal class RecordTypeProvider(
      * time they are called.
      */
     override fun Scope.createTypeInfo(name: String): RecordTypeInfo =
-        ModelDispatcher(get<AggregationQueries>(), null)
+        ModelDispatcher(get<AggregationQueries>(), null as Any?)
 
     override fun Scope.createSecondaryTypeInfo(name: String): RecordTypeInfo =
-        ModelDispatcher(get<AggregationQueries>(), null)
+        ModelDispatcher(get<AggregationQueries>(), null as Any?)
 }
