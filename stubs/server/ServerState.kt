@@ -33,6 +33,8 @@ class ServerState {
         val services = mutableSetOf<String>()
         val deviceTokens = mutableMapOf<String, String>()
         var externalDataRefreshedAt: String? = null
+        /** The profile last posted to android/user-profile, as posted. */
+        var profile: JsonObject? = null
     }
 
     class Activity(val json: JsonObject, val start: Instant, val distance: Double, val steps: Int)

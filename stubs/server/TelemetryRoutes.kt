@@ -84,6 +84,11 @@ class TelemetryRoutes(private val state: ServerState) {
                 }
                 put("webPushServerKey", JsonNull)
             })
+            path == "/android/user-profile" && post -> {
+                user.profile = body
+                status(200)
+            }
+            path == "/android/user-profile" && user.profile != null -> json(user.profile!!)
             path == "/android/user-profile" -> json(buildJsonObject {
                 put("firstName", user.firstName ?: "")
                 put("lastName", user.lastName ?: "")

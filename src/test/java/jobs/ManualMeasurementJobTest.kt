@@ -40,6 +40,9 @@ class ManualMeasurementJobTest {
             ui.type(1, "72.5")
             ui.click("Uložit")
             ui.idle(3000)
+            // The save also sends the stored profile to the server (UserProfileUploadTaskHandler).
+            val posted = state.user("dtk", "jana@example.com")!!.profile
+            assertTrue("$posted", posted != null)
             ui.back()
             ui.activity.navController!!.navigate("profile_settings")
             ui.idle(2000)

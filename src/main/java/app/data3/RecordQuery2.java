@@ -60,8 +60,8 @@ public final class RecordQuery2 extends g7.e_2 {
                 Integer queryKey4 = -514176614;
                 Dispatcher profileDispatcher = new Dispatcher(7, subjectDeleteQuery, this);
                 // The LEFT JOIN keeps a profile row even when no CallingCode matches, and the cc
-                // columns then come back null. The join matches on both countryId and userId.
-                return ((l7.i_2) sqlDriver4).g(queryKey4, "SELECT\n    up.userId,\n    up.firstName,\n    up.lastName,\n    up.phoneNumberCallingCodeId,\n    up.phoneNumber,\n    up.gender,\n    up.city,\n    up.zipCode,\n    up.pastAnamnesis,\n    up.currentAnamnesis,\n    up.familyAnamnesis,\n    up.birthDate,\n    cc.callingCode AS ccCallingCode,\n    cc.code AS ccCode,\n    cc.countryId AS ccCountryId\nFROM UserProfile up\nLEFT JOIN CallingCode cc ON cc.countryId = up.phoneNumberCallingCodeId AND cc.userId = up.userId\nWHERE up.userId = ?", mapper, 1, profileDispatcher);
+                // columns then come back null. The join matches on both the code's id and userId.
+                return ((l7.i_2) sqlDriver4).g(queryKey4, "SELECT\n    up.userId,\n    up.firstName,\n    up.lastName,\n    up.phoneNumberCallingCodeId,\n    up.phoneNumber,\n    up.gender,\n    up.city,\n    up.zipCode,\n    up.pastAnamnesis,\n    up.currentAnamnesis,\n    up.familyAnamnesis,\n    up.birthDate,\n    cc.callingCode AS ccCallingCode,\n    cc.code AS ccCode,\n    cc.countryId AS ccCountryId\nFROM UserProfile up\nLEFT JOIN CallingCode cc ON cc.id = up.phoneNumberCallingCodeId AND cc.userId = up.userId\nWHERE up.userId = ?", mapper, 1, profileDispatcher);
             // queryId 4, set by the ContentUri constructor, reaches this branch through default
             // rather than case 4, so any other unlisted id lands here too.
             default:

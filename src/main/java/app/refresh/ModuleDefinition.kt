@@ -43,6 +43,7 @@ class ModuleDefinition(@JvmField val index: Int) : Lambda<Any>(1), Function1<Any
                     factory<RecordLookupTaskHandler>(
                         definition = FactoryDefinition.recordLookupTaskHandler as Definition<RecordLookupTaskHandler>
                     )
+                    factory<RefreshTaskHandler> { RefreshTaskHandler(get(), get()) }
                     factory<AggregationRefreshTaskHandler>(
                         definition = FactoryDefinition.aggregationRefreshTaskHandler as Definition<AggregationRefreshTaskHandler>
                     )

@@ -12,7 +12,7 @@ object Pain {
 
     @JvmField val appDataTaskHandler: () -> TaskExecutor = { KoinHolder.koinApplication.koin.get<UserInfoHandler>() }
 
-    @JvmField val userProfileUploadTaskHandler: () -> TaskExecutor = { KoinHolder.koinApplication.koin.get<RecordLookupTaskHandler>() }
+    @JvmField val userProfileUploadTaskHandler: () -> TaskExecutor = DependencyResolver.resolver11
 
     @JvmField val adjustmentDownloadTaskHandler: () -> TaskExecutor = { KoinHolder.koinApplication.koin.get<UserIdTaskHandler>() }
 

@@ -108,6 +108,7 @@ class ScaleParamsViewModel(application: Application) : AndroidViewModel(applicat
         val dataSource = repository.dataSource as LocalProfileDataSource
         // The profile write runs inside one database transaction.
         dataSource.database.transaction { dataSource.storeProfile(record) }
+        queueProfileUpload(record)
         Log.d("ScaleParamsEditDialog", "saving: $profile")
         systolicInput.value.toDoubleOrNull()?.let { systolicValue ->
             if (systolicInput.value != savedHeight.value) {
