@@ -23,13 +23,14 @@ import java.io.FileOutputStream
  * A height and a weight typed into the body-parameters screen (profile_settings: Výška, Hmotnost, Uložit) are saved
  * through the records store as their record definitions store them (InstantaneousDoubleRecord), and the screen opened again shows them; a weight that is no number then stores nothing. Nothing in the tree opens profile_settings yet, so the
  * test navigates to its route. The settings menu's "Export dat" then asks for a file (ACTION_CREATE_DOCUMENT, request
- * 10) and writes the two measurements to the file chosen.
+ * 10) and writes the two measurements to the file chosen. The save also sends the profile stored at login (from the
+ * server's android/user-profile) back to the server (UserProfileUploadTaskHandler).
  */
 @RunWith(RobolectricTestRunner::class)
 class ManualMeasurementJobTest {
     @Test
     fun aHeightAndWeightTypedOnTheirScreenAreStoredAndShownAgain() {
-        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
+        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123").apply { firstName = "Jana"; lastName = "Nová" } }
         StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
@@ -42,7 +43,7 @@ class ManualMeasurementJobTest {
             ui.idle(3000)
             // The save also sends the stored profile to the server (UserProfileUploadTaskHandler).
             val posted = state.user("dtk", "jana@example.com")!!.profile
-            assertTrue("$posted", posted != null)
+            assertEquals("$posted", listOf("Jana", "Nová"), listOf("firstName", "lastName").map { posted?.get(it)?.toString()?.trim('"') })
             ui.back()
             ui.activity.navController!!.navigate("profile_settings")
             ui.idle(2000)
