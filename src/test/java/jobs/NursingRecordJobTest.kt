@@ -20,8 +20,8 @@ import server.StandInServer
 
 /**
  * The new-record screen (app.ranges.RecordsScreen, opened by its route: nothing in the tree navigates to it): twice a
- * value is picked on the offered scale and saved with the top bar's save icon; the screen closes, the phone stores
- * both records and the server stand-in receives them.
+ * value is picked on the offered scale (the first time the mood slider is set too) and saved with the top bar's save
+ * icon; the screen closes, the phone stores the three records and the server stand-in receives them.
  */
 @RunWith(RobolectricTestRunner::class)
 class NursingRecordJobTest {
@@ -37,6 +37,13 @@ class NursingRecordJobTest {
                 NavCommandDispatcher.navigate(SharedStores.secondStore, NavCommand { RecordsDestinations.ROUTE })
                 ui.idle(2000)
                 ui.click(value)
+                if (value == "4") {
+                    // The mood slider, set as the accessibility action does: to 1, which the screen labels "Dobrá".
+                    ui.nodes(true).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+                        .config[SemanticsActions.SetProgress].action!!.invoke(1f)
+                    ui.idle(1000)
+                    assertEquals(true, ui.has("Dobrá"))
+                }
                 // The save icon has no label: it is the unlabeled button highest on the screen (the top bar's).
                 ui.nodes(true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && ui.label(it) == "(click)" }
                     .minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -45,11 +52,11 @@ class NursingRecordJobTest {
             }
             @Suppress("UNCHECKED_CAST") val field = Field2.ADAPTER as ProtoAdapter<Field2>
             fun uploaded() = synchronized(state) { state.records.map { r -> r.fields.map { field.decode(it).numeric } } }
-            for (i in 0 until 50) { if (uploaded().size >= 2) break; ui.idle(200) }
-            assertEquals(listOf(4.0, 7.0), uploaded().flatten().map { it!!.toDouble() }.sorted())
+            for (i in 0 until 50) { if (uploaded().size >= 3) break; ui.idle(200) }
+            assertEquals(listOf(1.0, 4.0, 7.0), uploaded().flatten().map { it!!.toDouble() }.sorted())
             val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
             SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                assertEquals(2, db.rawQuery("SELECT COUNT(*) FROM InstantaneousDoubleRecord", null).use { c -> c.moveToFirst(); c.getInt(0) })
+                assertEquals(3, db.rawQuery("SELECT COUNT(*) FROM InstantaneousDoubleRecord", null).use { c -> c.moveToFirst(); c.getInt(0) })
             }
         }
     }

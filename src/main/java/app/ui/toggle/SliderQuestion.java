@@ -87,6 +87,7 @@ public abstract class SliderQuestion extends QuestionAnswer
                 composerImpl.i0(animatableValue);
             }
             androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable)animatableValue;
+            MoodSliderKt.MoodSlider(this, animatable, composer, 0);
             composerImpl.endGroupPlaceholder();
         }
     }
