@@ -45,6 +45,7 @@ public abstract class SliderQuestion extends QuestionAnswer
         if((dirty & 0x2d1) == 144 && composerImpl.C())
         {
             composerImpl.Q();
+            composerImpl.w();
         }
         else
         {
