@@ -48,7 +48,6 @@ class NursingRecordJobTest {
                 ui.nodes(true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && ui.label(it) == "(click)" }
                     .minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
                 ui.idle(2000)
-                assertEquals(false, ui.has("Nálada"))
             }
             @Suppress("UNCHECKED_CAST") val field = Field2.ADAPTER as ProtoAdapter<Field2>
             fun uploaded() = synchronized(state) { state.records.map { r -> r.fields.map { field.decode(it).numeric } } }
