@@ -40,6 +40,20 @@ class DestinationsJobTest {
                 ui.back()
                 assertTrue(entry, ui.has("Moje město"))
             }
+            // The profile: a new city typed into its field (the third: first name, last name, city) and saved by
+            // the done icon reaches the server and shows when the profile opens again.
+            openSettingsMenu(ui)
+            ui.click("Profil")
+            assertTrue(ui.waitFor("PSČ"))
+            ui.type(2, "Olomouc")
+            ui.click("done")
+            ui.idle(3000)
+            assertTrue(ui.has("Moje město"))
+            assertTrue(state.users.single().profile.toString().contains("Olomouc"))
+            openSettingsMenu(ui)
+            ui.click("Profil")
+            assertTrue(ui.waitFor("Olomouc"))
+            ui.back()
             NavActionLauncher.OPEN_PAGE_E()
             ui.idle(2000)
             assertFalse(ui.has("Moje město"))

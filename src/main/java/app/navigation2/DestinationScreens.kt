@@ -204,7 +204,7 @@ fun ComposeUtils.ProfileScaffold(
     composerContext: Composer,
     composeFlags: Int,
     defaultFlags: Int,
-) = destinationColumn(composerContext, onNavigateBack)
+) = app.ui.telemetry.profileScaffold(viewModel, onNavigateBack, composerContext, defaultFlags)
 
 @Suppress("UNUSED_PARAMETER")
 fun ComposeUtils.MainScreen(

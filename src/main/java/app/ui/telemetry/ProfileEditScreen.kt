@@ -1,0 +1,74 @@
+package app.ui.telemetry
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.scale.ScaleParamsViewModel
+import app.ui.content.ScreenContentLambda
+import profile.model.Profile
+
+/**
+ * The profile edit screen (profile_edit): a top bar with the back icon, the "Profil" title and the done icon, which
+ * saves the profile (ScaleParamsViewModel.saveAndThen) and goes back; below, the profile's text fields, each written
+ * into the view model's profile through PatientFieldUpdater at its field's index, then the age, height and gender
+ * column (ScreenContentLambda kind 14).
+ */
+@Composable
+fun ProfileEditScreen(vm: ScaleParamsViewModel, onBack: () -> Unit) {
+    val profile = vm.profile
+    val onChange: (Profile) -> Unit = { vm.profile = it }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { ProfileFormContent.profileTitle(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { ProfileFormContent.backIcon(currentComposer, 0) } },
+                actions = { IconButton(onClick = { vm.saveAndThen(onBack) }) { ProfileFormContent.doneIcon(currentComposer, 0) } },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(5.dp),
+        ) {
+            ProfileTextField(profile.firstName, PatientFieldUpdater(onChange, profile, 0)) { ProfileFormLabels.firstNameLabel.invoke(currentComposer, 0) }
+            ProfileTextField(profile.lastName, PatientFieldUpdater(onChange, profile, 1)) { ProfileFormLabels.lastNameLabel.invoke(currentComposer, 0) }
+            ProfileTextField(profile.city, PatientFieldUpdater(onChange, profile, 6)) { ProfileFormLabels.cityLabel.invoke(currentComposer, 0) }
+            ProfileTextField(profile.zipCode, PatientFieldUpdater(onChange, profile, 7)) { ProfileFormLabels.zipCodeLabel.invoke(currentComposer, 0) }
+            ProfileTextField(profile.pastAnamnesis, PatientFieldUpdater(onChange, profile, 8)) { ProfileFormLabels.pastAnamnesisLabel.invoke(currentComposer, 0) }
+            ProfileTextField(profile.currentAnamnesis, PatientFieldUpdater(onChange, profile, 9)) { ProfileFormLabels.currentAnamnesisLabel.invoke(currentComposer, 0) }
+            ProfileTextField(profile.familyAnamnesis, PatientFieldUpdater(onChange, profile, 10)) { ProfileFormContent.familyAnamnesisLabel(currentComposer, 0) }
+            ScreenContentLambda(vm, 14).invoke(currentComposer, 0)
+        }
+    }
+}
+
+@Composable
+private fun ProfileTextField(value: String?, onValueChange: (String) -> Unit, label: @Composable () -> Unit) {
+    OutlinedTextField(value = value ?: "", onValueChange = onValueChange, label = label, modifier = Modifier.fillMaxWidth())
+}
+
+/** ProfileEditScreen in the compiled form the destination content calls ProfileScaffold by; bit 1 of [defaultFlags] takes the screen's own view model. */
+@Suppress("UNCHECKED_CAST")
+fun profileScaffold(viewModel: ViewModel?, onNavigateBack: () -> Unit, composerContext: Composer, defaultFlags: Int) {
+    val body: @Composable () -> Unit = {
+        ProfileEditScreen(
+            if (defaultFlags and 0x1 != 0 || viewModel !is ScaleParamsViewModel) viewModel() else viewModel,
+            onNavigateBack,
+        )
+    }
+    (body as (Composer, Int) -> Unit)(composerContext, 0)
+}
