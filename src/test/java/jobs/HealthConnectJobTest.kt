@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.health.connect.aidl.IHealthConnectService
 import android.health.connect.datatypes.DataOrigin
+import android.health.connect.datatypes.FloorsClimbedRecord
+import android.health.connect.datatypes.HeartRateRecord
 import android.health.connect.datatypes.Metadata
 import android.health.connect.datatypes.StepsRecord
 import app.settings.SettingsActionLambda
@@ -29,8 +31,9 @@ import java.time.Duration
 
 /**
  * On the data sources screen the Health Connect row opens the app's Health Connect activity, which asks Health
- * Connect for the steps permission; once the person grants it, the connection is stored. Back on the dashboard,
- * the steps card's refresh syncs the steps that a watch app keeps in Health Connect into the database.
+ * Connect for the read permissions of the types it reads; once the person grants them, the connection is stored. Back
+ * on the dashboard, the steps card's refresh syncs the steps, heart rates and floors that a watch app keeps in Health
+ * Connect into the database.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectJobTest {
@@ -56,10 +59,10 @@ class HealthConnectJobTest {
             ui.idle(1000)
             val db = SQLiteDatabase.openDatabase(app.getDatabasePath("com.sampleco.telemetry.storage.db").path, null, SQLiteDatabase.OPEN_READONLY)
             fun connected() = db.rawQuery("SELECT identifier FROM ExternalServiceConnection", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
-            // Health Connect's permission screen: the person grants reading steps.
+            // Health Connect's permission screen: the person grants reading what the app reads (steps, heart rate, ...).
             val request = shadowOf(activity).nextStartedActivityForResult
             val asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList()
-            assertEquals(listOf("android.permission.health.READ_STEPS"), asked)
+            assertTrue(asked.containsAll(listOf("android.permission.health.READ_STEPS", "android.permission.health.READ_HEART_RATE", "android.permission.health.READ_FLOORS_CLIMBED")))
             assertTrue(connected().isEmpty())
             val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
             info.requestedPermissions!!.forEachIndexed { i, p -> if (p in asked) info.requestedPermissionsFlags!![i] = info.requestedPermissionsFlags!![i] or PackageInfo.REQUESTED_PERMISSION_GRANTED }
@@ -70,11 +73,14 @@ class HealthConnectJobTest {
             for (i in 0 until 50) { if (connected().isNotEmpty()) break; ui.idle(200) }
             assertTrue(activity.isFinishing)
             assertEquals(listOf("HealthConnect"), connected())
-            // A watch app has written two step records since; the dashboard's refresh syncs them.
+            // A watch app has written two step records, a heart-rate series and climbed floors since; the dashboard's
+            // refresh syncs them.
             val now = java.time.Instant.now()
             val watch = Metadata.Builder().setDataOrigin(DataOrigin.Builder().setPackageName("com.example.watch").build()).build()
             hc.put("com.example.watch", listOf(StepsRecord.Builder(watch, now.minusSeconds(60), now.minusSeconds(30), 321).build(),
-                StepsRecord.Builder(watch, now.minusSeconds(30), now, 654).build()))
+                StepsRecord.Builder(watch, now.minusSeconds(30), now, 654).build(),
+                HeartRateRecord.Builder(watch, now.minusSeconds(60), now, listOf(HeartRateRecord.HeartRateSample(72, now.minusSeconds(50)), HeartRateRecord.HeartRateSample(88, now.minusSeconds(10)))).build(),
+                FloorsClimbedRecord.Builder(watch, now.minusSeconds(60), now, 3.0).build()))
             ui.back()
             // The challenge days come with the challenge downloads, which may wait out WorkManager's back-off.
             val end = System.currentTimeMillis() + 60_000
@@ -83,6 +89,10 @@ class HealthConnectJobTest {
             fun synced() = db.rawQuery("SELECT count FROM StepsRecord ORDER BY count", null).use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
             for (i in 0 until 100) { if (synced().size == 2 && jana.externalDataRefreshedAt != null) break; ui.idle(300) }
             assertEquals(listOf(321L, 654L), synced())
+            fun values(sql: String) = db.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getDouble(0) else null }.toList() }
+            for (i in 0 until 50) { if (values("SELECT value FROM IntervalDoubleRecord").isNotEmpty()) break; ui.idle(300) }
+            assertEquals(listOf(72.0, 88.0), values("SELECT bpm FROM HeartRateRecord ORDER BY bpm"))
+            assertEquals(listOf(3.0), values("SELECT value FROM IntervalDoubleRecord WHERE identifier = 'FloorsClimbed'"))
             // The same refresh asks the server to refresh the cloud services' data.
             assertTrue(jana.externalDataRefreshedAt != null)
         }

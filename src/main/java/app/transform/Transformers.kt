@@ -11,5 +11,8 @@ fun createTransformer(transform: (Any?) -> Any?): BinaryCodec = FieldMapping(tra
 /** The instantaneous save-entity mapper whose value [provider] gives. */
 fun createTransformer2(provider: (Any?) -> Any?): ParametrizedMapper = ProviderMapper(provider)
 
-/** The instantaneous save-entity mapper whose value this function gives. */
-fun ((Any?) -> Any?).makeTransformer(): ParametrizedMapper = ProviderMapper(this)
+/**
+ * The interval save-entity mapper whose value this function gives (FluidEventDefinition's interval save mapper, whose
+ * store, ModelDispatcher kind 0, writes interval entities).
+ */
+fun ((Any?) -> Any?).makeTransformer(): ParametrizedMapper = mapping.ProviderMapping(this)
