@@ -65,9 +65,12 @@ class GrpcRoutes(private val state: ServerState) {
                 "/meldano.records.v2.RecordsGrpcService/SynchronizeRecords" -> reply(listOf(synchronizeRecords(request, Fields(messages.single()))))
                 "/meldano.records.images.RecordsImagesGrpcService/UploadImage" -> reply(listOf(uploadImage(caller(request), messages)))
                 "/meldano.records.images.RecordsImagesGrpcService/GetImage" -> reply(getImage(caller(request), messages.single()))
+                "/meldano.records.RecordsGrpcService/GetRecords" -> reply(listOf(GrpcAggregation(state).getRecords(request, messages.single())))
                 else -> trailersOnly(12, "unimplemented $path")
             }
         } catch (e: GrpcError) {
+            trailersOnly(e.code, e.message ?: "")
+        } catch (e: GrpcAggregation.Failure) {
             trailersOnly(e.code, e.message ?: "")
         } catch (e: Exception) {
             trailersOnly(3, e.toString())

@@ -44,6 +44,11 @@ object b1_2 {
     fun I(transacter: Transacter, body: Function1<*, *>): Any? =
         transacter.transactionWithResult { (body as (Any?) -> Any?)(this) }
 
+    /** The same for a Kotlin lambda, whose parameter a star-typed Function1 would make Nothing (cast to Void on the call). */
+    @JvmStatic
+    @JvmName("transactionWithResultOf")
+    fun I(transacter: Transacter, body: (Any?) -> Any?): Any? = transacter.transactionWithResult { body(this) }
+
     @JvmStatic
     fun <T : Any> E(query: Query<T>): Flow<Query<T>> = query.asFlow()
 

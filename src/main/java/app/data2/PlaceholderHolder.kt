@@ -32,9 +32,12 @@ class PlaceholderHolder(private val context: Context) {
         types: Set<HealthDataType>,
         range: RangeHolder,
         period: AggregationPeriod,
-        @Suppress("UNUSED_PARAMETER") forceRefresh: Boolean,
+        forceRefresh: Boolean,
         includeEmpty: Boolean,
-    ): Flow<List<RawSteps>?> = flow {
+    ): Flow<List<RawSteps>?> = if (!forceRefresh && includeEmpty) {
+        // The steps stage's second loader (false, true) asks for the cloud's steps: the server's daily totals.
+        records.client.serverSteps(range.start, range.end, period.days)
+    } else flow {
         if (HealthDataType.STEPS !in types) {
             emit(emptyList())
             return@flow

@@ -8,6 +8,12 @@ import app.events.WorkStateReducer
 import app.storage.StorageReader
 import dr.h_2
 import app.android.factories.AndroidFactory
+import app.data3.FirstRecordsContext
+import app.stream.MeldanoAggregationProvider
+import cloud.CloudGrpcClient
+import imagestream.ApiClient
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
 import app.android.factories.WorkFactory
 import app.cloud.connect.AppContextHolder
 import app.cloud.connect.ContextHolder
@@ -23,7 +29,8 @@ import state.MergeContinuation
  * type its callers look up: the sync scheduler (KoinServiceLookup, ForegroundHealthSyncWorker), the records client
  * (GrpcRecordHandler), the subject's records context flow by subject id (SubjectMetricProvider, slots 13 and 15),
  * the storage reader, the subject's records store (app.health.model.subjectScope), the work state reducer
- * (app.sync3.ProviderFactory) and the cloud services connector (SyncRepositoryProvider, ServiceResolverLambda).
+ * (app.sync3.ProviderFactory), the cloud services connector (SyncRepositoryProvider, ServiceResolverLambda) and the
+ * records service's client of the aggregation provider (MeldanoAggregationProvider).
  *
  * What the slots resolve besides: the queries, from the storage's own Koin (as account.syncCoordinatorModule takes
  * them); the task library's work scheduler as the [AndroidFactory] it is; the records source whose selected series a
@@ -43,4 +50,16 @@ val slotModule = module {
     factory<tk.b_2> { DefinitionLambda.SLOT_13(this, it) as tk.b_2 }
     single<WorkStateReducer> { DefinitionLambda.SLOT_14(this, it) as WorkStateReducer }
     factory<SyncConstants> { DefinitionLambda.SLOT_15(this, it) as SyncConstants }
+    factory<CloudGrpcClient> { (provider: MeldanoAggregationProvider) -> cloudGrpcClient(provider.recordsContext) }
+}
+
+/**
+ * The records service's client that the aggregation provider asks for with itself as the parameter: the gRPC client
+ * of its subject's cloud services address, whose calls carry the user's token (the same ApiClient as the records
+ * client's calls).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Scope.cloudGrpcClient(context: FirstRecordsContext): CloudGrpcClient {
+    val api = get<ApiClient> { parametersOf(context.cloudServicesUri, context.token) }
+    return CloudGrpcClient(api.getClient(), api.headers as Map<String, String>)
 }

@@ -38,6 +38,6 @@ fun SourceFilter(node_filters: List<NodeFilter>, origin: String?): SourceFilter 
     SourceFilter(node_filters, origin, ByteString.EMPTY)
 
 fun NodeFilter(node_type: TypeFilter?, channel_filter: ChannelFilter?, provider: String?, priority: Int?): NodeFilter =
-    NodeFilter(node_type, channel_filter, provider, priority)
+    NodeFilter(node_type, channel_filter, provider, priority, ByteString.EMPTY)
 
-fun BucketSize(time_unit: TimeUnit2, time_length: Int): BucketSize = BucketSize(time_unit, time_length)
+fun BucketSize(time_unit: TimeUnit2, time_length: Int): BucketSize = BucketSize(time_unit, time_length, ByteString.EMPTY)

@@ -61,6 +61,7 @@ fun StepsCardContent(
                 Text(format.format(day.date), style = MaterialTheme.typography.body2)
                 Text(day.dtkSteps.value.toString(), style = MaterialTheme.typography.body1)
                 day.localSteps?.let { Text("Health Connect: ${it.value}", style = MaterialTheme.typography.body2) }
+                day.cloudSteps?.takeIf { it.createdAt != null || it.sources.isNotEmpty() }?.let { Text("Cloud: ${it.value}", style = MaterialTheme.typography.body2) }
             }
         }
     }

@@ -42,7 +42,7 @@ import kotlinx.datetime.Instant as Instant2
 internal class MeldanoAggregationProvider(
     private val recordType: KClass<*>,
     private val storage: QueryFactory,
-    private val recordsContext: ParamValue,
+    val recordsContext: ParamValue,
     private val appInfo: AppInfo,
     private val converter: BinaryCodec
 ) : Stage {

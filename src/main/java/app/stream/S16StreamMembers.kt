@@ -48,11 +48,14 @@ val String.nodes: List<ProviderNode>
 val xn.o_2<*>.database: AggregationQueries
     get() = (value as WorkDatabaseQueries).database
 
-/** Stores the source, when it is not stored yet, and gives the id of its row. */
-fun xn.o_2<*>.insertAggregationItem(source: storage.records.Source2): Long {
+/**
+ * Stores the source, when it is not stored yet, and gives the id of its row as the text that an aggregation's source
+ * ids hold (the aggregation tables keep them as a set of strings).
+ */
+fun xn.o_2<*>.insertAggregationItem(source: storage.records.Source2): String {
     val queries = value as WorkDatabaseQueries
-    return (b1_2.I(queries.database, DbWriteAction(4, queries, source)) as Number).toLong()
+    return (b1_2.I(queries.database, DbWriteAction(4, queries, source)) as Number).toLong().toString()
 }
 
 /** A node of a stored source, under the argument names the provider builds it with. */
-fun Node2(type: SourceType, channel: ApiType, provider: String): Node2 = Node2(type, channel, provider)
+fun Node2(type: SourceType, channel: ApiType, provider: String): Node2 = storage.records.Node2(type, channel, provider)
