@@ -19,12 +19,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.nav2.ComposeContentLambda
 import app.ranges.RecordsViewModel
+import app.ranges.TextComposable
 import kotlinx.coroutines.CoroutineScope
 import selection.SelectionLambdas
 
 /**
- * The records screen's body (app.nav2.ComposeBodyLambda kind 2): the records being entered, each drawn by
- * itself with its details icon (ComposeContentLambda kind 5), and the sheet (ComposeContentLambda kind 4)
+ * The records screen's body (app.nav2.ComposeBodyLambda kind 2): the records being entered, each under its title
+ * (app.ranges.TextComposable 0: the mood's "Nálada", which its own input does not draw) with its details icon
+ * (ComposeContentLambda kind 5), and the sheet (ComposeContentLambda kind 4)
  * while it is shown. The save action and its error flag belong to the top bar.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -45,6 +47,7 @@ class ScaffoldContent(
                     val details = rememberUpdatedState(record)
                     Row(verticalAlignment = Alignment.Top) {
                         Column(modifier = Modifier.weight(1f)) {
+                            TextComposable(record, 0).invoke(currentComposer, 0)
                             record.Content(this, Modifier, currentComposer, 0)
                         }
                         ComposeContentLambda(details, viewModel, scope, sheetState, page, 5).invoke(this, currentComposer, 0)

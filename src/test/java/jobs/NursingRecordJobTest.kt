@@ -15,13 +15,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import server.ServerState
 import server.StandInServer
 
 /**
  * The new-record screen (app.ranges.RecordsScreen, opened by its route: nothing in the tree navigates to it): twice a
- * value is picked on the offered scale (the first time the mood slider is set too) and saved with the top bar's save
- * icon; the screen closes, the phone stores the three records and the server stand-in receives them.
+ * value is picked on the offered scale (the first time the mood slider is set too, its title shows on its row and its
+ * details page opens and closes) and saved with the top bar's save icon; the screen closes, the phone stores the three
+ * records and the server stand-in receives them.
  */
 @RunWith(RobolectricTestRunner::class)
 class NursingRecordJobTest {
@@ -31,6 +33,8 @@ class NursingRecordJobTest {
         state.addUser("dtk", "jana@example.com", "heslo123")
         StandInServer(state = state).start().use {
             val ui = Ui.start()
+            fun unlabeled() = ui.nodes(true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && ui.label(it) == "(click)" }
+                .sortedBy { it.boundsInRoot.top }
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
             for (value in listOf("4", "7")) {
@@ -43,10 +47,18 @@ class NursingRecordJobTest {
                         .config[SemanticsActions.SetProgress].action!!.invoke(1f)
                     ui.idle(1000)
                     assertEquals(true, ui.has("Dobrá"))
+                    // The mood's title on its row; its info icon (the unlabeled button under the save icon) opens the
+                    // sheet's details page with the mood's description, and back closes it again.
+                    assertEquals(true, ui.has("Nálada"))
+                    unlabeled()[1].config[SemanticsActions.OnClick].action!!.invoke()
+                    ui.idle(2000)
+                    assertEquals(true, ui.has("Nálady představují"))
+                    ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+                    ui.idle(2000)
+                    assertEquals(false, ui.has("Nálady představují"))
                 }
                 // The save icon has no label: it is the unlabeled button highest on the screen (the top bar's).
-                ui.nodes(true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && ui.label(it) == "(click)" }
-                    .minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
+                unlabeled().first().config[SemanticsActions.OnClick].action!!.invoke()
                 ui.idle(2000)
             }
             @Suppress("UNCHECKED_CAST") val field = Field2.ADAPTER as ProtoAdapter<Field2>
