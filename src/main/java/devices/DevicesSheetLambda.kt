@@ -8,12 +8,14 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ranges.AlgorithmKeys
 import app.panel.DeferredAction
 
 /**
  * The records screen's top bar, one per kind. Kind 1 (app.nav2.ComposeBodyLambda kind 2): the save action
- * (x.r_2 kind 11: an invalid form sets [showError], a valid one is saved and then runs [onSaved]); its title
- * exists nowhere in the tree and stays empty.
+ * (x.r_2 kind 11: an invalid form sets [showError], a valid one is saved and then runs [onSaved]) under the screen's
+ * shared title, app.ranges.AlgorithmKeys.keyC ("Nový záznam").
  */
 @Suppress("UNCHECKED_CAST")
 class DevicesSheetLambda(
@@ -28,7 +30,7 @@ class DevicesSheetLambda(
         val save = DeferredAction(viewModel, onSaved, showError, 11)
         val body: @Composable () -> Unit = {
             TopAppBar(
-                title = {},
+                title = { AlgorithmKeys.keyC.invoke(currentComposer, 0) },
                 actions = {
                     IconButton(onClick = { save() }) {
                         Icon(Icons.Filled.Check, contentDescription = null)

@@ -27,7 +27,7 @@ import selection.SelectionLambdas
  * The records screen's body (app.nav2.ComposeBodyLambda kind 2): the records being entered, each under its title
  * (app.ranges.TextComposable 0: the mood's "Nálada", which its own input does not draw) with its details icon
  * (ComposeContentLambda kind 5), and the sheet (ComposeContentLambda kind 4)
- * while it is shown. The save action and its error flag belong to the top bar.
+ * while it is shown. The save action belongs to the top bar, the error flag's dialog to app.ranges.RecordsScreen.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class ScaffoldContent(

@@ -40,6 +40,7 @@ class NursingRecordJobTest {
             for (value in listOf("4", "7")) {
                 NavCommandDispatcher.navigate(SharedStores.secondStore, NavCommand { RecordsDestinations.ROUTE })
                 ui.idle(2000)
+                assertEquals(true, ui.has("Nový záznam"))
                 ui.click(value)
                 if (value == "4") {
                     // The mood slider, set as the accessibility action does: to 1, which the screen labels "Dobrá".
