@@ -22,7 +22,8 @@ import server.StandInServer
  * The measures screen (the settings menu's "Měrné jednotky") lists the stored devices; a click opens the device's
  * screen with it, its edit button the device's editing, and back returns step by step. Its add button opens the
  * device list (supported devices), which shows what the Bluetooth device repository observes once the Bluetooth
- * permissions are granted. A stored device that needs a system bond which Bluetooth does not have is removed. The
+ * permissions are granted. A stored device that needs a system bond stays while Bluetooth is off (no bonded devices to
+ * check it against) and is removed once Bluetooth is on without that bond. The
  * devices stand in the database as a pairing leaves them (the pairing itself needs a Bluetooth scan that the tree does
  * not have).
  */
@@ -36,7 +37,7 @@ class DevicesJobTest {
                 Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
             )
-            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
@@ -57,6 +58,10 @@ class DevicesJobTest {
             openSettingsMenu(ui)
             ui.click("Měrné jednotky")
             assertTrue(ui.waitFor("Tlakoměr v kuchyni"))
+            // Bluetooth is off: the bonded devices are unknown, so the watch that needs a system bond stays.
+            ui.idle(2500)
+            assertTrue(ui.has("Hodinky") && storedDevices(db).size == 2)
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
             // The watch needs a system bond, and Bluetooth is on with nothing bonded: the store drops it.
             assertTrue(waitUntil(ui) { storedDevices(db) == listOf("00:11:22:33:44:55") })
             assertFalse(ui.has("Hodinky"))
