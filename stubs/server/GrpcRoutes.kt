@@ -59,12 +59,13 @@ class GrpcRoutes(private val state: ServerState) {
 
     fun dispatch(request: RecordedRequest, path: String): MockResponse? {
         val messages = frames(request)
+        val h2 = request.handshake != null
         return try {
             when (path) {
-                "/meldano.records.v2.RecordsGrpcService/GetRawRecords" -> reply(listOf(getRawRecords(request, Fields(messages.single()))))
-                "/meldano.records.v2.RecordsGrpcService/SynchronizeRecords" -> reply(listOf(synchronizeRecords(request, Fields(messages.single()))))
-                "/meldano.records.images.RecordsImagesGrpcService/UploadImage" -> reply(listOf(uploadImage(caller(request), messages)))
-                "/meldano.records.images.RecordsImagesGrpcService/GetImage" -> reply(getImage(caller(request), messages.single()))
+                "/meldano.records.v2.RecordsGrpcService/GetRawRecords" -> reply(listOf(getRawRecords(request, Fields(messages.single()))), h2)
+                "/meldano.records.v2.RecordsGrpcService/SynchronizeRecords" -> reply(listOf(synchronizeRecords(request, Fields(messages.single()))), h2)
+                "/meldano.records.images.RecordsImagesGrpcService/UploadImage" -> reply(listOf(uploadImage(caller(request), messages)), h2)
+                "/meldano.records.images.RecordsImagesGrpcService/GetImage" -> reply(getImage(caller(request), messages.single()), h2)
                 else -> trailersOnly(12, "unimplemented $path")
             }
         } catch (e: GrpcError) {
@@ -86,11 +87,13 @@ class GrpcRoutes(private val state: ServerState) {
         return messages
     }
 
-    private fun reply(messages: List<ByteString>): MockResponse {
+    /** Over HTTP/2 ([h2]) the body goes in frames as it is, over HTTP/1.1 chunked, so that the trailers follow it. */
+    private fun reply(messages: List<ByteString>, h2: Boolean): MockResponse {
         if (messages.isEmpty()) return trailersOnly(0, "")
         val body = Buffer()
         messages.forEach { body.writeByte(0).writeInt(it.size).write(it) }
-        return MockResponse().setHeader("Content-Type", "application/grpc").setChunkedBody(body, 8192)
+        val response = MockResponse().setHeader("Content-Type", "application/grpc")
+        return (if (h2) response.setBody(body) else response.setChunkedBody(body, 8192))
             .setTrailers(headersOf("grpc-status", "0"))
     }
 

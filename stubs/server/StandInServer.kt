@@ -30,16 +30,21 @@ class StandInServer(val port: Int = PORT, val state: ServerState = ServerState()
         }
     }
 
+    /** The https listener (port + 2): HTTP/2, where the images' streaming calls go when the project's uri points there. */
+    val images = GrpcImages(rest.dispatcher, h2.dispatcher)
+
     fun start(): StandInServer {
         val host = InetAddress.getByName(HOST)
         rest.start(host, port)
         h2.start(host, port + 1)
+        images.start(port + 2)
         return this
     }
 
     override fun close() {
         rest.shutdown()
         h2.shutdown()
+        images.shutdown()
     }
 
     private fun route(request: RecordedRequest, handler: (String) -> MockResponse?): MockResponse =

@@ -14,6 +14,8 @@ import com.meldano.app.Ui
 import com.meldano.telemetry.multiplatform.files.FileProvider
 import cydedor.InstantaneousRecordEntity
 import kotlinx.datetime.Clock
+import okhttp3.internal.tls.OkHostnameVerifier
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -28,21 +30,25 @@ import storage.records.BodyMapCoordinates
 import storage.records.Orientation
 import storage.records.Source2
 import java.io.File
+import java.security.KeyStore
 import java.util.UUID
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * Wound photos from the enqueue that the records upload's listener (FileUploadListener) makes for a changed wound
  * record (no screen of the tree creates one): FileMove copies the photo that the camera wrote through the app's file
  * provider into the app's files and points the file row at the copy, FileImageCompress rewrites it, and FileUpload
- * starts. The upload itself, a client-streaming gRPC call, is not carried: okhttp opens its duplex body only over
- * HTTP/2, which a plain-http address does not negotiate, so the step asks for a retry.
+ * streams it to the server (UploadImage). The streaming call needs HTTP/2, which okhttp speaks over https: the project's
+ * uri points at the stand-in's https listener, whose self-signed certificate the test JVM trusts through its trust store
+ * (javax.net.ssl.trustStore), and the host's default hostname verifier is the one Android has (the JVM's refuses all).
  */
 @RunWith(RobolectricTestRunner::class)
 class WoundPhotosJobTest {
     @Test
-    fun aWoundPhotoIsMovedIntoTheAppAndCompressedBeforeItsUpload() {
+    fun aWoundPhotoIsMovedIntoTheAppCompressedAndUploaded() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
-        StandInServer(state = state).start().use {
+        StandInServer(state = state).start().use { server ->
+            trust(server)
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
@@ -55,6 +61,7 @@ class WoundPhotosJobTest {
             val (userId, projectCode, subjectId) = db.rawQuery("SELECT id, projectCode, subjectId FROM User", null).use { c ->
                 c.moveToFirst(); Triple(UUID.fromString(c.getString(0)), c.getString(1), c.getLong(2))
             }
+            db.execSQL("UPDATE Project SET uri = ?", arrayOf("https://${StandInServer.HOST}:${server.port + 2}/"))
             // A photo of the wound as the camera wrote it, and its file row.
             val photo = File(app.cacheDir, "wound.jpg")
             photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -67,12 +74,23 @@ class WoundPhotosJobTest {
             ))
             fun work(handler: String) = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("FileUploadTaskIdentifier|photo-1").get()
                 .single { handler in it.tags }.state
-            for (i in 0 until 60) { if (work("FileUploadTaskHandler") != WorkInfo.State.BLOCKED) break; ui.idle(250) }
-            assertEquals(WorkInfo.State.SUCCEEDED, work("FileImageCompressTaskHandler"))
+            for (i in 0 until 120) { if (work("FileUploadTaskHandler").isFinished) break; ui.idle(250) }
+            assertEquals(WorkInfo.State.SUCCEEDED, work("FileUploadTaskHandler"))
             val uri = db.rawQuery("SELECT uri FROM File WHERE id = ?", arrayOf("photo-1")).use { it.moveToFirst(); it.getString(0) }
             assertEquals("content://com.meldano.dtk.files/files/telemetry/photo-1.jpg", uri)
             assertEquals(0xD8, File(app.filesDir, "telemetry/photo-1.jpg").readBytes()[1].toInt() and 0xff)
             assertFalse(photo.exists())
+            assertArrayEquals(File(app.filesDir, "telemetry/photo-1.jpg").readBytes(), state.images["photo-1"]!!.second.toByteArray())
         }
+    }
+
+    /** The test host's part: it trusts the stand-in's certificate and checks host names as Android does. */
+    private fun trust(server: StandInServer) {
+        val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("stand-in", server.images.certificate) }
+        val file = File.createTempFile("trust", ".p12").apply { deleteOnExit(); outputStream().use { store.store(it, "changeit".toCharArray()) } }
+        System.setProperty("javax.net.ssl.trustStore", file.path)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier)
     }
 }
