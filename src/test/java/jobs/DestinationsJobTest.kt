@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import app.navigation2.NavActionLauncher
 import app.navigation2.NavCommandDispatcher
 import app.routing.ScreenRoute
+import app.routing.Screens
+import app.routing.navigate
 import app.routing.SharedStores
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -26,8 +28,8 @@ import server.StandInServer
  * The destinations that the registry's providers add to the main graph, each opened from the settings menu (the top
  * bar's menu button, then its entry), the cooperation search by its action (NavActionLauncher) and the pairing code
  * by its route (nothing in the program navigates to it), whose button shows the code that the server gives, the code
- * scanner by its route (nothing navigates to it either), whose read code is registered on the server, and each left by
- * back.
+ * scanner by its route (nothing navigates to it either), whose read code is registered on the server, the QR code
+ * screen by its route with a content, and each left by back.
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationsJobTest {
@@ -93,6 +95,12 @@ class DestinationsJobTest {
             val end = System.currentTimeMillis() + 20_000
             while (state.users.single().barCodes.isEmpty() && System.currentTimeMillis() < end) ui.idle(300)
             assertTrue(state.users.single().barCodes == listOf("2900000012345"))
+            ui.back()
+            assertTrue(ui.has("Moje město"))
+            // The QR code screen (qr_code with its content), by its route: the content drawn as a QR code.
+            SharedStores.secondStore.navigate(Screens.qrCodeAlt, listOf("2900000012345"))
+            assertTrue(ui.waitFor("2900000012345"))
+            assertFalse(ui.has("Moje město"))
             ui.back()
             assertTrue(ui.has("Moje město"))
         }

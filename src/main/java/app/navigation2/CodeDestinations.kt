@@ -14,6 +14,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
 import app.iteration.ServiceHandle
 import app.routing.ScreenRoute
+import app.routing.Screens
 import app.state.ScanScreenLambda
 import app.ui5.DestinationHost
 import app.ui5.DestinationProvider
@@ -22,15 +23,21 @@ import com.meldano.telemetry.workers.workers.AlraviaAppBarCodeUploadWorker
 import serialization.CoroutineBuilders
 
 /**
- * The code scanner (route lp_qr_scanner, ScreenRoute 18): the scan screen's body, app.state.ScanScreenLambda kind 10
- * (the camera permission request, then the camera's code scanner over the whole screen), whose each new code is
- * registered as the user's bar code ([BarCodeScanned]). Nothing in the tree navigates to this route; it opens by its
- * route, and back leaves it.
+ * The codes' destinations, which nothing in the tree navigates to, each opened by its route and left by back:
+ * - the QR code screen (qr_code/{content}, Screens.qrCodeAlt with the content as its argument, as ecg_detail_web takes
+ *   its record): NavRouteScreens 1, the content drawn as a QR code under a top bar;
+ * - the code scanner (lp_qr_scanner, ScreenRoute 18): the scan screen's body, app.state.ScanScreenLambda kind 10 (the
+ *   camera permission request, then the camera's code scanner over the whole screen), whose each new code is
+ *   registered as the user's bar code ([BarCodeScanned]).
  */
-class ScannerDestinations : DestinationProvider {
-    override val key: String = "scanner"
+class CodeDestinations : DestinationProvider {
+    override val key: String = "codes"
 
     override fun register(graph: NavGraphBuilder, host: DestinationHost) {
+        graph.composable(Screens.qrCodeAlt.route + "/{content}") { entry ->
+            host.barVisible(false, false)
+            NavRouteScreens(host.navController, 1).invoke(this, entry, currentComposer, 0)
+        }
         graph.composable(ScreenRoute(18).route) {
             host.barVisible(false, false)
             val onScan = BarCodeScanned(LocalContext.current.applicationContext)
