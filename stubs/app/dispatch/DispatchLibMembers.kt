@@ -23,7 +23,7 @@ internal fun LazyListScope.D1(count: Int, key: Function1<*, *>?, contentType: Fu
         count,
         key as ((Int) -> Any)?,
         contentType as (Int) -> Any?,
-        itemContent as @Composable LazyItemScope.(Int) -> Unit,
+        composeutil.asLambda<@Composable LazyItemScope.(Int) -> Unit>(itemContent),
     )
 }
 

@@ -1,19 +1,12 @@
 package r
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import app.ranges.RecordsViewModel
-import kotlinx.coroutines.CoroutineScope
-import selection.SelectionLambdas
+import app.dispatch.DispatchLambda
 
 /**
  * The records sheet's list content, one per kind. Kind 8 (app.nav2.ComposeContentLambda, the sheet's list
- * page): a row per record waiting to be added, labelled with the record's label; a click adds it (r2.f_2 kind 1).
+ * page): app.dispatch.DispatchLambda kind 8's rows, one per record waiting to be added (app.core2.ItemContent kind 1:
+ * its summary, whose click adds it).
  */
 class a_2(
     private val viewModel: Any?,
@@ -24,19 +17,7 @@ class a_2(
 ) : (LazyListScope) -> Unit {
     override fun invoke(list: LazyListScope) {
         when (kind) {
-            8 -> {
-                val records = viewModel as RecordsViewModel
-                list.items(records.pendingRecords, key = { SelectionLambdas.primaryKey(it)!! }) { record ->
-                    ListItem(
-                        headlineContent = { Text(record.properties.label.orEmpty()) },
-                        modifier = Modifier.clickable(
-                            onClick = {
-                                r2.f_2(records, record, scope as CoroutineScope, listState as LazyListState, sheetState, 1).invoke()
-                            },
-                        ),
-                    )
-                }
-            }
+            8 -> DispatchLambda(viewModel, scope, listState, sheetState, 8).buildLazyColumn(list)
             else -> throw UnsupportedOperationException("a_2 kind $kind")
         }
     }

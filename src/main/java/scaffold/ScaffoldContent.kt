@@ -1,11 +1,8 @@
 package scaffold
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -14,18 +11,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import app.dispatch.DispatchLambda
 import app.nav2.ComposeContentLambda
 import app.ranges.RecordsViewModel
 import kotlinx.coroutines.CoroutineScope
-import selection.SelectionLambdas
 
 /**
- * The records screen's body (app.nav2.ComposeBodyLambda kind 2): the records being entered, each drawn by
- * itself with its details icon (ComposeContentLambda kind 5), and the sheet (ComposeContentLambda kind 4)
- * while it is shown. The save action and its error flag belong to the top bar.
+ * The records screen's body (app.nav2.ComposeBodyLambda kind 2): the records being entered, the rows of
+ * app.dispatch.DispatchLambda kind 9 (app.core2.ItemContent kind 2: the title, the details button, the remove button
+ * and the input), and the sheet (ComposeContentLambda kind 4) while it is shown. The save action and its error flag
+ * belong to the top bar.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class ScaffoldContent(
@@ -41,15 +36,7 @@ class ScaffoldContent(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         val body: @Composable () -> Unit = {
             LazyColumn(state = listState, contentPadding = padding as PaddingValues) {
-                items(viewModel.records, key = { SelectionLambdas.primaryKey(it)!! }) { record ->
-                    val details = rememberUpdatedState(record)
-                    Row(verticalAlignment = Alignment.Top) {
-                        Column(modifier = Modifier.weight(1f)) {
-                            record.Content(this, Modifier, currentComposer, 0)
-                        }
-                        ComposeContentLambda(details, viewModel, scope, sheetState, page, 5).invoke(this, currentComposer, 0)
-                    }
-                }
+                DispatchLambda(viewModel, scope, sheetState, page, 9).buildLazyColumn(this)
             }
             if (sheetState.isVisible || sheetState.targetValue != SheetValue.Hidden) {
                 ModalBottomSheet(onDismissRequest = {}, sheetState = sheetState) {

@@ -1,19 +1,18 @@
 package app.nav
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.nav2.ComposeContentLambda
 import app.ranges.RecordsViewModel
-import app.shared.openRecord
 import app.ui.toggle.SwitchComponent
 
-/** The button that opens the record input [item] for editing, as a click on its summary does (openRecord). */
+/**
+ * The records row's button that opens the record input [item]'s details page in the sheet: app.nav2.ComposeContentLambda
+ * kind 5, over the same values (the row's coroutine scope [scope], the sheet's state [listState] and its page
+ * [hostState], as app.dispatch.DispatchLambda kind 9 hands them to the row).
+ */
 @Composable
 fun RecordEditButton(item: State<SwitchComponent>, records: RecordsViewModel, scope: Any?, listState: Any?, hostState: Any?) {
-    IconButton(onClick = { openRecord(records, item.value, scope, listState, hostState) }) {
-        Icon(Icons.Filled.Edit, contentDescription = null)
-    }
+    ComposeContentLambda(item, records, scope, listState, hostState, 5).invoke(null, currentComposer, 0)
 }

@@ -4,11 +4,10 @@ import app.ranges.RecordsViewModel
 import app.ui.toggle.SwitchComponent
 
 /**
- * Takes the offered record input [item] into the records being entered, the way DispatchAction kind 23 hands one
- * back. The list's scope, state and snackbar host that the row passes on are not read here.
+ * Takes the offered record input [item] into the records being entered: r2.f_2 kind 1 (the input committed, moved
+ * from the offered to the entered ones, then the list scrolled in [scope] over [listState] and the sheet [hostState]
+ * hidden), over the values that app.dispatch.DispatchLambda kind 8 hands its rows.
  */
-@Suppress("UNUSED_PARAMETER")
 fun openRecord(records: RecordsViewModel, item: SwitchComponent, scope: Any?, listState: Any?, hostState: Any?) {
-    records.pendingRecords.remove(item)
-    records.records.add(item)
+    r2.f_2(records, item, scope, listState, hostState, 1).invoke()
 }
