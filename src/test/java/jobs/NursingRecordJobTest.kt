@@ -48,10 +48,10 @@ class NursingRecordJobTest {
                         .config[SemanticsActions.SetProgress].action!!.invoke(1f)
                     ui.idle(1000)
                     assertEquals(true, ui.has("Dobrá"))
-                    // The mood's title on its row; its info icon (the unlabeled button under the save icon) opens the
-                    // sheet's details page with the mood's description, and back closes it again.
+                    // The mood's title on its row; its info icon (the leftmost of its row's two unlabeled buttons, under
+                    // the save icon) opens the sheet's details page with the mood's description, and back closes it again.
                     assertEquals(true, ui.has("Nálada"))
-                    unlabeled()[1].config[SemanticsActions.OnClick].action!!.invoke()
+                    unlabeled().subList(1, 3).minBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
                     ui.idle(2000)
                     assertEquals(true, ui.has("Nálady představují"))
                     ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
