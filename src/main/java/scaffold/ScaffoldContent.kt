@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The records screen's body (app.nav2.ComposeBodyLambda kind 2): the records being entered, the rows of
  * app.dispatch.DispatchLambda kind 9 (app.core2.ItemContent kind 2: the title, the details button, the remove button
- * and the input), and the sheet (ComposeContentLambda kind 4) while it is shown. The save action belongs to the top bar,
- * the error flag's dialog to app.ranges.RecordsScreen.
+ * and the input), and the sheet (ComposeContentLambda kind 4) while it is shown. The save action belongs to the top
+ * bar, the error flag's dialog to app.ranges.RecordsScreen.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class ScaffoldContent(
