@@ -6,7 +6,13 @@ import android.graphics.Bitmap
 import androidx.work.WorkInfo
 import app.android.factories.WorkManager
 import app.events.FileUploadListener
+import app.data.ButtonsBlock
 import app.health.data.KoinHolder
+import app.model3.Field2
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoWriter
+import io.packet.MapCapacity
+import okio.Buffer
 import app.uri.ContentUri
 import app.wound.WoundValue
 import app.wound.WoundWithFileIds
@@ -41,12 +47,16 @@ import javax.net.ssl.HttpsURLConnection
  * streams it to the server (UploadImage). The streaming call needs HTTP/2, which okhttp speaks over https: the project's
  * uri points at the stand-in's https listener, whose self-signed certificate the test JVM trusts through its trust store
  * (javax.net.ssl.trustStore), and the host's default hostname verifier is the one Android has (the JVM's refuses all).
+ * Then the download: a wound record that the server holds with a photo comes with the records download of the wound
+ * type (queued as the app queues it; no screen asks for wound records), FileDownloadListener queues the photo's
+ * download, and GetImage brings it into the app's files.
  */
 @RunWith(RobolectricTestRunner::class)
 class WoundPhotosJobTest {
     @Test
-    fun aWoundPhotoIsMovedIntoTheAppCompressedAndUploaded() {
-        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
+    fun aWoundPhotoIsUploadedAndARecordsPhotoDownloaded() {
+        val state = ServerState()
+        val jana = state.addUser("dtk", "jana@example.com", "heslo123")
         StandInServer(state = state).start().use { server ->
             trust(server)
             val ui = Ui.start()
@@ -81,6 +91,31 @@ class WoundPhotosJobTest {
             assertEquals(0xD8, File(app.filesDir, "telemetry/photo-1.jpg").readBytes()[1].toInt() and 0xff)
             assertFalse(photo.exists())
             assertArrayEquals(File(app.filesDir, "telemetry/photo-1.jpg").readBytes(), state.images["photo-1"]!!.second.toByteArray())
+
+            // The download: the server holds a wound record (made elsewhere, e.g. on the web) whose photo it keeps; the
+            // records download of the wound type brings the record, and its photo is fetched into the app's files.
+            val image = Buffer().also { Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it.outputStream()) }.readByteString()
+            @Suppress("UNCHECKED_CAST") val field = Field2.ADAPTER as ProtoAdapter<Field2>
+            fun message(build: ProtoWriter.() -> Unit) = Buffer().also { ProtoWriter(it).build() }.readByteString()
+            val source = message { ProtoAdapter.BYTES.encodeWithTag(this, 1, message {
+                ProtoAdapter.INT32.encodeWithTag(this, 1, 2); ProtoAdapter.INT32.encodeWithTag(this, 2, 3); ProtoAdapter.STRING.encodeWithTag(this, 3, "portal")
+            }) }
+            val at = java.time.Instant.now().minusSeconds(3600)
+            synchronized(state) {
+                state.images["photo-2"] = jana.id to image
+                state.records += ServerState.RawRecord("r2", jana.subjectId, "Wound", at, at, source,
+                    listOf(field.encodeByteString(Field2("WoundId", text = "w2")), field.encodeByteString(Field2("ImageFileUId", text = "photo-2"))))
+            }
+            val wm = KoinHolder.koinApplication.koin.get<WorkManager>()
+            MapCapacity.enqueueDefault(wm, MapCapacity.requestDefault("RawRecordDownloadTaskHandler", null, ButtonsBlock.userTags(projectCode, userId),
+                ButtonsBlock.data("UserID" to userId.toString(), "RecordIdentifier" to "Wound", "SubjectId" to subjectId,
+                    "DateFrom" to null, "DateTo" to System.currentTimeMillis(), "Desc" to true, "Count" to 10), 2), "RawRecordDownloadTaskHandler|Wound", null, 4)
+            fun download() = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("FileDownloadTaskIdentifier|photo-2").get().singleOrNull()?.state
+            for (i in 0 until 120) { if (download()?.isFinished == true) break; ui.idle(250) }
+            assertEquals(WorkInfo.State.SUCCEEDED, download())
+            assertArrayEquals(image.toByteArray(), File(app.filesDir, "telemetry/photo-2.jpg").readBytes())
+            val uri2 = db.rawQuery("SELECT uri FROM File WHERE id = ?", arrayOf("photo-2")).use { it.moveToFirst(); it.getString(0) }
+            assertEquals("content://com.meldano.dtk.files/files/telemetry/photo-2.jpg", uri2)
         }
     }
 

@@ -31,6 +31,7 @@ import state.MergeContinuation
  */
 val slotModule = module {
     factory<QueryFactory> { MergeContinuation.instance!!.koin.get() }
+    factory<app.data.query.FileQueries> { MergeContinuation.instance!!.koin.get() }
     factory<AndroidFactory> { get<WorkFactory>() as AndroidFactory }
     single<RecordsSource> { RecordsSource(RecordsApi()) }
     factory<ContextHolder> { ContextHolder(androidContext()) }

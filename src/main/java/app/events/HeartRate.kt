@@ -1,11 +1,7 @@
 package app.events
 
-import kotlinx.datetime.Instant
-
-/** A fetched record with its id and the span it covers, as one page of a records sync carries it. */
-class HeartRate(
-    val id: String,
-    val start: Instant,
-    val end: Instant,
-    val record: Any?,
-)
+/**
+ * A fetched record with its id, the span it covers and its payload, as one page of a records sync carries it: the
+ * span event that the record mappers read.
+ */
+typealias HeartRate = SpanEvent

@@ -25,6 +25,16 @@ public final class SpanEvent {
         this.data = data;
     }
 
+    /** The span's start, as the records sync reads a page's bounds (DispatchLambda kind 10, WindowSyncer). */
+    public final Instant getStart() {
+        return this.startTime;
+    }
+
+    /** The span's end. */
+    public final Instant getEnd() {
+        return this.endTime;
+    }
+
     /**
      * Only startTime goes into the entity, and the stored data field is unused. The payload comes
      * from dataProvider, which is invoked once per call.

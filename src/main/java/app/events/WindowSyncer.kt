@@ -27,7 +27,7 @@ class WindowSyncer(
         // Each result page commits in its own transaction. mergedRange carries the union of the
         // earlier windows into the next one.
         fetcher.handle(param, timeRange, isFirstPage) { results ->
-            val (resolved, _) = database.transactionWithResult(
+            val (resolved, changes) = database.transactionWithResult(
                 SyncWindowTransaction(
                     this@WindowSyncer,
                     results,
@@ -38,6 +38,7 @@ class WindowSyncer(
                     mergedRange,
                 )
             )
+            listener.onRecordsChanged(param, changes)
             mergedRange = resolved
         }
 

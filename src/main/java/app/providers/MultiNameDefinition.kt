@@ -42,12 +42,14 @@ class MultiNameDefinition private constructor(
 
     override fun invoke(scope: Scope, params: ParametersHolder): Any? = when (kind) {
         3 -> TaskConfig(scope.get(named(name)), scope.get(named(first!!)))
+        // The page fetcher (CallHandler) is registered under the plain name; the record mapper's name (second) keys
+        // the uploader's RecordHandler, which the download does not use.
         11 -> WindowSyncer(
             scope.get(),
             scope.get(named(first!!)),
             scope.get(named(name)),
             scope.get(),
-            scope.get(named(second!!)),
+            scope.get(named(name)),
             scope.get(named(name)),
             scope.get(named(third!!))
         )

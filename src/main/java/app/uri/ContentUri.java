@@ -35,9 +35,12 @@ public final class ContentUri {
         return !isLocal();
     }
 
-    /** Whether the URI points at a server (http or https), as the files uploaded to it are kept. */
+    /**
+     * Whether the file's copy is not on the device: a file row that a downloaded record brings has the default (empty)
+     * URI until its image is fetched (FileResolver takes only such rows for the download, only local ones otherwise).
+     */
     public boolean isRemote() {
-        return "http".equals(scheme) || "https".equals(scheme);
+        return !isLocal();
     }
 
     @Override

@@ -32,10 +32,8 @@ public abstract class WoundSyncDaoBase implements SyncHandler {
         InstantaneousRecordSaveEntity entity = (InstantaneousRecordSaveEntity) model;
         Intrinsics.checkNotNullParameter(entity, "model");
         // Saves the model inside a database transaction
-        b1_2.H(database, () -> {
-            saveModel(entity);
-            return null;
-        });
+        // (DbWriteAction 14, the wound write: the WoundRecord row updated, else inserted, then saveModel's file links)
+        b1_2.H(database, new app.db.records.DbWriteAction(14, this, entity));
     }
 
     public abstract void saveModel(InstantaneousRecordSaveEntity model);
