@@ -97,7 +97,8 @@ class ServerState {
     val calendarImages = mutableListOf<CalendarImage>()
     val codeAssignments = mutableListOf<CodeAssignment>()
     val mails = mutableListOf<Mail>()
-    val callingCodes = listOf(Triple(1, "+420", "CZ"), Triple(2, "+421", "SK"), Triple(3, "+49", "DE"), Triple(4, "+43", "AT"), Triple(5, "+48", "PL"))
+    // The calling codes' digits: the app shows them after a "+".
+    val callingCodes = listOf(Triple(1, "420", "CZ"), Triple(2, "421", "SK"), Triple(3, "49", "DE"), Triple(4, "43", "AT"), Triple(5, "48", "PL"))
 
     fun addUser(project: String, email: String, password: String): User {
         projects += project

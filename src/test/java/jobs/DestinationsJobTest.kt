@@ -14,7 +14,11 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.meldano.app.Ui
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,19 +59,27 @@ class DestinationsJobTest {
                 ui.back()
                 assertTrue(entry, ui.has("Moje město"))
             }
-            // The profile: a new city typed into its field (the third: first name, last name, city) and saved by
-            // the done icon reaches the server and shows when the profile opens again.
+            // The profile: a phone number (the field after the calling-code selector) and a new city typed into their
+            // fields and saved by the done icon reach the server and show when the profile opens again.
             openSettingsMenu(ui)
             ui.click("Profil")
             assertTrue(ui.waitFor("PSČ"))
-            ui.type(2, "Olomouc")
+            // The calling-code selector's menu is not opened here: under Robolectric its popup polls its place on every
+            // frame, so the looper never idles while it shows.
+            val fields = ui.nodes(true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            val city = fields.indexOfFirst { ui.label(it).contains("Město") }
+            ui.type(city - 1, "777123456")
+            ui.type(city, "Olomouc")
             ui.click("done")
             ui.idle(3000)
             assertTrue(ui.has("Moje město"))
-            assertTrue(state.users.single().profile.toString().contains("Olomouc"))
+            val profile = state.users.single().profile!!
+            assertTrue(profile.toString().contains("Olomouc"))
+            assertEquals("777123456", profile["phoneNumber"]!!.jsonPrimitive.content)
             openSettingsMenu(ui)
             ui.click("Profil")
             assertTrue(ui.waitFor("Olomouc"))
+            assertTrue(ui.has("777123456"))
             ui.back()
             NavActionLauncher.OPEN_PAGE_E()
             ui.idle(2000)

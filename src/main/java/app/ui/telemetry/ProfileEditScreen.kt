@@ -12,20 +12,25 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.scale.ScaleParamsViewModel
 import app.ui.content.ScreenContentLambda
+import app.ui.content.ScreenLambda
 import profile.model.Profile
 
 /**
  * The profile edit screen (profile_edit): a top bar with the back icon, the "Profil" title and the done icon, which
  * saves the profile (ScaleParamsViewModel.saveAndThen) and goes back; below, the profile's text fields, each written
- * into the view model's profile through PatientFieldUpdater at its field's index, then the age, height and gender
- * column (ScreenContentLambda kind 14).
+ * into the view model's profile through PatientFieldUpdater at its field's index (the phone's calling code through
+ * the calling-code selector, ScreenLambda kind 7), then the age, height and gender column (ScreenContentLambda kind 14).
  */
 @Composable
 fun ProfileEditScreen(vm: ScaleParamsViewModel, onBack: () -> Unit) {
@@ -46,6 +51,13 @@ fun ProfileEditScreen(vm: ScaleParamsViewModel, onBack: () -> Unit) {
         ) {
             ProfileTextField(profile.firstName, PatientFieldUpdater(onChange, profile, 0)) { ProfileFormLabels.firstNameLabel.invoke(currentComposer, 0) }
             ProfileTextField(profile.lastName, PatientFieldUpdater(onChange, profile, 1)) { ProfileFormLabels.lastNameLabel.invoke(currentComposer, 0) }
+            // The phone: its calling code, picked from the downloaded codes (the selector shows none while the profile
+            // has none), and its number; the tree has no label for either.
+            val codes by remember(vm) { vm.callingCodeChoices() }.collectAsState(emptyList())
+            val expanded = remember { mutableStateOf<Any?>(false) }
+            ScreenLambda(profile.callingCode.takeIf { it.callingCode.isNotEmpty() }, codes, PatientFieldUpdater(onChange, profile, 4), expanded, 7)
+                .invoke(currentComposer, 0)
+            OutlinedTextField(value = profile.phoneNumber ?: "", onValueChange = PatientFieldUpdater(onChange, profile, 5), modifier = Modifier.fillMaxWidth())
             ProfileTextField(profile.city, PatientFieldUpdater(onChange, profile, 6)) { ProfileFormLabels.cityLabel.invoke(currentComposer, 0) }
             ProfileTextField(profile.zipCode, PatientFieldUpdater(onChange, profile, 7)) { ProfileFormLabels.zipCodeLabel.invoke(currentComposer, 0) }
             ProfileTextField(profile.pastAnamnesis, PatientFieldUpdater(onChange, profile, 8)) { ProfileFormLabels.pastAnamnesisLabel.invoke(currentComposer, 0) }
