@@ -59,8 +59,8 @@ class DestinationsJobTest {
                 ui.back()
                 assertTrue(entry, ui.has("Moje město"))
             }
-            // The profile: a phone number (the field after the calling-code selector) and a new city typed into their
-            // fields and saved by the done icon reach the server and show when the profile opens again.
+            // The profile: a phone number (the field after the calling-code selector), a new city and a past anamnesis
+            // typed into their fields and saved by the done icon reach the server and show when the profile opens again.
             openSettingsMenu(ui)
             ui.click("Profil")
             assertTrue(ui.waitFor("PSČ"))
@@ -70,11 +70,13 @@ class DestinationsJobTest {
             val city = fields.indexOfFirst { ui.label(it).contains("Město") }
             ui.type(city - 1, "777123456")
             ui.type(city, "Olomouc")
+            ui.type(fields.indexOfFirst { ui.label(it).contains("V minulosti") }, "astma")
             ui.click("done")
             ui.idle(3000)
             assertTrue(ui.has("Moje město"))
             val profile = state.users.single().profile!!
             assertTrue(profile.toString().contains("Olomouc"))
+            assertEquals("astma", profile["pastAnamnesis"]!!.jsonPrimitive.content)
             assertEquals("777123456", profile["phoneNumber"]!!.jsonPrimitive.content)
             openSettingsMenu(ui)
             ui.click("Profil")
