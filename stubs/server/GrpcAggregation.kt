@@ -3,9 +3,7 @@
 // bucket's records of the best-ranked source (the request's source filters' priorities), protobuf bodies by field number.
 package server
 
-import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
@@ -13,50 +11,23 @@ import okio.ByteString
 import java.time.Instant
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import server.GrpcRoutes.Fields
 
 class GrpcAggregation(private val state: ServerState) {
-    private class Message(bytes: ByteString) {
-        val values = mutableListOf<Pair<Int, Any>>()
-
-        init {
-            val reader = ProtoReader(Buffer().write(bytes))
-            val token = reader.beginMessage()
-            while (true) {
-                val tag = reader.nextTag()
-                if (tag == -1) break
-                values += tag to when (reader.peekFieldEncoding()!!) {
-                    FieldEncoding.VARINT -> reader.readVarint64()
-                    FieldEncoding.FIXED64 -> reader.readFixed64()
-                    FieldEncoding.FIXED32 -> reader.readFixed32()
-                    FieldEncoding.LENGTH_DELIMITED -> reader.readBytes()
-                }
-            }
-            reader.endMessageAndGetUnknownFields(token)
-        }
-
-        fun value(tag: Int) = values.lastOrNull { it.first == tag }?.second
-        fun long(tag: Int) = value(tag) as? Long ?: 0L
-        fun bytes(tag: Int) = value(tag) as? ByteString
-        fun all(tag: Int) = values.filter { it.first == tag }.map { it.second as ByteString }
-        fun string(tag: Int) = bytes(tag)?.utf8() ?: ""
-        fun message(tag: Int) = bytes(tag)?.let(::Message)
-        fun instant(tag: Int) = bytes(tag)?.let(ProtoAdapter.INSTANT::decode)
-    }
-
     class Failure(val code: Int, message: String) : Exception(message)
 
     /** The answer to one GetRecords request of the caller (the user whose token the request carries). */
     fun getRecords(request: RecordedRequest, body: ByteString): ByteString {
         val caller = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()?.let { state.tokens[it] }
             ?: throw Failure(16, "unknown token")
-        val req = Message(body)
+        val req = Fields(body)
         val subjectId = req.long(1).toInt()
         val owner = state.userBySubject(subjectId) ?: throw Failure(5, "medical subject $subjectId not found")
         if (owner.id != caller) throw Failure(7, "medical subject $subjectId is not the caller's")
         val from = req.instant(2) ?: throw Failure(3, "start_time is required")
         val to = req.instant(3) ?: throw Failure(3, "end_time is required")
         val zone = req.string(4).ifEmpty { "UTC" }.let(ZoneId::of)
-        val groups = req.all(5).map(::Message)
+        val groups = req.all(5).map(::Fields)
         return message {
             ProtoAdapter.INT32.encodeWithTag(this, 1, subjectId)
             ProtoAdapter.INSTANT.encodeWithTag(this, 2, from)
@@ -66,13 +37,13 @@ class GrpcAggregation(private val state: ServerState) {
         }
     }
 
-    private fun group(subjectId: Int, group: Message, from: Instant, to: Instant, zone: ZoneId): ByteString {
+    private fun group(subjectId: Int, group: Fields, from: Instant, to: Instant, zone: ZoneId): ByteString {
         val type = group.string(1).ifEmpty { throw Failure(3, "record_group_type is required") }
         val size = group.message(4) ?: throw Failure(3, "aggregation_params is required")
         val unit = size.long(1).toInt()
         val length = size.long(2).toInt().coerceAtLeast(1)
         // Filters: (priority, provider); a lower priority ranks first, a source that no filter names ranks last.
-        val filters = group.all(2).map(::Message).flatMap { it.all(1).map(::Message) }
+        val filters = group.all(2).map(::Fields).flatMap { it.all(1).map(::Fields) }
             .map { it.long(4).toInt() to it.string(3) }
         val records = synchronized(state) {
             state.records.filter { it.subjectId == subjectId && it.type == type && it.startAt != null && it.startAt >= from && it.startAt < to }
@@ -85,7 +56,7 @@ class GrpcAggregation(private val state: ServerState) {
                 buckets.forEach { (start, inBucket) ->
                     val bySource = inBucket.groupBy { it.source ?: ByteString.EMPTY }
                     val best = bySource.keys.minByOrNull { rank(it, filters) }!!
-                    val sum = bySource.getValue(best).sumOf { record -> record.fields.sumOf { numeric(Message(it)) } }
+                    val sum = bySource.getValue(best).sumOf { record -> record.fields.sumOf { numeric(Fields(it)) } }
                     ProtoAdapter.BYTES.encodeWithTag(this, 2, message {
                         ProtoAdapter.INSTANT.encodeWithTag(this, 1, start)
                         ProtoAdapter.INSTANT.encodeWithTag(this, 2, bucketEnd(start, unit, length, zone, to))
@@ -107,7 +78,7 @@ class GrpcAggregation(private val state: ServerState) {
     }
 
     private fun rank(source: ByteString, filters: List<Pair<Int, String>>): Int {
-        val providers = if (source.size == 0) emptyList() else Message(source).all(1).map { Message(it).string(3) }
+        val providers = if (source.size == 0) emptyList() else Fields(source).all(1).map { Fields(it).string(3) }
         return filters.filter { it.second in providers }.minOfOrNull { it.first } ?: Int.MAX_VALUE
     }
 
@@ -117,9 +88,9 @@ class GrpcAggregation(private val state: ServerState) {
      */
     private fun serviceSource(stored: ByteString): ByteString {
         if (stored.size == 0) return stored
-        val source = Message(stored)
+        val source = Fields(stored)
         return message {
-            source.all(1).map(::Message).forEach { node ->
+            source.all(1).map(::Fields).forEach { node ->
                 ProtoAdapter.BYTES.encodeWithTag(this, 1, message {
                     ProtoAdapter.INT32.encodeWithTag(this, 1, node.long(2).toInt())
                     ProtoAdapter.STRING.encodeWithTag(this, 2, node.string(3))
@@ -132,10 +103,10 @@ class GrpcAggregation(private val state: ServerState) {
     }
 
     /** A field's number: tag 2, a double or a DoubleValue wrapper; the sub-fields' numbers otherwise. */
-    private fun numeric(field: Message): Double = when (val v = field.value(2)) {
+    private fun numeric(field: Fields): Double = when (val v = field.value(2)) {
         is Long -> java.lang.Double.longBitsToDouble(v)
-        is ByteString -> (Message(v).value(1) as? Long)?.let(java.lang.Double::longBitsToDouble) ?: 0.0
-        else -> field.all(5).sumOf { numeric(Message(it)) }
+        is ByteString -> (Fields(v).value(1) as? Long)?.let(java.lang.Double::longBitsToDouble) ?: 0.0
+        else -> field.all(5).sumOf { numeric(Fields(it)) }
     }
 
     private fun chrono(unit: Int) = when (unit) {

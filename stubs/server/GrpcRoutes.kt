@@ -25,7 +25,8 @@ import java.time.Instant
 import java.util.UUID
 
 class GrpcRoutes(private val state: ServerState) {
-    private class Fields(bytes: ByteString) {
+    /** A protobuf message's fields by tag, as read off the wire (also GrpcAggregation's reader). */
+    class Fields(bytes: ByteString) {
         val values = mutableListOf<Pair<Int, Any>>()
 
         init {
@@ -44,10 +45,11 @@ class GrpcRoutes(private val state: ServerState) {
             reader.endMessageAndGetUnknownFields(token)
         }
 
-        fun long(tag: Int) = values.lastOrNull { it.first == tag }?.second as? Long ?: 0L
+        fun value(tag: Int) = values.lastOrNull { it.first == tag }?.second
+        fun long(tag: Int) = value(tag) as? Long ?: 0L
         fun int(tag: Int) = long(tag).toInt()
         fun bool(tag: Int) = long(tag) != 0L
-        fun bytes(tag: Int) = values.lastOrNull { it.first == tag }?.second as? ByteString
+        fun bytes(tag: Int) = value(tag) as? ByteString
         fun all(tag: Int) = values.filter { it.first == tag }.map { it.second as ByteString }
         fun string(tag: Int) = bytes(tag)?.utf8() ?: ""
         fun message(tag: Int) = bytes(tag)?.let(::Fields)
