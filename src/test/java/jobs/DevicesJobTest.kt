@@ -64,7 +64,7 @@ class DevicesJobTest {
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
             // The watch needs a system bond, and Bluetooth is on with nothing bonded: the store drops it.
             assertTrue(waitUntil(ui) { storedDevices(db) == listOf("00:11:22:33:44:55") })
-            assertFalse(ui.has("Hodinky"))
+            assertTrue(waitUntil(ui) { !ui.has("Hodinky") })
             ui.click("Tlakoměr v kuchyni")
             assertTrue(ui.has("Zařízení") && ui.has("BP-7") && ui.has("SN-42") && ui.has("Upravit"))
             ui.click("Upravit")
