@@ -8,10 +8,18 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.health.connect.aidl.IHealthConnectService
 import android.health.connect.datatypes.DataOrigin
+import android.health.connect.datatypes.ExerciseSessionRecord
+import android.health.connect.datatypes.ExerciseSessionType
 import android.health.connect.datatypes.FloorsClimbedRecord
 import android.health.connect.datatypes.HeartRateRecord
 import android.health.connect.datatypes.Metadata
+import android.health.connect.datatypes.SleepSessionRecord
 import android.health.connect.datatypes.StepsRecord
+import app.intervals.IntervalType
+import app.intervals.TimeInterval
+import app.mapping.SummaryStatsMapper
+import app.telemetry.models.ActivityType
+import exercise.ActivityDetails
 import app.settings.SettingsActionLambda
 import com.android.server.healthconnect.HealthConnectServiceStandIn
 import com.meldano.app.Ui
@@ -32,8 +40,8 @@ import java.time.Duration
 /**
  * On the data sources screen the Health Connect row opens the app's Health Connect activity, which asks Health
  * Connect for the read permissions of the types it reads; once the person grants them, the connection is stored. Back
- * on the dashboard, the steps card's refresh syncs the steps, heart rates and floors that a watch app keeps in Health
- * Connect into the database.
+ * on the dashboard, the steps card's refresh syncs the steps, heart rates, floors, sleep and exercise sessions that a
+ * watch app keeps in Health Connect into the database.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectJobTest {
@@ -73,14 +81,18 @@ class HealthConnectJobTest {
             for (i in 0 until 50) { if (connected().isNotEmpty()) break; ui.idle(200) }
             assertTrue(activity.isFinishing)
             assertEquals(listOf("HealthConnect"), connected())
-            // A watch app has written two step records, a heart-rate series and climbed floors since; the dashboard's
-            // refresh syncs them.
-            val now = java.time.Instant.now()
+            // A watch app has written two step records, a heart-rate series, climbed floors, last night's sleep and a run
+            // since; the dashboard's refresh syncs them.
+            val now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS)
             val watch = Metadata.Builder().setDataOrigin(DataOrigin.Builder().setPackageName("com.example.watch").build()).build()
             hc.put("com.example.watch", listOf(StepsRecord.Builder(watch, now.minusSeconds(60), now.minusSeconds(30), 321).build(),
                 StepsRecord.Builder(watch, now.minusSeconds(30), now, 654).build(),
                 HeartRateRecord.Builder(watch, now.minusSeconds(60), now, listOf(HeartRateRecord.HeartRateSample(72, now.minusSeconds(50)), HeartRateRecord.HeartRateSample(88, now.minusSeconds(10)))).build(),
-                FloorsClimbedRecord.Builder(watch, now.minusSeconds(60), now, 3.0).build()))
+                FloorsClimbedRecord.Builder(watch, now.minusSeconds(60), now, 3.0).build(),
+                SleepSessionRecord.Builder(watch, now.minusSeconds(7200), now.minusSeconds(3600)).setStages(listOf(
+                    SleepSessionRecord.Stage(now.minusSeconds(7200), now.minusSeconds(5400), SleepSessionRecord.StageType.STAGE_TYPE_SLEEPING_LIGHT),
+                    SleepSessionRecord.Stage(now.minusSeconds(5400), now.minusSeconds(3600), SleepSessionRecord.StageType.STAGE_TYPE_SLEEPING_DEEP))).build(),
+                ExerciseSessionRecord.Builder(watch, now.minusSeconds(60), now, ExerciseSessionType.EXERCISE_SESSION_TYPE_RUNNING).setTitle("Ranní běh").build()))
             ui.back()
             // The challenge days come with the challenge downloads, which may wait out WorkManager's back-off.
             val end = System.currentTimeMillis() + 60_000
@@ -93,6 +105,19 @@ class HealthConnectJobTest {
             for (i in 0 until 50) { if (values("SELECT value FROM IntervalDoubleRecord").isNotEmpty()) break; ui.idle(300) }
             assertEquals(listOf(72.0, 88.0), values("SELECT bpm FROM HeartRateRecord ORDER BY bpm"))
             assertEquals(listOf(3.0), values("SELECT value FROM IntervalDoubleRecord WHERE identifier = 'FloorsClimbed'"))
+            // The night's sleep with its stages and the run are stored as their records' interval values (read back with
+            // the app's own codecs).
+            fun blob(identifier: String) = db.rawQuery("SELECT startAt, endAt, value FROM IntervalGenericRecord WHERE identifier = ?", arrayOf(identifier))
+                .use { c -> assertTrue(identifier, c.moveToNext()); Triple(c.getString(0), c.getString(1), c.getBlob(2)) }
+            for (i in 0 until 50) { if (values("SELECT 1 FROM IntervalGenericRecord WHERE identifier = 'Exercise'").isNotEmpty()) break; ui.idle(300) }
+            val sleep = blob("Sleep")
+            assertEquals(now.minusSeconds(7200).toString() to now.minusSeconds(3600).toString(), sleep.first to sleep.second)
+            @Suppress("UNCHECKED_CAST")
+            val stages = SummaryStatsMapper(29).map(sleep.third) as List<TimeInterval>
+            assertEquals(listOf(IntervalType.Light, IntervalType.Deep), stages.map { it.stage })
+            assertEquals(now.minusSeconds(5400).toString(), stages[0].end.toString())
+            val run = SummaryStatsMapper(13).map(blob("Exercise").third) as ActivityDetails
+            assertEquals(listOf(ActivityType.Running, "Ranní běh"), listOf(run.type, run.name))
             // The same refresh asks the server to refresh the cloud services' data.
             assertTrue(jana.externalDataRefreshedAt != null)
         }

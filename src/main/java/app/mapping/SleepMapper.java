@@ -112,6 +112,14 @@ public final class SleepMapper implements intervalcodec.IntervalCodec
     @SuppressWarnings("unchecked")
     public final Object map(final Object o) {
         switch (this.mapperType) {
+            // The exercise session's codecs (ExerciseSpec: 12 encodes its ActivityDetails, 13 and 14 decode them) and
+            // the sleep store's decoder (GrpcSpec: 29, a TimeInterval list) are SummaryStatsMapper's kinds of the same
+            // numbers, which those specs construct under this class's name.
+            case 12:
+            case 13:
+            case 14:
+            case 29:
+                return new SummaryStatsMapper(this.mapperType).map(o);
             default: {
                 final List<AggregationMetric> list = (List<AggregationMetric>)o;
                 f_2.Z(list, "$this$moduleAggregation");

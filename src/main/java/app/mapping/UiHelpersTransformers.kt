@@ -7,6 +7,9 @@ import mapping.ParametrizedMapper
 /** The codec that applies [transform] to the value as it is. */
 fun UiHelpers.createTransformer(transform: (Any?) -> Any?): BinaryCodec = app.transform.createTransformer(transform)
 
-/** The instantaneous save-entity mapper whose value [provider] gives. */
+/**
+ * The interval save-entity mapper whose value [provider] gives: the save mapper of the exercise and sleep sessions
+ * (ExerciseSpec, GrpcSpec), interval records whose stores (ModelHandler over a codec) write interval entities.
+ */
 fun UiHelpers.createParametrizedTransformer(provider: (Any?) -> Any?): ParametrizedMapper =
-    app.transform.createTransformer2(provider)
+    mapping.ProviderMapping(provider)
