@@ -1,6 +1,7 @@
 package jobs
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.navigation2.NavActionLauncher
@@ -14,7 +15,9 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.meldano.app.Ui
 import kotlinx.serialization.json.jsonPrimitive
@@ -25,8 +28,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.ServerState
 import server.StandInServer
+import java.time.Duration
 
 /**
  * The destinations that the registry's providers add to the main graph, each opened from the settings menu (the top
@@ -39,6 +44,27 @@ import server.StandInServer
 class DestinationsJobTest {
     private fun barcodeView(v: View): BarcodeView? =
         v as? BarcodeView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { barcodeView(g.getChildAt(it)) } }
+
+    /**
+     * Opens the profile's calling-code selector and picks [code] from its menu. The menu's popup asks for a frame on
+     * every frame, which a running choreographer answers at once, so the looper would never idle: here frames come
+     * from a paused choreographer, one a clock step, until the pick has closed the menu.
+     */
+    private fun pickCallingCode(ui: Ui, code: String) {
+        fun frames() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        fun click(n: androidx.compose.ui.semantics.SemanticsNode) = n.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowChoreographer.setPaused(true)
+        try {
+            click(ui.nodes(true).first { it.config.getOrNull(SemanticsProperties.Role) == Role.DropdownList })
+            frames()
+            click(ui.nodes(true).first { it.config.getOrNull(SemanticsActions.OnClick) != null && ui.label(it).contains(code) })
+            frames()
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        ui.idle()
+    }
 
     @Test
     fun eachRegisteredDestinationOpensAndBackReturns() {
@@ -59,13 +85,13 @@ class DestinationsJobTest {
                 ui.back()
                 assertTrue(entry, ui.has("Moje město"))
             }
-            // The profile: a phone number (the field after the calling-code selector), a new city and a past anamnesis
-            // typed into their fields and saved by the done icon reach the server and show when the profile opens again.
+            // The profile: a calling code picked from the selector's menu (+421, the server's country 2), a phone number (the
+            // field after it), a new city and a past anamnesis typed into their fields and saved by the done icon reach the
+            // server and show when the profile opens again.
             openSettingsMenu(ui)
             ui.click("Profil")
             assertTrue(ui.waitFor("PSČ"))
-            // The calling-code selector's menu is not opened here: under Robolectric its popup polls its place on every
-            // frame, so the looper never idles while it shows.
+            pickCallingCode(ui, "+421")
             val fields = ui.nodes(true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
             val city = fields.indexOfFirst { ui.label(it).contains("Město") }
             ui.type(city - 1, "777123456")
@@ -78,10 +104,12 @@ class DestinationsJobTest {
             assertTrue(profile.toString().contains("Olomouc"))
             assertEquals("astma", profile["pastAnamnesis"]!!.jsonPrimitive.content)
             assertEquals("777123456", profile["phoneNumber"]!!.jsonPrimitive.content)
+            assertEquals("2", profile["phoneNumberCountryId"]!!.jsonPrimitive.content)
             openSettingsMenu(ui)
             ui.click("Profil")
             assertTrue(ui.waitFor("Olomouc"))
             assertTrue(ui.has("777123456"))
+            assertTrue(ui.has("+421"))
             ui.back()
             NavActionLauncher.OPEN_PAGE_E()
             ui.idle(2000)

@@ -158,8 +158,11 @@ val QuerySelector.durationAdapter: app.cash.sqldelight.ColumnAdapter<Any, Any>
     @Suppress("UNCHECKED_CAST")
     get() = otherCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
 
-/** The Subject table's column adapters (remoteId's Int adapter first), under the name the row mappers give them. */
-typealias IntAdapterHolder = config.ConfigSource
+/**
+ * The joined table's column adapters under the name the profile row mapper (Dispatcher kind 8) gives them: the
+ * CallingCode table's (its countryId's Int adapter third), as the complete-profile query joins cc.countryId.
+ */
+typealias IntAdapterHolder = QueryBundle
 
 /** The Subject table's column adapters, which the User queries read through the join. */
 val ProjectUserDeleteQuery.numberAdapters: config.ConfigSource
