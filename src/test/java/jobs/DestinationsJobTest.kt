@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.navigation2.NavActionLauncher
 import app.navigation2.NavCommandDispatcher
+import app.routing.ScreenAction
 import app.routing.ScreenRoute
 import app.routing.Screens
 import app.routing.navigate
@@ -30,7 +31,8 @@ import server.StandInServer
 
 /**
  * The destinations that the registry's providers add to the main graph, each opened from the settings menu (the top
- * bar's menu button, then its entry), the cooperation search by its action (NavActionLauncher) and the pairing code
+ * bar's menu button, then its entry), the disconnected health services by ScreenAction 2 (nothing calls it), the
+ * cooperation search by its action (NavActionLauncher) and the pairing code
  * by its route (nothing in the program navigates to it), whose button shows the code that the server gives, the code
  * scanner by its route (nothing navigates to it either), whose read code is registered on the server, the QR code
  * screen by its route with a content, and each left by back.
@@ -59,6 +61,14 @@ class DestinationsJobTest {
                 ui.back()
                 assertTrue(entry, ui.has("Moje město"))
             }
+            // The disconnected health services (disconnected_health_services): ScreenAction 2 is the only action that
+            // opens them, and nothing in the program calls it. The cloud services' list shows, and back returns.
+            ScreenAction.TERTIARY()
+            assertTrue(ui.waitFor("Fitbit"))
+            assertTrue(ui.has("Zdroje dat") && ui.has("Garmin"))
+            assertFalse(ui.has("Moje město"))
+            ui.back()
+            assertTrue(ui.has("Moje město"))
             // The profile: a phone number (the field after the calling-code selector), a new city and a past anamnesis
             // typed into their fields and saved by the done icon reach the server and show when the profile opens again.
             openSettingsMenu(ui)
