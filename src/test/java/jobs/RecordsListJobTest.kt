@@ -21,7 +21,7 @@ import server.StandInServer
 
 /**
  * The new-record screen's lists (opened by its route: nothing in the tree navigates to it): the records being
- * entered are listed with their titles (Nálada, DoubleSample), a row's remove button takes its record off the list, the
+ * entered are listed with their titles (Nálada, PainOfMovement), a row's remove button takes its record off the list, the
  * add button's sheet lists it among the records offered, and a click there puts it back; a value picked and saved is stored.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,16 +44,16 @@ class RecordsListJobTest {
             ui.idle(3000)
             NavCommandDispatcher.navigate(SharedStores.secondStore, NavCommand { RecordsDestinations.ROUTE })
             ui.idle(2000)
-            assertTrue(ui.has("Nálada") && ui.has("DoubleSample"))
+            assertTrue(ui.has("Nálada") && ui.has("PainOfMovement"))
             // The movement-pain row's remove button: the unlabeled button level with its title.
-            val title = ui.nodes(true).first { ui.label(it) == "DoubleSample" }.boundsInRoot
+            val title = ui.nodes(true).first { ui.label(it) == "PainOfMovement" }.boundsInRoot
             press(unlabeled(ui).first { it.boundsInRoot.top in title.top - 10f..title.bottom }, ui)
-            assertFalse(ui.has("DoubleSample"))
+            assertFalse(ui.has("PainOfMovement"))
             // The add button opens the sheet, whose list offers the record taken off; a click puts it back.
             press(unlabeled(ui).maxBy { it.boundsInRoot.bottom }, ui)
-            ui.click("DoubleSample")
+            ui.click("PainOfMovement")
             ui.idle(2000)
-            assertTrue(ui.has("Nálada") && ui.has("DoubleSample"))
+            assertTrue(ui.has("Nálada") && ui.has("PainOfMovement"))
             ui.click("4")
             ui.idle(1000)
             press(unlabeled(ui).minBy { it.boundsInRoot.top }, ui)
