@@ -12,8 +12,10 @@ import android.health.connect.datatypes.FloorsClimbedRecord
 import android.health.connect.datatypes.HeartRateRecord
 import android.health.connect.datatypes.Metadata
 import android.health.connect.datatypes.StepsRecord
+import androidx.work.WorkManager
 import app.settings.SettingsActionLambda
 import com.android.server.healthconnect.HealthConnectServiceStandIn
+import com.meldano.app.MainActivity
 import com.meldano.app.Ui
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
@@ -33,7 +35,7 @@ import java.time.Duration
  * On the data sources screen the Health Connect row opens the app's Health Connect activity, which asks Health
  * Connect for the read permissions of the types it reads; once the person grants them, the connection is stored. Back
  * on the dashboard, the steps card's refresh syncs the steps, heart rates and floors that a watch app keeps in Health
- * Connect into the database.
+ * Connect into the database; the next start queues the periodic records sync, which syncs what was written since.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectJobTest {
@@ -95,6 +97,15 @@ class HealthConnectJobTest {
             assertEquals(listOf(3.0), values("SELECT value FROM IntervalDoubleRecord WHERE identifier = 'FloorsClimbed'"))
             // The same refresh asks the server to refresh the cloud services' data.
             assertTrue(jana.externalDataRefreshedAt != null)
+            // The window opened again finds Health Connect connected and queues the subject's periodic records sync, whose
+            // run syncs what the watch app has written since, without a refresh.
+            val later = java.time.Instant.now()
+            hc.put("com.example.watch", listOf(StepsRecord.Builder(watch, later.minusSeconds(20), later.minusSeconds(10), 987).build()))
+            ui.activity.finish()
+            val again = Ui(Robolectric.buildActivity(MainActivity::class.java).also { runCatching { it.setup() } }.get())
+            for (i in 0 until 100) { if (987L in synced()) break; runCatching { again.idle(300) } }
+            assertTrue(987L in synced())
+            assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("RecordsSyncPeriodicTaskHandler").get().size)
         }
     }
 }

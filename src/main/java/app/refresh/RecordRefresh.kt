@@ -1,24 +1,22 @@
 package app.refresh
 
-import app.api.callApi
+import app.cloud.connect.EventRecorder
 import app.data.query.QueryFactory
 import app.data3.FirstRecordsContext
-import app.storage.StorageReader
-import records2.LoadRecordsJob
-import records2.RecordsStore
+import records.client.RecordsClientContext
 
 /**
- * Refreshes a subject's record change log: the server's last change time of each of the subject's record
- * sources, fetched under the subject's id on the server and stored by [LoadRecordsJob]. A subject with no id on
- * the server has no change log to fetch.
+ * The work of SubjectRefreshWorker, the handler registered as ExternalServiceStateDownloadTaskHandler
+ * (DependencyResolver kind 2; queued by servicesync.requestServiceSync when the connect page returns): reads which
+ * cloud services the server holds connected for the subject and stores them ([EventRecorder]).
  */
 class RecordRefresh(private val database: QueryFactory, private val subject: Any) {
     suspend fun refresh() {
-        val context = subject as FirstRecordsContext
-        val remoteId = context.subjectRemoteId ?: return
-        val store = RecordsStore(database.database, StorageReader(database))
-        callApi(context.uri.value, context.token, context.projectCode) { api ->
-            LoadRecordsJob(store, context, remoteId)(api)
-        }
+        val row = subject as FirstRecordsContext
+        val client = RecordsClientContext(
+            checkNotNull(row.subjectId), row.uri, row.cloudServicesUri, row.subjectRemoteId, row.projectCode, row.token,
+            row.projectSecret, row.userName, row.userId, row.projectManualDataExcluded,
+        )
+        EventRecorder(database, client).requestAndEnqueue()
     }
 }

@@ -9,8 +9,7 @@ import app.refresh.Pain
 
 val Pain.lastRecordsChangeLogTaskHandler: () -> TaskExecutor get() = DependencyResolver.resolver1
 
-val Pain.externalServiceStateDownloadTaskHandler: () -> TaskExecutor
-    get() = { app.services.ExternalServiceStateDownloadTaskHandler(q9.KoinHolder.get().get()) }
+val Pain.externalServiceStateDownloadTaskHandler: () -> TaskExecutor get() = DependencyResolver.resolver2
 
 val Pain.subjectDownloadTaskHandler: () -> TaskExecutor get() = DependencyResolver.resolver3
 
