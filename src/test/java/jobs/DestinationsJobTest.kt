@@ -1,19 +1,11 @@
 package jobs
 
-import android.Manifest
-import android.view.View
-import android.view.ViewGroup
 import app.navigation2.NavActionLauncher
 import app.navigation2.NavCommandDispatcher
 import app.routing.ScreenRoute
 import app.routing.Screens
 import app.routing.navigate
 import app.routing.SharedStores
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
-import com.journeyapps.barcodescanner.BarcodeCallback
-import com.journeyapps.barcodescanner.BarcodeResult
-import com.journeyapps.barcodescanner.BarcodeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.meldano.app.Ui
@@ -24,22 +16,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ServerState
 import server.StandInServer
 
 /**
  * The destinations that the registry's providers add to the main graph, each opened from the settings menu (the top
  * bar's menu button, then its entry), the cooperation search by its action (NavActionLauncher) and the pairing code
- * by its route (nothing in the program navigates to it), whose button shows the code that the server gives, the code
- * scanner by its route (nothing navigates to it either), whose read code is registered on the server, the QR code
- * screen by its route with a content, and each left by back.
+ * by its route (nothing in the program navigates to it), whose button shows the code that the server gives, the QR
+ * code screen by its route with a content (the code scanner is in UserCodesJobTest), and each left by back.
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationsJobTest {
-    private fun barcodeView(v: View): BarcodeView? =
-        v as? BarcodeView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { barcodeView(g.getChildAt(it)) } }
-
     @Test
     fun eachRegisteredDestinationOpensAndBackReturns() {
         val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
@@ -95,20 +82,6 @@ class DestinationsJobTest {
             // Its button fetches the user's external-app token from the challenge API and shows it as the code.
             ui.click("Generovat párovací kód")
             assertTrue(ui.waitFor(state.users.single().externalAppToken))
-            ui.back()
-            assertTrue(ui.has("Moje město"))
-            // The code scanner (lp_qr_scanner), by its route too: with the camera allowed it shows the camera's scanner,
-            // and a code that the camera reads (handed to the view's decode callback here) reaches the server as the
-            // user's bar code.
-            shadowOf(ui.activity.application).grantPermissions(Manifest.permission.CAMERA)
-            NavCommandDispatcher.navigate(SharedStores.secondStore, ScreenRoute(18))
-            ui.idle(2000)
-            val scanner = barcodeView(ui.activity.window.decorView)!!
-            val decoded = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner) as BarcodeCallback
-            decoded.barcodeResult(BarcodeResult(Result("2900000012345", null, null, BarcodeFormat.EAN_13), null))
-            val end = System.currentTimeMillis() + 20_000
-            while (state.users.single().barCodes.isEmpty() && System.currentTimeMillis() < end) ui.idle(300)
-            assertTrue(state.users.single().barCodes == listOf("2900000012345"))
             ui.back()
             assertTrue(ui.has("Moje město"))
             // The QR code screen (qr_code with its content), by its route: the content drawn as a QR code.

@@ -20,6 +20,7 @@ import app.ui5.DestinationHost
 import app.ui5.DestinationProvider
 import com.meldano.telemetry.workers.data.AlraviaAppBarCodeUploadTaskData
 import com.meldano.telemetry.workers.workers.AlraviaAppBarCodeUploadWorker
+import com.meldano.telemetry.workers.workers.UserCodeScanned
 import serialization.CoroutineBuilders
 
 /**
@@ -27,8 +28,8 @@ import serialization.CoroutineBuilders
  * - the QR code screen (qr_code/{content}, Screens.qrCodeAlt with the content as its argument, as ecg_detail_web takes
  *   its record): NavRouteScreens 1, the content drawn as a QR code under a top bar;
  * - the code scanner (lp_qr_scanner, ScreenRoute 18): the scan screen's body, app.state.ScanScreenLambda kind 10 (the
- *   camera permission request, then the camera's code scanner over the whole screen), whose each new code is
- *   registered as the user's bar code ([BarCodeScanned]).
+ *   camera permission request, then the camera's code scanner over the whole screen), whose each new code is a user's
+ *   code read at the point ([UserCodeScanned]: lp_ as the point's Lp models and alravia/point calls).
  */
 class CodeDestinations : DestinationProvider {
     override val key: String = "codes"
@@ -40,7 +41,7 @@ class CodeDestinations : DestinationProvider {
         }
         graph.composable(ScreenRoute(18).route) {
             host.barVisible(false, false)
-            val onScan = BarCodeScanned(LocalContext.current.applicationContext)
+            val onScan = UserCodeScanned(LocalContext.current.applicationContext)
             ScanScreenLambda(Modifier.fillMaxSize(), true, onScan, 0, 10).invoke(currentComposer, 0)
         }
     }

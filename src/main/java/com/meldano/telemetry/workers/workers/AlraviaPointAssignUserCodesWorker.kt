@@ -3,7 +3,7 @@ package com.meldano.telemetry.workers.workers
 import android.content.Context
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import g6.RoomSQLiteQuery
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.meldano.telemetry.db.HealthDatabase
