@@ -121,6 +121,8 @@ class HealthConnectJobTest {
             assertEquals(now.minusSeconds(5400).toString(), stages[0].end.toString())
             val run = SummaryStatsMapper(13).map(blob("Exercise").third) as ActivityDetails
             assertEquals(listOf(ActivityType.Running, "Ranní běh"), listOf(run.type, run.name))
+            // Its aggregates over the run's minute: the heart rates' minimum, maximum and average, the steps and the floors.
+            assertEquals(listOf(72, 88, 80, 975L, 3.0), listOf(run.minHr, run.maxHr, run.avgHr, run.steps, run.floorsClimbed))
             // The same refresh asks the server to refresh the cloud services' data.
             assertTrue(jana.externalDataRefreshedAt != null)
             // The window opened again finds Health Connect connected and queues the subject's periodic records sync, whose

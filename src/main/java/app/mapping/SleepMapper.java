@@ -114,10 +114,12 @@ public final class SleepMapper implements intervalcodec.IntervalCodec
         switch (this.mapperType) {
             // The exercise session's codecs (ExerciseSpec: 12 encodes its ActivityDetails, 13 and 14 decode them) and
             // the sleep store's decoder (GrpcSpec: 29, a TimeInterval list) are SummaryStatsMapper's kinds of the same
-            // numbers, which those specs construct under this class's name.
+            // numbers, which those specs construct under this class's name; so is the climbed floors' aggregation codec
+            // (IntervalSpec: 15, the "Sum" of an interval total, which this class's own kinds never number).
             case 12:
             case 13:
             case 14:
+            case 15:
             case 29:
                 return new SummaryStatsMapper(this.mapperType).map(o);
             default: {

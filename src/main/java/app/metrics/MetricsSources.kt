@@ -1,6 +1,7 @@
 package app.metrics
 
 import androidx.health.connect.client.aggregate.AggregationResult
+import app.healthconnect.metric
 import app.metrics.client.MetricsClient
 import app.stream.Stage
 
@@ -13,6 +14,6 @@ fun metricsSource(timeoutMillis: Long, client: MetricsClient, mapper: MetricExtr
     MetricsRecordSource(
         client,
         { result -> mapper.extract(result as AggregationResult) },
-        mapper.metrics as Set<DataTypeRecord<out DataRecord>>,
+        mapper.metrics.map { (it as q4.i_2).metric() }.toSet() as Set<DataTypeRecord<out DataRecord>>,
         timeoutMillis,
     )
