@@ -104,7 +104,8 @@ class HealthConnectJobTest {
             ui.activity.finish()
             val again = Ui(Robolectric.buildActivity(MainActivity::class.java).also { runCatching { it.setup() } }.get())
             for (i in 0 until 100) { if (987L in synced()) break; runCatching { again.idle(300) } }
-            assertTrue(987L in synced())
+            // Each step record once: the window synced again replaces what it stored before.
+            assertEquals(listOf(321L, 654L, 987L), synced())
             assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("RecordsSyncPeriodicTaskHandler").get().size)
         }
     }

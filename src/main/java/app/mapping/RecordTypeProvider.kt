@@ -72,7 +72,7 @@ internal class RecordTypeProvider(
     override fun Scope.createSyncHandler(name: String): WoundRecordStatements {
         val database = get<AggregationQueries>()
         val key = get<RecordProperties>(named(name)).key
-        return WoundRecordStatements(database, key, null)
+        return WoundRecordStatements(database, key, null as app.query.MetersClimbed?)
     }
 
     override fun createMapper(): Mapper = mapperOf(FieldMappers.MAPPER)

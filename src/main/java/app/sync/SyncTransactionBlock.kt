@@ -21,8 +21,10 @@ import kotlin.reflect.KClass
  * transaction it runs in. [groups] maps each (source, subject interval) pair to its records;
  * every group with an interval is saved through the record type's [RecordChangeStore] as a new
  * tracked change interval over the part of [windowStart]..[syncTime] that the subject interval
- * covers, so that the records are uploaded. Records whose id [failures] lists for
- * [recordClass] are left out. [kind] 2 is the on-device syncer's batch.
+ * covers, so that the records are uploaded. The mappers give each record read a fresh id, and the windows
+ * of successive syncs overlap, so the source's records stored over that part are cleared first (saveRecords
+ * of no records, outside a new interval, clears its range), as the server replaces the interval's records.
+ * Records whose id [failures] lists for [recordClass] are left out. [kind] 2 is the on-device syncer's batch.
  */
 class SyncTransactionBlock(
     private val groups: Map<*, *>,
@@ -46,6 +48,7 @@ class SyncTransactionBlock(
             val start = interval.intervalStart?.let { maxOf(it, windowStart) } ?: windowStart
             val end = interval.intervalEnd?.let { minOf(it, syncTime) } ?: syncTime
             val properties = SaveEntityProperties(interval.subjectId, syncTime, sourceId, false, null)
+            saver.saveRecords(emptyList<Any?>(), properties, false, start, end, sourceId, interval.subjectId, false, false)
             saver.saveRecords(records, properties, true, start, end, sourceId, interval.subjectId, false, true)
         }
     }
