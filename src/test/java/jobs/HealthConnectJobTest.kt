@@ -104,8 +104,10 @@ class HealthConnectJobTest {
             ui.activity.finish()
             val again = Ui(Robolectric.buildActivity(MainActivity::class.java).also { runCatching { it.setup() } }.get())
             for (i in 0 until 100) { if (987L in synced()) break; runCatching { again.idle(300) } }
-            // Each step record once: the window synced again replaces what it stored before.
+            // Each record once: the window synced again replaces what it stored before.
             assertEquals(listOf(321L, 654L, 987L), synced())
+            runCatching { again.idle(2000) }
+            assertEquals(listOf(72.0, 88.0), values("SELECT bpm FROM HeartRateRecord ORDER BY bpm"))
             assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("RecordsSyncPeriodicTaskHandler").get().size)
         }
     }

@@ -339,13 +339,13 @@ open class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
      */
     fun bindArgs(binder: SqlBinder) {
         when (kind) {
-            // The bound the statement takes first goes to slot 0 and the other to slot 1. Both are encoded by
-            // selector.second, and the statement's placeholders depend on that order.
+            // The bound the statement takes first goes to slot 0 and the other to slot 1 (getRangeEnd gives the
+            // first one of these kinds). Both are encoded by selector.second, and the statement's placeholders depend on that order.
             0 -> {
                 val query = (firstArg as BaseQuery).selector as QuerySelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.rangeStart) as String?)
-                binder.bindString(1, query.second.encode(record.rangeEnd) as String?)
+                binder.bindString(0, query.second.encode(record.getRangeEnd()) as String?)
+                binder.bindString(1, query.second.encode(record.getRangeStart()) as String?)
                 // subjectId and the record source id are bound as raw longs, with no adapter.
                 binder.bindLong(2, record.subjectId)
                 binder.bindLong(3, record.limitOrRecordSourceId)
@@ -355,32 +355,32 @@ open class QueryAdapter : Lambda<Any?>, (Any?) -> Any? {
             6 -> {
                 val query = (firstArg as BaseQuery).selector as RecordSelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.rangeStart))
-                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindString(0, query.second.encode(record.getRangeEnd()))
+                binder.bindString(1, query.second.encode(record.getRangeStart()))
                 binder.bindLong(2, record.subjectId)
                 binder.bindLong(3, record.limitOrRecordSourceId)
             }
             12 -> {
                 val query = (firstArg as BaseQuery).selector as RecordSelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.rangeStart))
-                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindString(0, query.second.encode(record.getRangeEnd()))
+                binder.bindString(1, query.second.encode(record.getRangeStart()))
                 binder.bindLong(2, record.subjectId)
                 binder.bindLong(3, record.limitOrRecordSourceId)
             }
             18 -> {
                 val query = (firstArg as BaseQuery).selector as RecordSelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.rangeStart))
-                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindString(0, query.second.encode(record.getRangeEnd()))
+                binder.bindString(1, query.second.encode(record.getRangeStart()))
                 binder.bindLong(2, record.subjectId)
                 binder.bindLong(3, record.limitOrRecordSourceId)
             }
             24 -> {
                 val query = (firstArg as BaseQuery).selector as RecordSelector
                 val record = secondArg as RecordChangeQuery
-                binder.bindString(0, query.second.encode(record.rangeStart))
-                binder.bindString(1, query.second.encode(record.rangeEnd))
+                binder.bindString(0, query.second.encode(record.getRangeEnd()))
+                binder.bindString(1, query.second.encode(record.getRangeStart()))
                 binder.bindLong(2, record.subjectId)
                 binder.bindLong(3, record.limitOrRecordSourceId)
             }
