@@ -15,7 +15,7 @@ typealias RecordRow = app.query.MetersClimbed
 typealias LogRecord = app.query.Temperature
 
 /** The WoundRecordStatements (EventStore) marker of the last scheme. */
-typealias JournalRecord = app.query.ScanListener
+typealias JournalRecord = app.query.Temperature
 
 /** The QueryProvider (EventList) marker of scheme 2. */
 typealias AnnotationRecord = app.query.HeartRate
