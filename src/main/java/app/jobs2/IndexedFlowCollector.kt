@@ -72,20 +72,7 @@ class IndexedFlowCollector(
             25 -> downstream.emit(ImageFileChunk(data = (value as ByteArray).toByteString()))
             // A user whose subject is not linked yet (login stores the user before the app data links it) has no
             // records context yet, as no user has none.
-            26 -> downstream.emit((value as FirstRecordsContext?)?.takeIf { it.subjectId != null }?.let { row ->
-                RecordsClientContext(
-                    row.subjectId!!,
-                    row.uri,
-                    row.cloudServicesUri,
-                    row.subjectRemoteId,
-                    row.projectCode,
-                    row.token,
-                    row.projectSecret,
-                    row.userName,
-                    row.userId,
-                    row.projectManualDataExcluded,
-                )
-            })
+            26 -> downstream.emit((value as FirstRecordsContext?)?.takeIf { it.subjectId != null }?.recordsClientContext())
             // The records context as the subject's records store reads it (StepsRepositoryImpl: params.ParamValue).
             28 -> downstream.emit((value as RecordsClientContext).let { context ->
                 FirstRecordsContext(
@@ -105,3 +92,18 @@ class IndexedFlowCollector(
         }
     }
 }
+
+/** The records context of a user's subject row that has a subject. */
+fun FirstRecordsContext.recordsClientContext(): RecordsClientContext =
+    RecordsClientContext(
+        checkNotNull(subjectId),
+        uri,
+        cloudServicesUri,
+        subjectRemoteId,
+        projectCode,
+        token,
+        projectSecret,
+        userName,
+        userId,
+        projectManualDataExcluded,
+    )

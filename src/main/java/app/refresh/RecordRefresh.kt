@@ -3,7 +3,7 @@ package app.refresh
 import app.cloud.connect.EventRecorder
 import app.data.query.QueryFactory
 import app.data3.FirstRecordsContext
-import records.client.RecordsClientContext
+import app.jobs2.recordsClientContext
 
 /**
  * The work of SubjectRefreshWorker, the handler registered as ExternalServiceStateDownloadTaskHandler
@@ -12,11 +12,6 @@ import records.client.RecordsClientContext
  */
 class RecordRefresh(private val database: QueryFactory, private val subject: Any) {
     suspend fun refresh() {
-        val row = subject as FirstRecordsContext
-        val client = RecordsClientContext(
-            checkNotNull(row.subjectId), row.uri, row.cloudServicesUri, row.subjectRemoteId, row.projectCode, row.token,
-            row.projectSecret, row.userName, row.userId, row.projectManualDataExcluded,
-        )
-        EventRecorder(database, client).requestAndEnqueue()
+        EventRecorder(database, (subject as FirstRecordsContext).recordsClientContext()).requestAndEnqueue()
     }
 }
