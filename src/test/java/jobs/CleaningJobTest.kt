@@ -15,7 +15,8 @@ import java.time.Instant
 
 /**
  * The daily cleaning that the program enqueues at its start evicts the cached record rows older than its window
- * and keeps the fresh ones (rows cached on an earlier run, written through the program's own database driver).
+ * and keeps the fresh ones (rows cached on an earlier run, written through the program's own database driver), in the
+ * tables of each identifierScheme's values: each record type's store (GrpcBindingFactory.createClient) cleans its own.
  */
 @RunWith(RobolectricTestRunner::class)
 class CleaningJobTest {
@@ -31,22 +32,24 @@ class CleaningJobTest {
         }
         driver.execute(null, "INSERT INTO RecordSource (id, source) VALUES (?, ?)", 2) { bindLong(0, 9001); bindString(1, "scale") }
         val now = Instant.now()
-        for ((id, cachedAt) in listOf("stale" to now.minus(Duration.ofDays(6)), "fresh" to now)) {
-            driver.execute(null, "INSERT INTO InstantaneousDoubleRecord (id, identifier, cachedAt, recordSourceId, subjectId, local, time, recordedAt, value) VALUES (?, ?, ?, ?, (SELECT max(id) FROM Subject), 0, ?, NULL, ?)", 6) {
-                bindString(0, id); bindString(1, "WeightInKilograms"); bindString(2, cachedAt.toString()); bindLong(3, 9001)
-                bindString(4, cachedAt.toString()); bindDouble(5, 72.5)
+        // A weight (identifierScheme 0), a pain on the visual analogue scale (1) and an ECG (2), each in its value's table.
+        val tables = mapOf("InstantaneousDoubleRecord" to "WeightInKilograms", "InstantaneousLongRecord" to "PainVisualAnalogueScale", "InstantaneousTextRecord" to "Ecg")
+        for ((table, identifier) in tables) for ((id, cachedAt) in listOf("stale" to now.minus(Duration.ofDays(6)), "fresh" to now)) {
+            driver.execute(null, "INSERT INTO $table (id, identifier, cachedAt, recordSourceId, subjectId, local, time, recordedAt, value) VALUES (?, ?, ?, ?, (SELECT max(id) FROM Subject), 0, ?, NULL, ?)", 6) {
+                bindString(0, id); bindString(1, identifier); bindString(2, cachedAt.toString()); bindLong(3, 9001)
+                bindString(4, cachedAt.toString()); bindString(5, "7")
             }
         }
         driver.close()
         StandInServer(state = ServerState()).start().use {
             val ui = Ui.start()
             val db = SQLiteDatabase.openDatabase(app.getDatabasePath("com.sampleco.telemetry.storage.db").path, null, SQLiteDatabase.OPEN_READONLY)
-            fun left() = db.rawQuery("SELECT id FROM InstantaneousDoubleRecord ORDER BY id", null).use { c -> buildList { while (c.moveToNext()) add(c.getString(0)) } }
+            fun left() = tables.keys.map { t -> db.rawQuery("SELECT id FROM $t ORDER BY id", null).use { c -> buildList { while (c.moveToNext()) add(c.getString(0)) } } }
             for (i in 0 until 50) {
-                if (left() == listOf("fresh")) break
+                if (left().all { it == listOf("fresh") }) break
                 ui.idle(200)
             }
-            assertEquals(listOf("fresh"), left())
+            assertEquals(List(3) { listOf("fresh") }, left())
         }
     }
 }
