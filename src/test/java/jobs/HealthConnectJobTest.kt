@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.health.connect.aidl.IHealthConnectService
 import android.health.connect.datatypes.DataOrigin
+import android.health.connect.datatypes.DistanceRecord
 import android.health.connect.datatypes.ExerciseSessionRecord
 import android.health.connect.datatypes.ExerciseSessionType
 import android.health.connect.datatypes.FloorsClimbedRecord
@@ -15,6 +16,7 @@ import android.health.connect.datatypes.HeartRateRecord
 import android.health.connect.datatypes.Metadata
 import android.health.connect.datatypes.SleepSessionRecord
 import android.health.connect.datatypes.StepsRecord
+import android.health.connect.datatypes.units.Length
 import androidx.work.WorkManager
 import app.intervals.IntervalType
 import app.intervals.TimeInterval
@@ -92,6 +94,7 @@ class HealthConnectJobTest {
                 StepsRecord.Builder(watch, now.minusSeconds(30), now, 654).build(),
                 HeartRateRecord.Builder(watch, now.minusSeconds(60), now, listOf(HeartRateRecord.HeartRateSample(72, now.minusSeconds(50)), HeartRateRecord.HeartRateSample(88, now.minusSeconds(10)))).build(),
                 FloorsClimbedRecord.Builder(watch, now.minusSeconds(60), now, 3.0).build(),
+                DistanceRecord.Builder(watch, now.minusSeconds(60), now, Length.fromMeters(250.0)).build(),
                 SleepSessionRecord.Builder(watch, now.minusSeconds(7200), now.minusSeconds(3600)).setStages(listOf(
                     SleepSessionRecord.Stage(now.minusSeconds(7200), now.minusSeconds(5400), SleepSessionRecord.StageType.STAGE_TYPE_SLEEPING_LIGHT),
                     SleepSessionRecord.Stage(now.minusSeconds(5400), now.minusSeconds(3600), SleepSessionRecord.StageType.STAGE_TYPE_SLEEPING_DEEP))).build(),
@@ -137,6 +140,8 @@ class HealthConnectJobTest {
             assertEquals(listOf(321L, 654L, 987L), synced())
             runCatching { again.idle(2000) }
             assertEquals(listOf(72.0, 88.0), values("SELECT bpm FROM HeartRateRecord ORDER BY bpm"))
+            assertEquals(listOf(1.0, 1.0), values("SELECT COUNT(*) FROM IntervalGenericRecord WHERE identifier IN ('Sleep', 'Exercise') GROUP BY identifier"))
+            assertEquals(listOf(250.0), values("SELECT meters FROM DistanceRecord"))
             assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("RecordsSyncPeriodicTaskHandler").get().size)
         }
     }

@@ -35,7 +35,7 @@ class GrpcServiceDefinition(properties: RecordProperties) : ComponentModule(prop
         QueryProvider2(scope.get(), scope.get<RecordProperties>(named(name)).identifier, null as app.query.NoteSelector?)
 
     override fun createClient(scope: Scope, name: String): WoundRecordStatements =
-        WoundRecordStatements(scope.get(), scope.get<RecordProperties>(named(name)).identifier, null)
+        WoundRecordStatements(scope.get(), scope.get<RecordProperties>(named(name)).identifier, null as app.query.Activity?)
 
     /**
      * This codec and the IO codec are distinct RecordMapper instances, built with 0 and 1.
