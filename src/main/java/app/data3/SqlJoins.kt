@@ -53,14 +53,6 @@ val QuerySelector.third: app.cash.sqldelight.ColumnAdapter<Any, Any>
     @Suppress("UNCHECKED_CAST")
     get() = otherCase as app.cash.sqldelight.ColumnAdapter<Any, Any>
 
-/** The bound of an id query's range that the statement takes first. */
-val RecordChangeQuery.rangeStart: Comparable<*>
-    get() = first
-
-/** The bound of an id query's range that the statement takes second. */
-val RecordChangeQuery.rangeEnd: Comparable<*>
-    get() = second
-
 /** Builds the record from one row's column values. */
 internal fun WoundRecordFactory.create(values: Array<Any?>): Any = invoke(*values)
 
