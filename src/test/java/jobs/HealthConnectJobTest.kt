@@ -111,7 +111,6 @@ class HealthConnectJobTest {
             for (i in 0 until 50) { if (values("SELECT value FROM IntervalDoubleRecord").isNotEmpty()) break; ui.idle(300) }
             assertEquals(listOf(72.0, 88.0), values("SELECT bpm FROM HeartRateRecord ORDER BY bpm"))
             assertEquals(listOf(3.0), values("SELECT value FROM IntervalDoubleRecord WHERE identifier = 'FloorsClimbed'"))
-            assertEquals(listOf(3.0), values("SELECT value FROM IntervalDoubleRecord WHERE identifier = 'FloorsClimbed'"))
             // The night's sleep with its stages and the run are stored as their records' interval values (read back with
             // the app's own codecs).
             fun blob(identifier: String) = db.rawQuery("SELECT startAt, endAt, value FROM IntervalGenericRecord WHERE identifier = ?", arrayOf(identifier))
@@ -140,6 +139,7 @@ class HealthConnectJobTest {
             assertEquals(listOf(321L, 654L, 987L), synced())
             runCatching { again.idle(2000) }
             assertEquals(listOf(72.0, 88.0), values("SELECT bpm FROM HeartRateRecord ORDER BY bpm"))
+            assertEquals(listOf(3.0), values("SELECT value FROM IntervalDoubleRecord WHERE identifier = 'FloorsClimbed'"))
             assertEquals(listOf(1.0, 1.0), values("SELECT COUNT(*) FROM IntervalGenericRecord WHERE identifier IN ('Sleep', 'Exercise') GROUP BY identifier"))
             assertEquals(listOf(250.0), values("SELECT meters FROM DistanceRecord"))
             assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("RecordsSyncPeriodicTaskHandler").get().size)
