@@ -21,12 +21,14 @@ import androidx.work.WorkManager
 import app.intervals.IntervalType
 import app.intervals.TimeInterval
 import app.mapping.SummaryStatsMapper
+import app.model3.Field2
 import app.telemetry.models.ActivityType
 import exercise.ActivityDetails
 import app.settings.SettingsActionLambda
 import com.android.server.healthconnect.HealthConnectServiceStandIn
 import com.meldano.app.MainActivity
 import com.meldano.app.Ui
+import com.squareup.wire.ProtoAdapter
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -142,6 +144,11 @@ class HealthConnectJobTest {
             assertEquals(listOf(3.0), values("SELECT value FROM IntervalDoubleRecord WHERE identifier = 'FloorsClimbed'"))
             assertEquals(listOf(1.0, 1.0), values("SELECT COUNT(*) FROM IntervalGenericRecord WHERE identifier IN ('Sleep', 'Exercise') GROUP BY identifier"))
             assertEquals(listOf(250.0), values("SELECT meters FROM DistanceRecord"))
+            // The floors reach the server with the subject's records upload, once.
+            @Suppress("UNCHECKED_CAST") val field = Field2.ADAPTER as ProtoAdapter<Field2>
+            fun uploaded() = synchronized(state) { state.records.filter { it.type == "FloorsClimbed" }.map { r -> r.fields.map { field.decode(it).numeric } } }
+            for (i in 0 until 50) { if (uploaded().isNotEmpty()) break; runCatching { again.idle(300) } }
+            assertEquals(listOf(listOf(3.0)), uploaded())
             assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("RecordsSyncPeriodicTaskHandler").get().size)
         }
     }

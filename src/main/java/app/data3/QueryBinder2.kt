@@ -79,18 +79,21 @@ class QueryBinder2(private val query: Any, private val kind: Int) : (SqlPrepared
                 statement.bindLong(2, intervalId)
                 statement.bindLong(3, q.subjectId)
             }
-            // r.id, subjectId, identifier
+            // r.id, subjectId, identifier. IntervalDoubleQuery's constructors take their arguments in the order of
+            // these placeholders (the callers, RecordChangeStore and QueryProvider, pass the record id first and
+            // the record type's identifier after it), so its field `identifier` holds the record id and its field
+            // `recordId` the identifier.
             8 -> {
                 val q = query as IntervalDoubleQuery
-                statement.bindString(0, q.recordId)
+                statement.bindString(0, q.identifier)
                 statement.bindLong(1, q.subjectId)
-                statement.bindString(2, q.identifier)
+                statement.bindString(2, q.recordId)
             }
-            // r.id, r.identifier, r.subjectId
+            // r.id, r.identifier, r.subjectId (the fields as in kind 8)
             9 -> {
                 val q = query as IntervalDoubleQuery
-                statement.bindString(0, q.recordId)
-                statement.bindString(1, q.identifier)
+                statement.bindString(0, q.identifier)
+                statement.bindString(1, q.recordId)
                 statement.bindLong(2, q.subjectId)
             }
             // The subject id alone: the change log, RecordSource and SubjectConfiguration reads.

@@ -7,8 +7,8 @@ package app.store
 /** The QueryProvider2 (AiProvider) marker of scheme 2: altitudeStore, the InstantaneousTextRecord changes (case 4). */
 typealias EventRecord = app.query.PowerSelector
 
-/** The QueryProvider2 (AiProvider) marker of the last scheme. */
-typealias AggregateRecord = app.query.TemperatureSelector
+/** The QueryProvider2 (AiProvider) marker of the last scheme: routeStore, the IntervalDoubleRecord changes (case 5). */
+typealias AggregateRecord = app.query.AltitudeSelector
 
 /** The WoundRecordStatements (EventStore) marker of scheme 1: recordStore, the InstantaneousLongRecord statements (kind 4). */
 typealias RecordRow = app.query.Altitude
