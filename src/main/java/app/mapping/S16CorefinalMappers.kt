@@ -10,5 +10,5 @@ typealias IndexedSummaryMapper = MinMaxAvgSummary
 @Suppress("UNUSED_PARAMETER")
 fun IndexedSummaryMapper(variant: Int): IndexedSummaryMapper = MinMaxAvgSummary(0.0, 0.0, 0.0)
 
-/** The exercise session's details to the bytes that are stored or sent (SummaryStatsMapper mode 12). */
-fun SummaryStatsMapper2(): BinaryCodec = SummaryStatsMapper(12)
+/** The exercise session's storage-to-upload mapper: a stored session as the activity that the activities API takes. */
+fun SummaryStatsMapper2(): BinaryCodec = app.records.ActivityUploadMapper()

@@ -15,7 +15,7 @@ import records.client.RecordProperties
 /**
  * Definitions of a record module that resolve their collaborators under one or more of the
  * module's names: kind 3 is the record reader's config, 11 the download synchronizer, 23 the
- * change store, 24 the page fetcher, and any other kind the uploader.
+ * change store, 24 the page fetcher, and any other kind the uploader (its changes grouped by the module's kind).
  */
 class MultiNameDefinition private constructor(
     private val owner: ComponentModule?,
@@ -66,7 +66,7 @@ class MultiNameDefinition private constructor(
             scope.get(named(second!!)),
             scope.get(named(third!!)),
             scope.get<TypedMapper>(named(name)),
-            scope.get(),
+            scope.get(named(owner!!.createSettingsStore())),
             scope.get(named(name + "_meldanoRecordMapper")),
             scope.get(),
             scope.get(named(name)),
