@@ -30,6 +30,7 @@ import com.meldano.app.MainActivity
 import com.meldano.app.Ui
 import com.squareup.wire.ProtoAdapter
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,8 +48,8 @@ import java.time.Duration
  * On the data sources screen the Health Connect row opens the app's Health Connect activity, which asks Health
  * Connect for the read permissions of the types it reads; once the person grants them, the connection is stored. Back
  * on the dashboard, the steps card's refresh syncs the steps, heart rates, floors, sleep and exercise sessions that a
- * watch app keeps in Health Connect into the database; the next start queues the periodic records sync, which syncs
- * what was written since.
+ * watch app keeps in Health Connect into the database, and uploads the run to the subject's activities; the next start
+ * queues the periodic records sync, which syncs what was written since.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectJobTest {
@@ -128,6 +129,12 @@ class HealthConnectJobTest {
             assertEquals(listOf(ActivityType.Running, "Ranní běh"), listOf(run.type, run.name))
             // Its aggregates over the run's minute: the heart rates' minimum, maximum and average, the steps and the floors.
             assertEquals(listOf(72, 88, 80, 975L, 3.0), listOf(run.minHr, run.maxHr, run.avgHr, run.steps, run.floorsClimbed))
+            // The run is uploaded to the subject's activities (v1/medical-subjects/{id}/activities) with its type and times.
+            fun runs() = state.activities[jana.subjectId].orEmpty().map { it.json }.filter { it["name"]?.jsonPrimitive?.content == "Ranní běh" }
+            for (i in 0 until 100) { if (runs().isNotEmpty()) break; ui.idle(300) }
+            val sent = runs().single()
+            assertEquals("Running", sent["type"]!!.jsonPrimitive.content)
+            assertEquals(listOf(now.minusSeconds(60), now), listOf("utcStartAt", "utcEndAt").map { java.time.Instant.parse(sent[it]!!.jsonPrimitive.content) })
             // The same refresh asks the server to refresh the cloud services' data.
             assertTrue(jana.externalDataRefreshedAt != null)
             // The window opened again finds Health Connect connected and queues the subject's periodic records sync, whose
