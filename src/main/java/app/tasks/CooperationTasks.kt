@@ -11,11 +11,12 @@ import com.meldano.telemetry.workers.workers.EndCooperationWorker
 import com.meldano.telemetry.workers.workers.RequestCooperationWorker
 
 /**
- * A one-time task of the cooperations that CooperationRepository enqueues as unique work: [name] names the work
- * unless [uniqueTag] is set, [policy] decides what happens to work already queued under it. The worker talks to the
- * server, so the request waits for a network; its payload is empty.
+ * A one-time task with an empty payload whose worker talks to the server (the cooperations' tasks, which
+ * CooperationRepository enqueues, and the point's user-code task), enqueued as unique work: [name] names the work
+ * unless [uniqueTag] is set, [policy] decides what happens to work already queued under it. The request waits for a
+ * network.
  */
-abstract class CooperationTask(
+abstract class ServerTask(
     val name: String,
     private val worker: Class<out ListenableWorker>,
     val policy: ExistingWorkPolicy,
@@ -31,10 +32,10 @@ abstract class CooperationTask(
 }
 
 /** Downloads the cooperations; a download already queued is kept. */
-class CooperationSyncTask : CooperationTask("CooperationSyncTask", CooperationDownloadWorker::class.java, ExistingWorkPolicy.KEEP)
+class CooperationSyncTask : ServerTask("CooperationSyncTask", CooperationDownloadWorker::class.java, ExistingWorkPolicy.KEEP)
 
 /** Sends the cooperations marked PendingEnd; queued after any run already under way, so a newly marked one is sent. */
-class EndWorkTask : CooperationTask("EndCooperationTask", EndCooperationWorker::class.java, ExistingWorkPolicy.APPEND_OR_REPLACE)
+class EndWorkTask : ServerTask("EndCooperationTask", EndCooperationWorker::class.java, ExistingWorkPolicy.APPEND_OR_REPLACE)
 
 /** Sends the cooperations marked PendingRequest; queued after any run already under way, so a newly marked one is sent. */
-class RequestWorkTask : CooperationTask("RequestCooperationTask", RequestCooperationWorker::class.java, ExistingWorkPolicy.APPEND_OR_REPLACE)
+class RequestWorkTask : ServerTask("RequestCooperationTask", RequestCooperationWorker::class.java, ExistingWorkPolicy.APPEND_OR_REPLACE)

@@ -5,16 +5,13 @@ package com.meldano.telemetry.workers.workers
 
 import android.content.Context
 import androidx.room.withTransaction
-import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.workDataOf
 import app.health.data.AdapterBundle
 import app.health.data.AssignedInterval
 import app.health.data.RemoteUser
 import app.health.data.RemoteUserInsertAdapter
 import app.iteration.ServiceHandle
+import app.tasks.ServerTask
 import com.meldano.telemetry.db.HealthDatabase
 import com.meldano.telemetry.db.HealthDatabase_Impl
 import java.util.Date
@@ -54,14 +51,10 @@ suspend fun storeUserCode(context: Context, code: String, at: Date) {
 }
 
 /**
- * Queues the user-code task: it sends the intervals not sent yet whose manual data are all uploaded, so it waits for a
- * network; its task data hold nothing. A run already queued is followed by this one, which sees the new intervals.
+ * Queues the user-code task: it sends the intervals not sent yet whose manual data are all uploaded; its task data hold
+ * nothing. A run already queued is followed by this one, which sees the new intervals.
  */
 fun queueAssignUserCodes(context: Context) {
-    val request = OneTimeWorkRequest.Builder(AlraviaPointAssignUserCodesWorker::class.java)
-        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-        .setInputData(workDataOf("data" to "{}"))
-        .addTag("com.meldano.telemetry")
-        .build()
-    ServiceHandle(context).workManager.enqueueUniqueWork("AlraviaPointAssignUserCodesUploadTask", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+    val task = object : ServerTask("AlraviaPointAssignUserCodesUploadTask", AlraviaPointAssignUserCodesWorker::class.java, ExistingWorkPolicy.APPEND_OR_REPLACE) {}
+    ServiceHandle(context).workManager.enqueueUniqueWork(task.name, task.policy, task.buildRequest())
 }
