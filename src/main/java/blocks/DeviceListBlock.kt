@@ -2,6 +2,7 @@ package blocks
 
 import access.AccessState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -12,11 +13,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import device.StoredDevice
 import devices.DeviceViewModel
 
 /**
  * The device list screen's content: while the permissions of [accessState] are granted, the devices of
- * [viewModel], each handed to [onDeviceSelect] on a click.
+ * [viewModel], each handed to [onDeviceSelect] on a click. Each is a stored device paired with its scan candidate
+ * (ResultMapper kind 0: the vendor scanners' match, null when none); a row shows the stored device as the device
+ * screens do, by its name and model.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 class DeviceListBlock(
@@ -34,10 +38,11 @@ class DeviceListBlock(
             LazyColumn {
                 items(devices.size) { index ->
                     val device = devices[index]
-                    Text(
-                        device.toString(),
-                        Modifier.fillMaxWidth().clickable { onDeviceSelect?.invoke(device) }.padding(16.dp)
-                    )
+                    val stored = (if (device is Pair<*, *>) device.first else device) as StoredDevice
+                    Column(Modifier.fillMaxWidth().clickable { onDeviceSelect?.invoke(device) }.padding(16.dp)) {
+                        Text(stored.displayName)
+                        Text(stored.model)
+                    }
                 }
             }
         }

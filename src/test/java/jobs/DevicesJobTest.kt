@@ -22,8 +22,8 @@ import server.StandInServer
  * The measures screen (the settings menu's "Měrné jednotky") lists the stored devices; a click opens the device's
  * screen with it, its edit button the device's editing, and back returns step by step. Its add button opens the
  * device list (supported devices), which shows what the Bluetooth device repository observes once the Bluetooth
- * permissions are granted. A stored device that needs a system bond stays while Bluetooth is off (no bonded devices to
- * check it against) and is removed once Bluetooth is on without that bond. The
+ * permissions are granted, each device by its name and model. A stored device that needs a system bond stays while
+ * Bluetooth is off (no bonded devices to check it against) and is removed once Bluetooth is on without that bond. The
  * devices stand in the database as a pairing leaves them (the pairing itself needs a Bluetooth scan that the tree does
  * not have).
  */
@@ -76,11 +76,11 @@ class DevicesJobTest {
             assertTrue(ui.has("Tlakoměr v kuchyni"))
             assertFalse(ui.has("SN-42"))
             clickButton(ui)
-            // The list shows each observed device as it is (the stored device with its bonded match).
-            assertTrue(ui.waitFor("uid=00:11:22:33:44:55"))
+            // The list shows each observed device by its name and model, as the device screens do.
+            assertTrue(waitUntil(ui) { showsRow(ui, "Tlakoměr v kuchyni", "BP-7") })
             ui.back()
             assertTrue(ui.has("Tlakoměr v kuchyni"))
-            assertFalse(ui.has("uid=00:11:22:33:44:55"))
+            assertFalse(showsRow(ui, "Tlakoměr v kuchyni", "BP-7"))
         }
     }
 
@@ -88,6 +88,10 @@ class DevicesJobTest {
         repeat(50) { if (check()) return true; ui.idle(200) }
         return check()
     }
+
+    /** Whether a row shows exactly [texts], in order. */
+    private fun showsRow(ui: Ui, vararg texts: String): Boolean =
+        ui.nodes(true).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == texts.toList() }
 
     /** The uids of the stored devices, read off the main thread. */
     private fun storedDevices(db: HealthDatabase): List<String> {
