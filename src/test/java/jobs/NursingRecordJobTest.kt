@@ -23,7 +23,7 @@ import server.StandInServer
  * The new-record screen (app.ranges.RecordsScreen, opened by its route: nothing in the tree navigates to it): twice a
  * value is picked on the offered scale (the first time the mood slider is set too, its title shows on its row and its
  * details page opens and closes) and saved with the top bar's save icon; the screen closes, the phone stores the three
- * records and the server stand-in receives them.
+ * records and the server stand-in receives them, each as its type: the mood MoodSadHappy, the movement pains PainOfMovement.
  */
 @RunWith(RobolectricTestRunner::class)
 class NursingRecordJobTest {
@@ -63,12 +63,15 @@ class NursingRecordJobTest {
                 ui.idle(2000)
             }
             @Suppress("UNCHECKED_CAST") val field = Field2.ADAPTER as ProtoAdapter<Field2>
-            fun uploaded() = synchronized(state) { state.records.map { r -> r.fields.map { field.decode(it).numeric } } }
+            fun uploaded() = synchronized(state) { state.records.flatMap { r -> r.fields.map { "${r.type}=${field.decode(it).numeric!!.toDouble()}" } } }
             for (i in 0 until 50) { if (uploaded().size >= 3) break; ui.idle(200) }
-            assertEquals(listOf(1.0, 4.0, 7.0), uploaded().flatten().map { it!!.toDouble() }.sorted())
+            val typed = listOf("MoodSadHappy=1.0", "PainOfMovement=4.0", "PainOfMovement=7.0")
+            assertEquals(typed, uploaded().sorted())
             val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
             SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                assertEquals(3, db.rawQuery("SELECT COUNT(*) FROM InstantaneousDoubleRecord", null).use { c -> c.moveToFirst(); c.getInt(0) })
+                assertEquals(typed, db.rawQuery("SELECT identifier, value FROM InstantaneousDoubleRecord ORDER BY value", null).use { c ->
+                    generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList()
+                })
             }
         }
     }

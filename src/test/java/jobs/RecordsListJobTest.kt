@@ -22,7 +22,8 @@ import server.StandInServer
 /**
  * The new-record screen's lists (opened by its route: nothing in the tree navigates to it): the records being
  * entered are listed with their titles (Nálada, PainOfMovement), a row's remove button takes its record off the list, the
- * add button's sheet lists it among the records offered, and a click there puts it back; a value picked and saved is stored.
+ * add button's sheet lists it among the records offered, and a click there puts it back; a value picked and saved is stored
+ * as a movement pain (PainOfMovement).
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordsListJobTest {
@@ -59,8 +60,8 @@ class RecordsListJobTest {
             press(unlabeled(ui).minBy { it.boundsInRoot.top }, ui)
             val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
             SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                assertEquals(listOf(4.0), db.rawQuery("SELECT value FROM InstantaneousDoubleRecord", null).use { c ->
-                    generateSequence { if (c.moveToNext()) c.getDouble(0) else null }.toList()
+                assertEquals(listOf("PainOfMovement=4.0"), db.rawQuery("SELECT identifier, value FROM InstantaneousDoubleRecord", null).use { c ->
+                    generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList()
                 })
             }
         }
