@@ -6,15 +6,12 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.export.chooseExportFile
 import app.navigation2.NavActionLauncher
 import app.settings.SettingsActionLambda
 import app.settings.SettingsLabelLambda
@@ -27,7 +24,7 @@ val LocalDrawerScaffold = compositionLocalOf<ScaffoldState?> { null }
  * The settings menu in the scaffold's drawer: the settings' section labels (SettingsLabelLambda) each over the action
  * that opens its destination on the shared navigation store (SettingsActionLambda, NavActionLauncher): the user
  * settings, the profile edit, the personal settings, the data sources (health services), the cooperation with a
- * therapist and the units of measure; then the export of the manual data to a file the user chooses.
+ * therapist and the units of measure.
  */
 private val entries: List<Pair<SettingsLabelLambda, () -> Unit>> = listOf(
     SettingsLabelLambda(13) to SettingsActionLambda.userSettings,
@@ -50,14 +47,5 @@ val settingsMenu: @Composable ColumnScope.() -> Unit = {
         ) {
             label(currentComposer, 0)
         }
-    }
-    val context = LocalContext.current
-    Box(
-        Modifier.fillMaxWidth().clickable {
-            scope.launch { scaffold?.drawerState?.close() }
-            context.chooseExportFile()
-        }.padding(16.dp),
-    ) {
-        Text("Export dat")
     }
 }

@@ -29,6 +29,8 @@ class MainGraphJobTest {
             openSettingsMenu(ui)
             assertTrue(ui.has("Close navigation menu"))
             assertTrue(ui.has("Uživatel"))
+            // Its rows are the settings' sections alone: no line of the tree starts the manual data export (request 10).
+            assertFalse(ui.has("Export dat"))
             ui.click("Close navigation menu")
             assertFalse(ui.has("Close navigation menu"))
             assertTrue(ui.has("Aktualizace"))

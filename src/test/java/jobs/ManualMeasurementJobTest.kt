@@ -1,29 +1,21 @@
 package jobs
 
-import android.app.Activity
-import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.meldano.app.Ui
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ServerState
 import server.StandInServer
-import java.io.File
-import java.io.FileOutputStream
 
 /**
  * A height and a weight typed into the body-parameters screen (profile_settings: Výška, Hmotnost, Uložit) are saved
  * through the records store as their record definitions store them (InstantaneousDoubleRecord), and the screen opened again shows them; a weight that is no number then stores nothing. Nothing in the tree opens profile_settings yet, so the
- * test navigates to its route. The settings menu's "Export dat" then asks for a file (ACTION_CREATE_DOCUMENT, request
- * 10) and writes the two measurements to the file chosen. The save also sends the profile stored at login (from the
+ * test navigates to its route. The save also sends the profile stored at login (from the
  * server's android/user-profile) back to the server (UserProfileUploadTaskHandler).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,18 +52,6 @@ class ManualMeasurementJobTest {
                 ).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList() }
                 assertEquals(listOf("HeightInCentimetres=181.0", "WeightInKilograms=72.5"), rows)
             }
-            // The settings menu's export writes the measurements entered to the file chosen for it.
-            ui.back()
-            openSettingsMenu(ui)
-            ui.click("Export dat")
-            val request = shadowOf(ui.activity).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-            val file = File(RuntimeEnvironment.getApplication().filesDir, "export.json")
-            shadowOf(ui.activity.contentResolver).registerOutputStream(Uri.fromFile(file), FileOutputStream(file))
-            shadowOf(ui.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            repeat(20) { if (file.length() == 0L) ui.idle(500) }
-            val json = file.readText()
-            assertTrue(json, json.contains("\"value\":181.0") && json.contains("\"value\":72.5") && json.contains("WeightInKilograms"))
         }
     }
 }
