@@ -1,11 +1,17 @@
 package jobs
 
+import app.prefs.AppPrefsLoader
+import app.session.sessionClient
 import com.meldano.app.Ui
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ServerState
 import server.StandInServer
 
@@ -31,6 +37,11 @@ class LoginErrorsJobTest {
         ui.click("Odeslat")
         ui.idle(2000)
         assertEquals(listOf("petr@example.com update-email"), state.mails.map { it.to + " " + it.kind })
+        // The refused login leaves no challenge sign-in behind: no token on the phone or the server, no analytics user.
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("", runBlocking { AppPrefsLoader(app).dataFlow.first().token })
+        assertTrue(state.dtkTokens.isEmpty())
+        assertNull(sessionClient(app).userId)
 
         server.close()
         signIn("jana@example.com", "heslo123")
