@@ -293,7 +293,7 @@ class DtkRoutes(private val state: ServerState) {
             totalActivities = days.size.toString(),
             averageDailyActivities = String.format(Locale.ROOT, "%.1f", if (active == 0) 0.0 else days.size.toDouble() / active),
             totalDistance = metres.toInt().toString(),
-            averageDailyDistance = (if (days.isEmpty()) 0 else (metres / days.size).toInt()).toString(),
+            averageDailyDistance = String.format(Locale.ROOT, "%.1f", if (days.isEmpty()) 0.0 else metres / days.size / 1000),
         )
         val year = LocalDate.now().year
         return DistrictStats(district.id, district.title, stats, state.coefficients.map { coefficient ->
