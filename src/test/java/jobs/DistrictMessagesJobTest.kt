@@ -18,7 +18,7 @@ import server.StandInServer
 /**
  * From the district box of "Moje město", a district's coordinator writes two messages to the district (the send button stays disabled while the text is
  * empty), the Firestore stand-in holds them and the district's messages show them; one is deleted after its
- * confirmation and is gone from both.
+ * confirmation and is gone from both. The messages shown are read: back on "Moje město", no unread badge.
  */
 @RunWith(RobolectricTestRunner::class)
 class DistrictMessagesJobTest {
@@ -68,6 +68,11 @@ class DistrictMessagesJobTest {
             while (ui.has(sent[0]) && System.currentTimeMillis() < end) ui.idle(200)
             assertEquals(setOf(sent[1]), texts(district.id))
             assertTrue(!ui.has(sent[0]) && ui.has(sent[1]))
+            // Back on "Moje město", the bottom bar's tab shows no unread badge: the messages shown are read.
+            ui.back()
+            ui.idle(3000)
+            val tab = ui.nodes(true).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && ui.label(it).contains("Moje město") }
+            assertEquals(listOf("Moje město"), tab.config[SemanticsProperties.Text].map { it.text })
         }
     }
 }
