@@ -32,6 +32,11 @@ class MainGraphJobTest {
             ui.click("Close navigation menu")
             assertFalse(ui.has("Close navigation menu"))
             assertTrue(ui.has("Aktualizace"))
+            // The home list's cards, each under its own title: the user's points and distance once, then the favourite
+            // users' cards (for a user without premium, the placeholder user) under their public names.
+            assertEquals(1, ui.nodes(true).count { ui.label(it) == "Počet bodů" })
+            repeat(5) { if (!ui.has("Pavel Novák")) ui.scroll(300f) }
+            assertTrue(ui.has("Pavel Novák"))
         }
     }
 }

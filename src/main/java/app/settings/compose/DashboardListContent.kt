@@ -16,7 +16,15 @@ import app.steps.DaySteps
 import app.steps.StepsUiState
 import app.sync3.DataSyncState
 import app.ui6.LambdaDispatch
+import androidx.compose.material.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
+import app.state.UserCardLambda
+import java.util.Date
 import app.steps.StepsFlow
 import app.steps.StepsSummary
 import app.ui.StatsCard
@@ -26,8 +34,8 @@ import app.update.UpdatePrompt
 /**
  * Items of the dashboard list (UiHelpers.NavHostScreen, kind 1): the app update prompt, then the signed-in
  * user's card, the steps card of [items] (its refresh syncs the user's subject, DispatchAction kind 7; its header
- * folds the days, LambdaDispatch kind 21) and their favourite users' cards of [uiState], then the calendar and
- * statistics cards (DashboardCards).
+ * folds the days, LambdaDispatch kind 21) and their favourite users' cards of [uiState] (each the user card, under
+ * the user's public name: [FriendCard]), then the calendar and statistics cards (DashboardCards).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun SettingsListContent(
@@ -58,8 +66,21 @@ fun SettingsListContent(
         }
     }
     if (model != null) {
-        items(model.friends.filterIsInstance<UserUiModel>()) { friend -> StatsCard(friend.user) }
+        items(model.friends.filterIsInstance<UserUiModel>()) { friend -> FriendCard(friend, model.date) }
     }
     item { DashboardCards.Calendar() }
     item { DashboardCards.Statistics() }
+}
+
+/**
+ * A favourite user's card (for a user without premium, the placeholder user that the view model lists): the user card
+ * (UserCardLambda kind 2: public name, distance, points and challenge, photo, the activities), whose click folds the
+ * activities of the month out and in.
+ */
+@Composable
+private fun FriendCard(friend: UserUiModel, date: Date) {
+    val selected = remember { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth()) {
+        UserCardLambda({ selected.value = !selected.value }, friend, selected.value, false, date).invoke(currentComposer, 0)
+    }
 }
