@@ -2,6 +2,9 @@ package jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import com.meldano.app.Ui
 import java.io.File
@@ -11,14 +14,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import server.ServerState
 import server.StandInServer
 
 /**
- * The challenge calendar: a day's note is saved with the image chosen for it (the server holds both, the calendar
- * shows the note); saving a day before an image is chosen sends nothing.
+ * The challenge calendar: a day's note is saved with the image chosen for it (a picture the gallery hands over; the
+ * server holds both, the calendar shows the note); saving a day before an image is chosen sends nothing.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // images decode and encode as on a phone
 class CalendarNotesJobTest {
     @Test
     fun dayNotesAreSavedAndShown() {
@@ -38,13 +43,20 @@ class CalendarNotesJobTest {
                     assertTrue(state.calendarImages.isEmpty())
                 }
                 ui.click("Vybrat obrázek")
-                val picked = File(ui.activity.cacheDir, "day$day.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, day.toByte())) }
+                val picked = File(ui.activity.cacheDir, "day$day.png")
+                picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 val request = shadowOf(ui.activity).nextStartedActivityForResult
                 shadowOf(ui.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
                 ui.click("Uložit")
                 assertTrue(ui.waitFor("$day. $note"))
             }
             assertEquals(listOf(3 to "Do práce na kole", 5 to "Výlet k přehradě"), state.calendarImages.map { it.dayNumber to it.note })
+            // The server holds each picked image as the app encodes it: a JPEG of the picture's size.
+            for (image in state.calendarImages) {
+                val sent = BitmapFactory.decodeByteArray(image.bytes.toByteArray(), 0, image.bytes.size)
+                assertEquals(listOf(40, 30), listOf(sent.width, sent.height))
+                assertEquals("ffd8", image.bytes.substring(0, 2).hex())
+            }
         }
     }
 }

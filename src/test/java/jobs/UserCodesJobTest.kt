@@ -25,7 +25,7 @@ import server.StandInServer
  * The point's code scanner (lp_qr_scanner), by its route (nothing in the program navigates to it): with the camera
  * allowed it shows the camera's scanner; each user's code that the camera reads (handed to the view's decode callback
  * here) is stored, and the point's time from one reading to the next reaches the server as the interval of the user
- * read first (the user-code task); back returns.
+ * read before (the user-code task), for each reading after the first; back returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserCodesJobTest {
@@ -36,7 +36,7 @@ class UserCodesJobTest {
     fun userCodesReadAtThePointReachTheServer() {
         val state = ServerState().apply {
             addUser("dtk", "jana@example.com", "heslo123")
-            addUser("dtk", "petr@example.com", "heslo456").barCodes += listOf("2900000012345", "2900000054321")
+            addUser("dtk", "petr@example.com", "heslo456").barCodes += listOf("2900000012345", "2900000054321", "2900000067890")
         }
         StandInServer(state = state).start().use {
             val ui = Ui.start()
@@ -51,9 +51,13 @@ class UserCodesJobTest {
             decoded.barcodeResult(BarcodeResult(Result("2900000012345", null, null, BarcodeFormat.EAN_13), null))
             ui.idle(2000)
             decoded.barcodeResult(BarcodeResult(Result("2900000054321", null, null, BarcodeFormat.EAN_13), null))
+            ui.idle(2000)
+            decoded.barcodeResult(BarcodeResult(Result("2900000067890", null, null, BarcodeFormat.EAN_13), null))
             val end = System.currentTimeMillis() + 20_000
-            while (state.codeAssignments.isEmpty() && System.currentTimeMillis() < end) ui.idle(300)
-            assertEquals(listOf("2900000012345"), state.codeAssignments.map { it.userCode })
+            while (state.codeAssignments.size < 2 && System.currentTimeMillis() < end) ui.idle(300)
+            // Each reading's user holds the point from their reading to the next one.
+            assertEquals(listOf("2900000012345", "2900000054321"), state.codeAssignments.map { it.userCode })
+            assertEquals(state.codeAssignments[0].endAt, state.codeAssignments[1].startAt)
             ui.back()
             assertTrue(ui.has("Moje město"))
         }
