@@ -27,7 +27,8 @@ val LocalDrawerScaffold = compositionLocalOf<ScaffoldState?> { null }
  * The settings menu in the scaffold's drawer: the settings' section labels (SettingsLabelLambda) each over the action
  * that opens its destination on the shared navigation store (SettingsActionLambda, NavActionLauncher): the user
  * settings, the profile edit, the personal settings, the data sources (health services), the cooperation with a
- * therapist and the units of measure; then the export of the manual data to a file the user chooses.
+ * therapist, the units of measure (the energy unit, in the personal settings: no other destination holds units) and
+ * the devices (the measures screen's stored devices); then the export of the manual data to a file the user chooses.
  */
 private val entries: List<Pair<SettingsLabelLambda, () -> Unit>> = listOf(
     SettingsLabelLambda(13) to SettingsActionLambda.userSettings,
@@ -35,7 +36,8 @@ private val entries: List<Pair<SettingsLabelLambda, () -> Unit>> = listOf(
     SettingsLabelLambda(14) to SettingsActionLambda.personalSettings,
     SettingsLabelLambda(17) to SettingsActionLambda.health,
     SettingsLabelLambda(16) to SettingsActionLambda.cooperation,
-    SettingsLabelLambda(15) to SettingsActionLambda.measuresScreen,
+    SettingsLabelLambda(15) to SettingsActionLambda.personalSettings,
+    SettingsLabelLambda(20) to SettingsActionLambda.measuresScreen,
 )
 
 val settingsMenu: @Composable ColumnScope.() -> Unit = {

@@ -11,7 +11,7 @@ fun openSettingsMenu(ui: Ui) {
 
 /**
  * The account jobs' common start: the program starts, [email] signs in on the login screen, the main graph shows, and
- * the settings menu's user entry ("Uživatel") opens the user settings, scrolled to its rows.
+ * the settings menu's user entry ("Uživatel") opens the user settings.
  */
 fun userSettings(email: String, password: String): Ui {
     val ui = Ui.start()
@@ -20,7 +20,5 @@ fun userSettings(email: String, password: String): Ui {
     assertEquals("main", ui.route())
     openSettingsMenu(ui)
     ui.click("Uživatel")
-    // Below the main screen's bars the user settings' rows (password first, account deletion last) start under the fold.
-    repeat(10) { if (!ui.has("Zrušení účtu")) ui.scroll(40f) }
     return ui
 }

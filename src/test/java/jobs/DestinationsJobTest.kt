@@ -58,17 +58,21 @@ class DestinationsJobTest {
 
     @Test
     fun eachRegisteredDestinationOpensAndBackReturns() {
-        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
+        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123").energyType = 2 }
         StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
             assertTrue(ui.has("Aktualizace"))
-            for (entry in listOf("Profil", "Přizpůsobení", "Zdroje dat", "Spolupráce s terapeutem", "Měrné jednotky")) {
+            for (entry in listOf("Profil", "Přizpůsobení", "Zdroje dat", "Spolupráce s terapeutem", "Měrné jednotky", "Zařízení", "Uživatel")) {
                 openSettingsMenu(ui)
                 ui.click(entry)
                 ui.idle(1500)
                 assertFalse(entry, ui.has("Aktualizace"))
+                // The units' row opens the units (the user's energy unit, kCal); the user settings, under their own top bar only (no
+                // main bar's menu "Nastavení"), show their last row.
+                if (entry == "Měrné jednotky") assertTrue(ui.waitFor("Jednotka energie"))
+                if (entry == "Uživatel") assertTrue(ui.has("Zrušení účtu") && !ui.has("Nastavení"))
                 // Each destination hides the bars (barVisible(false, false)); back returns to the home root, which
                 // shows them again.
                 assertFalse(entry, ui.has("Moje město"))

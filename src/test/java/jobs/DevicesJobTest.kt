@@ -19,7 +19,7 @@ import server.ServerState
 import server.StandInServer
 
 /**
- * The measures screen (the settings menu's "Měrné jednotky") lists the stored devices; a click opens the device's
+ * The measures screen (the settings menu's "Zařízení") lists the stored devices; a click opens the device's
  * screen with it, its edit button the device's editing, and back returns step by step. Its add button opens the
  * device list (supported devices), which shows what the Bluetooth device repository observes once the Bluetooth
  * permissions are granted. A stored device that needs a system bond stays while Bluetooth is off (no bonded devices to
@@ -56,7 +56,7 @@ class DevicesJobTest {
                 )
             } }.join()
             openSettingsMenu(ui)
-            ui.click("Měrné jednotky")
+            ui.click("Zařízení")
             assertTrue(ui.waitFor("Tlakoměr v kuchyni"))
             // Bluetooth is off: the bonded devices are unknown, so the watch that needs a system bond stays.
             ui.idle(2500)

@@ -257,7 +257,7 @@ class AppNavGraph(
             )
         }
 
-        navGraph.accountDestinations(navController)
+        navGraph.accountDestinations(navController, barVisible)
 
         b7.h_2.J0(
             navGraph,

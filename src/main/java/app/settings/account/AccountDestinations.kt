@@ -43,10 +43,14 @@ import kotlinx.coroutines.withContext
 /**
  * The account destinations that the settings navigate to through SharedStores.secondStore (NavActionLauncher,
  * SettingsActionLambda, DtkLoginRepository): the user settings (password, e-mail, log out, account deletion) and the
- * dialogs that each of its rows opens.
+ * dialogs that each of its rows opens. The user settings draw their own top bar, so they hide the main screen's bars
+ * ([barVisible], as the other settings destinations do); the dialogs show over them.
  */
-fun NavGraphBuilder.accountDestinations(navController: NavHostController) {
-    composable(Screens.userSettings.route) { UserSettings(navController) }
+fun NavGraphBuilder.accountDestinations(navController: NavHostController, barVisible: (Boolean, Boolean) -> Unit) {
+    composable(Screens.userSettings.route) {
+        barVisible(false, false)
+        UserSettings(navController)
+    }
     dialog(Screens.passwordChange.route) { PasswordChange(navController) }
     dialog(Screens.emailChange.route) { EmailChange(navController) }
     dialog(Screens.deleteAccount.route) { DeleteAccount(navController) }
