@@ -21,7 +21,8 @@ class EmailChangeJobTest {
             ui.click("Změna emailu")
             ui.type(0, "petr@example.com")
             ui.click("Odeslat")
-            // Another user's address is refused: the dialog stays.
+            // Another user's address is refused: the dialog stays and says so.
+            assertTrue(ui.waitFor("Email se nepodařilo změnit."))
             assertEquals("jana@example.com", user.email)
             assertTrue(ui.has("Nový email"))
             ui.type(0, "jana.nova@example.com")

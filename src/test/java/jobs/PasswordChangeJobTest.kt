@@ -22,9 +22,9 @@ class PasswordChangeJobTest {
             ui.type(1, "nove4567")
             ui.click("Změnit heslo")
             ui.idle(2000)
-            // The server refuses a wrong old password (PasswordMismatch): the dialog stays, the password too.
+            // The server refuses a wrong old password (PasswordMismatch): the dialog stays and says so, the password too.
             assertEquals("heslo123", user.password)
-            assertTrue(ui.has("Staré heslo"))
+            assertTrue(ui.has("Staré heslo") && ui.has("Heslo se nepodařilo změnit."))
             ui.type(0, "heslo123")
             ui.click("Změnit heslo")
             ui.idle(2000)

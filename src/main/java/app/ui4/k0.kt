@@ -23,7 +23,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 
 /**
- * Content slots: kind 3 is the change-password dialog's two fields (old and new password, Done submits), kind 7
+ * Content slots: kind 3 is the change-password dialog's two fields (old and new password, Done submits) over a refused
+ * change's failure (LocalChangeFailure), kind 7
  * a row with the title slot taking [second] of the width (all of it when null) and the trailing slot after it.
  */
 class k0(
@@ -48,6 +49,7 @@ class k0(
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     PasswordField(first as String, third as (String) -> Unit, "Star\u00e9 heslo", ImeAction.Next) {}
                     PasswordField(second as String, fourth as (String) -> Unit, "Nov\u00e9 heslo", ImeAction.Done, onSubmit)
+                    ChangeFailureText()
                 }
             }
         }

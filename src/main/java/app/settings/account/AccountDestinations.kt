@@ -12,6 +12,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -36,6 +37,8 @@ import app.settings.SettingsLabelLambda
 import app.settings.SettingsViewModel
 import app.settings.compose.SettingsScreenContent
 import app.ui.content.ScreenContentLambda
+import app.ui4.ChangeFailureText
+import app.ui4.LocalChangeFailure
 import app.ui5.UiHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -84,7 +87,10 @@ private fun UserSettings(navController: NavHostController) {
     }
 }
 
-/** UiHelpers.ChangePasswordDialog over [PasswordChangeViewModel]; it closes once the server has taken the new password. */
+/**
+ * UiHelpers.ChangePasswordDialog over [PasswordChangeViewModel]; it closes once the server has taken the new password,
+ * and says so under its fields when the server refuses it (a wrong old password).
+ */
 @Composable
 private fun PasswordChange(navController: NavHostController) {
     val viewModel: PasswordChangeViewModel = viewModel()
@@ -92,19 +98,24 @@ private fun PasswordChange(navController: NavHostController) {
     LaunchedEffect(state) {
         if (state == ChangeState.Success) navController.popBackStack()
     }
-    UiHelpers.ChangePasswordDialog(
-        viewModel.oldPassword.value,
-        viewModel.newPassword.value,
-        { viewModel.oldPassword.value = it },
-        { viewModel.newPassword.value = it },
-        { viewModel.submit() },
-        { navController.popBackStack() },
-        currentComposer,
-        0,
-    )
+    CompositionLocalProvider(LocalChangeFailure provides if (state == ChangeState.Failure) "Heslo se nepodařilo změnit." else null) {
+        UiHelpers.ChangePasswordDialog(
+            viewModel.oldPassword.value,
+            viewModel.newPassword.value,
+            { viewModel.oldPassword.value = it },
+            { viewModel.newPassword.value = it },
+            { viewModel.submit() },
+            { navController.popBackStack() },
+            currentComposer,
+            0,
+        )
+    }
 }
 
-/** The new address under "Změna emailu"; sending it closes the dialog once the server has taken it. */
+/**
+ * The new address under "Změna emailu"; sending it closes the dialog once the server has taken it, and a refused
+ * address (another user's) is said under the field.
+ */
 @Composable
 private fun EmailChange(navController: NavHostController) {
     val viewModel: EmailChangeViewModel = viewModel()
@@ -116,12 +127,15 @@ private fun EmailChange(navController: NavHostController) {
         onDismissRequest = { navController.popBackStack() },
         title = { SettingsLabelLambda.emailChangeLabel(currentComposer, 0) },
         text = {
-            OutlinedTextField(
-                value = viewModel.email.value,
-                onValueChange = { viewModel.email.value = it },
-                label = { AccountFieldsContent.NEW_EMAIL.FieldContent() },
-                singleLine = true,
-            )
+            Column {
+                OutlinedTextField(
+                    value = viewModel.email.value,
+                    onValueChange = { viewModel.email.value = it },
+                    label = { AccountFieldsContent.NEW_EMAIL.FieldContent() },
+                    singleLine = true,
+                )
+                if (state == ChangeState.Failure) ChangeFailureText("Email se nepodařilo změnit.")
+            }
         },
         confirmButton = {
             TextButton(onClick = { viewModel.submit() }) { with(AuthButtonContent.SEND_TEXT) { ButtonContent() } }
