@@ -3,7 +3,7 @@ package nf
 import app.update.AppUpdateViewModel
 import kotlin.jvm.internal.Lambda
 
-/** The "Aktualizace" row's click (app.compose3.ComposeLambda kind 16): starts the update with the launcher. */
+/** The "Aktualizace" row's click (app.compose3.ComposeLambda kind 16, and the dashboard's update item, UiLambda kind 12): starts the update with the launcher. */
 class x_2(
     private val viewModel: Any?,
     private val launcher: Any?,

@@ -63,12 +63,12 @@ class DestinationsJobTest {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
-            assertTrue(ui.has("Aktualizace"))
+            assertTrue(ui.has("Celková vzdálenost"))
             for (entry in listOf("Profil", "Přizpůsobení", "Zdroje dat", "Spolupráce s terapeutem", "Měrné jednotky")) {
                 openSettingsMenu(ui)
                 ui.click(entry)
                 ui.idle(1500)
-                assertFalse(entry, ui.has("Aktualizace"))
+                assertFalse(entry, ui.has("Celková vzdálenost"))
                 // Each destination hides the bars (barVisible(false, false)); back returns to the home root, which
                 // shows them again.
                 assertFalse(entry, ui.has("Moje město"))

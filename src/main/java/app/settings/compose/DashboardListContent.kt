@@ -21,10 +21,12 @@ import app.steps.StepsFlow
 import app.steps.StepsSummary
 import app.ui.StatsCard
 import app.update.AppUpdateViewModel
-import app.update.UpdatePrompt
+import androidx.compose.runtime.currentComposer
+import app.dispatch2.UiLambda
 
 /**
- * Items of the dashboard list (UiHelpers.NavHostScreen, kind 1): the app update prompt, then the signed-in
+ * Items of the dashboard list (UiHelpers.NavHostScreen, kind 1): the app update prompt (UiLambda kind 12: shown while
+ * the view model's update state says an update is available; its click starts the update, nf.x_2), then the signed-in
  * user's card, the steps card of [items] (its refresh syncs the user's subject, DispatchAction kind 7; its header
  * folds the days, LambdaDispatch kind 21) and their favourite users' cards of [uiState], then the calendar and
  * statistics cards (DashboardCards).
@@ -40,7 +42,7 @@ fun SettingsListContent(
     statsViewModel: StatsViewModel,
     kind: Int,
 ): LazyListScope.() -> Unit = {
-    item { UpdatePrompt(updateViewModel, launcher) }
+    item { UiLambda(12, updateViewModel.updateInfo.value, nf.x_2(updateViewModel, launcher, 0)).invoke(this, currentComposer, 0) }
     val model = uiState.value
     if (model != null) {
         model.authUser?.let { authUser -> item { StatsCard(authUser.user) } }
