@@ -1,12 +1,12 @@
 package fab
 
 /**
- * The screen that offers the floating action button, by its route: the root screen shows the button only on
- * the destination whose route is [current]'s. No screen offers one until one is set.
+ * The screen that offers the floating action button, by its route: the DTK home graph's root, the dashboard
+ * (AppNavGraph's "dtk_home_root", the main screen's start); the root screen shows the button there while online.
  */
 object ScreenWithFab {
     @JvmStatic
-    var current: FabRoute = FabRoute("")
+    val current: FabRoute = FabRoute("dtk_home_root")
 }
 
 /** The route of a screen that offers the floating action button. */

@@ -1,9 +1,12 @@
 package jobs
 
 import android.net.ConnectivityManager
-import app.connectivity.ConnectivityState
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.meldano.app.Ui
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,23 +15,32 @@ import org.robolectric.Shadows.shadowOf
 import server.ServerState
 import server.StandInServer
 
-/** The network service's state reaches the activity's NetworkViewModel: Offline when the host loses the network, Online again when it returns. */
+/**
+ * The network service's state reaches the root screen: the dashboard (the screen with the floating action button)
+ * offers its button while online, hides it when the host loses the network and offers it again when it returns.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NetworkStateJobTest {
+    /** The floating action button: the one button that shows no text. */
+    private fun fab(ui: Ui) =
+        ui.nodes(true).any { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && ui.label(it) == "(click)" }
+
     @Test
-    fun theConnectionStateFollowsTheNetwork() {
-        StandInServer(state = ServerState()).start().use {
+    fun theDashboardsButtonFollowsTheNetwork() {
+        val state = ServerState().apply { addUser("dtk", "jana@example.com", "heslo123") }
+        StandInServer(state = state).start().use {
             val ui = Ui.start()
-            val network = ui.activity.profileViewModel
-            assertEquals(ConnectivityState.Online, network.connectionState.value)
+            ui.login("jana@example.com", "heslo123")
+            ui.idle(2000)
+            assertTrue(fab(ui))
             val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
             val lost = cm.activeNetwork!!
             shadowOf(cm).networkCallbacks.forEach { it.onLost(lost) }
             ui.idle()
-            assertEquals(ConnectivityState.Offline, network.connectionState.value)
+            assertFalse(fab(ui))
             Ui.online()
             ui.idle()
-            assertEquals(ConnectivityState.Online, network.connectionState.value)
+            assertTrue(fab(ui))
         }
     }
 }
