@@ -63,12 +63,12 @@ class DestinationsJobTest {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
-            assertTrue(ui.has("Aktualizace"))
+            assertTrue(ui.has("Celková vzdálenost"))
             for (entry in listOf("Profil", "Přizpůsobení", "Zdroje dat", "Spolupráce s terapeutem", "Měrné jednotky", "Zařízení", "Uživatel")) {
                 openSettingsMenu(ui)
                 ui.click(entry)
                 ui.idle(1500)
-                assertFalse(entry, ui.has("Aktualizace"))
+                assertFalse(entry, ui.has("Celková vzdálenost"))
                 // The units' row opens the units (the user's energy unit, kCal); the user settings, under their own top bar only (no
                 // main bar's menu "Nastavení"), show their last row.
                 if (entry == "Měrné jednotky") assertTrue(ui.waitFor("Jednotka energie"))
