@@ -3,7 +3,9 @@ package jobs
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import androidx.work.WorkManager
 import app.settings.SettingsActionLambda
+import com.meldano.app.MainActivity
 import com.meldano.app.Ui
 import com.meldano.telemetry.multiplatform.records.services.cloud.CloudServiceActivity
 import okhttp3.OkHttpClient
@@ -23,7 +25,8 @@ import server.StandInServer
 /**
  * The data sources screen (health_services), opened by the settings menu's action, lists the cloud services; a
  * service's row opens the web portal's connect page; the portal holds the connection and sends the browser back to the
- * app, which reads the services' state; the row of a connected service disconnects it.
+ * app, which reads the services' state; the row of a connected service disconnects it. A connected service's records
+ * sync periodically from the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudServicesJobTest {
@@ -56,6 +59,18 @@ class CloudServicesJobTest {
             for (i in 0 until 50) { if (connected().isEmpty()) break; ui.idle(200) }
             assertTrue(connected().isEmpty())
             assertTrue(jana.services.isEmpty())
+            // A Garmin connection, made on the portal's page the same way, queues the subject's periodic records sync at
+            // the next start.
+            ui.click("Garmin")
+            val garmin = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(shadowOf(app).nextStartedActivity.data!!.toString()).build()).execute()
+            Robolectric.buildActivity(CloudServiceActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(garmin.header("Location")))).setup()
+            for (i in 0 until 50) { if (connected().isNotEmpty()) break; ui.idle(200) }
+            assertEquals(listOf("Garmin"), connected())
+            ui.activity.finish()
+            val again = Ui(Robolectric.buildActivity(MainActivity::class.java).also { runCatching { it.setup() } }.get())
+            fun queued() = WorkManager.getInstance(app).getWorkInfosByTag("RecordsSyncPeriodicTaskHandler").get()
+            for (i in 0 until 50) { if (queued().isNotEmpty()) break; runCatching { again.idle(200) } }
+            assertEquals(1, queued().size)
         }
     }
 }

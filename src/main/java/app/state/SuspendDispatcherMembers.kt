@@ -44,7 +44,12 @@ val ExternalServiceConnection.providerId: String get() = identifier
 
 val KnownProvider.id: String get() = name
 
-val KnownProvider.enabled: Boolean get() = isDefault
+/**
+ * Every provider that the registry offers is enabled: a link is stored only while the service is connected (the
+ * server's services answer for the cloud services, the granted permissions for Health Connect), and nothing disables a
+ * provider. isDefault marks the on-device one (Health Connect) alone.
+ */
+val KnownProvider.enabled: Boolean get() = true
 
 val SyncDependencies.config: AppContextHolder get() = context
 
