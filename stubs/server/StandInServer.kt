@@ -30,7 +30,7 @@ class StandInServer(val port: Int = PORT, val state: ServerState = ServerState()
         }
     }
 
-    /** The https listener (port + 2): HTTP/2, where the images' streaming calls go when the project's uri points there. */
+    /** The https listener (port + 2), the project's uri (api_uri): HTTP/2, which the images' streaming calls need, or HTTP/1.1. */
     val images = GrpcImages(rest.dispatcher, h2.dispatcher)
 
     fun start(): StandInServer {
@@ -66,7 +66,7 @@ class StandInServer(val port: Int = PORT, val state: ServerState = ServerState()
         @JvmStatic
         fun main(args: Array<String>) {
             val server = start(args.firstOrNull()?.toInt() ?: PORT)
-            println("REST and DTK on http://$HOST:${server.port}/, gRPC on http://$HOST:${server.port + 1}/")
+            println("REST and DTK on http://$HOST:${server.port}/, gRPC on http://$HOST:${server.port + 1}/, all on https://$HOST:${server.port + 2}/")
             Runtime.getRuntime().addShutdownHook(Thread { server.close() })
             Thread.currentThread().join()
         }

@@ -20,11 +20,11 @@ internal suspend inline fun CoroutineScope.imageUploader(
     val builder = s_2(client.getClient(), methodDescriptor)
     builder.f = client.headers
 
-    // Responses from the upload are never read here.
-    val (stub, _) = builder.a(this)
+    // The upload's answer is read after the stream is closed: a failed upload throws.
+    val (stub, answer) = builder.a(this)
 
     // Chunks are sent in emission order; this suspends until the chunk flow completes.
     uploader.collect { chunk -> stub.send(chunk) }
     // The result is false if the channel was already closed.
-    return stub.close()
+    return stub.close().also { answer.receive() }
 }

@@ -20,7 +20,6 @@ import com.meldano.app.Ui
 import com.meldano.telemetry.multiplatform.files.FileProvider
 import cydedor.InstantaneousRecordEntity
 import kotlinx.datetime.Clock
-import okhttp3.internal.tls.OkHostnameVerifier
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,17 +35,15 @@ import storage.records.BodyMapCoordinates
 import storage.records.Orientation
 import storage.records.Source2
 import java.io.File
-import java.security.KeyStore
 import java.util.UUID
-import javax.net.ssl.HttpsURLConnection
 
 /**
  * Wound photos from the enqueue that the records upload's listener (FileUploadListener) makes for a changed wound
- * record (no screen of the tree creates one): FileMove copies the photo that the camera wrote through the app's file
- * provider into the app's files and points the file row at the copy, FileImageCompress rewrites it, and FileUpload
- * streams it to the server (UploadImage). The streaming call needs HTTP/2, which okhttp speaks over https: the project's
- * uri points at the stand-in's https listener, whose self-signed certificate the test JVM trusts through its trust store
- * (javax.net.ssl.trustStore), and the host's default hostname verifier is the one Android has (the JVM's refuses all).
+ * record with two photos (no screen of the tree creates one): FileMove copies each photo that the camera wrote through
+ * the app's file provider into the app's files and points the file row at the copy, FileImageCompress rewrites it, and
+ * FileUpload streams it to the server (UploadImage), done once the server has answered. The streaming call needs
+ * HTTP/2, which okhttp speaks over https: the program's project address is the stand-in's https listener, whose
+ * certificate the host trusts (com.meldano.app.Start).
  * Then the download: a wound record that the server holds with a photo comes with the records download of the wound
  * type (queued as the app queues it; no screen asks for wound records), FileDownloadListener queues the photo's
  * download, and GetImage brings it into the app's files.
@@ -57,8 +54,7 @@ class WoundPhotosJobTest {
     fun aWoundPhotoIsUploadedAndARecordsPhotoDownloaded() {
         val state = ServerState()
         val jana = state.addUser("dtk", "jana@example.com", "heslo123")
-        StandInServer(state = state).start().use { server ->
-            trust(server)
+        StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
             ui.idle(3000)
@@ -71,26 +67,28 @@ class WoundPhotosJobTest {
             val (userId, projectCode, subjectId) = db.rawQuery("SELECT id, projectCode, subjectId FROM User", null).use { c ->
                 c.moveToFirst(); Triple(UUID.fromString(c.getString(0)), c.getString(1), c.getLong(2))
             }
-            db.execSQL("UPDATE Project SET uri = ?", arrayOf("https://${StandInServer.HOST}:${server.port + 2}/"))
-            // A photo of the wound as the camera wrote it, and its file row.
-            val photo = File(app.cacheDir, "wound.jpg")
-            photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            val photoUri = androidx.core.content.FileProvider.getUriForFile(app, "com.meldano.dtk.files", photo).toString()
-            db.execSQL("INSERT INTO File (id, uri) VALUES (?, ?)", arrayOf("photo-1", photoUri))
+            // Two photos of the wound as the camera wrote them, and their file rows.
+            val photos = listOf("heel-1", "heel-2").associateWith { id ->
+                File(app.cacheDir, "$id.jpg").also { f -> f.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+            }
+            photos.forEach { (id, photo) -> db.execSQL("INSERT INTO File (id, uri) VALUES (?, ?)", arrayOf(id, androidx.core.content.FileProvider.getUriForFile(app, "com.meldano.dtk.files", photo).toString())) }
             val context = RecordsClientContext(subjectId, ContentUri("", null, null), ContentUri("", null, null), null, projectCode, "", "", "", userId, false)
             val wound = WoundValue("w1", BodyMapCoordinates(3, 4, Orientation.Front), null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null)
             FileUploadListener(KoinHolder.koinApplication.koin.get<WorkManager>()).onRecordsChanged(context, listOf(
-                InstantaneousRecordEntity("r1", Clock.System.now(), null, subjectId, Source2(emptyList<Any>()), true, Clock.System.now(), WoundWithFileIds(wound, setOf("photo-1")), true),
+                InstantaneousRecordEntity("r1", Clock.System.now(), null, subjectId, Source2(emptyList<Any>()), true, Clock.System.now(), WoundWithFileIds(wound, photos.keys), true),
             ))
-            fun work(handler: String) = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("FileUploadTaskIdentifier|photo-1").get()
-                .single { handler in it.tags }.state
-            for (i in 0 until 120) { if (work("FileUploadTaskHandler").isFinished) break; ui.idle(250) }
-            assertEquals(WorkInfo.State.SUCCEEDED, work("FileUploadTaskHandler"))
-            val uri = db.rawQuery("SELECT uri FROM File WHERE id = ?", arrayOf("photo-1")).use { it.moveToFirst(); it.getString(0) }
-            assertEquals("content://com.meldano.dtk.files/files/telemetry/photo-1.jpg", uri)
-            assertEquals(0xD8, File(app.filesDir, "telemetry/photo-1.jpg").readBytes()[1].toInt() and 0xff)
-            assertFalse(photo.exists())
-            assertArrayEquals(File(app.filesDir, "telemetry/photo-1.jpg").readBytes(), state.images["photo-1"]!!.second.toByteArray())
+            for ((id, photo) in photos) {
+                fun work(handler: String) = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("FileUploadTaskIdentifier|$id").get()
+                    .single { handler in it.tags }.state
+                for (i in 0 until 120) { if (work("FileUploadTaskHandler").isFinished) break; ui.idle(250) }
+                assertEquals(WorkInfo.State.SUCCEEDED, work("FileUploadTaskHandler"))
+                val uri = db.rawQuery("SELECT uri FROM File WHERE id = ?", arrayOf(id)).use { it.moveToFirst(); it.getString(0) }
+                assertEquals("content://com.meldano.dtk.files/files/telemetry/$id.jpg", uri)
+                assertEquals(0xD8, File(app.filesDir, "telemetry/$id.jpg").readBytes()[1].toInt() and 0xff)
+                assertFalse(photo.exists())
+                // The server holds each photo that was uploaded.
+                assertArrayEquals(id, File(app.filesDir, "telemetry/$id.jpg").readBytes(), synchronized(state) { state.images[id] }?.second?.toByteArray())
+            }
 
             // The download: the server holds a wound record (made elsewhere, e.g. on the web) whose photo it keeps; the
             // records download of the wound type brings the record, and its photo is fetched into the app's files.
@@ -117,15 +115,5 @@ class WoundPhotosJobTest {
             val uri2 = db.rawQuery("SELECT uri FROM File WHERE id = ?", arrayOf("photo-2")).use { it.moveToFirst(); it.getString(0) }
             assertEquals("content://com.meldano.dtk.files/files/telemetry/photo-2.jpg", uri2)
         }
-    }
-
-    /** The test host's part: it trusts the stand-in's certificate and checks host names as Android does. */
-    private fun trust(server: StandInServer) {
-        val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("stand-in", server.images.certificate) }
-        val file = File.createTempFile("trust", ".p12").apply { deleteOnExit(); outputStream().use { store.store(it, "changeit".toCharArray()) } }
-        System.setProperty("javax.net.ssl.trustStore", file.path)
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
-        HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier)
     }
 }
