@@ -4,6 +4,9 @@ import app.measure.Concentration
 import app.measure.ConcentrationUnits
 import units.Weight
 
+/** A length in centimetres, as the entity mappers name the value of the interval records. */
+typealias Length = units.Length
+
 /** A plain amount, as the score and entity mappers name the value an IdentifiedSample keeps. */
 typealias Scalar = Weight
 

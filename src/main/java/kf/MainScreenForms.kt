@@ -1,5 +1,8 @@
+// The main screen's navigation effect (UiHelpers.showMainScreen's LaunchedEffect block) under the name that
+// showMainScreen builds it by: app.navigation2.RouteLauncher, which routes SharedStores.secondStore's requests.
 // The main screen's navigation graph (UiHelpers.showMainScreen's NavHost builder) under the name that showMainScreen
 // builds it by: app.navigation2.AppNavGraph, with the callbacks in the general function types the caller holds them in.
+
 package kf
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -7,6 +10,10 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.download.DestinationResolver
 import app.navigation2.AppNavGraph
+import app.navigation2.RouteLauncher
+import kotlin.coroutines.Continuation
+
+fun o_2(navController: NavController, completion: Continuation<*>?): RouteLauncher = RouteLauncher(navController, completion)
 
 @Suppress("UNCHECKED_CAST")
 fun t_2(

@@ -3,6 +3,20 @@ package app.mapping
 import app.di2.ComponentModule
 import records.client.RecordProperties
 
+typealias BoneMassDefinition = RecordModuleB
+
+typealias BodyTemperatureDefinition = VisualScoreRegistrar
+
+typealias LeanBodyMassDefinition = MeasuredRecordDefinition
+
+typealias FloorsClimbedDefinition = IntervalSpec
+
+typealias RespirationRateDefinition = BodyMeasurementRegistrar
+
+typealias HeightDefinition = ValueRegistration
+
+typealias DistanceDefinition = FluidEventDefinition
+
 typealias BmrDefinition = MeasuredRecordDefinition
 
 typealias GlycemiaDefinition = MeasuredRecordDefinition

@@ -1,3 +1,0 @@
-package app.records2
-
-typealias WoundRecord = WoundAssessment
