@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material's Checkbox (p1_2.a) in the compiled form that callers use: the slots as
 // composable lambda objects, and bit 1 shl i of default leaving the i-th parameter at its default. (IconButton, y3_2,
-// is app.ui4.y3_2: S17UiDAliases.kt.)
+// is app.ui4.y3_2: AppBarAliases.kt.)
 package h0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,5 +1,7 @@
 // Stands for kotlin.ranges' ClosedFloatRange (what start..endInclusive builds for two Floats), internal to the standard
 // library, under the renamed name po.e_2; Java callers read its bounds as the fields a and b.
+// Stands for kotlin.ranges' ClosedFloatingPointRange<Float> under the renamed name po.g_2.
+
 package po
 
 class e_2(@JvmField val a: Float, @JvmField val b: Float) : ClosedFloatingPointRange<Float> {
@@ -19,3 +21,5 @@ class e_2(@JvmField val a: Float, @JvmField val b: Float) : ClosedFloatingPointR
 
     override fun toString(): String = "$a..$b"
 }
+
+typealias g_2 = ClosedFloatingPointRange<Float>

@@ -1,10 +1,12 @@
+// Stands for navigation's NavController.currentBackStackEntryFlow (D), NavBackStackEntry.destination (b),
+// NavDestination.route (s) and compose-runtime's Flow.collectAsState compiled form (ar.h0_2.N), as AccountScreen calls them.
 // Compose and lifecycle statics and members under the renamed names that app.nav2's sheet lambdas call:
 // State.getValue() (value), Composer.i (changed(Boolean)), layout a_2.b (PaddingValues with horizontal left
 // out by default bit 1), t6.k0.d (AnimatedVisibility), lifecycle b1_2.h (collectAsStateWithLifecycle) and
 // Function6.g (invoke), material Card (o9.a_2.f) with an Int elevation, and d0_2.O (AnimatedVisibility).
+
 package app.nav2
 
-import composeutil.asLambda
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
@@ -17,11 +19,31 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import composeutil.asLambda
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+val androidx.navigation.NavController.D: Flow<androidx.navigation.NavBackStackEntry>
+    get() = currentBackStackEntryFlow
+
+val androidx.navigation.NavBackStackEntry.b: androidx.navigation.NavDestination
+    get() = destination
+
+val androidx.navigation.NavDestination.s: String?
+    get() = route
+
+fun <T> ar.h0_2.N(flow: Flow<T>, initial: T?, context: CoroutineContext?, composer: Composer, changed: Int): State<T?> {
+    val content: @Composable () -> State<T?> = { flow.collectAsState(initial, context ?: EmptyCoroutineContext) }
+    @Suppress("UNCHECKED_CAST")
+    return (content as (Composer, Int) -> State<T?>)(composer, changed and 1)
+}
 
 fun <T> State<T>.getValue(): T = value
 

@@ -1,5 +1,5 @@
 // Stands for compose-ui's vector nodes under the renamed names k1.e0_2 (VNode) and k1.d_2 (GroupComponent); the
-// group's private markTintForVNode (g) and its invalidateListener (i) are in stubs/app/ui6/S9LdLibMembers.kt.
+// group's private markTintForVNode (g) and its invalidateListener (i) are in stubs/app/ui6/Members.kt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package k1

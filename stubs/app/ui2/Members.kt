@@ -1,28 +1,167 @@
+// The renamed library members that CaptureLambda's disposableEffect (BackHandler, AnimatedContent, SaveableStateProvider
+// and DialogHost effects), scrollBy (ContentInViewNode's bring-into-view animation), configure (ApiClient's JSON post),
+// the enter/exit transform origin (kind 3), the lazy layout's scroll-to-index (kind 10), the text field's edit commands
+// (kind 12) and its key commands (kind 13) read; private fields through reflection.
 // Forwarders for compose-foundation's text field key handling under the renamed member names that CaptureLambda's
 // key commands read: the prepared selection (annotated text g, packed range f, state e (its cachedX is s11-capa's a), layouts c and i, current
 // value h and its moves), the key input (state a, single line e, undo manager h, value callback k, IME action l and
 // its edit-command apply a) and the undo manager's snapshot a. Private members are reached by reflection.
-@file:Suppress(
-    "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE",
-    "EXPOSED_FUNCTION_RETURN_TYPE", "EXTENSION_SHADOWED_BY_MEMBER",
-)
+// Forwarders for compose foundation's text field key handling under the renamed member names that CaptureLambda's
+// key commands read: the key input's selection manager (b), the prepared selection's deleteIfSelectedOr (n), and the
+// undo manager's history (b the undo stack, c the redo stack, as chains of the merged entry b7.c_2; d the stored
+// character count). Private members are reached by reflection.
+// The renamed members that CaptureLambda (kind 25) reads: a delegating keyboard controller's a is its
+// TextInputService, a TextInputService's a the platform service that receives the keyboard commands (a private
+// field, read by reflection), and that service's a(command) sends one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXTENSION_SHADOWED_BY_MEMBER")
 
 package app.ui2
 
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextFieldKeyInput
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.UndoManager
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.compose.foundation.text.findPrecedingBreak
 import androidx.compose.foundation.text.selection.BaseTextPreparedSelection
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.semantics.dismiss
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.lifecycle.LifecycleOwner
+import app.api.ApiClient
+import i2.send
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfoImpl
+import kotlinx.coroutines.Job
+import java.lang.reflect.Type
+import kotlin.reflect.KClass
+import kotlin.reflect.javaType
+
+private fun Any.capField(owner: Class<*>, name: String): Any? =
+    owner.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+fun OnBackPressedDispatcher.a(owner: LifecycleOwner, callback: OnBackPressedCallback) = addCallback(owner, callback)
+
+/** Whether the scrollable's direction is reversed (kind 4). */
+val ContentInViewNode.A: Boolean
+    get() = capField(Class.forName("androidx.compose.foundation.gestures.ContentInViewNode"), "reverseDirection") as Boolean
+
+fun ScrollScope.a(delta: Float): Float = scrollBy(delta)
+
+fun Job.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+fun ar.h0_2.e(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+    kotlinx.coroutines.CancellationException(message, cause)
+
+/** ApiClient's applyPath with the builder as argument (configure). */
+fun ApiClient.d(builder: HttpRequestBuilder, path: String, block: (URLBuilder) -> Any?) =
+    with(this) { builder.applyPath(path) { block(this) } }
+
+var HttpRequestBuilder.d: Any
+    get() = body
+    set(value) {
+        body = value
+    }
+
+fun HttpRequestBuilder.a(type: TypeInfo?) {
+    bodyType = type
+}
+
+/** The Java type of a class's type, for callers that hold the class where a KType is taken. */
+@OptIn(ExperimentalStdlibApi::class)
+fun qo.d0_2.P0(kClass: KClass<*>): Type = kotlin.jvm.internal.Reflection.typeOf(kClass.java).javaType
+
+fun rn.j_2.M2(reifiedType: Type, kClass: KClass<*>, typeClass: KClass<*>): TypeInfo =
+    typeInfoImpl(reifiedType, kClass, kotlin.jvm.internal.Reflection.typeOf(typeClass.java))
+
+val EnterTransition.a: q.EnterExitData
+    get() = this.data
+
+val ExitTransition.a: q.EnterExitData
+    get() = this.data
+
+val q.EnterExitData.d: q.i1_2?
+    get() = scale
+
+/** The packed transform origin of a scale. */
+val q.i1_2.b: Long
+    get() = transformOrigin.packedValue
+
+val TransformOrigin.a: Long
+    get() = packedValue
+
+/** The packed value of TransformOrigin.Center. */
+val TransformOrigin.Companion.b: Long
+    get() = Center.packedValue
+
+@Suppress("UNCHECKED_CAST")
+fun EditProcessor.a(commands: List<*>): TextFieldValue = apply(commands as List<EditCommand>)
+
+fun TextInputSession.a(oldValue: TextFieldValue?, newValue: TextFieldValue) = updateState(oldValue, newValue)
+
+private val stateHolderClass: Class<*> = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl")
+
+/** The saved states of a saveable state holder. */
+@Suppress("UNCHECKED_CAST")
+val SaveableStateHolder.a: MutableMap<Any?, Any?>
+    get() = capField(stateHolderClass, "savedStates") as MutableMap<Any?, Any?>
+
+/** The registry holders of a saveable state holder by key. */
+@Suppress("UNCHECKED_CAST")
+val SaveableStateHolder.b: MutableMap<Any?, Any?>
+    get() = capField(stateHolderClass, "registryHolders") as MutableMap<Any?, Any?>
+
+/** The cached horizontal position of a prepared selection (kind 13). */
+var g0.PreparedSelectionState.a: Float?
+    get() = cachedX
+    set(value) {
+        cachedX = value
+    }
+
+fun g0.u0_2.d(cancelSelection: Boolean) = copy(cancelSelection)
+
+fun g0.u0_2.m() = paste()
+
+fun g0.u0_2.f() = cut()
+
+/** Whether a packed text range is collapsed. */
+fun c2.e0_2.b(range: Long): Boolean = (range ushr 32).toInt() == (range and 0xffffffffL).toInt()
+
+fun c2.e0_2.b(range: TextRange): Boolean = range.collapsed
+
+/** The larger end of a packed text range. */
+fun c2.e0_2.d(range: Long): Int = maxOf((range ushr 32).toInt(), (range and 0xffffffffL).toInt())
+
+/** The smaller end of a packed text range. */
+fun c2.e0_2.e(range: Long): Int = minOf((range ushr 32).toInt(), (range and 0xffffffffL).toInt())
+
+fun c2.e0_2.e(range: TextRange): Int = range.min
+
+/** The break before an offset of a text. */
+fun o9.a_2.R(offset: Int, text: String): Int = text.findPrecedingBreak(offset)
+
+/** The break after an offset of a text. */
+fun o9.a_2.Q(offset: Int, text: String): Int = text.findFollowingBreak(offset)
 
 internal val AnnotatedString.a: String
     get() = text
@@ -403,3 +542,80 @@ internal fun kotlinx.coroutines.channels.Channel<Any?>.e(cause: Throwable?) = cl
 
 /** The next buffered element, or null when none is left. */
 internal fun kotlinx.coroutines.channels.Channel<Any?>.o(): Any? = tryReceive().getOrNull()
+
+internal val TextFieldKeyInput.b: TextFieldSelectionManager
+    get() = selectionManager
+
+internal fun TextFieldPreparedSelection.n(or: (TextFieldPreparedSelection) -> EditCommand?): List<EditCommand>? =
+    deleteIfSelectedOr { or(this) }
+
+private val undoEntryClass: Class<*> = Class.forName("androidx.compose.foundation.text.UndoManager\$Entry")
+
+private val undoEntryNext = undoEntryClass.getDeclaredMethod("getNext").apply { isAccessible = true }
+
+private val undoEntryValue = undoEntryClass.getDeclaredMethod("getValue").apply { isAccessible = true }
+
+private val undoEntryConstructor =
+    undoEntryClass.getDeclaredConstructor(undoEntryClass, TextFieldValue::class.java).apply { isAccessible = true }
+
+private val undoManagerClass: Class<*> = Class.forName("androidx.compose.foundation.text.UndoManager")
+
+private fun undoField(name: String): java.lang.reflect.Field =
+    undoManagerClass.getDeclaredField(name).apply { isAccessible = true }
+
+/** The library's entry chain as a chain of merged entries (kind 2), top first. */
+private fun mergedChain(top: Any?): b7.c_2? {
+    val values = ArrayList<Any?>()
+    var entry = top
+    while (entry != null) {
+        values.add(undoEntryValue.invoke(entry))
+        entry = undoEntryNext.invoke(entry)
+    }
+    var chain: b7.c_2? = null
+    for (index in values.indices.reversed()) {
+        chain = b7.c_2(2, chain, values[index])
+    }
+    return chain
+}
+
+/** A chain of merged entries as the library's entry chain, top first. */
+private fun libraryChain(top: b7.c_2?): Any? {
+    val values = ArrayList<Any?>()
+    var entry = top
+    while (entry != null) {
+        values.add(entry.c)
+        entry = entry.b as b7.c_2?
+    }
+    var chain: Any? = null
+    for (index in values.indices.reversed()) {
+        chain = undoEntryConstructor.newInstance(chain, values[index])
+    }
+    return chain
+}
+
+internal var UndoManager.b: b7.c_2?
+    get() = mergedChain(undoField("undoStack").get(this))
+    set(value) {
+        undoField("undoStack").set(this, libraryChain(value))
+    }
+
+internal var UndoManager.c: b7.c_2?
+    get() = mergedChain(undoField("redoStack").get(this))
+    set(value) {
+        undoField("redoStack").set(this, libraryChain(value))
+    }
+
+internal var UndoManager.d: Int
+    get() = undoField("storedCharacters").getInt(this)
+    set(value) {
+        undoField("storedCharacters").setInt(this, value)
+    }
+
+internal val w1.u1_2.a: TextInputService
+    get() = (this as androidx.compose.ui.platform.DelegatingSoftwareKeyboardController).textInputService
+
+internal val TextInputService.a: i2.f0_2
+    get() = TextInputService::class.java.getDeclaredField("platformTextInputService")
+        .apply { isAccessible = true }.get(this) as i2.f0_2
+
+internal fun i2.f0_2.a(command: i2.d0_2) = send(command)
