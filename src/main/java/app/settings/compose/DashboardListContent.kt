@@ -29,7 +29,6 @@ import app.steps.StepsFlow
 import app.steps.StepsSummary
 import app.ui.StatsCard
 import app.update.AppUpdateViewModel
-import androidx.compose.runtime.currentComposer
 import app.dispatch2.UiLambda
 
 /**
