@@ -5,6 +5,10 @@ import android.health.connect.datatypes.DataOrigin
 import android.health.connect.datatypes.Metadata
 import android.health.connect.datatypes.StepsRecord
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.android.server.healthconnect.HealthConnectServiceStandIn
 import com.meldano.app.Ui
 import kotlinx.serialization.json.JsonObject
@@ -18,13 +22,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import server.ServerState
 import server.StandInServer
+import java.text.DateFormat
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Date
 
 /**
  * The dashboard's steps card lists the challenge days, each with the user's challenge steps and the steps that
- * Health Connect holds for that day (a watch app's records).
+ * Health Connect holds for that day (a watch app's records); folded, it shows the newest day.
  */
 @RunWith(RobolectricTestRunner::class)
 class StepsJobTest {
@@ -55,15 +61,26 @@ class StepsJobTest {
             // The challenge sign-in may follow the first challenge downloads, which then retry after WorkManager's
             // 30 s back-off: wait for the card as a person would.
             val end = System.currentTimeMillis() + 60_000
-            while (!ui.has("Health Connect: 2000") && System.currentTimeMillis() < end) {
+            while (ui.nodes(true).none { text(it) == "Health Connect: 2000" } && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 ui.idle(1000)
             }
             ui.dump("steps")
-            assertTrue(ui.has("Health Connect: 4321"))
-            assertTrue(ui.has("Health Connect: 2000"))
-            assertTrue(ui.has("1500"))
-            assertTrue(ui.has("3000"))
+            // The card's own texts, each matched whole: the card (open as first shown) lists both days.
+            val cardId = ui.nodes(true).first { text(it) == "Health Connect: 2000" }.parent!!.id
+            fun card() = ui.nodes(true).first { it.id == cardId }.children
+            val (older, newer) = days.map { DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date.from(it)) }
+            assertTrue(card().map(::text).containsAll(listOf(older, "1500", "Health Connect: 4321", newer, "3000", "Health Connect: 2000")))
+            // Its header folds it to one day: the newest (yesterday, 3000 steps), not the older one.
+            card().first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+            val folded = System.currentTimeMillis() + 10_000
+            while (card().map(::text).containsAll(listOf(older, newer)) && System.currentTimeMillis() < folded) ui.idle(200)
+            ui.dump("steps folded")
+            val shown = card().mapNotNull(::text)
+            assertTrue(shown.containsAll(listOf(newer, "3000", "Health Connect: 2000")))
+            assertTrue(shown.none { it == older || it == "1500" || it == "Health Connect: 4321" })
         }
     }
+
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
 }

@@ -23,12 +23,12 @@ import androidx.compose.ui.unit.dp
 import app.sync3.DataSyncState
 import java.text.DateFormat
 
-/** The steps card's state: the days it lists, newest first as given, and whether it is collapsed to the first. */
+/** The steps card's state: the days it lists, oldest first as given, and whether it is collapsed to the newest (the last). */
 data class StepsUiState(val steps: List<DaySteps>, val collapsed: Boolean = true)
 
 /**
  * The steps card's body: a header that toggles [StepsUiState.collapsed] and refreshes the data while a sync can
- * start, then one row per day (only the first while collapsed) with the DTK step count and the Health Connect one.
+ * start, then one row per day (only the newest while collapsed) with the DTK step count and the Health Connect one.
  */
 @Composable
 fun StepsCardContent(
@@ -54,7 +54,7 @@ fun StepsCardContent(
                 }
             }
         }
-        val shown = if (steps.collapsed) steps.steps.take(1) else steps.steps
+        val shown = if (steps.collapsed) steps.steps.takeLast(1) else steps.steps
         val format = DateFormat.getDateInstance(DateFormat.MEDIUM)
         shown.forEach { day ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
