@@ -1,5 +1,7 @@
 package jobs
 
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.prefs.AppPrefsLoader
 import app.session.sessionClient
 import com.meldano.app.Ui
@@ -31,6 +33,9 @@ class LoginErrorsJobTest {
         }
         signIn("jana@example.com", "spatne")
         assertTrue(ui.waitFor("Chybně zadané heslo nebo přihlašovací jméno."))
+        // The wrong password signed in nowhere, so nothing is undone: the start's daily cleaning task stays queued.
+        val cleaning = WorkManager.getInstance(ui.activity).getWorkInfosForUniqueWork("CleaningTaskHandler").get()
+        assertEquals(listOf(false), cleaning.map { it.state == WorkInfo.State.CANCELLED })
 
         signIn("petr@example.com", "tajne")
         assertTrue(ui.waitFor("Email není ověřen"))

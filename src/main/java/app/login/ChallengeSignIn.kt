@@ -14,13 +14,14 @@ import app.district.ServiceFactory
  * token that the DTK repositories and workers read, then the telemetry project's with the same name and password
  * through [AuthRepository2]. The challenge's comes first because the telemetry sign-in stores the user, which opens
  * the main graph, whose challenge screens start the workers that read the token. The form shows the telemetry result;
- * when the telemetry sign-in fails, the challenge's is undone by its own sign-out (DtkLoginRepository.initSession:
- * the server's token deleted, the stored one and the analytics user cleared).
+ * when the telemetry sign-in fails after the challenge's succeeded, the challenge's is undone by its own sign-out
+ * (DtkLoginRepository.initSession: the server's token deleted, the stored one and the analytics user cleared, all
+ * queued work cancelled); a challenge sign-in that failed stored nothing and leaves nothing to undo.
  */
 class ChallengeSignIn(private val application: Application, private val telemetry: AuthRepository2) {
     suspend fun signIn(email: String, password: String): MergeContinuation {
         val challenge = (ServiceFactory(application, 24).invoke() as HealthConnectScreen).repository
-        Log.d("Login", "challenge sign-in: ${challenge.signIn(email, password)}")
-        return telemetry.signIn(email, password).also { if (it !is Success) challenge.initSession() }
+        val signedIn = challenge.signIn(email, password).also { Log.d("Login", "challenge sign-in: $it") }
+        return telemetry.signIn(email, password).also { if (it !is Success && signedIn is Success) challenge.initSession() }
     }
 }
