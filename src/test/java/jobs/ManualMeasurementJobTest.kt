@@ -26,13 +26,19 @@ class ManualMeasurementJobTest {
         StandInServer(state = state).start().use {
             val ui = Ui.start()
             ui.login("jana@example.com", "heslo123")
-            ui.idle(3000)
+            // As a person's pace allows: the login's profile download has stored the profile before the save sends it.
+            val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
+            fun db() = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY)
+            fun stored() = db().use { it.rawQuery("SELECT firstName || ' ' || lastName FROM UserProfile", null).use { c -> if (c.moveToNext()) c.getString(0) else null } }
+            val end = System.currentTimeMillis() + 30_000
+            while (stored() != "Jana Nová" && System.currentTimeMillis() < end) ui.idle(200)
             ui.activity.navController!!.navigate("profile_settings")
             ui.idle(2000)
             ui.type(0, "181")
             ui.type(1, "72.5")
             ui.click("Uložit")
-            ui.idle(3000)
+            val sent = System.currentTimeMillis() + 15_000
+            while (state.user("dtk", "jana@example.com")!!.profile == null && System.currentTimeMillis() < sent) ui.idle(200)
             // The save also sends the stored profile to the server (UserProfileUploadTaskHandler).
             val posted = state.user("dtk", "jana@example.com")!!.profile
             assertEquals("$posted", listOf("Jana", "Nová"), listOf("firstName", "lastName").map { posted?.get(it)?.toString()?.trim('"') })
@@ -44,8 +50,7 @@ class ManualMeasurementJobTest {
             ui.type(1, "sedmdesát")
             ui.click("Uložit")
             ui.idle(2000)
-            val path = RuntimeEnvironment.getApplication().getDatabasePath("com.sampleco.telemetry.storage.db").path
-            SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db().use { db ->
                 val rows = db.rawQuery(
                     "SELECT r.identifier, r.value FROM InstantaneousDoubleRecord r ORDER BY r.identifier",
                     null,
