@@ -33,7 +33,7 @@ class ManualMeasurementJobTest {
             val end = System.currentTimeMillis() + 30_000
             while (stored() != "Jana Nová" && System.currentTimeMillis() < end) ui.idle(200)
             ui.activity.navController!!.navigate("profile_settings")
-            ui.idle(2000)
+            ui.waitFor("Uložit")
             ui.type(0, "181")
             ui.type(1, "72.5")
             ui.click("Uložit")
@@ -44,8 +44,10 @@ class ManualMeasurementJobTest {
             assertEquals("$posted", listOf("Jana", "Nová"), listOf("firstName", "lastName").map { posted?.get(it)?.toString()?.trim('"') })
             ui.back()
             ui.activity.navController!!.navigate("profile_settings")
-            ui.idle(2000)
-            assertEquals(listOf("181", "72.5"), ui.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text })
+            fun fields() = ui.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+            val shown = System.currentTimeMillis() + 15_000
+            while (fields() != listOf("181", "72.5") && System.currentTimeMillis() < shown) ui.idle(200)
+            assertEquals(listOf("181", "72.5"), fields())
             // A weight that is no number is not stored.
             ui.type(1, "sedmdesát")
             ui.click("Uložit")
