@@ -14,11 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerState
 import server.StandInServer
+import java.util.Date
 
 /**
  * From the district box of "Moje město", a district's coordinator writes two messages to the district (the send button stays disabled while the text is
  * empty), the Firestore stand-in holds them and the district's messages show them; one is deleted after its
- * confirmation and is gone from both. The messages shown are read: back on "Moje město", no unread badge.
+ * confirmation and is gone from both. The messages shown are read: left by "Domů", no unread badge; a message that
+ * comes then stays unread, and the badge shows 1.
  */
 @RunWith(RobolectricTestRunner::class)
 class DistrictMessagesJobTest {
@@ -60,19 +62,27 @@ class DistrictMessagesJobTest {
                 assertTrue(ui.waitFor(text))
             }
             assertEquals(sent.toSet(), texts(district.id))
-            val row = ui.nodes(true).first { ui.label(it).startsWith(sent[0]) }.parent!!
-            press(ui, iconButton(ui, row.children))
+            // The delete button of that message's own row: the icon button on the line of its text.
+            val line = ui.nodes(true).first { ui.label(it).startsWith(sent[0]) }.boundsInRoot
+            press(ui, iconButton(ui, ui.nodes(true).filter { it.boundsInRoot.top < line.bottom && it.boundsInRoot.bottom > line.top }))
             assertTrue(ui.has("Opravdu si přejete zprávu smazat?"))
             press(ui, iconButton(ui))
             val end = System.currentTimeMillis() + 15_000
             while (ui.has(sent[0]) && System.currentTimeMillis() < end) ui.idle(200)
             assertEquals(setOf(sent[1]), texts(district.id))
             assertTrue(!ui.has(sent[0]) && ui.has(sent[1]))
-            // Back on "Moje město", the bottom bar's tab shows no unread badge: the messages shown are read.
-            ui.back()
+            // Left by "Domů" (the tab keeps its screen), the bottom bar's tab shows no unread badge: the messages shown are read.
+            ui.click("Domů")
             ui.idle(3000)
-            val tab = ui.nodes(true).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && ui.label(it).contains("Moje město") }
-            assertEquals(listOf("Moje město"), tab.config[SemanticsProperties.Text].map { it.text })
+            fun tab() = ui.nodes(true).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && ui.label(it).contains("Moje město") }
+                .config[SemanticsProperties.Text].map { it.text }
+            assertEquals(listOf("Moje město"), tab())
+            // A message that comes while the messages are not shown stays unread: the badge counts it.
+            FirebaseFirestore.getInstance().collection("city/${district.id}/messages")
+                .add(mapOf("date" to Date(), "sender" to "Jana", "message" to "Sraz se ruší"))
+            val until = System.currentTimeMillis() + 15_000
+            while (tab().size == 1 && System.currentTimeMillis() < until) ui.idle(200)
+            assertEquals(listOf("Moje město", "1"), tab())
         }
     }
 }

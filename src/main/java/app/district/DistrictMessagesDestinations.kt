@@ -18,7 +18,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -32,16 +31,15 @@ import app.ui5.DestinationHost
 import app.ui5.DestinationProvider
 import app.ui6.LambdaDispatch
 import com.meldano.dtk.api.models.AuthUser
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.launch
 import notification.sender.DistrictMessageItem
 import notification.sender.NotificationSender
 import notification.sender.ScanResult2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A district's messages (DISTRICT_MESSAGES with the district id): the messages of the district's Firestore tree
@@ -75,8 +73,9 @@ private fun DistrictMessages(
     viewModel: DistrictViewModel2 = viewModel(),
 ) {
     LaunchedEffect(districtId) {
-        // The shown district, which DeleteRecordAction reads from the refresh trigger.
-        viewModel.viewModelScope.launch(block = ReadMessagesLauncher(districtId, viewModel, null) as suspend CoroutineScope.() -> Unit)
+        // The shown district, which DeleteRecordAction reads from the refresh trigger; its messages are marked read in
+        // this effect's own coroutine, which ends when the screen leaves the composition.
+        suspendCoroutineUninterceptedOrReturn { NotifyDistrictAction(districtId, viewModel, null).invoke(this, it) }
     }
     val devMode = (viewModel.`districtsState$delegate`.value as AppPrefsRepository).pager
     val messages by remember(districtId) {

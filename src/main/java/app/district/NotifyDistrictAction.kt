@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Opens district [districtId]'s messages in the view model: the id goes to its refresh trigger (which reloads the
  * district and its stats, and tells DeleteRecordAction the district shown), then the district's messages are marked
- * read as long as they are shown (MessageRepository.readMessages, until the view model's scope ends).
+ * read as long as they are shown (MessageRepository.readMessages, until the caller's scope ends).
  */
 @Suppress("UNCHECKED_CAST")
 class NotifyDistrictAction(
