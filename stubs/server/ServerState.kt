@@ -26,6 +26,10 @@ class ServerState {
         var districtId: Int? = null
         /** The districts the user follows, in the user's order. */
         val favoriteDistricts = mutableListOf<Int>()
+        /** The other users the user follows (favourite users), in the user's order. */
+        val favoriteUsers = mutableListOf<Int>()
+        /** A paid status: unpaid unless a test sets it. */
+        var premium = false
         var challengeCoefficientId: Int? = null
         var calendarImagesVisibility = true
         val externalAppToken = UUID.randomUUID().toString()
