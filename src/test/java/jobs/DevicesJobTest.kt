@@ -21,8 +21,8 @@ import server.StandInServer
 /**
  * The measures screen (the settings menu's "Zařízení") lists the stored devices; a click opens the device's
  * screen with it, its edit button the device's editing, and back returns step by step. Its add button opens the
- * device list (supported devices), which shows what the Bluetooth device repository observes once the Bluetooth
- * permissions are granted, each device by its name and model. A stored device that needs a system bond stays while
+ * device list (supported devices), which offers the devices that can be paired (none: the tree has no scanner for
+ * them), not the stored ones. A stored device that needs a system bond stays while
  * Bluetooth is off (no bonded devices to check it against) and is removed once Bluetooth is on without that bond. The
  * devices stand in the database as a pairing leaves them (the pairing itself needs a Bluetooth scan that the tree does
  * not have).
@@ -76,11 +76,11 @@ class DevicesJobTest {
             assertTrue(ui.has("Tlakoměr v kuchyni"))
             assertFalse(ui.has("SN-42"))
             clickButton(ui)
-            // The list shows each observed device by its name and model, as the device screens do.
-            assertTrue(waitUntil(ui) { showsRow(ui, "Tlakoměr v kuchyni", "BP-7") })
-            ui.back()
+            // The list offers the devices that can be paired, which nothing in the tree finds: no stored device's row,
+            // only the list's back button, which returns to the measures screen.
+            assertFalse(waitUntil(ui) { ui.has("Tlakoměr v kuchyni") || ui.has("BP-7") })
+            clickButton(ui)
             assertTrue(ui.has("Tlakoměr v kuchyni"))
-            assertFalse(showsRow(ui, "Tlakoměr v kuchyni", "BP-7"))
         }
     }
 
@@ -88,10 +88,6 @@ class DevicesJobTest {
         repeat(50) { if (check()) return true; ui.idle(200) }
         return check()
     }
-
-    /** Whether a row shows exactly [texts], in order. */
-    private fun showsRow(ui: Ui, vararg texts: String): Boolean =
-        ui.nodes(true).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == texts.toList() }
 
     /** The uids of the stored devices, read off the main thread. */
     private fun storedDevices(db: HealthDatabase): List<String> {
@@ -102,7 +98,7 @@ class DevicesJobTest {
         return uids
     }
 
-    /** Clicks the screen's (one) button that shows no text: the measures screen's floating add button. */
+    /** Clicks the screen's (one) button that shows no text: the measures screen's floating add button, the list's back button. */
     private fun clickButton(ui: Ui) {
         val button = ui.nodes(true).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.Text) == null }
         button.config[SemanticsActions.OnClick].action!!.invoke()
