@@ -35,7 +35,7 @@ public final class AlraviaPass {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.alraviaPassId.hashCode() * 31;
+        int hashCode = (this.alraviaPassId == null ? 0 : this.alraviaPassId.hashCode()) * 31;
         Instant updateDate = this.alraviaPassUpdateDate;
         // A null update date contributes 0. Example: an id hash of 3 with no date gives 3 * 31 =
         // 93.
