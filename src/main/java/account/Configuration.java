@@ -96,7 +96,7 @@ public final class Configuration {
         // * 31) * 31 = 2077. Reordering the steps changes every resulting hash.
         int hashCode = (this.cloudServicesUri.hashCode() + (this.uri.hashCode() * 31)) * 31;
         int h = ToStringHelper.mixHash(this.secret, ToStringHelper.mixHash(this.project, hashCode, 31), 31);
-        int hashCode2 = (this.authType.hashCode() + h) * 31;
+        int hashCode2 = ((this.authType == null ? 0 : this.authType.hashCode()) + h) * 31;
         int h2 = ToStringHelper.mixHash(this.userName, ToStringHelper.mixHash(this.authToken, hashCode2, 31), 31);
         Integer remoteId = this.subjectRemoteId;
         // A null subjectRemoteId contributes 0 instead of failing.
