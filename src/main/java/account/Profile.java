@@ -96,7 +96,7 @@ public final class Profile {
     public final int hashCode() {
         // The hash starts from firstName, then folds in lastName, phoneNumberCallingCode and
         // phoneNumber, in the same order equals checks them.
-        int h = ToStringHelper.mixHash(this.phoneNumber, (this.phoneNumberCallingCode.hashCode() + ToStringHelper.mixHash(this.lastName, this.firstName.hashCode() * 31, 31)) * 31, 31);
+        int h = ToStringHelper.mixHash(this.phoneNumber, ((this.phoneNumberCallingCode == null ? 0 : this.phoneNumberCallingCode.hashCode()) + ToStringHelper.mixHash(this.lastName, this.firstName.hashCode() * 31, 31)) * 31, 31);
         // A null gender contributes 0 before the remaining string fields are folded in.
         Integer num = this.gender;
         int h2 = ToStringHelper.mixHash(this.familyAnamnesis, ToStringHelper.mixHash(this.currentAnamnesis, ToStringHelper.mixHash(this.pastAnamnesis, ToStringHelper.mixHash(this.zipCode, ToStringHelper.mixHash(this.city, (h + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
