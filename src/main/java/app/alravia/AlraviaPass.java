@@ -31,7 +31,7 @@ public final class AlraviaPass
 
     @Override
     public final int hashCode() {
-        return this.updateDate.hashCode() + this.passId.hashCode() * 31;
+        return (this.updateDate == null ? 0 : this.updateDate.hashCode()) + this.passId.hashCode() * 31;
     }
 
     @Override
