@@ -91,8 +91,12 @@ class DtkLoginRepository(private val context: Context) : AuthRepository {
         // This must run before the preferences reset below, which wipes the token this check
         // reads.
         if (repository.dataFlow.first().getToken().length > 0) {
-            val api = ioContext.first()
-            api.authService.logout(api.authToken)
+            try {
+                val api = ioContext.first()
+                api.authService.logout(api.authToken)
+            } catch (e: Exception) {
+                Log.d("Login", "logout request failed: ${e.message}")
+            }
         }
         withContext(Dispatchers.IO) { SyncCoordinator.cancelAll(context) }
 
