@@ -18,6 +18,7 @@ import app.refresh.RemoteSubjectSyncWorker
 import app.refresh.UserInfoHandler
 import app.refresh.UserTokenSyncWorker
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 
@@ -51,6 +52,7 @@ class UserProvisioner(
             }
         } catch (e: Throwable) {
             syncer.queries.close()
+            if (e is CancellationException) throw e
             when (e) {
                 is WrappedException -> NetworkError.INSTANCE
                 is ForwardedException -> UnconfirmedEmail.INSTANCE
