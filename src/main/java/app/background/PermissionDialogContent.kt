@@ -43,7 +43,7 @@ class PermissionDialogContent(
                     ComposeLambdas.composableLambda(
                         p1,
                         849403543,
-                        PermissionDialogContent(enabled, darkBackground, activity, dismissCallback, 0)
+                        PermissionDialogContent(darkBackground, enabled, activity, dismissCallback, 0)
                     ),
                     p1,
                     48,
