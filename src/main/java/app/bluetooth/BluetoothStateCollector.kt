@@ -16,7 +16,7 @@ class BluetoothStateCollector(
 
     override suspend fun invoke(collector: FlowCollector<Set<BluetoothDevice>?>) {
         while (true) {
-            try {
+            val devices: Set<BluetoothDevice>? = try {
                 val manager = context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager
                 val adapter = manager?.adapter
                 
@@ -24,15 +24,16 @@ class BluetoothStateCollector(
                 // downstream sees null rather than an empty set.
                 if (adapter != null && adapter.isEnabled) {
                     val bondedDevices = adapter.bondedDevices
-                    collector.emit(bondedDevices)
+                    bondedDevices
                 } else {
-                    collector.emit(null)
+                    null
                 }
             } catch (e: Exception) {
                 // A failure while reading the adapter emits null instead of ending the polling
                 // loop.
-                collector.emit(null)
+                null
             }
+            collector.emit(devices)
             // The first value is emitted without waiting, and the loop ends only when the
             // collecting coroutine is cancelled.
             delay(1000)
