@@ -57,7 +57,7 @@ class DateLabel(
                 Icon(ClockIcon, "", Modifier.size(18.dp))
                 val localContext = LocalContext.current
                 // The string is computed at composition and does not refresh until recomposed.
-                Text(DateUtils.getRelativeDateTimeString(localContext, date.time, Date().time, 60000, 262144).toString(), style = MaterialTheme.typography.caption)
+                Text(DateUtils.getRelativeDateTimeString(localContext, date.time, DateUtils.MINUTE_IN_MILLIS, DateUtils.WEEK_IN_MILLIS, 262144).toString(), style = MaterialTheme.typography.caption)
             }
         }
     }
