@@ -24,7 +24,12 @@ suspend fun calendarImageUpload(
 
     // This lookup sits outside the try, so a failure here reaches the caller and shows no
     // snackbar.
-    val repository = viewModel.projectsStore.value.first()
+    val repository = try {
+        viewModel.projectsStore.value.first()
+    } catch (e: Throwable) {
+        viewModel.loadingState.value = false
+        throw e
+    }
 
     try {
         val compressed = viewModel.loader.value.compress(Uri.parse(uri))
@@ -33,8 +38,7 @@ suspend fun calendarImageUpload(
         val edit = CalendarImageEdit(editId, image, note)
 
         val result = repository.editCalendarImage(edit)
-        // The flag is cleared only after editCalendarImage returns. The catch block does not reset
-        // it.
+        // The flag is cleared after editCalendarImage returns. The catch block also resets it.
         viewModel.loadingState.value = false
         when (result) {
             is ApiSuccess -> {
@@ -58,6 +62,7 @@ suspend fun calendarImageUpload(
             else -> viewModel.snackbarHostState.showSnackbar("Obrázek se nepodařilo nahrát. Zkuste to prosím později.")
         }
     } catch (e: Throwable) {
+        viewModel.loadingState.value = false
         viewModel.snackbarHostState.showSnackbar("Obrázek se nepodařilo zpracovat.")
     }
 }
