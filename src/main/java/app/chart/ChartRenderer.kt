@@ -107,7 +107,7 @@ abstract class ChartRenderer(
                         rect.right,
                         rect.bottom,
                         CornerRadius(topLeft, topLeft),
-                        CornerRadius(radii.topLeft * chartCornerRadius, radii.topRight * chartCornerRadius),
+                        CornerRadius(radii.topRight * chartCornerRadius, radii.topRight * chartCornerRadius),
                         CornerRadius(bottomRight, bottomRight),
                         CornerRadius(bottomLeft, bottomLeft),
                     )
