@@ -92,7 +92,7 @@ class CloudServiceConnector(
                 } catch (customTabsException: Throwable) {
                     Logger2.log("CloudServiceConnector", "Launching url $loggedUrl with custom tabs failed")
                     Logger2.log("CloudServiceConnector", "Launching url $loggedUrl with full browser")
-                    context.startActivity(Intent(Intent.ACTION_VIEW, url))
+                    context.startActivity(Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
             }
         }
