@@ -36,7 +36,7 @@ public final class ServiceInfo {
      * overflow wraps as int.
      */
     public final int hashCode() {
-        return this.connectedAt.hashCode() + (this.identifier.hashCode() * 31);
+        return (this.connectedAt == null ? 0 : this.connectedAt.hashCode()) + (this.identifier.hashCode() * 31);
     }
 
     public final String toString() {
