@@ -38,10 +38,10 @@ public final class Cooperation {
 
     @Override
     public int hashCode() {
-        // cooperationType must be non-null here, although the constructor checks only name.
+        // cooperationType may be null, since the constructor checks only name; null hashes to 0.
         // Example: id 1 and name "a" (hash 97) give (1 * 31 + 97) * 31 = 3968, plus the type hash.
         int hash = Integer.hashCode(this.id);
-        hash = (hash * 31 + this.name.hashCode()) * 31 + this.cooperationType.hashCode();
+        hash = (hash * 31 + this.name.hashCode()) * 31 + (this.cooperationType == null ? 0 : this.cooperationType.hashCode());
         return hash;
     }
 
