@@ -38,6 +38,5 @@ class FormFieldContent(
             updateChangedFlags(this.changed or 1),
             this.level
         )
-        throw NullPointerException()
     }
 }
