@@ -12,6 +12,8 @@ import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class CredentialManagerRepository(context: Application) {
@@ -53,12 +55,14 @@ class CredentialManagerRepository(context: Application) {
     suspend fun clearCredentialState() {
         Log.d("CredentialManagerRepository", "logout")
         try {
-            // Bounded to 1000 ms; a timeout or any other error is only logged, never rethrown.
+            // Bounded to 1000 ms; a timeout or any other error is only logged, while cancellation of
+            // the caller is rethrown.
             withTimeout(1000) {
                 ClearCredentialStateContinuation(this@CredentialManagerRepository)
                     .clearState()
             }
         } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             Log.d("CredentialManagerRepository", "error calling clearCredentialState: $e")
         }
     }
