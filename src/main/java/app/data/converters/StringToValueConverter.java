@@ -92,8 +92,8 @@ public final class StringToValueConverter implements StringParser {
                 case 5: {
                     String strText3 = source != null ? source.getText() : null;
                     LazyHolder lazyHolder2 = SimpleDates.first;
-                    // Empty text is not guarded here. It goes straight to the third format.
-                    Date dateParse = strText3 != null ? ((DateFormat) SimpleDates.third.getValue()).parse(strText3) : null;
+                    // Null or empty text gives null. Other text goes to the third format.
+                    Date dateParse = strText3 != null && strText3.length() != 0 ? ((DateFormat) SimpleDates.third.getValue()).parse(strText3) : null;
                     return dateParse != null ? new SimpleDate(dateParse) : null;
                 }
                 default: {
