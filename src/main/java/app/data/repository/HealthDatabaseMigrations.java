@@ -112,15 +112,21 @@ public final class HealthDatabaseMigrations implements k7.DatabaseCallback {
     public final QueryResult.Value migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         ArrayList callbackList = new ArrayList();
-        // Any version callback passed in makes the migration fail.
-        if (callbacks.length > 0) {
-            throw null;
+        // Keep only the callbacks whose version lies in [oldVersion, newVersion).
+        for (AfterVersion callback : callbacks) {
+            if (oldVersion <= callback.getAfterVersion() && callback.getAfterVersion() < newVersion) {
+                callbackList.add(callback);
+            }
         }
         Iterator iterator = ((Iterable) CollectionsKt.sortedWith(callbackList, (first, second) -> Long.compare(((AfterVersion) first).getAfterVersion(), ((AfterVersion) second).getAfterVersion()))).iterator();
-        if (iterator.hasNext()) {
-            iterator.next();
-            throw null;
+        long lastVersion = oldVersion;
+        while (iterator.hasNext()) {
+            AfterVersion callback = (AfterVersion) iterator.next();
+            migrate(driver, lastVersion, callback.getAfterVersion() + 1);
+            callback.getBlock().invoke(driver);
+            lastVersion = callback.getAfterVersion() + 1;
         }
+        oldVersion = lastVersion;
         // Each block upgrades the schema past one version.
         if (oldVersion < newVersion) {
             // An upgrade from 1 past 3 creates this table here, and the next block drops it again.
