@@ -65,7 +65,7 @@ public final class ChangedInstantaneousGeneric {
             return false;
          } else if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.value_, that.value_)) {
+         } else if (!Arrays.equals(this.value_, that.value_)) {
             return false;
          } else if (this.local != that.local) {
             return false;
