@@ -96,7 +96,7 @@ public final class ChangedIntervalDouble {
     public int hashCode() {
         // Each step folds in the next field as result * 31 + hash in int arithmetic, so overflow
         // wraps without error.
-        int result = this.id.hashCode();
+        int result = this.id == null ? 0 : this.id.hashCode();
         // Instant and Source2 fields are hashed through their wrapped value, not their own
         // hashCode.
         result = result * 31 + this.cachedAt.hashCode();
