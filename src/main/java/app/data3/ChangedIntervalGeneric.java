@@ -93,7 +93,7 @@ public final class ChangedIntervalGeneric {
 
     @Override
     public int hashCode() {
-        int result = this.id.hashCode();
+        int result = this.id == null ? 0 : this.id.hashCode();
         result = result * 31 + this.cachedAt.hashCode();
         result = result * 31 + Long.hashCode(this.recordSourceId);
         result = result * 31 + Long.hashCode(this.subjectId);
