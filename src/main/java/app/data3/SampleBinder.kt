@@ -82,7 +82,7 @@ class SampleBinder private constructor(
                     // Here the helper gets index 2, and its flag fills index 3.
                     statement.bindBoolean(3, HashUtil.bindLongReturningFlag(pubTimestamp, statement, 2, manufacturer))
                     statement.bindString(4, second.encode(type) as String)
-                    statement.bindString(5, third.encode(sportMode) as String)
+                    statement.bindString(5, sportMode?.let { third.encode(it) as String })
                     statement.bindDouble(6, metric)
                     statement.bindString(7, name)
                     statement.bindLong(8, subjectTimestamp)
