@@ -24,7 +24,7 @@ internal class StatementBinder2(
     override fun invoke(statement: SqlPreparedStatement) {
         val adapters = queries.argument as ColumnPolicies
         statement.bindString(0, identifier)
-        statement.bindString(1, adapters.unitAdapter.a(groupBy as Any) as String)
+        statement.bindString(1, groupBy?.let { adapters.unitAdapter.a(it) as String })
         statement.bindLong(2, adapters.intAdapter.a(resolution) as Long?)
         statement.bindString(3, adapters.timestampAdapter.a(startAt) as String)
         statement.bindString(4, adapters.writePolicy.a(endAt) as String)
