@@ -11,15 +11,15 @@ class KoinServiceLookup(
     private val opcode: Int,
 ) : Function0<Any?> {
     /**
-     * Resolves from the root scope on every call: 0 gives SyncConstants with a ParametersLambda
-     * qualifier, 1 gives Defaults, any other opcode SyncScheduler.
+     * Resolves from the root scope on every call: 0 gives SyncConstants with ParametersLambda
+     * parameters, 1 gives Defaults, any other opcode SyncScheduler.
      */
     override fun invoke(): Any? = when (opcode) {
         0 -> {
             val qualifier = ParametersLambda(2, null)
             val application = KoinHolder.koinApplication
             val koin = application.koin.scopeRegistry.rootScope
-            koin.get<SyncConstants>(SyncConstants::class, qualifier, null)
+            koin.get<SyncConstants>(SyncConstants::class, null, qualifier)
         }
 
         1 -> run {
