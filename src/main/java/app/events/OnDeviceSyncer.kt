@@ -104,10 +104,10 @@ class OnDeviceSyncer(@JvmField val storage: QueryFactory, private val providersF
                     // from midnight, and at 03:00 it reaches back to yesterday's midnight.
                     RecordSync(now.minus(shortSyncPeriod).toStartOfDay(), now.plus(scheduleSpan).toStartOfDay(), state.copy(shortTimestamp = now))
                 }
-                // syncProviderBatch catches every failure, so the new timestamps are stored even
-                // when the read fails.
-                syncProviderBatch(provider, clazz, syncTime, newWindow.start, newWindow.end)
-                storage.feedQueries().updateRecordSyncState(newWindow.state.shortTimestamp, newWindow.state.middleTimestamp, newWindow.state.longTimestamp, newWindow.state.fullTimestamp, type.getIdentifier(), session.startTime, provider.getPolicy())
+                // The new timestamps are stored only when the read succeeds, so a failed window
+                // is fetched again on the next run.
+                if (readProviderBatch(provider, clazz, syncTime, newWindow.start, newWindow.end))
+                    storage.feedQueries().updateRecordSyncState(newWindow.state.shortTimestamp, newWindow.state.middleTimestamp, newWindow.state.longTimestamp, newWindow.state.fullTimestamp, type.getIdentifier(), session.startTime, provider.getPolicy())
             }
         }
     }
@@ -128,17 +128,23 @@ class OnDeviceSyncer(@JvmField val storage: QueryFactory, private val providersF
     }
 
     suspend fun syncProviderBatch(provider : Provider, clazz: KClass, now: Instant2, start: Instant2, end : Instant2) {
+        readProviderBatch(provider, clazz, now, start, end)
+    }
+
+    private suspend fun readProviderBatch(provider : Provider, clazz: KClass, now: Instant2, start: Instant2, end : Instant2): Boolean {
         val type = clazz.toRecordDescriptor()
 
         val exceptionMap: Map<KClass, Set<String>> = mutableMapOf()
         // Failures are logged and not rethrown, so one failing record type does not stop the rest.
-        try {
+        return try {
             provider as HealthConnectRecordsProvider
             provider.readRecords(clazz, start, end, this.session.startTime).collect(
                 ItemsReceivedHandler(clazz, this, now, exceptionMap, start, type)
             )
+            true
         } catch (ex: Throwable) {
             Logger2.log("OnDeviceSyncer", "exception [$clazz]: $ex")
+            false
         }
     }
 
