@@ -27,7 +27,7 @@ class PageFetcher(
             val response = store.fetchRecords(param, recordIdentifier, timeRange, page, pageSize, isFirstPage)
 
             if (response != null) {
-                mapping(response.records)
+                mapping(response.records.take(maxRecords - fetched))
                 fetched += response.records.size
                 // A response without pagination data ends the loop after this page.
                 hasNext = response.pagination?.hasNextPage ?: false
