@@ -17,6 +17,7 @@ import app.log.Logger2
 import app.records2.ResultSuccess
 import ar.h0_2
 import app.health.data.KoinHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import org.koin.core.parameter.parametersOf
@@ -75,6 +76,7 @@ class FileUploadTaskHandler(
             return ResultSuccess()
 
         } catch (cause: Throwable) {
+            if (cause is CancellationException) throw cause
             Logger2.log("FileUploadTaskHandler", "upload failed: $cause")
 
             // Any upload error, logged above, asks for the task to run again.
