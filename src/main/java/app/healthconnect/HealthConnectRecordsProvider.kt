@@ -270,7 +270,7 @@ class HealthConnectRecordsProvider(
                     changeTokenController = storage,
                     dao = AggregationDao(
                         database = storage.database,
-                        identifier = recordDescriptor(RangeValue::class).identifier
+                        identifier = recordDescriptor(IntervalCountRecord::class).identifier
                     )
                 ).syncChanges(start.value, end, timeoutMillis)
             }
