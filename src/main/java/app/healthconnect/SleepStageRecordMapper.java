@@ -63,11 +63,11 @@ public final class SleepStageRecordMapper extends SuspendLambda implements Funct
          // Presized to the stage count when stages is a Collection, otherwise to 10.
          ArrayList<TimeRange> ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
 
-         // Stage ranges keep their source start and end times. The shift is applied only to the
-         // session bounds. An empty stage list still yields one record with no ranges.
+         // Stage ranges get the same shift as the session
+         // bounds. An empty stage list still yields one record with no ranges.
          for (SleepSessionRecord.Stage row : (Iterable<SleepSessionRecord.Stage>)stages) {
-            kotlinx.datetime.Instant rowStart = CoroutineScopeHelper.toInstant(row.getStartTime());
-            kotlinx.datetime.Instant rowEnd = CoroutineScopeHelper.toInstant(row.getEndTime());
+            kotlinx.datetime.Instant rowStart = CoroutineScopeHelper.toInstant(row.getStartTime().plusMillis(shift));
+            kotlinx.datetime.Instant rowEnd = CoroutineScopeHelper.toInstant(row.getEndTime().plusMillis(shift));
             SleepStage stage;
             // Codes 1 to 6 each have their own stage. Any other code, including 0 or a negative
             // value, maps to Unknown.
