@@ -50,7 +50,7 @@ public final class OriginalDataProtoSerializer implements b1_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 protoBufFormat.getClass();
                 return protoBufFormat.b(OriginalData.Companion.serializer(), byteArray);
-            } catch (InvalidProtocolBufferException exception) {
+            } catch (InvalidProtocolBufferException | IllegalArgumentException exception) {
                 throw new androidx.datastore.core.CorruptionException("Cannot read proto.", exception);
             }
         } catch (Throwable throwable) {
