@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.exifinterface.media.ExifInterface
 import app.log.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import app.uri.ContentUri
 import kotlinx.coroutines.withContext
@@ -104,7 +105,8 @@ class ImageCompressor(private val context: Context) {
                 withContext(Dispatchers.IO, WriteExifLambda(this@ImageCompressor, uri, exif, null) as suspend CoroutineScope.() -> Any?)
             }
         } catch (e: Throwable) {
-            // Any failure, including from loading, saving or writing EXIF, is logged and not
+            if (e is CancellationException) throw e
+            // Any other failure, including from loading, saving or writing EXIF, is logged and not
             // rethrown, so the caller cannot tell whether compression happened.
             Logger2.log("ImageCompressor", "exception while compressing: $e")
         }
