@@ -50,7 +50,7 @@ internal class ResourceCollector(
                     }
                 } catch (e: Throwable) {
                     try {
-                        collector.close(null)
+                        collector.close(e)
                     } catch (ignored: CancellationException) {
                         // ignore cancellation in close during exception handling
                     }
