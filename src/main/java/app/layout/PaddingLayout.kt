@@ -12,7 +12,7 @@ fun padding(paddingDp: Float): Modifier = Modifier.layout { measurable, constrai
     val paddingPx = paddingDp.dp.roundToPx()
     val totalHorizontalPadding = paddingPx * 2
     val updatedConstraints = constraints.copy(
-        maxWidth = constraints.maxWidth + totalHorizontalPadding
+        maxWidth = if (constraints.hasBoundedWidth) constraints.maxWidth + totalHorizontalPadding else constraints.maxWidth
     )
     val placeable = measurable.measure(updatedConstraints)
     // The child keeps its own measured size and sits at the origin, with no offset.
