@@ -39,7 +39,7 @@ public final class LogMessage {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.time) + app.mapping.ToStringHelper.combineHash(this.message, this.tag.hashCode() * 31, 31);
+        return Long.hashCode(this.time) + app.mapping.ToStringHelper.combineHash(this.message, (this.tag == null ? 0 : this.tag.hashCode()) * 31, 31);
     }
 
     @Override
