@@ -12,11 +12,13 @@ class ContentWriter(
         val string = viewModel.exporter.value.exportManualData()
         // If openOutputStream returns null, nothing is written. toByteArray encodes as UTF-8.
         contentResolver.openOutputStream(uri)?.let {
-            // Write the string to the output stream as bytes
-            it.write(string.toByteArray())
-
-            // Close the output stream
-            it.close()
+            try {
+                // Write the string to the output stream as bytes
+                it.write(string.toByteArray())
+            } finally {
+                // Close the output stream
+                it.close()
+            }
         }
     }
 }
