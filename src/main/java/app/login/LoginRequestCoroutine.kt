@@ -18,7 +18,7 @@ class LoginRequestCoroutine(
         val title = viewModel.getTitle()
         // A blank title or subtitle returns before the loading flag is set, so no request is made
         // and the previous result stays.
-        if (title.isEmpty() || subtitle.isEmpty())
+        if (title.isBlank() || subtitle.isBlank())
             return
 
         // 2. Set loading state
