@@ -159,8 +159,8 @@ class RecordMapper3(
                 val details = entity.value as ActivityDetails
 
                 // This maps by ordinal, so it follows the declaration order of sessionType's enum.
-                // Reordering that enum changes results without a compile error. Ordinals 19 and 37
-                // both yield Baseball. Any ordinal outside 0..54 throws MappingException(0).
+                // Reordering that enum changes results without a compile error. Each ordinal 0..54
+                // gets its own ActivityType. Any ordinal outside 0..54 throws MappingException(0).
                 val activityType = when (details.sessionType.ordinal) {
                     0 -> ActivityType.Walking
                     1 -> ActivityType.Running
@@ -181,7 +181,7 @@ class RecordMapper3(
                     16 -> ActivityType.Calisthenics
                     17 -> ActivityType.Elliptical
                     18 -> ActivityType.Pilates
-                    19, 37 -> ActivityType.Baseball
+                    19 -> ActivityType.Basketball
                     20 -> ActivityType.Soccer
                     21 -> ActivityType.Football
                     22 -> ActivityType.Rugby
@@ -199,6 +199,7 @@ class RecordMapper3(
                     34 -> ActivityType.Snowboarding
                     35 -> ActivityType.Rowing
                     36 -> ActivityType.Zumba
+                    37 -> ActivityType.Baseball
                     38 -> ActivityType.Handball
                     39 -> ActivityType.Hockey
                     40 -> ActivityType.IceHockey
