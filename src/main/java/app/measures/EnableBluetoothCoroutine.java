@@ -36,7 +36,7 @@ public final class EnableBluetoothCoroutine extends SuspendLambda implements Fun
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         BluetoothViewModel viewModel = this.owner;
-        if(((Boolean)viewModel.bluetoothOn.getValue()).booleanValue()) {
+        if(!((Boolean)viewModel.bluetoothOn.getValue()).booleanValue()) {
             Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
             // FLAG_ACTIVITY_NEW_TASK
             intent.setFlags(0x10000000);
