@@ -25,6 +25,7 @@ import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toKotlinInstant
 import kotlinx.datetime.toKotlinLocalDateTime
 import kotlinx.datetime.toLocalDateTime
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -147,9 +148,10 @@ class MetricsRecordSource(
             }
         }
     }.getOrElse {
-        // Missing permissions give an empty result; any other failure gives null.
+        // Missing permissions give an empty result; cancellation is rethrown; any other failure gives null.
         when (it) {
             is SecurityException -> emptyList()
+            is CancellationException -> throw it
             else -> null
         }
     }
