@@ -57,7 +57,7 @@ public final class Activity2 {
     public int hashCode() {
         // userId is hashed innermost and steps is added last, following field order, so reordering
         // the steps changes every hash.
-        return Integer.hashCode(this.steps) + ToStringHelper.combineHash(this.distance, ToStringHelper.combineHash(this.points, (this.date.hashCode() + this.userId.hashCode() * 31) * 31, 31), 31);
+        return Integer.hashCode(this.steps) + ToStringHelper.combineHash(this.distance, ToStringHelper.combineHash(this.points, (this.date.hashCode() + (this.userId == null ? 0 : this.userId.hashCode()) * 31) * 31, 31), 31);
     }
 
     @Override
