@@ -49,7 +49,7 @@ public final class TeamUserDailyDistanceRecord {
     @Override
     public int hashCode() {
         // teamId is hashed innermost and dailyDistance is added last, following field order.
-        return this.dailyDistance.hashCode() + ToStringHelper.combineHash(this.publicName, ToStringHelper.combineHash(this.userId, Integer.hashCode(this.teamId) * 31, 31), 31);
+        return (this.dailyDistance == null ? 0 : this.dailyDistance.hashCode()) + ToStringHelper.combineHash(this.publicName, ToStringHelper.combineHash(this.userId, Integer.hashCode(this.teamId) * 31, 31), 31);
     }
 
     @Override
