@@ -64,7 +64,7 @@ public final class UserCalendarImage {
         }
 
         // userId is hashed innermost and note is added last, following field order.
-        return this.note.hashCode() + ToStringHelper.combineHash(this.imageUrl, (result + ToStringHelper.combineHash(this.dayNumber, this.userId.hashCode() * 31, 31)) * 31, 31);
+        return this.note.hashCode() + ToStringHelper.combineHash(this.imageUrl, (result + ToStringHelper.combineHash(this.dayNumber, (this.userId == null ? 0 : this.userId.hashCode()) * 31, 31)) * 31, 31);
     }
 
     @Override
