@@ -55,7 +55,7 @@ public final class UserCategory2 {
     @Override
     public int hashCode() {
         // userId is hashed innermost and totalUsers is added last, following field order.
-        return Integer.hashCode(this.totalUsers) + ToStringHelper.combineHash(this.position, ToStringHelper.combineHash(this.title, ToStringHelper.combineHash(this.slug, this.userId.hashCode() * 31, 31), 31), 31);
+        return Integer.hashCode(this.totalUsers) + ToStringHelper.combineHash(this.position, ToStringHelper.combineHash(this.title, ToStringHelper.combineHash(this.slug, (this.userId == null ? 0 : this.userId.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override
