@@ -61,7 +61,7 @@ public final class UserEventsDistance {
     public int hashCode() {
         // userId is hashed innermost and eventDistance is added last, following field order. Keep
         // this consistent with equals.
-        return this.eventDistance.hashCode() + ToStringHelper.combineHash(this.title, ToStringHelper.combineHash(this.month, ToStringHelper.combineHash(this.year, this.userId.hashCode() * 31, 31), 31), 31);
+        return (this.eventDistance == null ? 0 : this.eventDistance.hashCode()) + ToStringHelper.combineHash(this.title, ToStringHelper.combineHash(this.month, ToStringHelper.combineHash(this.year, (this.userId == null ? 0 : this.userId.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override
