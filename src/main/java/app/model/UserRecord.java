@@ -38,7 +38,7 @@ public final class UserRecord {
     @Override
     public int hashCode() {
         // For example, userId "a" gives 97 * 31 = 3007, plus the user's hash.
-        return this.user.hashCode() + this.userId.hashCode() * 31;
+        return this.user.hashCode() + (this.userId == null ? 0 : this.userId.hashCode()) * 31;
     }
 
     @Override
