@@ -24,7 +24,7 @@ import app.wheel.NumberWheel
 import app.wheel.WheelFocusIndicator
 import app.wheel.WheelKind
 import app.wheel.WheelStyle
-import kotlin.math.roundToInt
+import kotlin.math.floor
 
 /**
  * Builds a month pager with one item per month across the year range. Item i is firstMonth plus i
@@ -93,12 +93,12 @@ internal fun RangeSliderContent(
     verticalAlignment = Alignment.CenterVertically,
   ) {
     Box(Modifier.width(96.dp)) {
-      // The lower bound is truncated and the upper bound rounded, so 0.5..9.6 gives wheel values
-      // 0..10.
+      // The lower bound is truncated and the upper bound floored, so 0.5..9.6 gives wheel values
+      // 0..9.
       NumberWheel(
         value = integerValue.value,
         modifier = Modifier,
-        range = range.start.toInt()..range.endInclusive.roundToInt(),
+        range = range.start.toInt()..floor(range.endInclusive).toInt(),
         kind = WheelKind.IntegerPart,
         style = style,
         highlighted = integerFocused.value || decimalFocused.value,
