@@ -1,10 +1,13 @@
 package app.navigation2
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 import app.scale.NetworkViewModel
 import app.ui5.UiHelpers
 
@@ -25,4 +28,4 @@ fun UiHelpers.WebPageScreen(
 
 /** navigation-compose's composable(route, content) in the static form its callers use. */
 fun b7.h_2.J0(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) =
-    builder.composable(route, content)
+    builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
