@@ -21,8 +21,8 @@ class NavigateOnClickLambda(
      * @return Result of the navigation call.
      */
     override fun invoke(p1: Any?): Any? {
-        // The item type has no instances, so every argument fails here.
-        p1 as Nothing
+        // The clicked item is accepted as any value, including null.
+        p1 as Any?
         // q() runs before g() is read, so navigation starts from whatever entry g() returns after
         // that call. A null entry skips navigation and returns null.
         return when (mode) {
