@@ -14,7 +14,7 @@ import java.io.IOException
 import okio.ByteString
 
 /**
- * Decode enforces only name. A missing count becomes 0 and a missing double becomes NaN, with no
+ * Decode enforces only name. A missing count becomes 0 and a missing double becomes 0.0, with no
  * error.
  */
 class AggregatedField internal constructor(
@@ -64,7 +64,7 @@ class AggregatedField internal constructor(
         if (other !is AggregatedField) return false
         if (unknownFields != other.unknownFields) return false
         // Kotlin compares non-null Doubles by IEEE rules here, so NaN != NaN. Two separate
-        // instances that both hold a NaN default are unequal, even though hashCode gives them the
+        // instances that both hold a NaN are unequal, even though hashCode gives them the
         // same value.
         return name == other.name && count == other.count && max == other.max &&
                 min == other.min && avg == other.avg && sum == other.sum
@@ -163,15 +163,15 @@ class AggregatedField internal constructor(
                     }
                 }
                 // Because defaults are filled in, re-encoding a decoded message writes every
-                // field. A message that arrived without max goes back out with an explicit NaN, so
+                // field. A message that arrived without max goes back out with an explicit 0.0, so
                 // the bytes differ from the input.
                 return AggregatedField(
                     name = name ?: throw missingRequiredFields(name, "name"),
                     count = aggCount ?: 0,
-                    max = max ?: Double.NaN,
-                    min = min ?: Double.NaN,
-                    avg = avg ?: Double.NaN,
-                    sum = sum ?: Double.NaN,
+                    max = max ?: 0.0,
+                    min = min ?: 0.0,
+                    avg = avg ?: 0.0,
+                    sum = sum ?: 0.0,
                     unknownFields = unknownFields
                 )
             }
