@@ -42,7 +42,7 @@ class AggregationMetric internal constructor(
         if (other === this) return true
         if (other !is AggregationMetric) return false
         if (unknownFields != other.unknownFields) return false
-        // NaN never equals NaN under this comparison, so two separate instances with a missing
+        // NaN never equals NaN under this comparison, so two separate instances with a NaN
         // value are not equal.
         return name == other.name && value_ == other.value_
     }
@@ -110,11 +110,11 @@ class AggregationMetric internal constructor(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                // A missing name throws. A missing value becomes NaN, which is then written out
+                // A missing name throws. A missing value becomes 0.0, which is then written out
                 // explicitly on re-encode.
                 return AggregationMetric(
                     name = name ?: throw missingRequiredFields(name, "name"),
-                    value_ = metricValue ?: Double.NaN,
+                    value_ = metricValue ?: 0.0,
                     unknownFields = unknownFields
                 )
             }
