@@ -16,9 +16,9 @@ import java.time.Instant
 import okio.ByteString
 
 /**
- * The annotations mark nothing as required, yet decode throws when medicalSubjectId or
+ * The annotations mark nothing as required, and decode uses zero or false when medicalSubjectId or
  * useNewRecords is absent. Encode always writes both because they are non-null, so output from
- * this class always decodes. Input that omits a zero or false value for either field does not.
+ * this class always decodes. Input that omits a zero or false value for either field decodes too.
  */
 class GetRecordsRequest internal constructor(
     @field:WireField(
@@ -180,19 +180,15 @@ class GetRecordsRequest internal constructor(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                // Either required field being absent throws here, after the whole message has been
-                // read.
+                // An absent medicalSubjectId or useNewRecords takes its proto3 default here, after
+                // the whole message has been read.
                 return GetRecordsRequest(
-                    medicalSubjectId = medicalSubjectId ?: throw missingRequiredFields(
-                        medicalSubjectId,
-                        "medicalSubjectId"
-                    ),
+                    medicalSubjectId = medicalSubjectId ?: 0,
                     from = from,
                     to = to,
                     destinationTimeZoneIanaName = destinationTimeZoneIanaName,
                     recordGroups = recordGroups,
-                    useNewRecords = useNewRecords ?: throw missingRequiredFields(useNewRecords,
-                        "useNewRecords"),
+                    useNewRecords = useNewRecords ?: false,
                     unknownFields = unknownFields
                 )
             }
