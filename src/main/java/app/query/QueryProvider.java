@@ -266,9 +266,9 @@ public final class QueryProvider implements RecordQueryProvider {
                     Checks.requireNonNull(identifier, "identifier");
                     WoundRecordFactory woundRecordSummaryFactory = WoundRecordFactory.woundRecordSummaryFactory;
                     List list = new RecordQuery3(woundQueries, identifier, app, id, new WoundMapper(woundRecordSummaryFactory, woundQueries, 2)).fetchAll();
-                    // The wound fields are taken from the snapshot that singleOrNull yields. When
-                    // it yields null, the method returns null and no uri is collected.
-                    WoundSnapshot woundSnapshot = (WoundSnapshot) CollectionUtils2.singleOrNull(list);
+                    // The wound fields are taken from the first row. When there is no row, the
+                    // method returns null and no uri is collected.
+                    WoundSnapshot woundSnapshot = list.isEmpty() ? null : (WoundSnapshot) list.get(0);
                     InstantaneousRecordEntity entity;
                     if (woundSnapshot != null) {
                         Instant cachedAt = woundSnapshot.cachedAt;
