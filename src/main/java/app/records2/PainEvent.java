@@ -46,7 +46,7 @@ public final class PainEvent extends TimedRecord {
     public int hashCode() {
         // A null painType, resolvedAt, note or details adds 0. intensity adds its own int value,
         // so intensity 7 adds 7 before the next multiply by 31.
-        int iHashCode = (ToStringHelper.combineHash(this.painId, super.hashCode() * 31, 31) + this.location.hashCode()) * 31;
+        int iHashCode = (ToStringHelper.combineHash(this.painId, super.hashCode() * 31, 31) + (this.location == null ? 0 : this.location.hashCode())) * 31;
         PainType painType = this.painType;
         int iHashCode2 = (iHashCode + (painType == null ? 0 : painType.hashCode())) * 31;
         Integer num = this.intensity;
