@@ -17,8 +17,8 @@ public final class PositionEvent extends TimedRecord {
         if (!(o instanceof PositionEvent)) {
             return false;
         }
-        // position does not take part in equality
-        return super.equals(o);
+        // position takes part in equality, as it does in hashCode
+        return super.equals(o) && this.position == ((PositionEvent) o).position;
     }
 
     public int hashCode() {
