@@ -6,7 +6,7 @@ import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * segment may be null at construction, but hashCode dereferences it, and equals compares it by
+ * segment may be null at construction; hashCode treats a null segment as zero, and equals compares it by
  * identity.
  */
 public final class TimeRange {
@@ -34,7 +34,7 @@ public final class TimeRange {
     public final int hashCode() {
         // startTime's value is mixed in through HashUtil.mixHash, then endTime's value hash is
         // added without a further multiply.
-        int i = this.segment.hashCode() * 31;
+        int i = (this.segment == null ? 0 : this.segment.hashCode()) * 31;
         return this.endTime.hashCode() + ToStringHelper.combineHash(this.startTime, i, 31);
     }
 }
