@@ -33,6 +33,6 @@ class TimedLevelRecord(
     }
 
     override fun hashCode(): Int {
-        return 31 * super.hashCode() + level.hashCode()
+        return 31 * super.hashCode() + (if (level == 0.0) 0.0 else level).hashCode()
     }
 }
