@@ -29,7 +29,7 @@ class FactoryDefinition(@JvmField val index: Int) : Lambda<Any>(2), Function2<Sc
             )
             1 -> FetchRecordsHandler(
                 database = scope.get(),
-                taskDispatcher = scope.get()
+                scope.get()
             )
             2 -> RawRecordUploadTaskHandler(
                 database = scope.get(),
