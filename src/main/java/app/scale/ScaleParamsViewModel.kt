@@ -110,7 +110,7 @@ class ScaleParamsViewModel(application: Application) : AndroidViewModel(applicat
         dataSource.database.transaction { dataSource.storeProfile(record) }
         queueProfileUpload(record)
         Log.d("ScaleParamsEditDialog", "saving: $profile")
-        systolicInput.value.toDoubleOrNull()?.let { systolicValue ->
+        systolicInput.value.replace(',', '.').toDoubleOrNull()?.let { systolicValue ->
             if (systolicInput.value != savedHeight.value) {
                 Log.d("ScaleParamsEditDialog", "saving height: $systolicValue")
                 scaleStore.value.insertRecord(HealthDataType.Height, Date(), systolicValue)
