@@ -43,7 +43,7 @@ public final class DaySteps {
     public final int hashCode() {
         // Folds date, dtkSteps, localSteps and cloudSteps in that order with multiplier 31, the
         // same fields equals compares.
-        return this.cloudSteps.hashCode() + ((this.localSteps.hashCode() + ((this.dtkSteps.hashCode() + (this.date.hashCode() * 31)) * 31)) * 31);
+        return (this.cloudSteps == null ? 0 : this.cloudSteps.hashCode()) + (((this.localSteps == null ? 0 : this.localSteps.hashCode()) + ((this.dtkSteps.hashCode() + (this.date.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {
