@@ -41,11 +41,14 @@ class DataSyncRepository(context: Application, @JvmField val scope: CoroutineSco
         Logger2.log("DataSyncRepository", "Calling dtkSync")
         // The flag brackets the DTK sync and the enqueue, and returns to false once both finish.
         syncEnabled.emit(true)
-        // Suspends until the provider flow emits its first repository.
-        val dtk = (syncLazy.value as Flow<DtkRepository>).first()
-        dtk.dtkSync(tag)
-        (syncServiceLazy.value as UserActivitiesRepository).enqueue("")
-        syncEnabled.emit(false)
+        try {
+            // Suspends until the provider flow emits its first repository.
+            val dtk = (syncLazy.value as Flow<DtkRepository>).first()
+            dtk.dtkSync(tag)
+            (syncServiceLazy.value as UserActivitiesRepository).enqueue("")
+        } finally {
+            syncEnabled.emit(false)
+        }
     }
 
     // Merges the work states of the sync task handlers into one state shared in scope.
@@ -81,9 +84,11 @@ class DataSyncRepository(context: Application, @JvmField val scope: CoroutineSco
         return w4.stateIn(scope, SharingStarted.Eagerly, false)
     }
 
+    internal val sharedSyncFlow by lazy { createSyncFlow() }
+
     fun syncStatusFlow(): Flow<Any?> {
-        // Each call builds a new state flow that is collected eagerly in scope.
-        val rawFlow = createSyncFlow()
+        // All calls share one state flow that is collected eagerly in scope.
+        val rawFlow = sharedSyncFlow
         val source = y0(MetricKind(null, false), SyncStatusTransform(1, null), rawFlow)
         return FlowMapper(source, 20).distinctUntilChanged()
     }
