@@ -182,7 +182,7 @@ public final class ActivityUploadRequest {
       result = (result + (this.avgHr == null ? 0 : this.avgHr.hashCode())) * 31;
       result = (result + (this.minHr == null ? 0 : this.minHr.hashCode())) * 31;
       result = (result + (this.maxHr == null ? 0 : this.maxHr.hashCode())) * 31;
-      result = (this.type.hashCode() + result) * 31;
+      result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
       result = ToStringHelper.combineHash(this.pauseDuration, result, 31);
       result = ToStringHelper.combineHash(this.energyOutput, result, 31);
       result = (result + (this.distance == null ? 0 : this.distance.hashCode())) * 31;
@@ -195,7 +195,7 @@ public final class ActivityUploadRequest {
       result = (result + (this.strokes == null ? 0 : this.strokes.hashCode())) * 31;
       result = (result + (this.avgSpo2 == null ? 0 : this.avgSpo2.hashCode())) * 31;
       result = ToStringHelper.combineHash(this.uid, result, 31);
-      result = (this.source.hashCode() + result) * 31;
+      result = (result + (this.source == null ? 0 : this.source.hashCode())) * 31;
       result = ToStringHelper.combineHash(this.name, result, 31);
       result = (result + (this.lightSleepDuration == null ? 0 : this.lightSleepDuration.hashCode())) * 31;
       result = (result + (this.deepSleepDuration == null ? 0 : this.deepSleepDuration.hashCode())) * 31;
