@@ -36,7 +36,7 @@ public final class FullCooperation {
    @Override
    public final int hashCode() {
       int result = this.myCooperation.hashCode();
-      return result * 31 + this.availableCooperation.hashCode();
+      return result * 31 + (this.availableCooperation == null ? 0 : this.availableCooperation.hashCode());
    }
 
    @Override
