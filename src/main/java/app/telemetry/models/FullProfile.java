@@ -38,7 +38,7 @@ public final class FullProfile {
    @Override
    public final int hashCode() {
       int result = this.profile.hashCode();
-      return result * 31 + this.callingCodes.hashCode();
+      return result * 31 + (this.callingCodes == null ? 0 : this.callingCodes.hashCode());
    }
 
    @Override
