@@ -67,7 +67,7 @@ public final class NamePasswordLoginRequest {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("NamePasswordLoginRequest(email=");
-      builder.append(this.email).append(", password=").append(this.password).append(", isPermanent=");
+      builder.append(this.email).append(", password=").append("****").append(", isPermanent=");
       builder.append(this.isPermanent).append(')');
       return builder.toString();
    }
