@@ -20,7 +20,7 @@ class ButtonTrailingContent(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             (stats as List<ChallengeCoefficientStats>).forEachIndexed { index, item ->
-                if (enabled && index < 3) {
+                if (!enabled || index < 3) {
                     DistrictCards.CoefficientStatsContent(item, currentComposer, 0)
                 }
             }
