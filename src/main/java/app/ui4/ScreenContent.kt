@@ -163,6 +163,9 @@ class ScreenContent(
                     if (trailing != null || leading != null || middle != null) {
                         qo.d0_2.p(null, 0.0f, colors!!.x, impl, 0, 3)
                     }
+                    if (trailing != null) {
+                        trailing.invoke(impl, 0)
+                    }
                     o1.a_2.A(impl, false, false, true, false)
                     impl.u(false)
                 } else (composer as o0.q_2).Q()
