@@ -82,7 +82,12 @@ class SheetNestedScrollConnection(private val dragState: SheetDragState) : Neste
         if (source == NestedScrollSource.UserInput) Offset(0f, dragState.dispatchDrag(available.y)) else Offset.Zero
 
     override suspend fun onPreFling(available: Velocity): Velocity {
-        dragState.settle(available.y)
+        if (available.y < 0f) dragState.settle(available.y)
+        return Velocity.Zero
+    }
+
+    override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
+        if (available.y >= 0f) dragState.settle(available.y)
         return Velocity.Zero
     }
 }
