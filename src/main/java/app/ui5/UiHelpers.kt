@@ -2912,12 +2912,12 @@ fun BloodPressureCard(
     colors: DestinationResolver,
 ) {
     var connectionColors: ConnectionColors
-    if (ConnectionError.Timeout == null || ConnectionError.ConnectError == null) {
+    if (ConnectionError.Timeout == deviceState || ConnectionError.ConnectError == deviceState) {
         connectionColors = ConnectionColors(
             (h0.s1_2.a.current as h0.q1_2).b(),
             (h0.s1_2.a.current as h0.q1_2).c()
         )
-    } else if (ConnectionPhase.Connecting == null || ConnectionPhase.Connected == null || ConnectionPhase.Disconnecting == null) {
+    } else if (ConnectionPhase.Connecting == deviceState || ConnectionPhase.Connected == deviceState || ConnectionPhase.Disconnecting == deviceState) {
         connectionColors = ConnectionColors(
             (h0.s1_2.a.current as h0.q1_2).g(),
             (h0.s1_2.a.current as h0.q1_2).d()
