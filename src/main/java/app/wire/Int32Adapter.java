@@ -22,7 +22,7 @@ public final class Int32Adapter extends FieldAdapter {
         // The value must be a Number. Null or another type throws before any byte is written.
         int intValue = ((Number) value).intValue();
         Checks.checkNotNullParameter(writer, "writer");
-        writer.sink.writeInt(intValue);
+        writer.sink.writeInt(Integer.reverseBytes(intValue));
     }
 
     @Override
