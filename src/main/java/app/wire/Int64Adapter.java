@@ -23,7 +23,7 @@ public final class Int64Adapter extends FieldAdapter {
         // The value must be a Number. Null or another type throws before any byte is written.
         long longValue = ((Number) value).longValue();
         Checks.checkNotNullParameter(writer, "writer");
-        writer.sink.writeLong(longValue);
+        writer.sink.writeLong(Long.reverseBytes(longValue));
     }
 
     @Override
