@@ -15,7 +15,7 @@ public final class WoundWithUris implements WoundContainer {
 
     public WoundWithUris(WoundValue wound, Set<ContentUri> value) {
         super();
-        // Only value is checked; a null wound is accepted here, but hashCode then throws.
+        // Only value is checked; a null wound is accepted here.
         Intrinsics.checkNotNullParameter(value, "value");
         this.wound = wound;
         this.value = value;
@@ -40,7 +40,7 @@ public final class WoundWithUris implements WoundContainer {
 
     @Override
     public int hashCode() {
-        int hash = this.wound.hashCode();
+        int hash = this.wound == null ? 0 : this.wound.hashCode();
         return hash * 31 + this.value.hashCode();
     }
 
