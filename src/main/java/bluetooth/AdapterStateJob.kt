@@ -30,6 +30,6 @@ suspend fun AdapterStateJob(value: ProducerScope<AdapterState>, controller: Blue
     }
 
     value.awaitClose {
-        controller.context.unregisterReceiver(receiver)
+        receiver?.let { controller.context.unregisterReceiver(it) }
     }
 }
