@@ -25,6 +25,6 @@ suspend fun LeScanStartJob(
     value.awaitClose {
         adapter
             .bluetoothLeScanner
-            .stopScan(callback)
+            ?.stopScan(callback)
     }
 }
