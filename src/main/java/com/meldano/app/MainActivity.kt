@@ -182,8 +182,10 @@ class MainActivity : ComponentActivityBase() {
            ?.mapNotNull { ndefMessage ->
              (ndefMessage as? NdefMessage)?.records?.takeIf { it.size > 0 }?.let { ndefRecords ->
                val r = ndefRecords[0]
+               if (r.payload.isEmpty()) return@let null
                // text record status byte: low 6 bits hold the language code length, bit 7 selects UTF-16
                val langLength = (r.payload[0].toInt() and 0b111111).toByte()
+               if (langLength + 1 > r.payload.size) return@let null
                // Text starts after the status byte and the language code. For example, status 0x02
                // means UTF-8 with a 2-byte language code, so a 10-byte payload yields 7 bytes of
                // text from offset 3; status 0x85 means UTF-16 with text from offset 6.
