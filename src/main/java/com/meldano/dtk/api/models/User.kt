@@ -26,7 +26,7 @@ data class User(
   override val steps: Int = 0,
   @SerializedName("challenge_coefficient")
   override val challengeCoefficient: UserItem? = null,
-  @SerializedName("distric")
+  @SerializedName("distric", alternate = ["district"])
   override val district: UserItem? = null,
   @SerializedName("sex")
   override val sex: String = "",
