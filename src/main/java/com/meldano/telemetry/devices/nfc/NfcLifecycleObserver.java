@@ -19,7 +19,11 @@ public final class NfcLifecycleObserver implements DefaultLifecycleObserver {
 
 	@Override
 	public final void e(LifecycleOwner owner) {
-		// Always throws NullPointerException.
-		throw null;
+		// The NullPointerException thrown here is ignored.
+		try {
+			throw null;
+		} catch (Exception e) {
+			return;
+		}
 	}
 }
