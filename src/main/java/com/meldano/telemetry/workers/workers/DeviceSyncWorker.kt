@@ -39,6 +39,6 @@ class DeviceSyncWorker(
         for (device in devices) {
             syncCoordinator.synchronize(device, applicationContext)
         }
-        return ListenableWorker.Result.failure()
+        return ListenableWorker.Result.success()
     }
 }
