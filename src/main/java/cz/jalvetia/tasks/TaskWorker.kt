@@ -22,6 +22,7 @@ import mapping.ComposeLambdas
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class TaskWorker(
     context: Context,
@@ -107,10 +108,11 @@ class TaskWorker(
     }
 
     suspend fun setForegroundWithNotification(info: NotificationInfo): Boolean {
-        // Any failure of setForeground, including cancellation, is caught and reported as false.
+        // Any failure of setForeground other than cancellation is caught and reported as false.
         val successful = runCatching {
             setForeground(createNotification(info))
         }
+        .onFailure { if (it is CancellationException) throw it }
         .isSuccess
 
         return successful
