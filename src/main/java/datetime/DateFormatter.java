@@ -26,7 +26,7 @@ public final class DateFormatter implements JsonSerializer<Date>
         String result = null;
 
         if (source != null)
-            result = from(pattern, Locale.getDefault(), source);
+            result = from(pattern, Locale.US, source);
 
         // A null date gives an empty TextValue, never a null one.
         return new JsonPrimitive(result != null ? result : "");
