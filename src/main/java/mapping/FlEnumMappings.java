@@ -67,7 +67,7 @@ public abstract class FlEnumMappings {
             WoundType constant = WoundType.Decubitus;
             woundTypeMap[1] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$wound$BodySide = woundTypeMap;
+        $SwitchMap$wound$BodySide = bodySideMap;
         int[] tissueTypeMap = new int[TissueType.values().length];
         // Case labels run 1 to 6 across six ordinals, so TissueType needs at least six constants.
         try {
