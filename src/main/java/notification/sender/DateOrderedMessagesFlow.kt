@@ -16,9 +16,9 @@ class DateOrderedMessagesFlow(
         // Each snapshot holds at most the 100 newest messages by "date". Older documents never
         // reach the producer.
         val query = messages.orderBy("date", Query.Direction.DESCENDING).limit(100L)
-        query.addSnapshotListener(MessagesSnapshotListener(producer))
+        val registration = query.addSnapshotListener(MessagesSnapshotListener(producer))
         // Suspends until the producer channel closes. Without it the producer would finish right
         // after registering the listener.
-        producer.awaitClose(FirestoreProviderLambda.EMPTY as () -> Unit)
+        producer.awaitClose { registration.remove() }
     }
 }
