@@ -3,6 +3,7 @@ package store
 import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.cash.sqldelight.db.QueryResult
@@ -48,6 +49,7 @@ class AdjustmentRepository(private val context: Context) {
         }
         context.adjustmentStore.edit {
             it[STATE] = SyncState.SYNCED.name
+            it[ENERGY_UNIT_TYPE] = proto.energyUnitType
         }
     }
 
@@ -73,5 +75,6 @@ class AdjustmentRepository(private val context: Context) {
         val TOKEN = stringPreferencesKey("token")
         val DEVICE_ID = stringPreferencesKey("device_id")
         val STORAGE_ID = stringPreferencesKey("storage_id")
+        val ENERGY_UNIT_TYPE = intPreferencesKey("energy_unit_type")
     }
 }
