@@ -33,8 +33,8 @@ public final class SourceChange {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Both source and changedAt are dereferenced here, so each must be non-null to hash.
-        return this.changedAt.hashCode() + (this.source.hashCode() * 31);
+        // changedAt is dereferenced here and must be non-null; a null source hashes as 0.
+        return this.changedAt.hashCode() + ((this.source == null ? 0 : this.source.hashCode()) * 31);
     }
 
     @Override // java.lang.Object
