@@ -34,6 +34,15 @@ class LogoutJobTest {
             val next = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             next.idle(3000)
             assertEquals(Routes.login.route, next.route())
+            // A logout while the server can't be reached still wipes the user.
+            next.login("jana@example.com", "heslo123")
+            openSettingsMenu(next)
+            next.click("Uživatel")
+            it.close()
+            next.click("Odhlášení z aplikace")
+            next.idle(4000)
+            assertEquals(Routes.login.route, next.route())
+            assertNull(UserQueries(GlobalContext.get().get<AggregationQueries>()).current().valueOrNull())
         }
     }
 }
