@@ -72,8 +72,8 @@ public final class ChangedIntervalGeneric {
         if (!Intrinsics.areEqual((Object)this.endAt, (Object)other.endAt)) {
             return false;
         }
-        // the value array is compared by reference
-        if (!Intrinsics.areEqual((Object)this.value_, (Object)other.value_)) {
+        // the value array is compared by content
+        if (!Arrays.equals(this.value_, other.value_)) {
             return false;
         }
         if (this.local != other.local) {
@@ -99,9 +99,7 @@ public final class ChangedIntervalGeneric {
         result = result * 31 + Long.hashCode(this.subjectId);
         result = result * 31 + this.startAt.hashCode();
         result = result * 31 + this.endAt.hashCode();
-        // Arrays.hashCode depends on the array contents, while equals compares the reference. Two
-        // rows with separate arrays of equal content therefore hash alike yet are unequal, which
-        // the hashCode contract permits. A null array hashes to 0.
+        // Arrays.hashCode depends on the array contents, as equals does. A null array hashes to 0.
         result = result * 31 + Arrays.hashCode(this.value_);
         result = result * 31 + Boolean.hashCode(this.local);
         final Instant recordedAt = this.recordedAt;
