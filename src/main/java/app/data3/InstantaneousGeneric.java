@@ -57,7 +57,7 @@ public final class InstantaneousGeneric {
         if (this.recordSourceId != that.recordSourceId) return false;
         if (this.subjectId != that.subjectId) return false;
         if (!Intrinsics.areEqual(this.time, that.time)) return false;
-        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Arrays.equals(this.value, that.value)) return false;
         if (!Intrinsics.areEqual(this.source, that.source)) return false;
         if (this.local != that.local) return false;
         if (!Intrinsics.areEqual(this.recordedAt, that.recordedAt)) return false;
