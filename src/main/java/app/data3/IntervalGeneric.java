@@ -69,7 +69,7 @@ public final class IntervalGeneric {
             return false;
          } else if (!Intrinsics.areEqual(this.endAt, that.endAt)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.value_, that.value_)) {
+         } else if (!Arrays.equals(this.value_, that.value_)) {
             return false;
          } else if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
