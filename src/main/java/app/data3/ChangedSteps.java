@@ -110,7 +110,7 @@ public final class ChangedSteps {
         // Each step multiplies the running value by 31 and adds the next field. The Instant fields
         // contribute their inner value a, and source contributes source.nodes. This matches equals
         // only while equality of those types follows those parts.
-        int value = this.id.hashCode() * 31;
+        int value = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int v2 = ToStringHelper.combineHash(this.cachedAt, value, 31);
         int v3 = ToStringHelper.combineHash(this.recordSourceId, v2, 31);
         int v4 = ToStringHelper.combineHash(this.subjectId, v3, 31);
