@@ -165,7 +165,7 @@ public final class ChangedWound {
     * trailing multiply.
     */
    public int hashCode() {
-      int result = this.id.hashCode() * 31;
+      int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
       // Only cachedAt.value is hashed, while equals compares the whole cachedAt through bo.f_2.O.
       // Equal Instant objects must have equal value, or equal records could hash differently. The
       // same rule applies to time and recordedAt.
