@@ -160,7 +160,7 @@ public final class JoinedWound {
     * giving a seed of 62. pendingChange is added last without the multiply.
     */
    public int hashCode() {
-      int result = this.id.hashCode() * 31;
+      int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
       // Hashes cachedAt.value and time.value while equals compares the whole Instant. Equal
       // Instant objects must share an equal value for the hash contract to hold.
       result = ToStringHelper.combineHash(this.cachedAt, result, 31);
