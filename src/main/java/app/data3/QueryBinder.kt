@@ -21,9 +21,8 @@ internal class QueryBinder(
     fun bind(cursor: g_2) {
         cursor.c(0, this.text)
         val aggregationTypeAdapter: AggregationTypeAdapter = this.queries.argument as AggregationTypeAdapter
-        // unit may be null, but the result is cast to a non-null String, so the adapter must
-        // return a string for every input.
-        cursor.c(1, aggregationTypeAdapter.unitAdapter.a(this.unit) as String)
+        // A null unit binds SQL NULL.
+        cursor.c(1, this.unit?.let { aggregationTypeAdapter.unitAdapter.a(it) as String })
         cursor.e(2, aggregationTypeAdapter.intAdapter.a(this.intValue) as Long?)
         cursor.c(3, aggregationTypeAdapter.timestampAdapter.a(this.timestamp) as String)
         cursor.e(4, this.firstLong)
