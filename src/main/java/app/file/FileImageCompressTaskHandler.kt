@@ -10,6 +10,7 @@ import app.data.query.QueryFactory
 import app.image2.ImageCompressor
 import app.log.Logger2
 import app.records2.ResultSuccess
+import kotlinx.coroutines.CancellationException
 
 class FileImageCompressTaskHandler(
     repository: QueryFactory,
@@ -24,6 +25,7 @@ class FileImageCompressTaskHandler(
         try {
             compressor.compress(file.uri)
         } catch (cause: Throwable) {
+            if (cause is CancellationException) throw cause
             Logger2.log("FileImageCompressTaskHandler", "Error while compressing: $cause")
         }
 
