@@ -13,6 +13,7 @@ import app.data.requestId
 import app.image2.ImageCache
 import app.records2.ResultSuccess
 import app.health.data.KoinHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 import org.koin.core.parameter.parametersOf
 import imagefile.proto.GetImageFileRequest
@@ -56,6 +57,7 @@ class ImageFileTaskHandler(
             ResultSuccess()
 
         } catch (cause: Throwable) {
+            if (cause is CancellationException) throw cause
             ResultFailure
         }
     }
