@@ -114,6 +114,21 @@ class WoundPhotosJobTest {
             assertArrayEquals(image.toByteArray(), File(app.filesDir, "telemetry/photo-2.jpg").readBytes())
             val uri2 = db.rawQuery("SELECT uri FROM File WHERE id = ?", arrayOf("photo-2")).use { it.moveToFirst(); it.getString(0) }
             assertEquals("content://com.meldano.dtk.files/files/telemetry/photo-2.jpg", uri2)
+
+            // A download of more records than one page (500) holds brings its count of them, no more.
+            synchronized(state) {
+                for (i in 1..1000) state.records += ServerState.RawRecord("n$i", jana.subjectId, "Wound", at.minusSeconds(60L + i), at.minusSeconds(60L + i), source,
+                    listOf(field.encodeByteString(Field2("WoundId", text = "n$i"))))
+            }
+            fun wounds() = db.rawQuery("SELECT COUNT(*) FROM WoundRecord", null).use { it.moveToFirst(); it.getInt(0) }
+            val before = wounds()
+            MapCapacity.enqueueDefault(wm, MapCapacity.requestDefault("RawRecordDownloadTaskHandler", null, ButtonsBlock.userTags(projectCode, userId),
+                ButtonsBlock.data("UserID" to userId.toString(), "RecordIdentifier" to "Wound", "SubjectId" to subjectId,
+                    "DateFrom" to null, "DateTo" to at.toEpochMilli(), "Desc" to true, "Count" to 700), 2), "RawRecordDownloadTaskHandler|Wound|700", null, 4)
+            fun downloaded() = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("RawRecordDownloadTaskHandler|Wound|700").get().singleOrNull()?.state
+            for (i in 0 until 240) { if (downloaded()?.isFinished == true) break; ui.idle(250) }
+            assertEquals(WorkInfo.State.SUCCEEDED, downloaded())
+            assertEquals(700, wounds() - before)
         }
     }
 }
