@@ -137,7 +137,7 @@ public final class Team2 {
         result = (result + descriptionHash) * 31;
         result = ToStringHelper.combineHash(this.points, result, 31);
         result = ToStringHelper.combineHash(this.distance, result, 31);
-        return this.users.hashCode() + result;
+        return (this.users == null ? 0 : this.users.hashCode()) + result;
     }
 
     @Override
