@@ -19,7 +19,7 @@ open class DoubleRate(
   /**
    * Example: base hash 7 and value hash 2 give 7 * 31 + 2 = 219; overflow wraps.
    */
-  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+  override fun hashCode() = super.hashCode() * 31 + (if (value == 0.0) 0.0 else value).hashCode()
 
   companion object {
     val primaryKeyHolder = RecordHolder(DoubleRate::class)
