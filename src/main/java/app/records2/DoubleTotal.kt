@@ -20,7 +20,7 @@ open class DoubleTotal(
     else -> value == other.value
   }
 
-  override fun hashCode() = super.hashCode() * 31 + value.hashCode()
+  override fun hashCode() = super.hashCode() * 31 + (if (value == 0.0) 0.0 else value).hashCode()
 
   companion object {
     val primaryKeyHolder = RecordHolder(DoubleTotal::class)
