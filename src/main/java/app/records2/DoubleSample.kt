@@ -21,7 +21,7 @@ open class DoubleSample(
   }
 
   override fun hashCode() =
-    super.hashCode() * 31 + value.hashCode()
+    super.hashCode() * 31 + (if (value == 0.0) 0.0 else value).hashCode()
 
   companion object {
     val primaryKeyHolder = RecordHolder(DoubleSample::class)
