@@ -29,6 +29,6 @@ open class IntervalAmountRecord(
      * Combines the parent hash with amount, mirroring equals.
      */
     override fun hashCode(): Int {
-        return 31 * super.hashCode() + amount.hashCode()
+        return 31 * super.hashCode() + (if (amount == 0.0) 0.0 else amount).hashCode()
     }
 }
