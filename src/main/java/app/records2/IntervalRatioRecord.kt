@@ -27,6 +27,6 @@ open class IntervalRatioRecord(
      * Combines the parent hash with ratio, mirroring equals.
      */
     override fun hashCode(): Int {
-        return 31 * super.hashCode() + ratio.hashCode()
+        return 31 * super.hashCode() + (if (ratio == 0.0) 0.0 else ratio).hashCode()
     }
 }
