@@ -43,4 +43,18 @@ class NfcJobTest {
             assertFalse(ui.has("PAIR-4711"))
         }
     }
+
+    @Test
+    fun anEmptyTextRecordIsIgnored() {
+        StandInServer(state = ServerState()).start().use {
+            Ui.online()
+            val controller = Start.run()
+            val ui = Ui(controller.get()).also { Ui.online(); it.idle() }
+            val tag = NdefMessage(NdefRecord(NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_TEXT, ByteArray(0), ByteArray(0)))
+            controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).setClass(ui.activity, MainActivity::class.java)
+                .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(tag)))
+            ui.idle()
+            assertFalse(ui.has("Párování"))
+        }
+    }
 }
