@@ -27,4 +27,16 @@ public class DateParserTest {
         assertNull(parser.deserialize(new JsonPrimitive("not a date"), Date.class, null));
         assertNull(parser.deserialize(JsonNull.INSTANCE, Date.class, null));
     }
+
+    @Test
+    public void writesAsciiDigitsWhateverTheDefaultLocale() throws Exception {
+        Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2024-03-05");
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG-u-nu-arab"));
+        try {
+            assertEquals(new JsonPrimitive("2024-03-05"), new DateFormatter().serialize(date, Date.class, null));
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
 }
