@@ -118,7 +118,7 @@ class ScaleParamsViewModel(application: Application) : AndroidViewModel(applicat
         }
         // A weight record is inserted only when the input parses and its text differs from
         // savedWeight.
-        diastolicInput.value.toDoubleOrNull()?.let { diastolicValue ->
+        diastolicInput.value.replace(',', '.').toDoubleOrNull()?.let { diastolicValue ->
             if (diastolicInput.value != savedWeight.value) {
                 scaleStore.value.insertRecord(HealthDataType.WeightInKilograms, Date(), diastolicValue)
             }
