@@ -49,7 +49,7 @@ public final class ChangePasswordRequest {
     }
 
     public String toString() {
-        return "ChangePasswordRequest(oldPassword=" + oldPassword + ", newPassword=" + newPassword + ')';
+        return "ChangePasswordRequest(oldPassword=****, newPassword=****)";
     }
 
     // Used by the generated serializer; both fields are required.
