@@ -20,8 +20,8 @@ import kotlinx.datetime.Instant
 val DataSyncRepository.activityDao: ActivityDao
     get() = DtkDatabase.getInstance(context).activityDao
 
-/** Whether one of the task handlers' syncs runs (a new state flow in the repository's scope on each call). */
-fun DataSyncRepository.syncStatus(): Flow<Any> = createSyncFlow()
+/** Whether one of the task handlers' syncs runs (the state flow that all callers share). */
+fun DataSyncRepository.syncStatus(): Flow<Any> = sharedSyncFlow
 
 /** The moments a DTK sync is due: each time the device comes online. */
 fun DataSyncRepository.syncTrigger(): Flow<Instant> =
