@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Checks the core cycle as a whole (issue 10). Run from a checkout's root beside shared/:
+# Checks the core cycle as a whole. Run from a checkout's root beside shared/:
 #   bash build/core-check.sh [java]      (TOP=1 also takes the top layer off)
 # Takes off held-out.txt every file of the cycle (shared/layers.txt's `core` files, plus build/core-extra.txt: held files
 # that the cycle's gap classes now reach) and every held file that is not a first-commit file (gap classes kept out until
