@@ -4,7 +4,7 @@ import com.google.android.gms.internal.vision.a_2
 import config.IntAdapterHolder
 import kotlin.jvm.internal.Lambda
 import sqladapter.ColumnAdapter
-import sqlcursor.SqlCursor
+import app.cash.sqldelight.db.SqlCursor
 import sqlstatement.SqlBinder
 
 /**
