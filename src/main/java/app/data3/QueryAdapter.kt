@@ -3,7 +3,7 @@ package app.data3
 import com.google.android.gms.internal.vision.a_2
 import config.IntAdapterHolder
 import kotlin.jvm.internal.Lambda
-import sqladapter.ColumnAdapter
+import app.cash.sqldelight.ColumnAdapter
 import app.cash.sqldelight.db.SqlCursor
 import sqlstatement.SqlBinder
 
