@@ -1,6 +1,6 @@
 package concurrency.sync
 
-import config.Options
+import coil.request.Options
 
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
