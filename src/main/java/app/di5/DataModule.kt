@@ -1,6 +1,6 @@
 package app.di5
 
-import vs.Module
+import org.koin.core.module.Module
 import yl.AggregationDatabase
 
 /**
