@@ -1,7 +1,4 @@
-// Stands for kotlin-reflect's ReflectJavaClass and JavaField under the renamed names javamodel.JavaClassModel and
-// javamodel.JavaField.
+// Stands for kotlin-reflect's ReflectJavaClass under the renamed name javamodel.JavaClassModel.
 package javamodel
 
 typealias JavaClassModel = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
-
-typealias JavaField = kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField

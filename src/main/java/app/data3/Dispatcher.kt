@@ -29,7 +29,7 @@ import ids.ClassIds
 import java.util.UUID
 import javamodel.ClassRefs
 import javamodel.JavaClassModel
-import javamodel.JavaField
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField
 import kotlin.jvm.internal.Lambda
 import lists.ListOps
 import loading.ClassLoading
