@@ -17,7 +17,7 @@ import app.qualifiers.CoroutineScopeHelper
 import app.query.WoundRecordStatements
 import records.client.RecordProperties
 import app.records2.SessionRecord
-import app.scope.Scope
+import org.koin.core.scope.Scope
 import app.storage.RawRecordQuery
 import cydedor.RecordQuery
 import cydedor.SyncHandler

@@ -27,7 +27,7 @@ import app.qualifiers.CoroutineScopeHelper
 import app.query.WoundRecordStatements
 import records.client.RecordProperties
 import app.registry.RootScope
-import app.scope.Scope
+import org.koin.core.scope.Scope
 import app.storage.RawRecordQuery
 import cydedor.RecordQuery
 import cydedor.SyncHandler
