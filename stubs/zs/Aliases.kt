@@ -1,6 +1,4 @@
-// Stands for Koin's org.koin.core.scope.Scope under the renamed names zs.a_2 and zs.Scope.
+// Stands for Koin's org.koin.core.scope.Scope under the renamed name zs.a_2.
 package zs
 
 typealias a_2 = org.koin.core.scope.Scope
-
-typealias Scope = org.koin.core.scope.Scope

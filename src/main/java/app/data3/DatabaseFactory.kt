@@ -7,7 +7,7 @@ import app.data.repository.HealthDatabaseMigrations.INSTANCE as HealthDatabaseMi
 import k7.AfterVersion
 import l7.AndroidSqliteDriver
 import ws.ParametersHolder
-import zs.Scope
+import org.koin.core.scope.Scope
 
 /**
  * Koin definitions: [CONTEXT] 0 and 1 open the telemetry and tasks databases,

@@ -4,7 +4,7 @@ import am.AggregationDatabaseImpl
 import k7.SqlDriver
 import ws.ParametersHolder
 import yl.AggregationDatabase
-import zs.Scope
+import org.koin.core.scope.Scope
 
 /**
  * Koin singleton definition creating the tasks database on top of the registered [SqlDriver].
