@@ -6,7 +6,7 @@ import android.content.Context
 import app.data.repository.HealthDatabaseMigrations.INSTANCE as HealthDatabaseMigrations
 import k7.AfterVersion
 import l7.AndroidSqliteDriver
-import ws.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

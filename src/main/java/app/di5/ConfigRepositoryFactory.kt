@@ -2,7 +2,7 @@ package app.di5
 
 import am.AggregationDatabaseImpl
 import k7.SqlDriver
-import ws.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import yl.AggregationDatabase
 import org.koin.core.scope.Scope
 
