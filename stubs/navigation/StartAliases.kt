@@ -1,6 +1,4 @@
-// Stands for androidx.navigation's NavHostController and NavBackStackEntry under the renamed package navigation.
+// Stands for androidx.navigation's NavHostController under the renamed package navigation.
 package navigation
 
 typealias NavHostController = androidx.navigation.NavHostController
-
-typealias NavBackStackEntry = androidx.navigation.NavBackStackEntry

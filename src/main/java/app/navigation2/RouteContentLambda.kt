@@ -5,7 +5,7 @@ import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import kotlin.jvm.internal.Lambda
 import app.di4.NavActionLambda
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navigation.NavHostController
 import app.scale.NetworkViewModel
 import web.WebPageScreen

@@ -7,7 +7,7 @@ import app.config2.PermissionScreen
 import kotlin.jvm.internal.Lambda
 import app.measures.MeasuresViewModel
 import app.di4.NavActionLambda
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navigation.NavHostController
 import screens.MeasuresScreen
 
