@@ -1,7 +1,7 @@
 package app.di4
 
 import a1.Alignment
-import a1.Modifier
+import androidx.compose.ui.Modifier
 import compose.util.ComposeHelpers
 import compose.state.Composer
 import pd.ComposeLambdas

@@ -1,7 +1,7 @@
 package app.di4
 
 import a0.Pain
-import a1.Modifier
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import com.meldano.dtk.R
