@@ -1,6 +1,6 @@
 package app.di4
 
-import a1.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import compose.util.ComposeHelpers
 import compose.state.Composer
