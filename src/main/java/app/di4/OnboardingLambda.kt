@@ -29,7 +29,7 @@ import app.district.FavDistrictsUiModel
 import app.compose3.QueryHolder
 import t1.ContentScale
 import app.jobs2.ColumnAdapters
-import w.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import x0.Color
 import y5.NavBackStackEntry
 
