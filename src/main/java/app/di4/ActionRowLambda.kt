@@ -3,7 +3,7 @@ package app.di4
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import compose.util.ComposeHelpers
-import compose.state.Composer
+import androidx.compose.runtime.Composer
 import pd.ComposeLambdas
 import y5.NavController
 

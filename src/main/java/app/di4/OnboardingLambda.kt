@@ -13,7 +13,7 @@ import l7.PageClickLambda
 import app.cooperation.Cooperation
 import compose.util.ComposeHelpers
 import compose.state.ComposeState
-import compose.state.Composer
+import androidx.compose.runtime.Composer
 import compose.state.ComposerImpl
 import compose.state.ScopeCanceller
 import compose.state.SlotDefaults
