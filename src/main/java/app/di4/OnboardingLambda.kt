@@ -27,7 +27,7 @@ import app.dispatch2.DispatchLambda
 import app.district.DistrictData
 import app.district.FavDistrictsUiModel
 import app.compose3.QueryHolder
-import t1.ContentScale
+import androidx.compose.ui.layout.ContentScale
 import app.jobs2.ColumnAdapters
 import androidx.compose.foundation.layout.PaddingValues
 import x0.Color
