@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.ContentScale
 import app.jobs2.ColumnAdapters
 import androidx.compose.foundation.layout.PaddingValues
 import x0.Color
-import y5.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 /**
  * One class serves several composable call sites, and kind picks the body. capture1 and capture2

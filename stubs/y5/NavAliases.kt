@@ -1,4 +1,0 @@
-// Stands for navigation's NavBackStackEntry under the renamed name y5.NavBackStackEntry.
-package y5
-
-typealias NavBackStackEntry = androidx.navigation.NavBackStackEntry
