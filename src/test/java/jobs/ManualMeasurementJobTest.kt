@@ -52,26 +52,22 @@ class ManualMeasurementJobTest {
             ui.type(1, "sedmdesát")
             ui.click("Uložit")
             ui.idle(2000)
-            db().use { db ->
-                val rows = db.rawQuery(
-                    "SELECT r.identifier, r.value FROM InstantaneousDoubleRecord r ORDER BY r.identifier",
-                    null,
-                ).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList() }
-                assertEquals(listOf("HeightInCentimetres=181.0", "WeightInKilograms=72.5"), rows)
+            // The stored records (identifier=value) that [where] picks, by identifier.
+            fun rows(where: String) = db().use { db ->
+                db.rawQuery("SELECT identifier, value FROM InstantaneousDoubleRecord $where ORDER BY identifier", null)
+                    .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList() }
             }
+            assertEquals(listOf("HeightInCentimetres=181.0", "WeightInKilograms=72.5"), rows(""))
             // A height and a weight typed with a decimal comma, as a comma-decimal locale shows them, are stored too.
             ui.activity.navController!!.navigate("profile_settings")
             ui.waitFor("Uložit")
             ui.type(0, "181,5")
             ui.type(1, "73,5")
             ui.click("Uložit")
-            fun commaRows() = db().use { db ->
-                db.rawQuery("SELECT identifier, value FROM InstantaneousDoubleRecord WHERE value IN (181.5, 73.5) ORDER BY identifier", null)
-                    .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) + "=" + c.getDouble(1) else null }.toList() }
-            }
+            val comma = "WHERE value IN (181.5, 73.5)"
             val saved = System.currentTimeMillis() + 15_000
-            while (commaRows().size < 2 && System.currentTimeMillis() < saved) ui.idle(200)
-            assertEquals(listOf("HeightInCentimetres=181.5", "WeightInKilograms=73.5"), commaRows())
+            while (rows(comma).size < 2 && System.currentTimeMillis() < saved) ui.idle(200)
+            assertEquals(listOf("HeightInCentimetres=181.5", "WeightInKilograms=73.5"), rows(comma))
         }
     }
 }

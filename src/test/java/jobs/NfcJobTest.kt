@@ -30,6 +30,12 @@ class NfcJobTest {
             Ui.online()
             val controller = Start.run()
             val ui = Ui(controller.get()).also { Ui.online(); it.idle() }
+            // A tag whose text record is empty is ignored.
+            val empty = NdefMessage(NdefRecord(NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_TEXT, ByteArray(0), ByteArray(0)))
+            controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).setClass(ui.activity, MainActivity::class.java)
+                .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(empty)))
+            ui.idle()
+            assertFalse(ui.has("Párování"))
             val tag = NdefMessage(NdefRecord.createTextRecord("cs", "PAIR-4711"))
             val intent = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).setType(tag.records[0].toMimeType())
                 .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(tag))
@@ -41,20 +47,6 @@ class NfcJobTest {
             assertTrue(ui.has("Párování") && ui.has("PAIR-4711"))
             ui.click("Ne")
             assertFalse(ui.has("PAIR-4711"))
-        }
-    }
-
-    @Test
-    fun anEmptyTextRecordIsIgnored() {
-        StandInServer(state = ServerState()).start().use {
-            Ui.online()
-            val controller = Start.run()
-            val ui = Ui(controller.get()).also { Ui.online(); it.idle() }
-            val tag = NdefMessage(NdefRecord(NdefRecord.TNF_WELL_KNOWN, NdefRecord.RTD_TEXT, ByteArray(0), ByteArray(0)))
-            controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).setClass(ui.activity, MainActivity::class.java)
-                .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(tag)))
-            ui.idle()
-            assertFalse(ui.has("Párování"))
         }
     }
 }

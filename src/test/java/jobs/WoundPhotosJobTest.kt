@@ -105,12 +105,15 @@ class WoundPhotosJobTest {
                     listOf(field.encodeByteString(Field2("WoundId", text = "w2")), field.encodeByteString(Field2("ImageFileUId", text = "photo-2"))))
             }
             val wm = KoinHolder.koinApplication.koin.get<WorkManager>()
-            MapCapacity.enqueueDefault(wm, MapCapacity.requestDefault("RawRecordDownloadTaskHandler", null, ButtonsBlock.userTags(projectCode, userId),
-                ButtonsBlock.data("UserID" to userId.toString(), "RecordIdentifier" to "Wound", "SubjectId" to subjectId,
-                    "DateFrom" to null, "DateTo" to System.currentTimeMillis(), "Desc" to true, "Count" to 10), 2), "RawRecordDownloadTaskHandler|Wound", null, 4)
-            fun download() = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("FileDownloadTaskIdentifier|photo-2").get().singleOrNull()?.state
-            for (i in 0 until 120) { if (download()?.isFinished == true) break; ui.idle(250) }
-            assertEquals(WorkInfo.State.SUCCEEDED, download())
+            // A records download of the wound type, up to [count] records before [dateTo], as its unique work [name].
+            fun downloadWounds(name: String, dateTo: Long, count: Int) =
+                MapCapacity.enqueueDefault(wm, MapCapacity.requestDefault("RawRecordDownloadTaskHandler", null, ButtonsBlock.userTags(projectCode, userId),
+                    ButtonsBlock.data("UserID" to userId.toString(), "RecordIdentifier" to "Wound", "SubjectId" to subjectId,
+                        "DateFrom" to null, "DateTo" to dateTo, "Desc" to true, "Count" to count), 2), name, null, 4)
+            fun state(name: String) = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().singleOrNull()?.state
+            downloadWounds("RawRecordDownloadTaskHandler|Wound", System.currentTimeMillis(), 10)
+            for (i in 0 until 120) { if (state("FileDownloadTaskIdentifier|photo-2")?.isFinished == true) break; ui.idle(250) }
+            assertEquals(WorkInfo.State.SUCCEEDED, state("FileDownloadTaskIdentifier|photo-2"))
             assertArrayEquals(image.toByteArray(), File(app.filesDir, "telemetry/photo-2.jpg").readBytes())
             val uri2 = db.rawQuery("SELECT uri FROM File WHERE id = ?", arrayOf("photo-2")).use { it.moveToFirst(); it.getString(0) }
             assertEquals("content://com.meldano.dtk.files/files/telemetry/photo-2.jpg", uri2)
@@ -122,12 +125,9 @@ class WoundPhotosJobTest {
             }
             fun wounds() = db.rawQuery("SELECT COUNT(*) FROM WoundRecord", null).use { it.moveToFirst(); it.getInt(0) }
             val before = wounds()
-            MapCapacity.enqueueDefault(wm, MapCapacity.requestDefault("RawRecordDownloadTaskHandler", null, ButtonsBlock.userTags(projectCode, userId),
-                ButtonsBlock.data("UserID" to userId.toString(), "RecordIdentifier" to "Wound", "SubjectId" to subjectId,
-                    "DateFrom" to null, "DateTo" to at.toEpochMilli(), "Desc" to true, "Count" to 700), 2), "RawRecordDownloadTaskHandler|Wound|700", null, 4)
-            fun downloaded() = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("RawRecordDownloadTaskHandler|Wound|700").get().singleOrNull()?.state
-            for (i in 0 until 240) { if (downloaded()?.isFinished == true) break; ui.idle(250) }
-            assertEquals(WorkInfo.State.SUCCEEDED, downloaded())
+            downloadWounds("RawRecordDownloadTaskHandler|Wound|700", at.toEpochMilli(), 700)
+            for (i in 0 until 240) { if (state("RawRecordDownloadTaskHandler|Wound|700")?.isFinished == true) break; ui.idle(250) }
+            assertEquals(WorkInfo.State.SUCCEEDED, state("RawRecordDownloadTaskHandler|Wound|700"))
             assertEquals(700, wounds() - before)
         }
     }
