@@ -211,7 +211,6 @@ class ContentLambda(private val index: Int) : Lambda<Unit>(2), Function2<o0.m_2,
                         return
                     }
                 }
-                throw NullPointerException()
             }
         }
     }
