@@ -41,8 +41,8 @@ class ContentLambda(private val index: Int) : Lambda<Unit>(2), Function2<o0.m_2,
                         return
                     }
                 }
-                ComposeUtils.buildAnnotatedText(composer)
-                throw NullPointerException()
+                h0.t8_2.c(ComposeUtils.buildAnnotatedText(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, null, composer as o0.q_2, 0, 0, 262142)
             }
 
             2 -> {
