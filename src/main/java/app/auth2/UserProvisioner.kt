@@ -21,6 +21,7 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 class UserProvisioner(
     private val bus: WorkOperations,
@@ -30,12 +31,10 @@ class UserProvisioner(
     private val store: SessionQueries,
 ) {
     /**
-     * The block runs outside any transaction. The empty transaction starts only after the block
-     * returns.
+     * The block runs inside one transaction, on this thread; an exception from it undoes its writes.
      */
     suspend fun runInTransaction(block: suspend () -> Unit) {
-        block()
-        db.transaction { }
+        db.transaction { runBlocking { block() } }
     }
 
     /**
