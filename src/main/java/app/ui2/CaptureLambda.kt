@@ -999,9 +999,9 @@ class CaptureLambda(
             else -> {
                 val observer = second as ViewTreeObserver
                 val listener = third as x7.i_2
-                // A dead observer raises NullPointerException and the listener is not removed.
+                // A dead observer is passed over: the listener goes through the view's current one.
                 if (!observer.isAlive) {
-                    throw NullPointerException()
+                    return (first as x7.c_2).view.viewTreeObserver.removeOnPreDrawListener(listener)
                 }
                 observer.removeOnPreDrawListener(listener)
             }
