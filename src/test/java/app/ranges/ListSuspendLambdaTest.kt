@@ -1,9 +1,5 @@
 package app.ranges
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -25,14 +21,12 @@ import app.ui.toggle.SwitchComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import com.meldano.app.HostActivityRule
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import sun.misc.Unsafe
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,22 +34,8 @@ class ListSuspendLambdaTest {
 
     private val compose = createComposeRule()
 
-    // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare.
-    private val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            val component = ComponentName(app, ComponentActivity::class.java)
-            val packageManager = shadowOf(app.packageManager)
-            packageManager.addActivityIfNotPresent(component)
-            packageManager.addIntentFilterForActivity(
-                component,
-                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
-            )
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(hostActivity).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(HostActivityRule()).around(compose)
 
     /** A record just added that is no question (a pain-reported checkbox) is the list's last row, and the list scrolls to it. */
     @OptIn(ExperimentalMaterial3Api::class)

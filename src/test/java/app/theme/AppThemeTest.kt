@@ -1,9 +1,5 @@
 package app.theme
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import androidx.activity.ComponentActivity
 import androidx.compose.material.LocalTextStyle as MaterialLocalTextStyle
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTextStyle
@@ -18,36 +14,21 @@ import androidx.compose.ui.text.TextStyle
 import com.meldano.dtk.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import com.meldano.app.HostActivityRule
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppThemeTest {
 
     private val compose = createComposeRule()
 
-    // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare.
-    private val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            val component = ComponentName(app, ComponentActivity::class.java)
-            val packageManager = shadowOf(app.packageManager)
-            packageManager.addActivityIfNotPresent(component)
-            packageManager.addIntentFilterForActivity(
-                component,
-                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
-            )
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(hostActivity).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(HostActivityRule()).around(compose)
 
     private fun color(id: Int) = Color(RuntimeEnvironment.getApplication().getColor(id))
 

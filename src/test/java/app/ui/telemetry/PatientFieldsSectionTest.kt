@@ -1,9 +1,5 @@
 package app.ui.telemetry
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.currentComposer
@@ -11,14 +7,12 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
+import com.meldano.app.HostActivityRule
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import profile.model.Profile
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,22 +20,8 @@ class PatientFieldsSectionTest {
 
     private val compose = createComposeRule()
 
-    // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare.
-    private val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            val component = ComponentName(app, ComponentActivity::class.java)
-            val packageManager = shadowOf(app.packageManager)
-            packageManager.addActivityIfNotPresent(component)
-            packageManager.addIntentFilterForActivity(
-                component,
-                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
-            )
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(hostActivity).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(HostActivityRule()).around(compose)
 
     @Test
     fun thirdFieldIsLabelledAndEditsPastAnamnesis() {
